@@ -1,0 +1,143 @@
+package app.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import app.nav.AllNavModel;
+import com.ls.russian.R;
+
+public class ExtendBindingImpl extends ExtendBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includes;
+    private static final SparseIntArray viewsWithIds;
+
+    static {
+        // There are 8 slots: the root at 0, the include at 1, and lin, nav1 to nav3, pull and
+        // listView at 2 through 7.
+        includes = new ViewDataBinding.IncludedLayouts(8);
+        includes.a(0,
+                new String[]{"all_cancel_nav"},
+                new int[]{1},
+                new int[]{R.layout.all_cancel_nav});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.lin, 2);
+        viewsWithIds.put(R.id.nav1, 3);
+        viewsWithIds.put(R.id.nav2, 4);
+        viewsWithIds.put(R.id.nav3, 5);
+        viewsWithIds.put(R.id.pull, 6);
+        viewsWithIds.put(R.id.listView, 7);
+    }
+
+    private final AllCancelNavBinding includedLayout;
+    /**
+     * The root is cast to RelativeLayout; changing the root view type in the layout breaks this
+     * cast.
+     */
+    private final android.widget.RelativeLayout root;
+    /**
+     * Bit 0x1 marks new data and bit 0x2 a full rebind from g(). Starting at -1 sets every bit, so
+     * the first f() forwards data to the include.
+     */
+    private long dirtyFlags = -1L;
+
+    public ExtendBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, a(bindingComponent, root, 8, includes, viewsWithIds));
+    }
+
+    private ExtendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the ExtendBinding parameter order: listView comes second from slot 7,
+        // and pull comes last from slot 6.
+        super(bindingComponent, root, 0
+                , (android.widget.LinearLayout) bindings[2]
+                , (android.support.v7.widget.RecyclerView) bindings[7]
+                , (com.ls.russian.view.ViewShape) bindings[3]
+                , (com.ls.russian.view.ViewShape) bindings[4]
+                , (com.ls.russian.view.ViewShape) bindings[5]
+                , (com.andview.refreshview.XRefreshView) bindings[6]
+        );
+
+        // The include must be assigned before g() runs, because g() calls into it.
+        this.includedLayout = (AllCancelNavBinding) bindings[1];
+        b(includedLayout);
+        this.root = (android.widget.RelativeLayout) bindings[0];
+        this.root.setTag(null);
+        a(root);
+        g();
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        includedLayout.g();
+        k();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (includedLayout.h()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only variable id 18 is handled; any other id returns false.
+        if (18 == variableId) {
+            setData((AllNavModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setData(AllNavModel data) {
+        this.data = data;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        a(18);
+        super.k();
+    }
+
+    @Override
+    public void a(LifecycleOwner lifecycleOwner) {
+        super.a(lifecycleOwner);
+        includedLayout.a(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean a(int localFieldID, Object object, int fieldID) {
+        return false;
+    }
+
+    @Override
+    protected void f() {
+        long dirtyFlags;
+        // Flags are read and cleared under the setters' lock, so a setData during f() dirties the
+        // binding again instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        AllNavModel data = this.data;
+
+        // The mask 0x3 covers new data or a full rebind; null data is forwarded unchanged.
+        if ((dirtyFlags & 0x3L) != 0) {
+            includedLayout.setData(data);
+        }
+        a(includedLayout);
+    }
+}

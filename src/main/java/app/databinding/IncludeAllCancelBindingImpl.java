@@ -1,0 +1,145 @@
+package app.databinding;
+
+import android.arch.lifecycle.f_2;
+import android.databinding.ViewDataBinding;
+import android.databinding.k_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.nav.AllNavModel;
+import com.ls.russian.R;
+
+/**
+ * Binding for a layout that embeds all_cancel_nav. Its only variable, auth, is forwarded to the
+ * included binding.
+ */
+public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
+
+    private static final ViewDataBinding.b_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Sized to the 7 view slots. The include lives under the root (slot 0), and its binding
+        // lands in slot 1.
+        sIncludes = new ViewDataBinding.b_2(7);
+        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.sj.emoji.R.id.title, 2);
+        sViewsWithIds.put(R.id.title1, 3);
+        sViewsWithIds.put(R.id.item1, 4);
+        sViewsWithIds.put(R.id.item2, 5);
+        sViewsWithIds.put(R.id.item3, 6);
+    }
+    private long mDirtyFlags = -1L;
+    private final LinearLayout mRoot;
+    private final AllCancelNavBinding mInclude;
+
+    public IncludeAllCancelBindingImpl(k_2 bindingComponent, View root) {
+        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private IncludeAllCancelBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            );
+        // mInclude must be assigned before g() runs, because g() calls into it.
+        this.mInclude = (AllCancelNavBinding) bindings[1];
+        b(this.mInclude);
+        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        a(root);
+        g();
+    }
+
+    /**
+     * Also invalidates the included binding, so one call refreshes both.
+     */
+    @Override
+    public void g() {
+        synchronized(this) {
+                mDirtyFlags = 0x2;
+        }
+        this.mInclude.g();
+        k();
+    }
+
+    /**
+     * Pending work in the included binding also counts as pending here.
+     */
+    @Override
+    public boolean h() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.mInclude.h()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 18 is the id for auth, and any other id returns false.
+     */
+    @Override
+    public boolean a(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setAuth((AllNavModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAuth(AllNavModel Auth) {
+        this.auth = Auth;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        a(18);
+        super.k();
+    }
+
+    /**
+     * Forwards the lifecycle owner so the included binding uses the same one.
+     */
+    @Override
+    public void a(f_2 lifecycleOwner) {
+        super.a(lifecycleOwner);
+        this.mInclude.a(lifecycleOwner);
+    }
+
+    @Override
+    protected void f() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AllNavModel auth = this.auth;
+        // 0x3 is auth (0x1) plus invalidate-all (0x2). A null auth is still passed on.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mInclude.setData(auth);
+        }
+        // Runs on every pass, whatever the flags are.
+        a(this.mInclude);
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    /* flag mapping
+        flag 0 (0x1L): auth
+        flag 1 (0x2L): invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,197 @@
+package app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import adapter.TextBindingAdapter;
+import app.listener2.ClickListener;
+import com.ls.russian.bean.Chat;
+import app.listener.OnItemClickListener;
+import app.image2.ImageBinding;
+
+/**
+ * Binds one chat row on the left side: avatar, text and image, each shown or hidden by the
+ * message. Dirty bits are 0x1 position, 0x2 listener, 0x4 chat and 0x8 full refresh. 0xc covers a
+ * chat change or a full refresh.
+ */
+public class ItemChatLeftBindingImpl extends ItemChatLeftBinding implements ClickListener.ItemClickCallback {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private long dirtyFlags = -1;
+
+    private final LinearLayout rootLayout;
+
+    private final ImageView avatarView;
+
+    private final TextView contentView;
+
+    private final ImageView imageView;
+
+    private final View.OnClickListener clickListener;
+
+    public ItemChatLeftBindingImpl(final DataBindingComponent bindingComponent, final View view) {
+        // Four slots, all found by tag: 0 root, 1 avatar, 2 content, 3 image.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemChatLeftBindingImpl(DataBindingComponent bindingComponent,
+                                    View view,
+                                    Object[] bindings) {
+        super(bindingComponent, view, 0);
+
+        rootLayout = (LinearLayout) bindings[0];
+
+        rootLayout.setTag(null);
+
+        avatarView = (ImageView) bindings[1];
+
+        avatarView.setTag(null);
+
+        contentView = (TextView) bindings[2];
+
+        contentView.setTag(null);
+
+        imageView = (ImageView) bindings[3];
+        imageView.setTag(null);
+        setRootTag(view);
+        // onClick ignores its id argument, so this value does not change what a click does.
+        clickListener = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // This assigns rather than ORs. 0x8 attaches the row click listener again and also
+            // passes the 0xc test that redraws the content.
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Ids must match those the setters pass to notifyPropertyChanged. A null value for id 15
+        // throws on unboxing.
+        if (15 == variableId) {
+            setPosition((int) variable);
+        } else if (11 == variableId) {
+            setListener((OnItemClickListener) variable);
+        } else if (4 == variableId) {
+            setChat((Chat.DataBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPosition(int position) {
+        this.mPosition = position;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(OnItemClickListener listener) {
+        this.mListener = listener;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setChat(Chat.DataBean chat) {
+        this.mChat = chat;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are read and cleared under the lock. A setter called during binding sets
+            // its bit again and schedules another pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        int position = this.mPosition;
+        OnItemClickListener listener = this.mListener;
+        Chat.DataBean chat = this.mChat;
+        String chatSenderHeadImgAddressString = null;
+        int chatShowContentInt = 0;
+        java.lang.String chatSenderContentString = null;
+        String chatSenderImageString=null;
+        int chatShowImag=0;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (chat != null) {
+                chatSenderHeadImgAddressString = chat.getSender_head_img_address();
+                // isShowContent() and isShowImage() return ints that go straight to setVisibility.
+                // With null chat both stay 0, which is View.VISIBLE, so both views show with no
+                // text and no image.
+                chatShowContentInt = chat.isShowContent();
+                chatSenderContentString = chat.getSender_content();
+                chatSenderImageString=chat.getSender_image();
+                chatShowImag=chat.isShowImage();
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.rootLayout.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            ImageBinding.loadAvatar(this.avatarView, chatSenderHeadImgAddressString);
+            TextBindingAdapter.setText(this.contentView, chatSenderContentString);
+            this.contentView.setVisibility(chatShowContentInt);
+            this.imageView.setVisibility(chatShowImag);
+            // loadImage runs even when the image view was just hidden. With null chat it gets a
+            // null address.
+            ImageBinding.loadImage(this.imageView, chatSenderImageString);
+        }
+    }
+
+    @Override
+    public final void onClick(int id, View id2) {
+        // Fields are read at click time, so the current position and listener apply without a
+        // rebind. A null listener drops the click, and a null chat is passed through as is.
+        int position = this.mPosition;
+        OnItemClickListener listener = this.mListener;
+        Chat.DataBean chat = this.mChat;
+        boolean listenerBoolean = listener != null;
+        if (listenerBoolean) {
+            listener.onItemClickData(chat, position);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so field changes never cause a rebind.
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.databinding.c_2;
+import android.databinding.l_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.listener.OnItemClickListener;
+import com.ls.russian.R;
+import com.ls.russian.bean.WordSnote;
+
+/**
+ * Base binding for item_my_new_words_page1. It has title and meaning views plus dataBean, position
+ * and presenter variables set through the subclass.
+ */
+public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
+    public final TextView titleView;
+    public final TextView meaningView;
+    @c_2
+    protected WordSnote.DataBean dataBean;
+    @c_2
+    protected int position;
+    @c_2
+    protected OnItemClickListener presenter;
+    /**
+     * titleView and meaningView come from the subclass's views array in this order.
+     */
+    protected ItemMyNewWordsPage1Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView meaningView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleView = titleView;
+        this.meaningView = meaningView;
+    }
+
+    public abstract void setDataBean(WordSnote.DataBean dataBean);
+
+    /**
+     * Null until setDataBean is called.
+     */
+    public WordSnote.DataBean getDataBean() {
+        return dataBean;
+    }
+
+    public abstract void setPosition(int position);
+
+    /**
+     * 0 until setPosition is called.
+     */
+    public int getPosition() {
+        return position;
+    }
+
+    public abstract void setPresenter(OnItemClickListener presenter);
+
+    public OnItemClickListener getPresenter() {
+        return presenter;
+    }
+
+    /**
+     * Uses the default component from l_2.a(). attachToRoot decides whether the view is added to
+     * root.
+     */
+    public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l_2.a());
+    }
+
+    @Deprecated
+    public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<ItemMyNewWordsPage1Binding>a(inflater, R.layout.item_my_new_words_page1, root, attachToRoot, component);
+    }
+
+    public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, l_2.a());
+    }
+
+    @Deprecated
+    public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater, Object component) {
+        // No parent is given, so the view is never attached here.
+        return ViewDataBinding.<ItemMyNewWordsPage1Binding>a(inflater, R.layout.item_my_new_words_page1, null, false, component);
+    }
+
+    public static ItemMyNewWordsPage1Binding bind(View view) {
+        return bind(view, l_2.a());
+    }
+
+    @Deprecated
+    public static ItemMyNewWordsPage1Binding bind(View view, Object component) {
+        // A binding of a different class fails this cast with ClassCastException.
+        return (ItemMyNewWordsPage1Binding)a(component, view, R.layout.item_my_new_words_page1);
+    }
+}

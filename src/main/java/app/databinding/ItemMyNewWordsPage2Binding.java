@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.databinding.c_2;
+import android.databinding.l_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.listener.OnItemClickListener;
+import com.ls.russian.R;
+import com.ls.russian.bean.WordSnote;
+
+/**
+ * Base binding for item_my_new_words_page2. It has four text views plus the same dataBean,
+ * position and presenter variables as the page1 bindings.
+ */
+public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
+    public final TextView firstView;
+    public final TextView secondView;
+    public final TextView thirdView;
+    public final TextView fourthView;
+    @c_2
+    protected WordSnote.DataBean dataBean;
+    @c_2
+    protected int position;
+    @c_2
+    protected OnItemClickListener presenter;
+    /**
+     * The views arrive from the subclass in first-to-fourth order.
+     */
+    protected ItemMyNewWordsPage2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstView, TextView secondView, TextView thirdView, TextView fourthView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.thirdView = thirdView;
+        this.fourthView = fourthView;
+    }
+
+    public abstract void setDataBean(WordSnote.DataBean dataBean);
+
+    /**
+     * Null until setDataBean is called.
+     */
+    public WordSnote.DataBean getDataBean() {
+        return dataBean;
+    }
+
+    public abstract void setPosition(int position);
+
+    /**
+     * 0 until setPosition is called.
+     */
+    public int getPosition() {
+        return position;
+    }
+
+    public abstract void setPresenter(OnItemClickListener presenter);
+
+    public OnItemClickListener getPresenter() {
+        return presenter;
+    }
+
+    /**
+     * Uses the default component from l_2.a(). attachToRoot decides whether the view joins root.
+     */
+    public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, l_2.a());
+    }
+
+    @Deprecated
+    public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<ItemMyNewWordsPage2Binding>a(inflater, R.layout.item_my_new_words_page2, root, attachToRoot, component);
+    }
+
+    public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, l_2.a());
+    }
+
+    @Deprecated
+    public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater, Object component) {
+        // No parent is given, so the view is never attached here.
+        return ViewDataBinding.<ItemMyNewWordsPage2Binding>a(inflater, R.layout.item_my_new_words_page2, null, false, component);
+    }
+
+    public static ItemMyNewWordsPage2Binding bind(View view) {
+        return bind(view, l_2.a());
+    }
+
+    @Deprecated
+    public static ItemMyNewWordsPage2Binding bind(View view, Object component) {
+        // A binding of a different class fails this cast with ClassCastException.
+        return (ItemMyNewWordsPage2Binding)a(component, view, R.layout.item_my_new_words_page2);
+    }
+}

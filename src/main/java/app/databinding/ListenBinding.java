@@ -1,0 +1,126 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import app.review.presenter.ReviewPresenter;
+
+import com.ls.russian.R;
+
+/**
+ * Bound to R.layout.activity_word_review. The bindable model here is a ReviewPresenter, not the
+ * AllNavModel used by the other bindings.
+ */
+public abstract class ListenBinding extends ViewDataBinding {
+    public final FrameLayout frameLayout;
+    public final LinearLayout linearLayout;
+    public final ScrollView scrollView;
+    public final EditText editText;
+    public final ImageView imageView;
+    public final TextView textView1;
+    public final TextView textView2;
+    public final TextView textView3;
+    public final TextView textView4;
+    public final TextView textView5;
+    public final LinearLayout linearLayout2;
+    public final TextView textView6;
+    public final TextView textView7;
+    public final TextView textView8;
+    public final ImageView imageView2;
+    public final LinearLayout linearLayout3;
+    public final TextView textView9;
+    @Bindable
+    protected ReviewPresenter mViewModel;
+
+    /**
+     * Parameter order is the contract with the subclass's super call. Many parameters share the
+     * TextView type, so a misordered call compiles but binds the wrong views.
+     */
+    protected ListenBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout frameLayout
+        , LinearLayout linearLayout
+        , ScrollView scrollView
+        , EditText editText
+        , ImageView imageView
+        , TextView textView1
+        , TextView textView2
+        , TextView textView3
+        , TextView textView4
+        , TextView textView5
+        , LinearLayout linearLayout2
+        , TextView textView6
+        , TextView textView7
+        , TextView textView8
+        , ImageView imageView2
+        , LinearLayout linearLayout3
+        , TextView textView9
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frameLayout = frameLayout;
+        this.linearLayout = linearLayout;
+        this.scrollView = scrollView;
+        this.editText = editText;
+        this.imageView = imageView;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.linearLayout2 = linearLayout2;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.imageView2 = imageView2;
+        this.linearLayout3 = linearLayout3;
+        this.textView9 = textView9;
+    }
+    /**
+     * Implementations must store the presenter and request a rebind.
+     */
+    public abstract void setViewModel(ReviewPresenter viewModel);
+    public ReviewPresenter getViewModel() {
+        return mViewModel;
+    }
+    /**
+     * Uses the default binding component. The parent only supplies layout params unless
+     * attachToRoot is true.
+     */
+    public static ListenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ListenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // Always inflates activity_word_review, whatever the class name suggests.
+        return (ListenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * Inflates with no parent and never attaches.
+     */
+    public static ListenBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ListenBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (ListenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review, null, false, bindingComponent);
+    }
+    /**
+     * The view must be the root of activity_word_review for the cast to hold.
+     */
+    public static ListenBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ListenBinding bind(View view, Object bindingComponent) {
+        return (ListenBinding)bind(bindingComponent, view, R.layout.activity_word_review);
+    }
+}

@@ -1,0 +1,149 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.market.bean.AddressDetail;
+import com.ls.russian.view.ViewShape;
+import app.nav.AllNavModel;
+
+/**
+ * Base for activity_market_order_detail. It holds the view fields and two bindable variables,
+ * presenter and address, each set through a setter the subclass implements.
+ */
+public abstract class MarketOrderDetailBinding extends ViewDataBinding {
+    public final TextView consigneeName;
+    public final RelativeLayout addressLayout;
+    public final TextView phoneText;
+    public final ViewShape statusShape;
+    public final ViewShape detailShape;
+    public final TextView statusText;
+    public final ViewShape remarkShape;
+    public final EditText remarkEdit;
+    public final RecyclerView goodsList;
+    public final ImageView backImage;
+    public final ViewShape bottomShape;
+    public final TextView totalPriceText;
+    public final TextView payText;
+    public final TextView orderNumberText;
+    public final ViewShape submitShape;
+    public final TextView timeText;
+    public final TextView stateText;
+    public final TextView freightText;
+    public final TextView cancelText;
+    public final LinearLayout rootLayout;
+
+    /**
+     * Stays null until setPresenter is called.
+     */
+    @Bindable
+    protected AllNavModel presenter;
+    /**
+     * Stays null until setAddress is called.
+     */
+    @Bindable
+    protected AddressDetail.DataBean address;
+
+
+    /**
+     * Only stores the views. rootLayout here is a public field filled from the mapped bindings,
+     * not the binding's root view argument.
+     */
+    protected MarketOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView consigneeName
+        , RelativeLayout addressLayout
+        , TextView phoneText
+        , ViewShape statusShape
+        , ViewShape detailShape
+        , TextView statusText
+        , ViewShape remarkShape
+        , EditText remarkEdit
+        , RecyclerView goodsList
+        , ImageView backImage
+        , ViewShape bottomShape
+        , TextView totalPriceText
+        , TextView payText
+        , TextView orderNumberText
+        , ViewShape submitShape
+        , TextView timeText
+        , TextView stateText
+        , TextView freightText
+        , TextView cancelText
+        , LinearLayout rootLayout
+        ) {
+            super(_bindingComponent, _root, _localFieldCount);
+            this.consigneeName = consigneeName;
+            this.addressLayout = addressLayout;
+            this.phoneText = phoneText;
+            this.statusShape = statusShape;
+            this.detailShape = detailShape;
+            this.statusText = statusText;
+            this.remarkShape = remarkShape;
+            this.remarkEdit = remarkEdit;
+            this.goodsList = goodsList;
+            this.backImage = backImage;
+            this.bottomShape = bottomShape;
+            this.totalPriceText = totalPriceText;
+            this.payText = payText;
+            this.orderNumberText = orderNumberText;
+            this.submitShape = submitShape;
+            this.timeText = timeText;
+            this.stateText = stateText;
+            this.freightText = freightText;
+            this.cancelText = cancelText;
+            this.rootLayout = rootLayout;
+    }
+    //getters
+    public AllNavModel getPresenter() {
+        return presenter;
+    }
+    public AddressDetail.DataBean getAddress() {
+        return address;
+    }
+    // setters
+    public abstract void setPresenter(AllNavModel presenter);
+    /**
+     * Each setter is implemented by the generated subclass. The getters return null until the
+     * matching setter has been called.
+     */
+    public abstract void setAddress(AddressDetail.DataBean address);
+
+    /**
+     * Uses the default binding component. The deprecated overloads take one explicitly.
+     */
+    public static MarketOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated()
+    public static MarketOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (MarketOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_market_order_detail, root, attachToRoot, bindingComponent);
+    }
+    public static MarketOrderDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated()
+    public static MarketOrderDetailBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (MarketOrderDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_market_order_detail, null, false, bindingComponent);
+    }
+    /**
+     * The view must be the root of an inflated activity_market_order_detail layout.
+     */
+    public static MarketOrderDetailBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated()
+    public static MarketOrderDetailBinding bind(View view, Object bindingComponent) {
+        return (MarketOrderDetailBinding)bind(bindingComponent, view, R.layout.activity_market_order_detail);
+    }
+}

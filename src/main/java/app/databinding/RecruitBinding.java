@@ -1,0 +1,125 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import app.information.RecruitFragment;
+import com.ls.russian.R;
+
+/**
+ * Base binding for fragment_recruit: edit fields, a radio group holding two radio buttons, and
+ * clickable title and action texts.
+ */
+public abstract class RecruitBinding extends ViewDataBinding {
+    /**
+     * Bindable; the implementation notifies property id 18 whenever the model is set.
+     */
+    @Bindable
+    protected RecruitFragment model;
+    /**
+     * Fields are final and assigned once in the constructor, so they stay tied to the views of the
+     * layout this binding was made from.
+     */
+    public final EditText companyEdit;
+    public final TextView titleText;
+    public final EditText emailEdit;
+    public final EditText jobEdit;
+    public final RadioButton jzRadio;
+    public final EditText locationEdit;
+    public final EditText nameEdit;
+    public final EditText payEdit;
+    public final EditText peopleEdit;
+    public final EditText phoneEdit;
+    public final RadioGroup positionTypeGroup;
+    public final EditText postEdit;
+    public final EditText profilesEdit;
+    public final RadioButton qzRadio;
+    public final EditText tenureEdit;
+    public final TextView welfareText;
+    public final TextView actionText;
+
+    public abstract void setModel(RecruitFragment bookModel);
+    public RecruitFragment getModel() { return model; }
+
+    /**
+     * Parameter order decides which view slot becomes which field. The implementation passes its
+     * slots in exactly this order.
+     */
+    protected RecruitBinding(Object bindingComponent, View root, int localFieldCount
+        , EditText companyEdit
+        , TextView titleText
+        , EditText emailEdit
+        , EditText jobEdit
+        , RadioButton jzRadio
+        , EditText locationEdit
+        , EditText nameEdit
+        , EditText payEdit
+        , EditText peopleEdit
+        , EditText phoneEdit
+        , RadioGroup positionTypeGroup
+        , EditText postEdit
+        , EditText profilesEdit
+        , RadioButton qzRadio
+        , EditText tenureEdit
+        , TextView welfareText
+        , TextView actionText
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.companyEdit = companyEdit;
+        this.titleText = titleText;
+        this.emailEdit = emailEdit;
+        this.jobEdit = jobEdit;
+        this.jzRadio = jzRadio;
+        this.locationEdit = locationEdit;
+        this.nameEdit = nameEdit;
+        this.payEdit = payEdit;
+        this.peopleEdit = peopleEdit;
+        this.phoneEdit = phoneEdit;
+        this.positionTypeGroup = positionTypeGroup;
+        this.postEdit = postEdit;
+        this.profilesEdit = profilesEdit;
+        this.qzRadio = qzRadio;
+        this.tenureEdit = tenureEdit;
+        this.welfareText = welfareText;
+        this.actionText = actionText;
+    }
+    /**
+     * Inflates fragment_recruit with the default binding component. If attachToRoot is false, root
+     * only supplies layout params.
+     */
+    public static RecruitBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RecruitBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (RecruitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recruit, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * Inflates with no parent, so the caller must attach the returned root view.
+     */
+    public static RecruitBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RecruitBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (RecruitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recruit, null, false, bindingComponent);
+    }
+    /**
+     * The view must be the root of an inflated fragment_recruit.
+     */
+    public static RecruitBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RecruitBinding bind(android.view.View view, Object bindingComponent) {
+        return (RecruitBinding)bind(bindingComponent, view, R.layout.fragment_recruit);
+    }
+}

@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ls.russian.R;
+import util.CreateShareImgUtil;
+
+/**
+ * Base type for the share_image_model3 layout, with one bindable handler and eight views marked by
+ * id.
+ */
+public abstract class ShareImageModel3Binding extends ViewDataBinding {
+    @Bindable
+    protected CreateShareImgUtil mShareHandler;
+
+    public CreateShareImgUtil getShareHandler() {
+        return mShareHandler;
+    }
+
+
+
+    /**
+     * Subclasses store the handler and schedule a rebind, so the click listeners follow the new
+     * value.
+     */
+    public abstract void setShareHandler(CreateShareImgUtil shareHandler);
+
+    /**
+     * These fields are final and assigned once, in the constructor. They never change after that.
+     */
+    public final android.widget.ImageView mBtn;
+    public final android.widget.ImageView mEwm;
+    public final android.widget.ImageView mImage;
+    public final android.widget.TextView mInviteYou;
+    public final android.widget.TextView mName;
+    public final android.widget.ImageView mPicture;
+    public final android.widget.ImageView mPeople;
+    public final android.widget.RelativeLayout mSave;
+
+    public static ShareImageModel3Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareImageModel3Binding inflate(LayoutInflater inflater, Object bindingComponent) {
+        // A null root with attachToRoot false returns a binding whose root view has no parent yet.
+        return ((ShareImageModel3Binding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model3, null, false, bindingComponent));
+    }
+
+    @Deprecated
+    public static ShareImageModel3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return ((ShareImageModel3Binding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model3, root, attachToRoot, bindingComponent));
+    }
+    public static ShareImageModel3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ShareImageModel3Binding bind(View view, Object bindingComponent) {
+        // The view must be the root of a share_image_model3 layout inflated for data binding.
+        return (ShareImageModel3Binding)bind(bindingComponent, view, R.layout.share_image_model3);
+    }
+
+    public static ShareImageModel3Binding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The subclass fills these parameters by position from its bindings array, so their order must
+     * stay in step with it.
+     */
+    protected ShareImageModel3Binding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView EEBtn, android.widget.ImageView EEEwm, android.widget.ImageView EEImage, android.widget.TextView EEInviteYou, android.widget.TextView EEName, android.widget.ImageView EEPicture, android.widget.ImageView EEPeople, android.widget.RelativeLayout EESave) {
+        super(bindingComponent, root, localFieldCount);
+        this.mBtn = EEBtn;
+        this.mEwm = EEEwm;
+        this.mImage = EEImage;
+        this.mInviteYou = EEInviteYou;
+        this.mName = EEName;
+        this.mPicture = EEPicture;
+        this.mPeople = EEPeople;
+        this.mSave = EESave;
+    }
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.ls.russian.R;
+import app.nav.AllNavModel;
+
+/**
+ * Base binding for activity_word_review_main. It exposes the views as final fields, holds the
+ * bindable model, and offers inflate and bind helpers fixed to that layout.
+ */
+public abstract class WordReviewMainBinding extends ViewDataBinding {
+    public final FrameLayout adContainer;
+    public final LinearLayout radioGroupContent;
+    public final View moveLayout;
+    public final Button navButton1;
+    public final Button navButton2;
+    public final Button navButton3;
+    public final Button navButton4;
+    public final ViewPager pager;
+    public final LinearLayout rootLayout;
+    @Bindable
+    protected AllNavModel model;
+
+    /**
+     * Every view field is final and assigned only here. _localFieldCount is passed straight to
+     * ViewDataBinding.
+     */
+    protected WordReviewMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout adContainer
+        , LinearLayout radioGroupContent
+        , View moveLayout
+        , Button navButton1
+        , Button navButton2
+        , Button navButton3
+        , Button navButton4
+        , ViewPager pager
+        , LinearLayout rootLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adContainer = adContainer;
+        this.radioGroupContent = radioGroupContent;
+        this.moveLayout = moveLayout;
+        this.navButton1 = navButton1;
+        this.navButton2 = navButton2;
+        this.navButton3 = navButton3;
+        this.navButton4 = navButton4;
+        this.pager = pager;
+        this.rootLayout = rootLayout;
+    }
+    public abstract void setModel(AllNavModel model);
+    public AllNavModel getModel() {
+        return model;
+    }
+
+    /**
+     * Uses the default DataBindingComponent. attachToRoot follows the usual LayoutInflater rules.
+     */
+    public static WordReviewMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static WordReviewMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (WordReviewMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_main, root, attachToRoot, component);
+    }
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    public static WordReviewMainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static WordReviewMainBinding inflate(LayoutInflater inflater, Object component) {
+        return (WordReviewMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_main, null, false, component);
+    }
+    /**
+     * The view must be the root of activity_word_review_main, since the layout id is fixed.
+     */
+    public static WordReviewMainBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static WordReviewMainBinding bind(View view, Object component) {
+        return (WordReviewMainBinding)bind(component, view, R.layout.activity_word_review_main);
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+
+/**
+ * Base for the item_work layout. It declares no variables, so callers fill the six texts directly.
+ */
+public abstract class WorkItemBinding extends ViewDataBinding {
+
+    public final TextView companyText;
+    public final TextView dutyText;
+    public final TextView editText;
+    public final TextView endTimeText;
+    public final TextView postText;
+    public final TextView startTimeText;
+
+    /**
+     * Subclasses pass views by position in this order, so a swap would put text into the wrong
+     * field, since all six are TextViews.
+     */
+    protected WorkItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView companyText
+        , TextView dutyText
+        , TextView editText
+        , TextView endTimeText
+        , TextView postText
+        , TextView startTimeText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.companyText = companyText;
+        this.dutyText = dutyText;
+        this.editText = editText;
+        this.endTimeText = endTimeText;
+        this.postText = postText;
+        this.startTimeText = startTimeText;
+    }
+    public static WorkItemBinding inflate(LayoutInflater inflater,
+   ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    }
+    @Deprecated
+    public static WorkItemBinding inflate(LayoutInflater inflater,
+   ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // Every other inflate and bind overload ends here or in the methods below, which are the
+        // only places that name the layout.
+        return (WorkItemBinding)ViewDataBinding.a(inflater, R.layout.item_work, root, attachToRoot, bindingComponent);
+    }
+    public static WorkItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.a());
+    }
+    @Deprecated
+    public static WorkItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (WorkItemBinding)ViewDataBinding.a(inflater, R.layout.item_work, null, false, bindingComponent);
+    }
+    public static WorkItemBinding bind(View view) {
+        return bind(view, DataBindingUtil.a());
+    }
+    @Deprecated
+    public static WorkItemBinding bind(View view, Object bindingComponent) {
+        return (WorkItemBinding)a(bindingComponent, view, R.layout.item_work);
+    }
+}

@@ -1,0 +1,105 @@
+package app.http;
+
+import java.io.IOException;
+
+import lc.ae_2;
+import lc.af_2;
+import lc.w_2;
+import lc.x_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import com.ls.russian.config.AppConfig;
+import com.ls.russian.util.ssl.SslCrypto;
+
+/**
+ * 响应数据解密拦截器
+ */
+public class ResponseDecryptInterceptor implements w_2 {
+
+
+    @Override
+    public ae_2 intercept(a_2 chain) throws IOException {
+        ae_2 response = chain.proceed(chain.request());
+
+
+        if (response.c() == 200) {
+            af_2 responseBody = response.h();
+            String rawResult = responseBody.string();
+
+
+            try {
+                JSONObject jsonObject = new JSONObject(rawResult);
+
+
+                if (AppConfig.serverConfigEnabled) {
+                    String data = jsonObject.getString("data");
+                    data = SslCrypto.decrypt(data);
+
+
+                    if (data.startsWith("{")) {
+                        jsonObject.put("data", new JSONObject(data));
+                    } else if (data.startsWith("[")) {
+                        jsonObject.put("data", new JSONArray(data));
+                    } else if (data.equals("null")) {
+                        jsonObject.put("data", null);
+                    } else if (data.startsWith("\"Sign") && data.contains("7500*km")) {
+                        String[] orders = data.substring(1, data.length() - 1).split("7500\\*km");
+                        JSONObject orderJson = new JSONObject();
+                        orderJson.put("package", orders[0]);
+                        orderJson.put("appid", orders[1]);
+                        orderJson.put("sign", orders[2]);
+                        orderJson.put("partnerid", orders[3]);
+                        orderJson.put("prepayid", orders[4]);
+                        orderJson.put("noncestr", orders[5]);
+                        orderJson.put("timestamp", Long.parseLong(orders[6]));
+                        jsonObject.put("data", orderJson.toString());
+                    } else if (data.startsWith("\"")) {
+                        jsonObject.put("data", data.substring(1, data.length() - 1));
+                    } else {
+                        jsonObject.put("data", data);
+                    }
+
+
+                    rawResult = jsonObject.toString();
+                } else {
+                    String data = jsonObject.getString("data");
+                    if (data.startsWith("Sign") && data.contains("7500*km")) {
+                        String[] orders = data.split("7500\\*km");
+                        JSONObject orderJson = new JSONObject();
+                        orderJson.put("package", orders[0]);
+                        orderJson.put("appid", orders[1]);
+                        orderJson.put("sign", orders[2]);
+                        orderJson.put("partnerid", orders[3]);
+                        orderJson.put("prepayid", orders[4]);
+                        orderJson.put("noncestr", orders[5]);
+                        orderJson.put("timestamp", Long.parseLong(orders[6]));
+                        jsonObject.put("data", orderJson.toString());
+                        rawResult = jsonObject.toString();
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+
+            responseBody.close();
+
+
+            af_2 newResponseBody = af_2.create(x_2.a("text/plain; charset=utf-8"), rawResult);
+
+
+            response = response.i().body(newResponseBody).build();
+
+
+            newResponseBody.close();
+            response.close();
+        }
+
+
+        return response;
+    }
+
+
+}

@@ -1,0 +1,157 @@
+package app.model.my;
+
+import android.view.View;
+
+import app.http.ApiMethodInvoker;
+import app.http.CUtilHttp;
+import app.nav.AllNavModel;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
+
+import com.ls.russian.bean.InviteCode;
+import com.ls.russian.http.HttpAppUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import functions.Function1;
+import internal.Intrinsics;
+
+import kotlin.Metadata;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+
+@Metadata(
+   k = 1,
+   mv = {1, 1, 15},
+   bv = {1, 0, 3},
+   d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\b\r\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\b\u0012\u0004\u0012\u00020\u00030\u0002B\u001d\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\u0007H\u0016R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R \u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u00030\u0012X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001a\u0010\b\u001a\u00020\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001e\u00a8\u0006\""},
+   d2 = {"Lcom/ls/russian/model/page4/my/InviteCodeModel;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "Lcom/ls/russian/bean/InviteCode$DataBean$UseBean;", "view", "Lcom/ls/russian/aautil/base/VBase;", "itemLayout", "", "navTitle", "", "(Lcom/ls/russian/aautil/base/VBase;ILjava/lang/String;)V", "http", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getItemLayout", "()I", "setItemLayout", "(I)V", "itemViewModel", "", "getItemViewModel", "()Ljava/util/List;", "setItemViewModel", "(Ljava/util/List;)V", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "getView", "()Lcom/ls/russian/aautil/base/VBase;", "setView", "(Lcom/ls/russian/aautil/base/VBase;)V", "getData", "", "page", "app_release"}
+)
+public final class InviteCodeModel implements ListPresenter, AllNavModel {
+   private ViewBase view;
+   private int itemLayout;
+   private String navTitle;
+   private List<InviteCode.DataBean.UseBean> itemViewModel;
+   private final CUtilHttp http;
+
+   public InviteCodeModel(ViewBase view, int itemLayout, String navTitle) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      Intrinsics.checkParameterIsNotNull(navTitle, "navTitle");
+      this.view = view;
+      this.itemLayout = itemLayout;
+      this.navTitle = navTitle;
+      this.itemViewModel = (List)(new ArrayList());
+      this.http = CUtilHttp.Companion.getInstance();
+   }
+
+   @Override
+   public ApiMethodInvoker createRequest(Object view) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      return ListPresenter.DefaultImpls.createRequest(this, view);
+   }
+
+   @Override
+   public void setPage(int page) {
+      this.itemLayout = page;
+   }
+
+   public final ViewBase getView() {
+      return this.view;
+   }
+
+   public final void setView(ViewBase view) {
+      Intrinsics.checkParameterIsNotNull(view, "<set-?>");
+      this.view = view;
+   }
+
+   @Override
+   public void updateItems(List it, int page) {
+      Intrinsics.checkParameterIsNotNull(it, "it");
+      ListPresenter.DefaultImpls.updateItems(this, it, page);
+   }
+
+   @Override
+   public int getPage() {
+      return this.itemLayout;
+   }
+
+   @Override
+   public String getNavTitle() {
+      return this.navTitle;
+   }
+
+   @Override
+   public void setNavTitle(String navTitle) {
+      Intrinsics.checkParameterIsNotNull(navTitle, "<set-?>");
+      this.navTitle = navTitle;
+   }
+
+   @Override
+   public void backClick(View view) {
+      Intrinsics.checkParameterIsNotNull(view, "view");
+      AllNavModel.DefaultImpls.backClick(this, view);
+   }
+
+   @Override
+   public List<InviteCode.DataBean.UseBean> getItems() {
+      return this.itemViewModel;
+   }
+
+   @Override
+   public void setItems(List items) {
+      Intrinsics.checkParameterIsNotNull(items, "<set-?>");
+      this.itemViewModel = items;
+   }
+
+   @Override
+   public void setItemLayout(final int page) {
+      this.http.enqueueCall(HttpAppUtils.getRetrofit().myinviteCode((Map)this.http.buildPagedMap(String.valueOf(page), TuplesKt.to("type", "1"))), (Function1)(new Function1() {
+         @Override
+         public Object invoke(Object result) {
+            this.handleResult((InviteCode)result);
+            return Unit.INSTANCE;
+         }
+
+         public final void handleResult(InviteCode it) {
+            if (page == 1) {
+               InviteCodeModel.this.getItems().clear();
+            }
+
+            if (it != null) {
+               // Unused codes first, then used ones
+               List<InviteCode.DataBean.UseBean> notUseTarget = InviteCodeModel.this.getItems();
+               InviteCode.DataBean notUseData = it.getData();
+               if (notUseData == null) {
+                  Intrinsics.throwNpe();
+               }
+
+               List<InviteCode.DataBean.UseBean> notUse = notUseData.getNotUse();
+               if (notUse == null) {
+                  Intrinsics.throwNpe();
+               }
+
+               notUseTarget.addAll((Collection)notUse);
+               List<InviteCode.DataBean.UseBean> useTarget = InviteCodeModel.this.getItems();
+               InviteCode.DataBean useData = it.getData();
+               if (useData == null) {
+                  Intrinsics.throwNpe();
+               }
+
+               List<InviteCode.DataBean.UseBean> use = useData.getUse();
+               if (use == null) {
+                  Intrinsics.throwNpe();
+               }
+
+               useTarget.addAll((Collection)use);
+               InviteCodeModel.this.getView().onType(1);
+            } else {
+               InviteCodeModel.this.getView().onType(-1);
+            }
+
+         }
+      }));
+   }
+}

@@ -1,0 +1,91 @@
+package com.ls.russian.model.page4.v2.exchange;
+
+import com.ls.russian.bean.ExchangeList;
+
+import base.ListIPresenterBase;
+import base.VBase;
+import app.http.ApiMethodInvoker;
+import app.listener.BindMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backs an unpaged list: every response replaces all items.
+ */
+public final class ExchangeModel implements ListIPresenterBase<ExchangeList.DataBean> {
+    private VBase view;
+
+    private int itemLayout;
+    private List<ExchangeList.DataBean> itemViewModel;
+
+    public ExchangeModel(VBase view, int itemLayout) {
+        this.view = view;
+        this.itemLayout = itemLayout;
+        itemViewModel = new ArrayList<>();
+    }
+
+    public final VBase getView() {
+        return view;
+    }
+
+    public final void setView(VBase view) {
+        this.view = view;
+    }
+
+    @Override
+    public List<ExchangeList.DataBean> getItemViewModel() {
+        return itemViewModel;
+    }
+
+    @Override
+    public void setItemViewModel(List<ExchangeList.DataBean> itemViewModel) {
+        this.itemViewModel = itemViewModel;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return itemLayout;
+    }
+
+    @Override
+    public void setItemLayout(int itemLayout) {
+        this.itemLayout = itemLayout;
+    }
+
+    @Override
+    public void updateItems(List<ExchangeList.DataBean> list, int page) {
+        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+    }
+
+    @Override
+    public ApiMethodInvoker getInvoker(Object view) {
+        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+    }
+
+    @Override
+    public void getData(int page) {
+        // The page argument is ignored, so the whole list is fetched in one request.
+        getInvoker(view).request("getList");
+    }
+
+    // Receives the response of the bound request; called by reflection.
+    @BindMethod("integralGoods")
+    private final void getList(ExchangeList list, Map<String, String> map) {
+        // State 0 is set first on every response, and state 1 follows only a non-null one.
+        view.updateState(0);
+        // The list is cleared before any null check. A null response, or one whose data is null
+        // and throws, leaves the list empty.
+        getItemViewModel().clear();
+        if (list != null) {
+            List<ExchangeList.DataBean> items = getItemViewModel();
+            List<ExchangeList.DataBean> data = list.getData();
+            if (data == null) {
+                throw new NullPointerException();
+            }
+            items.addAll(data);
+            view.updateState(1);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.ls.russian.model.page4.v2.exchange;
+
+import com.ls.russian.bean.IntegralExchangeList;
+
+import base.ListIPresenterBase;
+import base.VBase;
+import app.http.ApiMethodInvoker;
+import app.listener.BindMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Paged list model; items accumulate across pages until page 1 is loaded again.
+ */
+public final class ExchangeRecordModel implements ListIPresenterBase<IntegralExchangeList.DataBean> {
+    private VBase view;
+
+    private int itemLayout;
+    private List<IntegralExchangeList.DataBean> itemViewModel;
+
+    public ExchangeRecordModel(VBase view, int itemLayout) {
+        this.view = view;
+        this.itemLayout = itemLayout;
+        itemViewModel = new ArrayList<>();
+    }
+
+    public final VBase getView() {
+        return view;
+    }
+
+    public final void setView(VBase view) {
+        this.view = view;
+    }
+
+    @Override
+    public List<IntegralExchangeList.DataBean> getItemViewModel() {
+        return itemViewModel;
+    }
+
+    @Override
+    public void setItemViewModel(List<IntegralExchangeList.DataBean> itemViewModel) {
+        this.itemViewModel = itemViewModel;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return itemLayout;
+    }
+
+    @Override
+    public void setItemLayout(int itemLayout) {
+        this.itemLayout = itemLayout;
+    }
+
+    @Override
+    public void updateItems(List<IntegralExchangeList.DataBean> list, int page) {
+        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+    }
+
+    @Override
+    public ApiMethodInvoker getInvoker(Object view) {
+        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+    }
+
+    @Override
+    public void getData(int page) {
+        // The handler below expects the response map to carry this page under "page".
+        getInvoker(view).requestPage("getList", page);
+    }
+
+    // Receives the response of the bound request; called by reflection.
+    @BindMethod("integralExchangeList")
+    private final void getList(IntegralExchangeList list, Map<String, String> map) {
+        view.updateState(0);
+        // A missing "page" entry throws NullPointerException; a non-numeric one throws
+        // NumberFormatException.
+        String page = map.get("page");
+        if (page == null) {
+            throw new NullPointerException();
+        }
+        // The first page replaces the current items
+        if (Integer.parseInt(page) == 1) {
+            // This runs before the response check. A null first page leaves an empty list, while a
+            // null later page keeps the earlier items.
+            getItemViewModel().clear();
+        }
+        if (list != null) {
+            List<IntegralExchangeList.DataBean> items = getItemViewModel();
+            List<IntegralExchangeList.DataBean> data = list.getData();
+            if (data == null) {
+                throw new NullPointerException();
+            }
+            // For example, page 1 with 10 items then page 2 with 10 gives 20 items.
+            items.addAll(data);
+            view.updateState(1);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.ls.russian.model.page4.v2.gift;
+
+import com.ls.russian.bean.GiftList;
+
+import base.ListIPresenterBase;
+import base.VBase;
+import app.http.ApiMethodInvoker;
+import app.listener.BindMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Paged list model; items accumulate across pages until page 1 is loaded again.
+ */
+public final class GiftCardModel implements ListIPresenterBase<GiftList.DataBean> {
+    private VBase view;
+
+    private int itemLayout;
+    private List<GiftList.DataBean> itemViewModel;
+
+    public GiftCardModel(VBase view, int itemLayout) {
+        this.view = view;
+        this.itemLayout = itemLayout;
+        itemViewModel = new ArrayList<>();
+    }
+
+    public final VBase getView() {
+        return view;
+    }
+
+    public final void setView(VBase view) {
+        this.view = view;
+    }
+
+    @Override
+    public List<GiftList.DataBean> getItemViewModel() {
+        return itemViewModel;
+    }
+
+    @Override
+    public void setItemViewModel(List<GiftList.DataBean> itemViewModel) {
+        this.itemViewModel = itemViewModel;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return itemLayout;
+    }
+
+    @Override
+    public void setItemLayout(int itemLayout) {
+        this.itemLayout = itemLayout;
+    }
+
+    @Override
+    public void updateItems(List<GiftList.DataBean> list, int page) {
+        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+    }
+
+    @Override
+    public ApiMethodInvoker getInvoker(Object view) {
+        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+    }
+
+    @Override
+    public void getData(int page) {
+        getInvoker(view).requestPage("giftList", page);
+        // "sowingMap" is requested only with the first page, so loading more pages does not repeat
+        // it.
+        if (page == 1) {
+            getInvoker(view).request("sowingMap");
+        }
+    }
+
+    // Receives the response of the bound request; called by reflection.
+    @BindMethod("giftList")
+    private final void giftList(GiftList list, Map<String, String> map) {
+        view.updateState(0);
+        // The handler needs "page" in the map: a missing entry throws NullPointerException, a
+        // non-numeric one NumberFormatException.
+        String page = map.get("page");
+        if (page == null) {
+            throw new NullPointerException();
+        }
+        // The first page replaces the current items
+        if (Integer.parseInt(page) == 1) {
+            // This runs before the response check. A null first page empties the list, while a
+            // null later page keeps the earlier items.
+            getItemViewModel().clear();
+        }
+        if (list != null) {
+            List<GiftList.DataBean> items = getItemViewModel();
+            List<GiftList.DataBean> data = list.getData();
+            if (data == null) {
+                throw new NullPointerException();
+            }
+            items.addAll(data);
+            view.updateState(1);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.ls.russian.model.page4.v2.gift;
+
+import com.ls.russian.bean.MyGiftCard;
+
+import base.ListIPresenterBase;
+import base.VBase;
+import app.http.ApiMethodInvoker;
+import app.listener.BindMethod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Paged list model; page 1 resets the items and every later page appends to them.
+ */
+public final class MyGiftCardModel implements ListIPresenterBase<MyGiftCard.DataBean> {
+    private VBase view;
+
+    private int itemLayout;
+    private List<MyGiftCard.DataBean> itemViewModel;
+
+    public MyGiftCardModel(VBase view, int itemLayout) {
+        this.view = view;
+        this.itemLayout = itemLayout;
+        itemViewModel = new ArrayList<>();
+    }
+
+    public final VBase getView() {
+        return view;
+    }
+
+    public final void setView(VBase view) {
+        this.view = view;
+    }
+
+    @Override
+    public List<MyGiftCard.DataBean> getItemViewModel() {
+        return itemViewModel;
+    }
+
+    @Override
+    public void setItemViewModel(List<MyGiftCard.DataBean> itemViewModel) {
+        this.itemViewModel = itemViewModel;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return itemLayout;
+    }
+
+    @Override
+    public void setItemLayout(int itemLayout) {
+        this.itemLayout = itemLayout;
+    }
+
+    @Override
+    public void updateItems(List<MyGiftCard.DataBean> list, int page) {
+        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+    }
+
+    @Override
+    public ApiMethodInvoker getInvoker(Object view) {
+        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+    }
+
+    @Override
+    public void getData(int page) {
+        getInvoker(view).requestPage("myGiftCard", page);
+    }
+
+    // Receives the response of the bound request; called by reflection.
+    @BindMethod("myGiftCard")
+    private final void myGiftCard(MyGiftCard card, Map<String, String> map) {
+        view.updateState(0);
+        // The handler needs "page" in the map: a missing entry throws NullPointerException, a
+        // non-numeric one NumberFormatException.
+        String page = map.get("page");
+        if (page == null) {
+            throw new NullPointerException();
+        }
+        // The first page replaces the current items
+        if (Integer.parseInt(page) == 1) {
+            // This runs before the response check. A null first page empties the list, while a
+            // null later page keeps the earlier items.
+            getItemViewModel().clear();
+        }
+        if (card != null) {
+            List<MyGiftCard.DataBean> list = getItemViewModel();
+            List<MyGiftCard.DataBean> data = card.getData();
+            if (data == null) {
+                throw new NullPointerException();
+            }
+            // For example, pages 1, 2 and 3 of 10 cards each give 30 items; loading page 1 again
+            // drops back to 10.
+            list.addAll(data);
+            view.updateState(1);
+        }
+    }
+}

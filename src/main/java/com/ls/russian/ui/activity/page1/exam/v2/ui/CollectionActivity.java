@@ -1,0 +1,161 @@
+package com.ls.russian.ui.activity.page1.exam.v2.ui;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.ls.russian.R;
+import com.ls.russian.aautil.activity.ListModeActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.Collection;
+
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
+
+import app.listener.OnItemClickListener;
+
+import app.databinding.ActivityListviewTitleBinding;
+
+import app.exam.history.CollectionPresenter;
+
+import java.util.HashMap;
+
+import ke.Intrinsics;
+
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0006\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\b\u0012\u0004\u0012\u00020\u00050\u0004B\u0005\u00a2\u0006\u0002\u0010\u0006J\f\u0010\u000b\u001a\u0006\u0012\u0002\b\u00030\fH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J \u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0010\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0011\u001a\u00020\bH\u0016J\u0018\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u0010\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\bH\u0016J\u0010\u0010\u0013\u001a\u00020\u000e2\u0006\u0010\u0011\u001a\u00020\bH\u0016R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e¢\u0006\u0002\n\u0000R\u000e\u0010\t\u001a\u00020\nX\u0082.¢\u0006\u0002\n\u0000¨\u0006\u0014"}, d2 = {"Lcom/ls/russian/ui/activity/page1/exam/v2/ui/CollectionActivity;", "Lcom/ls/russian/aautil/activity/ListModeActivity;", "Lcom/ls/russian/databinding/ActivityListviewTitleBinding;", "Lcom/ls/russian/aautil/base/VBase;", "Lcom/ls/russian/aautil/inter/OnItemClickListener;", "Lcom/ls/russian/ui/activity/page1/exam/v2/bean/Collection$DataBean;", "()V", "point", "", "viewModel", "Lcom/ls/russian/ui/activity/page1/exam/v2/model/CollectionModel;", "getBase", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "init", "", "onItemBtnClick", "data", "type", "onItemClick", "successType", "app_release"})
+public final class CollectionActivity extends ListModeActivity<ActivityListviewTitleBinding> implements ViewBase, OnItemClickListener<Collection.DataBean> {
+    private int point;
+    private CollectionPresenter viewModel;
+    private HashMap viewCache;
+
+    public CollectionActivity() {
+        super(R.layout.activity_listview_title);
+    }
+
+    @Override
+    public void onPositionChange(int i, int i2) {
+        OnItemClickListener.DefaultImpls.onPositionChange(this, i, i2);
+    }
+
+    @Override
+    public void onItemClick2(View view, Collection.DataBean data, int i) {
+        Intrinsics.f(view, "view");
+        Intrinsics.f(data, "data");
+        OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, i);
+    }
+
+    @Override
+    public void onItemBtnClickView(View view, Collection.DataBean data, int i, int i2) {
+        Intrinsics.f(view, "view");
+        Intrinsics.f(data, "data");
+        OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, i, i2);
+    }
+
+    @Override
+    public boolean onItemLongClick(Collection.DataBean data, int i) {
+        Intrinsics.f(data, "data");
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, i);
+    }
+
+    @Override
+    public void onIndexChange(int i) {
+        OnItemClickListener.DefaultImpls.onIndexChange(this, i);
+    }
+
+    @Override
+    public void onType(int i) {
+        super.onType(i);
+        switch (i) {
+            case -2:
+                dismissDialog();
+                return;
+            default:
+                return;
+            case 4:
+                CollectionPresenter collectionPresenter = this.viewModel;
+                if (collectionPresenter == null) {
+                    Intrinsics.c("viewModel");
+                }
+                collectionPresenter.getItems().remove(this.point);
+                getListView().getAdapter().notifyDataSetChanged();
+                return;
+        }
+    }
+
+    @Override
+    public ListPresenter<?> getBase() {
+        this.viewModel = new CollectionPresenter(this, R.layout.item_exam_collection, "收藏");
+        CollectionPresenter collectionPresenter = this.viewModel;
+        if (collectionPresenter == null) {
+            Intrinsics.c("viewModel");
+        }
+        String stringExtra = getIntent().getStringExtra("paperUUID");
+        Intrinsics.b(stringExtra, "intent.getStringExtra(\"paperUUID\")");
+        collectionPresenter.setPaperUUID(stringExtra);
+        getBinding().setViewModel(this.viewModel);
+        CollectionPresenter collectionPresenter2 = this.viewModel;
+        if (collectionPresenter2 == null) {
+            Intrinsics.c("viewModel");
+        }
+        return collectionPresenter2;
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        getBinding().pull.e();
+        getBinding().pull.setBackgroundColor(Color.parseColor("#F4F5F7"));
+        getPull().i();
+    }
+
+    @Override
+    public void onItemClickData(Collection.DataBean data, int i) {
+        Intrinsics.f(data, "data");
+        Intent intent = new Intent(this, StartExamActivity.class);
+        CollectionPresenter collectionPresenter = this.viewModel;
+        if (collectionPresenter == null) {
+            Intrinsics.c("viewModel");
+        }
+        intent.putExtra("title", collectionPresenter.getNavTitle());
+        intent.putExtra("question_uuid", data.getQuestion_uuid());
+        startActivity(intent);
+    }
+
+    @Override
+    public void onItemBtnClick(Collection.DataBean data, int i, int i2) {
+        Intrinsics.f(data, "data");
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, i, i2);
+        showLoadingDialog();
+        this.point = i;
+        CollectionPresenter collectionPresenter = this.viewModel;
+        if (collectionPresenter == null) {
+            Intrinsics.c("viewModel");
+        }
+        String question_uuid = data.getQuestion_uuid();
+        if (question_uuid == null) {
+            Intrinsics.a();
+        }
+        collectionPresenter.collectionChange(question_uuid);
+    }
+
+    @Override
+    public View findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearCachedViews() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.ls.russian.ui.activity.page1.translate;
+
+import ads.BannerAd;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Metadata;
+
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Lcom/ls/russian/util/ad/MiAd;", "invoke"})
+final class MiAdFactory extends Lambda implements Function0 {
+    public static final MiAdFactory INSTANCE = new MiAdFactory();
+
+
+    MiAdFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+
+    public final BannerAd create() {
+        return new BannerAd();
+    }
+}

@@ -1,0 +1,36 @@
+package com.ls.russian.ui.activity.page1.word.review2.ui;
+
+import ads.BannerAd;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Metadata;
+
+@Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Lcom/ls/russian/util/ad/MiAd;", "invoke"})
+final class AdFactory extends Lambda implements Function0 {
+    public static final AdFactory INSTANCE;
+    
+    public final BannerAd createAd() 
+    {
+        BannerAd invoke = new BannerAd();
+        return invoke;
+    }
+    
+    @Override
+    public Object invoke() 
+    {
+        BannerAd ad = this.createAd();
+        return ad;
+    }
+    
+    static 
+    {
+        INSTANCE = new AdFactory();
+    }
+    
+    AdFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,258 @@
+package com.ls.russian.ui.activity.page4.personal.information
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import android.view.View
+import app.util2.readString
+import com.ls.russian.R
+import com.ls.russian.aautil.activity.ModeActivity
+import com.ls.russian.aautil.base.VABase
+import com.ls.russian.bean.CV
+import com.ls.russian.config.AccentMarker
+import app.databinding.ActivityCvBinding
+import com.ls.russian.databinding.ItemLableBinding
+import app.addtag.CVModel
+import com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity
+import com.ls.russian.util.FileUtil
+import app.util3.ImageLoader
+import app.util3.MediaIntentHelper
+import com.ls.russian.view.FlowLayout
+import java.io.Serializable
+
+//                    简历预览
+class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), VABase {
+    private lateinit var viewModel: CVModel
+    private var resume_uuid = ""
+    private var userId = ""
+
+    /**
+     * Type 0 only closes the loading dialog; type 1 carries a CV.DataBean in any[0] and fills
+     * every section of the page.
+     */
+    override fun successType(type: Int, vararg any: Any) {
+        when (type) {
+            0 -> dismissDialog()
+            1 -> {
+                val cv = any[0] as CV.DataBean
+
+                val resume = cv.resume
+
+                // Throws if the resume or its head image path is null, so the page never renders
+                // without both.
+                ImageLoader.loadImage(binding.people, resume!!.realHeadImg!!)
+
+                // The status, sex, marriage and political codes are used directly as indexes into
+                // these arrays, so a code outside an array's range throws.
+                val availableStatus = AccentMarker.currentStatusNames
+                val sexNames = AccentMarker.sexNames
+                val marryStatus = AccentMarker.marryStatusNames
+                val political = AccentMarker.politicalStatusNames
+
+                binding.basic.text = (
+                        "姓　　　　名：${resume.name}\n" +
+                                "性　　　　别：${sexNames[resume.sex]}\n" +
+                                "当   前   状  态：${availableStatus[resume.currentStatus]}\n" +
+                                "参加工作时间：${resume.start_work}\n" +
+                                "生　　　　日：${resume.birthday}\n" +
+                                "婚   姻   状  况：${marryStatus[resume.marryStatus]}\n" +
+                                "政   治   面  貌：${political[resume.politicalStatus]}\n" +
+                                "所   在   城  市：${resume.livecityName}${resume.otherLiveCity}\n" +
+                                "户   籍   地  址：${resume.nativePlaceCityName}${resume.otherNativePlaceCity}\n" +
+                                "联   系   电  话：${resume.phone}\n" +
+                                "联   系   邮  箱：${resume.e_Mail}\n" +
+                                "自我描述"
+                        )
+
+                binding.describe.text = resume.sketch
+
+                // The uuid is read from the model's cached data rather than from cv; openWork
+                // passes it to every editing screen.
+                val cvData = viewModel.cvData!!
+                resume_uuid = cvData.resume!!.resume_uuid!!
+
+                var tvStr = ""   //长文本
+                val work = cv.work_experience
+                if (work != null)
+                    work.forEach {
+                        tvStr += "\n\n" + it.startDate + "-" + it.endDate + "\n" + it.compayName + "/" +
+                                it.position + "\n" + it.operatingDuty
+                    }
+                // Each entry is prefixed with a blank line, so dropping the first prefix leaves
+                // entries separated by one blank line, e.g. "A\n\nB" for two entries.
+                if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
+                binding.work.text = tvStr
+
+                tvStr = ""   //长文本
+                val teach = cv.education
+                if (teach != null)
+                    teach.forEach {
+                        tvStr += "\n\n" + it.startDate + "-" + it.endDate + "\n" + it.school + "\n" +
+                                it.eduName + "|" + it.major + ""
+                    }
+                if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
+                binding.teach.text = tvStr
+
+                tvStr = ""   //长文本
+                val pro = cv.project
+                if (pro != null)
+                    pro.forEach {
+                        tvStr += "\n\n" + it.startDate + "-" + it.endDate + "\n" + it.projectName +
+                                "\n" + it.projectDuty + "\n" + it.projectDescribe
+                    }
+                if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
+                binding.project.text = tvStr
+
+                tvStr = ""   //长文本
+                val trans = cv.translate_exmaple
+                if (trans != null)
+                    trans.forEach {
+                        tvStr += "\n\n" + it.startDate + "-" + it.endDate + "\n" + it.title +
+                                "\n" + it.translateExmaple
+                    }
+                if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
+                binding.translate.text = tvStr
+
+                // One list is reused for trades, skills and certificates; addHistory copies it
+                // into views before each clear. A null name in any entry throws.
+                val tarray = ArrayList<String>()
+                if (cv.trade != null) {
+                    cv.trade!!.forEach {
+                        tarray.add(it.tradeName!!)
+                    }
+                }
+                addHistory(tarray, binding.flowLayout)
+                tarray.clear()
+
+                if (cv.skill != null)
+                    cv.skill!!.forEach {
+                        tarray.add(it.skillName!!)
+                    }
+                addHistory(tarray, binding.skillFlowLayout)
+                tarray.clear()
+
+                if (cv.certificate != null)
+                    cv.certificate!!.forEach {
+                        tarray.add(it.certificateName!!)
+                    }
+                addHistory(tarray, binding.certificateFlowLayout)
+            }
+        }
+    }
+
+    override fun init() {
+
+        viewModel = CVModel(this, "简历预览")
+        binding.model = viewModel
+        showLoadingDialog()
+        // Defaults to the signed-in user's stored id.
+        userId = xml.readString("userId")
+        // A "userId" extra means someone else's resume is shown, so every edit and save button is
+        // hidden; peopleClick applies the same check.
+        if (intent.hasExtra("userId")) {   //别人的简历
+            userId = intent.getStringExtra("userId")
+            binding.basicBtn.visibility = View.GONE
+            binding.certificateBtn.visibility = View.GONE
+            binding.projectBtn.visibility = View.GONE
+            binding.skillBtn.visibility = View.GONE
+            binding.specialityBtn.visibility = View.GONE
+            binding.teachBtn.visibility = View.GONE
+            binding.translateBtn.visibility = View.GONE
+            binding.workBtn.visibility = View.GONE
+            binding.saveBtn.visibility = View.GONE
+        }
+        viewModel.getData(userId)
+    }
+
+    private val fileUtil: FileUtil by lazy { FileUtil(this) }
+
+    fun peopleClick(view: View) {   //编辑头像
+        if (!intent.hasExtra("userId")) {
+            val builder = AlertDialog.Builder(this)
+            builder.setItems(arrayOf("拍照", "相册")) { _, i ->
+                when (i) {
+                    0 -> MediaIntentHelper.startCameraCapture(this, fileUtil)
+                    1 -> MediaIntentHelper.pickImage(this)
+                }
+            }
+            builder.create().show()
+        }
+    }
+
+    /**
+     * The scaled copy is uploaded and shown at once, without waiting for the upload result.
+     */
+    private fun updatImage(filePath: String?) {
+        val fileP = fileUtil.saveScaledImage(filePath)
+        showLoadingDialog()
+        viewModel.upAData(fileP)
+        ImageLoader.loadImage(binding.people, fileP)
+    }
+
+    fun mainClick(view: View) {
+        // Each clickable view's tag must be an integer string, otherwise parsing throws. Tag 99
+        // closes the screen.
+        when (view.tag.toString().toInt()) {
+            99 -> finish()
+            1 -> {   //基本信息界面
+                val intent = Intent(this, BasicActivity::class.java)
+                intent.putExtra("data", viewModel.cvData!!.resume as Serializable?)
+                startActivityForResult(intent, 0)
+            }
+            // Type codes 2 to 4 are reused for WorkActivity and AddTagActivity; the target class
+            // tells them apart. A null list fails the cast and throws.
+            2 -> openWork(viewModel.cvData!!.work_experience as ArrayList<CV.DataBean.WorkExperienceBean>, resume_uuid, 2, WorkActivity::class.java)   //工作经历
+            3 -> openWork(viewModel.cvData!!.education as ArrayList<CV.DataBean.EducationBean>, resume_uuid, 3, WorkActivity::class.java)   //教育经历
+            4 -> openWork(viewModel.cvData!!.project as ArrayList<CV.DataBean.ProjectBean>, resume_uuid, 4, WorkActivity::class.java)   //项目经验
+            5 -> openWork(viewModel.cvData!!.translate_exmaple as ArrayList<CV.DataBean.TranslateExmapleBean>, resume_uuid, 5, WorkActivity::class.java)   //翻译案例
+            6 -> openWork(viewModel.cvData!!.trade as ArrayList<CV.DataBean.TradeBean>, resume_uuid, 2, AddTagActivity::class.java)   //行业
+            7 -> openWork(viewModel.cvData!!.skill as ArrayList<CV.DataBean.SkillBean>, resume_uuid, 3, AddTagActivity::class.java)   //技能
+            8 -> openWork(viewModel.cvData!!.certificate as ArrayList<CV.DataBean.CertificateBean>, resume_uuid, 4, AddTagActivity::class.java)   //证书
+        }
+    }
+
+    /**
+     * cal must be a Class and array must be Serializable, or the casts throw.
+     */
+    fun openWork(array: ArrayList<*>, resume_uuid: String, type: Int, cal: Any) {
+        val intent = Intent(this, cal as Class<*>?)
+        intent.putExtra("data", array as Serializable)
+        intent.putExtra("resume_uuid", resume_uuid)
+        intent.putExtra("type", type)
+        startActivityForResult(intent, 0)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Branching is on resultCode alone: 99 from an editing screen reloads the whole resume,
+        // and RESULT_OK is treated as a camera or gallery result.
+        when (resultCode) {
+            99 -> {
+                showLoadingDialog()
+                viewModel.getData(userId)
+            }
+            Activity.RESULT_OK -> {   //获取相片
+                val path = fileUtil.getPickedImagePath(this, data, requestCode)
+                path?.let { updatImage(it) }
+            }
+        }
+    }
+
+    private fun addHistory(array: ArrayList<String>, viewf: FlowLayout) {
+        // Clears old tags first, so redrawing after a reload does not duplicate them; empty names
+        // are skipped.
+        viewf.removeAllViews()
+        array.forEach {
+            if (it != "") {
+                val view = DataBindingUtil.inflate<ItemLableBinding>(LayoutInflater.from(this), R.layout.item_lable, null, false)
+                // Tags here are display-only, so the per-tag button is hidden.
+                view.btn.visibility = View.GONE
+                view.text = it
+                view.btn.setOnClickListener { }
+                viewf.addView(view.root)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.ls.russian.ui.activity.page4.word.book.v3.ui;
+
+import ads.BannerAd;
+
+import kd.a_2;
+
+import ke.aj_2;
+
+import kotlin.Metadata;
+
+@Metadata(
+        k = 3,
+        mv = {1, 1, 15},
+        bv = {1, 0, 3},
+        d1 = {"\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"},
+        d2 = {"<anonymous>", "Lcom/ls/russian/util/ad/MiAd;", "invoke"}
+)
+final class AdProvider extends aj_2 implements a_2 {
+   public static final AdProvider instance = new AdProvider();
+
+   public final BannerAd createAd() {
+      return new BannerAd();
+   }
+
+   AdProvider() {
+      super(0);
+   }
+
+   @Override
+   public Object v_() {
+      return this.createAd();
+   }
+}

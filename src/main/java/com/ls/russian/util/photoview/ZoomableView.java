@@ -1,0 +1,49 @@
+package com.ls.russian.util.photoview;
+
+import android.graphics.RectF;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Contract of a zoomable image view: scale limits (min, mid, max), current scale, display rect and
+ * scale type, plus tap, long-click and matrix-change listeners.
+ */
+public interface ZoomableView
+{
+    void setOnMatrixChangeListener(ImageLoadHelper.MatrixChangeListener listener);
+
+    void setOnPhotoTapListener(ImageLoadHelper.PhotoTapListener listener);
+
+    void setOnViewTapListener(ImageLoadHelper.ViewTapListener listener);
+
+    void setOnLongClickListener(View.OnLongClickListener listener);
+
+    void setAllowParentInterceptOnEdge(boolean allow);
+
+    void zoomTo(float scale, float focalX, float focalY);
+
+    float getMaxScale();
+
+    void setMaxScale(float maxScale);
+
+    float getMidScale();
+
+    void setMidScale(float midScale);
+
+    RectF getDisplayRect();
+
+    ImageView.ScaleType getScaleType();
+
+    void setScaleType(ImageView.ScaleType scaleType);
+
+    float getMinScale();
+
+    void setMinScale(float minScale);
+
+    boolean isZoomable();
+
+    void setZoomable(boolean zoomable);
+
+    float getScale();
+
+}

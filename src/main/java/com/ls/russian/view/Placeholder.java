@@ -1,0 +1,4 @@
+package com.ls.russian.view;
+
+public class Placeholder {
+}
