@@ -83,6 +83,8 @@ run_aapt() {
         res_args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     done < "$aars/order.txt"
+    # the R classes the app's code and its stand-ins read under other packages: the app's own resources
+    packages+=(jiguang.chat cn.jalmenia.integratedlearning com.sj.emoji com.hjl.imageselector)
     [ -d "$main/assets" ] && assets_args=(-A "$main/assets")
 
     rm -rf "$gen"
