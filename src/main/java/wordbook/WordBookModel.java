@@ -133,7 +133,7 @@ public final class WordBookModel implements ListPresenter, AllNavModel {
 
             public final void handle(BaseBean it) {
                 if (it != null) {
-                    ToastUtils.Companion.showToast("删除单词成功");
+                    ToastUtils.Companion.show("删除单词成功");
                 }
 
                 WordBookModel.this.getView().onType(99);

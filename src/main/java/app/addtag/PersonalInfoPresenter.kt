@@ -133,11 +133,11 @@ class PersonalInfoPresenter(var view: ViewActionBase, override var navTitle: Str
 
             it?.apply {
                 if (reCode == "400") {
-                    ToastUtils.showToast(reMessage)
+                    ToastUtils.show(reMessage)
                     view.onAction(3)
 
                 } else if (reCode == "201" || reCode == "202") {
-                    ToastUtils.showToast(reMessage)
+                    ToastUtils.show(reMessage)
 
                 } else {
                     prefs.putString("school_id", data!!.school_id.toString())

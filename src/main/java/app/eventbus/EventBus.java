@@ -106,7 +106,7 @@ public class EventBus{
         if(subscriber == null)return;
         if(subscribers.get(subscriber) != null)
             subscribers.remove(subscriber);
-        ToastUtils.Companion.debug("map.siz=====" + subscribers.size());
+        ToastUtils.Companion.log("map.siz=====" + subscribers.size());
     }
 
 }

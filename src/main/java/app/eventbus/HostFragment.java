@@ -29,7 +29,7 @@ public class HostFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ToastUtils.Companion.debug("======onDetachView");
+        ToastUtils.Companion.log("======onDetachView");
         // If the host has already been collected, get() returns null and removeSubscriber returns
         // without doing anything.
         if (hostRef != null) {

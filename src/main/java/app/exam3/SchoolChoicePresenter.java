@@ -279,7 +279,7 @@ public final class SchoolChoicePresenter implements PresenterBase, AllNavModel {
             public final void onResult(ExamResult it) {
                 SchoolChoicePresenter.this.getView().onType(0);
                 if (it != null) {
-                    ToastUtils.Companion.showMessage(it.getReMessage());
+                    ToastUtils.Companion.show(it.getReMessage());
                     SchoolChoicePresenter.this.getView().onType(3);
                 }
 
@@ -300,7 +300,7 @@ public final class SchoolChoicePresenter implements PresenterBase, AllNavModel {
             public final void onResult(ExamResult it) {
                 SchoolChoicePresenter.this.getView().onType(0);
                 if (it != null) {
-                    ToastUtils.Companion.showMessage(it.getReMessage());
+                    ToastUtils.Companion.show(it.getReMessage());
                     SchoolChoicePresenter.this.getView().onType(3);
                 }
 

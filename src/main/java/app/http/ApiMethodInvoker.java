@@ -35,7 +35,7 @@ public class ApiMethodInvoker {
     private CUtilHttp http;
 
     public ApiMethodInvoker(Object target) {
-        http = CUtilHttp.companion.getInstance();
+        http = CUtilHttp.Companion.getInstance();
         this.target = target;
     }
 
@@ -99,14 +99,14 @@ public class ApiMethodInvoker {
      * 请求数据
      */
     public void request(String methodName) {
-        invokeApi(methodName, null);
+        request(methodName, null);
     }
 
 
     /**
      * 加载指定页的数据
      */
-    public void loadPage(String methodName, int page) {
+    public void requestPage(String methodName, int page) {
         loadPageWith(methodName, page, null);
     }
 
@@ -119,21 +119,21 @@ public class ApiMethodInvoker {
             params.putAll(newParams);
         }
         params.put("page", page + ""); //添加页数
-        invokeApi(methodName, (HashMap<String, String>) params);
+        request(methodName, params);
     }
 
 
     /**
      * 调用API方法
      */
-    public void invokeApi(String methodName, HashMap<String, String> newParams) {
+    public void request(String methodName, Map<String, String> newParams) {
         MethodBinding methodBinding = findMethod(methodName);
         if (methodBinding == null) {
             throw new RuntimeException(methodName + "没有发现该方法");
         }
 
 
-        HashMap<String, String> params = http.loadMap(new Pair[0]);
+        HashMap<String, String> params = http.buildMap(new Pair[0]);
         if (newParams != null) {
             params.putAll(newParams);
         }
@@ -142,7 +142,7 @@ public class ApiMethodInvoker {
         try {
             final ApiMethodInvoker self = this;
             RetrofitAppInterface iapi = HttpAppUtils.getRetrofit();
-            MethodSignature mySingature = QueryCache.getInstance().findMethod(iapi, methodBinding.getKey());
+            MethodSignature mySingature = QueryCache.getInstance().add(iapi).flush().findMethod(iapi, methodBinding.getKey());
             Call<BaseBean> value = null;
             if (mySingature.parameters.size() == 0) { //直接反射调用方法
                 value = (Call<BaseBean>) mySingature.method.invoke(iapi, params);
@@ -171,7 +171,7 @@ public class ApiMethodInvoker {
             }
 
 
-            http.sendData(value, methodBinding.isEnabled(), bean -> {
+            http.enqueueCall(value, methodBinding.isEnabled(), bean -> {
                 self.invokeCallback(bean, methodName, methodBinding, params);
                 return null;
             });

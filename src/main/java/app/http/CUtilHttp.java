@@ -3,23 +3,23 @@ package app.http;
 import android.content.Intent;
 import android.util.Log;
 
-import app.share.ShareUtil;
-import app.util2.SharedPreXML;
+import share.ShareUtil;
+import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
-import app.util3.MD5Util;
+import app.util3.Md5Util;
 
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.login.LoginActivity;
-import com.ls.russian.util.ssl.SslSigner;
+import com.ls.russian.util.ssl.RequestSigner;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import jm.ax_2;
+import kotlin.collections.MapsKt;
 
-import kd.b_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Metadata;
 import kotlin.Pair;
@@ -40,9 +40,9 @@ import retrofit2.Response;
         "Lcom/ls/russian/bean/BaseBean;", "suValue", "Lkotlin/Function1;", "isAll", "", "Companion", "Holder",
         "app_release"})
 public final class CUtilHttp {
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
     private static CUtilHttp instance = Holder.holder.getInstarce();
-    private SharedPreXML xml = SharedPreXML.Companion.getInstance();
+    private SharedPrefHelper xml = SharedPrefHelper.Companion.getInstance();
 
     @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u00c2\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007"}, d2 = {"Lcom/ls/russian/aautil/http/CUtilHttp$Holder;",
             "", "()V", "instarce", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getInstarce",
@@ -59,15 +59,20 @@ public final class CUtilHttp {
         }
     }
 
-    public final SharedPreXML getXml() {
+    /** Kotlin callers reach the instance as CUtilHttp.getInstance(). */
+    public static CUtilHttp getInstance() {
+        return instance;
+    }
+
+    public final SharedPrefHelper getXml() {
         return this.xml;
     }
 
-    public final void setXml(SharedPreXML xml) {
+    public final void setXml(SharedPrefHelper xml) {
         this.xml = xml;
     }
 
-    public final <T extends BaseBean> Call<T> sendData(Call<T> call, boolean isAll, b_2<? super T, Unit> function) {
+    public final <T extends BaseBean> Call<T> enqueueCall(Call<T> call, boolean isAll, Function1<? super T, Unit> function) {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
@@ -83,7 +88,7 @@ public final class CUtilHttp {
                         // 登录失效: 清除登录状态并跳转到登录页
                         if (Objects.equals(bean.getReCode(), "401")) {
                             ShareUtil.INSTANCE.logout();
-                            CUtilHttp.this.getXml().remove(new String[]{"isLogin"});
+                            CUtilHttp.this.getXml().removeKeys(new String[]{"isLogin"});
                             ToastUtils.Companion.show(bean.getReMessage());
                             function.invoke(null);
                             Intent intent = new Intent(MyApp.Companion.getContext(), LoginActivity.class);
@@ -117,22 +122,22 @@ public final class CUtilHttp {
         return call;
     }
 
-    public final <T extends BaseBean> Call<T> sendData(Call<T> call, b_2<? super T, Unit> function) {
-        sendData(call, false, function);
+    public final <T extends BaseBean> Call<T> enqueueCall(Call<T> call, Function1<? super T, Unit> function) {
+        enqueueCall(call, false, function);
         return call;
     }
 
-    public final LinkedHashMap<String, String> loadMap(String page, Pair<String, String>... pairs) {
-        LinkedHashMap<String, String> map = ax_2.e(TuplesKt.to("page", page));
+    public final LinkedHashMap<String, String> buildPagedMap(String page, Pair<String, String>... pairs) {
+        LinkedHashMap<String, String> map = MapsKt.linkedMapOf(TuplesKt.to("page", page));
         addMapToken(map);
-        ax_2.a(map, pairs);
+        MapsKt.putAll(map, pairs);
         return map;
     }
 
-    public final LinkedHashMap<String, String> loadMap(Pair<String, String>... pairs) {
+    public final LinkedHashMap<String, String> buildMap(Pair<String, String>... pairs) {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
         addMapToken(map);
-        ax_2.a(map, pairs);
+        MapsKt.putAll(map, pairs);
         return map;
     }
 
@@ -144,26 +149,26 @@ public final class CUtilHttp {
         return map;
     }
 
-    public final LinkedHashMap<String, String> loadTokenMap(String page, Pair<String, String>... pairs) {
+    public final LinkedHashMap<String, String> buildPagedListMap(String page, Pair<String, String>... pairs) {
         LinkedHashMap<String, String> map = loadTokenMap();
         map.put("pagesize", "10");
         map.put("page", page);
-        ax_2.a(map, pairs);
-        loadMap(map);
+        MapsKt.putAll(map, pairs);
+        addSignature(map);
         return map;
     }
 
-    public final LinkedHashMap<String, String> loadTokenMap(Pair<String, String>... pairs) {
+    public final LinkedHashMap<String, String> buildListMap(Pair<String, String>... pairs) {
         LinkedHashMap<String, String> map = loadTokenMap();
-        ax_2.a(map, pairs);
-        loadMap(map);
+        MapsKt.putAll(map, pairs);
+        addSignature(map);
         return map;
     }
 
-    public final LinkedHashMap<String, String> loadTokenMap(Map<String, String> maps) {
+    public final LinkedHashMap<String, String> buildMergedMap(Map<String, String> maps) {
         LinkedHashMap<String, String> map = loadTokenMap();
         map.putAll(maps);
-        loadMap(map);
+        addSignature(map);
         return map;
     }
 
@@ -178,13 +183,13 @@ public final class CUtilHttp {
         map.put("pagesize", "10");
         map.put("device_id", this.xml.getString2("macId", (String) null));
         map.put("time", String.valueOf(System.currentTimeMillis()));
-        String token = MD5Util.string2MD5(map.get("userId") + map.get("time") + "TOKEN_SALT_PLACEHOLDER");
+        String token = Md5Util.md5(map.get("userId") + map.get("time") + "TOKEN_SALT_PLACEHOLDER");
         map.put("token", token);
     }
 
     // 用参数签名覆盖 token
-    public final void loadMap(LinkedHashMap<String, String> map) {
-        String token = SslSigner.sign(map);
+    public final void addSignature(Map<String, String> map) {
+        String token = RequestSigner.signMap(map);
         map.put("token", token);
     }
 

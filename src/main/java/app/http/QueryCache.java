@@ -4,6 +4,7 @@ import app.reflect.MethodSignature;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -38,8 +39,9 @@ public class QueryCache{
      * Registers every queued object, then empties the queue, so a second flush does not register
      * them again.
      */
-    public void flush(){
+    public QueryCache flush(){
         registerAll();
+        return this;
     }
     public QueryCache add(Object x){
         objects.add(x);
@@ -76,7 +78,8 @@ public class QueryCache{
      * An object whose toString() equals one already registered replaces that entry's list.
      */
     private void register(Object x){
-        Method[] methods = x.getClass().getDeclaredMethods();
+        // a Retrofit proxy carries no @Query annotations itself: read them from its interface
+        Method[] methods = (Proxy.isProxyClass(x.getClass()) ? x.getClass().getInterfaces()[0] : x.getClass()).getDeclaredMethods();
         ArrayList<MethodSignature> list = new ArrayList<>();
         for (Method method:methods) {
             //过滤一些默认方法

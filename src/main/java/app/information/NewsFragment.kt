@@ -132,7 +132,7 @@ class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), 
             }
             //上传
             3 -> {
-                if (ToastUtils.isNull(binding.title, "标题不能为空")) {
+                if (ToastUtils.checkNotEmpty(binding.title, "标题不能为空")) {
                     showDialog()
                     val json = JsonObject()
                     // A block that was never added leaves its paragraph key out of the JSON.

@@ -146,7 +146,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
                 this.openActivityForResult(ChoicePeopleActivity.class);
                 break;
             case 6:
-                if (ToastUtils.Companion.validate(((TranslationFragmentBinding)this.getBinding()).targetInput, "标题不能为空") && ToastUtils.Companion.validate(((TranslationFragmentBinding)this.getBinding()).sourceInput, "内容不能为空")) {
+                if (ToastUtils.Companion.checkNotEmpty(((TranslationFragmentBinding)this.getBinding()).targetInput, "标题不能为空") && ToastUtils.Companion.checkNotEmpty(((TranslationFragmentBinding)this.getBinding()).sourceInput, "内容不能为空")) {
                     ArrayList keys = (ArrayList)null;
                     ArrayList values;
                     if (!Intrinsics.areEqual(this.filePath, "")) {

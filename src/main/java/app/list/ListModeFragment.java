@@ -20,10 +20,10 @@ import app.presenter.ListPresenter;
 import app.ui.adapter.BaseRecyclerAdapter;
 import app.ui.adapter.BindingViewHolder;
 
-import kd.m_2;
+import kotlin.jvm.functions.Function2;
 
-import ke.ai_2;
-import ke.bg_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -55,9 +55,9 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
             "setItemBind", "(Lkotlin/jvm/functions/Function2;)V", "listent", "", "getListent", "()Ljava/lang/Object;",
             "setListent", "(Ljava/lang/Object;)V", "onBindVH", "vh", "position", "onCreateVH", "parent",
             "Landroid/view/ViewGroup;", "viewType", "setList", "list1", "app_release"})
-    public static final class AllAdapter<D> extends BaseRecyclerAdapter<BindingViewHolder<ViewDataBinding>, D> {
+    public static final class AllAdapter<D> extends BaseRecyclerAdapter<D, BindingViewHolder<ViewDataBinding>> {
         private final int item;
-        private m_2<? super ViewDataBinding, ? super Integer, Unit> itemBind;
+        private Function2<? super ViewDataBinding, ? super Integer, Unit> itemBind;
         private Object listent;
         private Fragment context;
 
@@ -67,7 +67,7 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
 
         @Override
         public void onBindItem(BindingViewHolder<ViewDataBinding> vh, int i) {
-            ai_2.f(vh, "vh");
+            Intrinsics.checkParameterIsNotNull(vh, "vh");
             ViewDataBinding binding = vh.getBinding();
             binding.setVariable(4, this.data.get(i));
             binding.setVariable(15, Integer.valueOf(i));
@@ -77,20 +77,20 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
             }else{
                 binding.setVariable(11, this.context);
             }
-            binding.d();
+            binding.executePendingBindings();
             if (this.itemBind != null) {
-                m_2 binaryCallback = this.itemBind;
+                Function2 binaryCallback = this.itemBind;
                 if (binaryCallback == null) {
-                    ai_2.a();
+                    Intrinsics.throwNpe();
                 }
-                ai_2.b(binding, "binding");
-                binaryCallback.a(binding, Integer.valueOf(i));
+                Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
+                binaryCallback.invoke(binding, Integer.valueOf(i));
             }
         }
 
         public final void setList(List<? extends D> list) {
-            ai_2.f(list, "list1");
-            this.data = list;
+            Intrinsics.checkParameterIsNotNull(list, "list1");
+            this.data = (List<D>) list;
             notifyDataSetChanged();
         }
 
@@ -106,12 +106,12 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
            this.listent=obj;
         }
 
-        public final void setItemBind(m_2<? super ViewDataBinding, ? super Integer, Unit> binaryCallback) {
+        public final void setItemBind(Function2<? super ViewDataBinding, ? super Integer, Unit> binaryCallback) {
             this.itemBind = binaryCallback;
         }
 
-        public final m_2<ViewDataBinding, Integer, Unit> getItemBind() {
-            return (m_2<ViewDataBinding, Integer, Unit>) this.itemBind;
+        public final Function2<ViewDataBinding, Integer, Unit> getItemBind() {
+            return (Function2<ViewDataBinding, Integer, Unit>) this.itemBind;
         }
 
         public final void setContext(Fragment fragment) {
@@ -120,7 +120,7 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
 
         public AllAdapter(Fragment fragment, List<? extends D> list, int i) {
             super(fragment.getContext(), (List<D>) list);
-            ai_2.f(list, "list");
+            Intrinsics.checkParameterIsNotNull(list, "list");
             this.context = fragment;
             this.item = i;
         }
@@ -161,79 +161,79 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
     public final XRefreshView getPull() {
         XRefreshView xRefreshView = this.pull;
         if (xRefreshView == null) {
-            ai_2.c("pull");
+            Intrinsics.throwUninitializedPropertyAccessException("pull");
         }
         return xRefreshView;
     }
 
     public final void setPull(XRefreshView xRefreshView) {
-        ai_2.f(xRefreshView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(xRefreshView, "<set-?>");
         this.pull = xRefreshView;
     }
 
     public final RecyclerView getListView() {
         RecyclerView recyclerView = this.listView;
         if (recyclerView == null) {
-            ai_2.c("listView");
+            Intrinsics.throwUninitializedPropertyAccessException("listView");
         }
         return recyclerView;
     }
 
     public final void setListView(RecyclerView recyclerView) {
-        ai_2.f(recyclerView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "<set-?>");
         this.listView = recyclerView;
     }
 
     @Override
     public void init() {
-        bg_2.h_2 presenterRef = new bg_2.h_2();
-        presenterRef.a = createPresenter();
+        final Ref.ObjectRef presenterRef = new Ref.ObjectRef();
+        presenterRef.element = getBase();
         this.pull = (XRefreshView) findView(R.id.pull);
         this.listView = (RecyclerView) findView(R.id.listView);
         XRefreshView xRefreshView = this.pull;
         if (xRefreshView == null) {
-            ai_2.c("pull");
+            Intrinsics.throwUninitializedPropertyAccessException("pull");
         }
         xRefreshView.setPullLoadEnable(true);
         xRefreshView = this.pull;
         if (xRefreshView == null) {
-            ai_2.c("pull");
+            Intrinsics.throwUninitializedPropertyAccessException("pull");
         }
-        xRefreshView.setXRefreshViewListener(new XRefreshView.a_2() {
+        xRefreshView.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
             // pull to refresh: reload from the first page
             @Override
-            public void a() {
+            public void onRefresh() {
                 ListModeFragment.this.setPage(1);
-                ((ListPresenter) presenterRef.a).loadPage(ListModeFragment.this.getPage());
+                ((ListPresenter) presenterRef.element).getData(ListModeFragment.this.getPage());
             }
 
             // load more: request the next page
             @Override
-            public void b(boolean z) {
-                ListPresenter presenter = (ListPresenter) presenterRef.a;
+            public void onLoadMore(boolean z) {
+                ListPresenter presenter = (ListPresenter) presenterRef.element;
                 ListModeFragment<T> fragment = ListModeFragment.this;
                 fragment.setPage(fragment.getPage() + 1);
-                presenter.loadPage(fragment.getPage());
+                presenter.getData(fragment.getPage());
             }
         });
         if (this.isGrid) {
             RecyclerView recyclerView = this.listView;
             if (recyclerView == null) {
-                ai_2.c("listView");
+                Intrinsics.throwUninitializedPropertyAccessException("listView");
             }
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), this.gSize));
         } else {
             RecyclerView recyclerView = this.listView;
             if (recyclerView == null) {
-                ai_2.c("listView");
+                Intrinsics.throwUninitializedPropertyAccessException("listView");
             }
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         }
         RecyclerView recyclerView = this.listView;
         if (recyclerView == null) {
-            ai_2.c("listView");
+            Intrinsics.throwUninitializedPropertyAccessException("listView");
         }
-        recyclerView.setAdapter(new AllAdapter(this, ((ListPresenter) presenterRef.a).getItems(), ((ListPresenter) presenterRef.a).getItemLayout()));
+        recyclerView.setAdapter(new AllAdapter(this, ((ListPresenter) presenterRef.element).getItems(), ((ListPresenter) presenterRef.element).getItemLayout()));
     }
 
     public final void setGridview(int i) {
@@ -241,20 +241,25 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
         this.isGrid = true;
     }
 
-    @Override
+    /** The presenters report under this name. */
     public void onType(int i) {
+        successType(i);
+    }
+
+    @Override
+    public void successType(int i) {
         RecyclerView recyclerView;
         if (i != -1) {
             if (i != 0) {
                 if (i == 1) {
                     XRefreshView xRefreshView = this.pull;
                     if (xRefreshView == null) {
-                        ai_2.c("pull");
+                        Intrinsics.throwUninitializedPropertyAccessException("pull");
                     }
-                    xRefreshView.a();
+                    xRefreshView.stopRefresh();
                     recyclerView = this.listView;
                     if (recyclerView == null) {
-                        ai_2.c("listView");
+                        Intrinsics.throwUninitializedPropertyAccessException("listView");
                     }
                     recyclerView.getAdapter().notifyDataSetChanged();
                 }
@@ -262,26 +267,26 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
             }
             XRefreshView xRefreshView = this.pull;
             if (xRefreshView == null) {
-                ai_2.c("pull");
+                Intrinsics.throwUninitializedPropertyAccessException("pull");
             }
-            xRefreshView.a();
+            xRefreshView.stopRefresh();
             return;
         }
         XRefreshView xRefreshView2 = this.pull;
         if (xRefreshView2 == null) {
-            ai_2.c("pull");
+            Intrinsics.throwUninitializedPropertyAccessException("pull");
         }
-        xRefreshView2.a();
+        xRefreshView2.stopRefresh();
         // the requested page failed, so step back to the last loaded one
         if (this.page > 1) {
             this.page--;
         }
     }
 
-    public abstract ListPresenter<?> createPresenter();
+    public abstract ListPresenter<?> getBase();
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();
         }
@@ -307,6 +312,6 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 }

@@ -60,7 +60,7 @@ public abstract class ListModeLazyFragment<T extends ViewDataBinding> extends Li
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();
         }
@@ -86,6 +86,6 @@ public abstract class ListModeLazyFragment<T extends ViewDataBinding> extends Li
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 }

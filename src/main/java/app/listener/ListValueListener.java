@@ -9,6 +9,6 @@ public interface ListValueListener  {
      * 后台反馈数据的回调方法
      * @param code 类型
      * */
-    void onType(int code);
+    void successType(int code);
 
 }

@@ -8,19 +8,30 @@ import kotlin.Metadata;
 public interface OnItemClickListener<T>  {
 
     /**
+     * 项目点击事件
+     * @param data 数据
+     * @param point 父容器中的位置
+     * */
+    default void onItemClick(T data, int point) {
+    }
+
+    /**
      * 项目点击事件-View
      * @param view
      * @param data 数据
      * @param point 父容器中的位置
      * */
-    void onItemClickView(View view, T data, int point);
+    default void onItemClick(View view, T data, int point) {
+    }
 
     /**
-     * 项目点击事件
+     * 项目按钮点击事件
      * @param data 数据
      * @param point 父容器中的位置
+     * @param type 按钮类型
      * */
-    void onItemClickData(T data, int point);
+    default void onItemBtnClick(T data, int point, int type) {
+    }
 
     /**
      * 项目按钮点击事件-View
@@ -29,80 +40,116 @@ public interface OnItemClickListener<T>  {
      * @param point 父容器中的位置
      * @param type 按钮类型
      * */
-    void onItemBtnClickView(View view, T data, int point, int type);
-
-    /**
-     * 项目按钮点击事件
-     * @param data 数据
-     * @param point 父容器中的位置
-     * @param type 按钮类型
-     * */
-    void onItemBtnClick(T data, int point, int type);
+    default void onItemBtnClick(View view, T data, int point, int type) {
+    }
 
     /**
      * 项目长点击事件
      * @param data 数据
      * @param point 父容器中的位置
      * */
-    boolean onItemLongClick(T data, int point);
+    default boolean onItemLongClick(T data, int point) {
+        return false;
+    }
 
-    void onPositionChange(int indexTop, int indexEdg);
-    void onIndexChange(int indexTop);
+    // The names below are the ones the layouts and screens use for the events above.
+    default void onItemClickData(T data, int point) {
+        onItemClick(data, point);
+    }
+
+    default void onItemClick2(View view, T data, int point) {
+        onItemClick(view, data, point);
+    }
+
+    default void onItemViewClick(View view, T data, int point) {
+        onItemClick(view, data, point);
+    }
+
+    default void onItemBtnClickView(View view, T data, int point, int type) {
+        onItemBtnClick(view, data, point, type);
+    }
+
+    default void onItemTypeClick(T data, int point, int type) {
+        onItemBtnClick(data, point, type);
+    }
+
+    default void onItemViewTypeClick(View view, T data, int point, int type) {
+        onItemBtnClick(view, data, point, type);
+    }
+
+    default void onPositionChange(int indexTop, int indexEdg) {
+    }
+
+    default void onIndexChange(int indexTop) {
+    }
+
+    default void onPositionClick(int point) {
+    }
+
+    default void onPositionClick(int point, int type) {
+    }
+
+    default void onPositionSelected(int point) {
+    }
 
     /**
      * 各方法的默认实现
      **/
     @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
-    public final class OnItemClickListenerImpls {
-        /**
-         * 项目点击事件
-         * @param data 数据
-         * @param point 父容器中的位置
-         * */
-        public static <T> void onItemClickDataDefault(OnItemClickListener<T> this_, T data, int point) {
+    public final class DefaultImpls {
+        public static <T> void onItemClick(OnItemClickListener<T> $this, T data, int point) {
         }
 
-        /**
-         * 项目按钮点击事件
-         * @param data 数据
-         * @param point 父容器中的位置
-         * @param type 按钮类型
-         * */
-        public static <T> void onItemBtnClickDataDefault(OnItemClickListener<T> this_, T data, int point, int type) {
+        public static <T> void onItemClick(OnItemClickListener<T> $this, View view, T data, int point) {
         }
 
-        /**
-         * 项目点击事件-View
-         * @param view
-         * @param data 数据
-         * @param point 父容器中的位置
-         * */
-        public static <T> void onItemClickViewDefault(OnItemClickListener<T> this_, View view, T data, int point) {
+        public static <T> void onItemBtnClick(OnItemClickListener<T> $this, T data, int point, int type) {
         }
 
-        /**
-         * 项目按钮点击事件-View
-         * @param view
-         * @param data 数据
-         * @param point 父容器中的位置
-         * @param type 按钮类型
-         * */
-        public static <T> void onItemBtnClickViewDefault(OnItemClickListener<T> this_, View view, T data, int point, int type) {
+        public static <T> void onItemBtnClick(OnItemClickListener<T> $this, View view, T data, int point, int type) {
         }
 
-        public static <T> void onItemClickDefault(OnItemClickListener<T> this_, int count) {
-        }
-
-        public static <T> void onItemBtnClickDefault(OnItemClickListener<T> this_, int indexTop, int indexEdg) {
-
-        }
-        /**
-         * 项目长点击事件
-         * @param data 数据
-         * @param point 父容器中的位置
-         * */
-        public static <T> boolean onItemLongClickDefault(OnItemClickListener<T> this_, T data, int point) {
+        public static <T> boolean onItemLongClick(OnItemClickListener<T> $this, T data, int point) {
             return false;
+        }
+
+        public static <T> void onItemClickData(OnItemClickListener<T> $this, T data, int point) {
+            $this.onItemClick(data, point);
+        }
+
+        public static <T> void onItemClick2(OnItemClickListener<T> $this, View view, T data, int point) {
+            $this.onItemClick(view, data, point);
+        }
+
+        public static <T> void onItemViewClick(OnItemClickListener<T> $this, View view, T data, int point) {
+            $this.onItemClick(view, data, point);
+        }
+
+        public static <T> void onItemBtnClickView(OnItemClickListener<T> $this, View view, T data, int point, int type) {
+            $this.onItemBtnClick(view, data, point, type);
+        }
+
+        public static <T> void onItemTypeClick(OnItemClickListener<T> $this, T data, int point, int type) {
+            $this.onItemBtnClick(data, point, type);
+        }
+
+        public static <T> void onItemViewTypeClick(OnItemClickListener<T> $this, View view, T data, int point, int type) {
+            $this.onItemBtnClick(view, data, point, type);
+        }
+
+        public static <T> void onPositionChange(OnItemClickListener<T> $this, int indexTop, int indexEdg) {
+        }
+
+        public static <T> void onIndexChange(OnItemClickListener<T> $this, int indexTop) {
+        }
+
+        public static <T> void onPositionClick(OnItemClickListener<T> $this, int point) {
+        }
+
+        public static <T> void onPositionClick(OnItemClickListener<T> $this, int point, int type) {
+        }
+
+        public static <T> void onPositionSelected(OnItemClickListener<T> $this, int point) {
         }
     }
 }

@@ -207,7 +207,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       final Ref.ObjectRef mobile = new Ref.ObjectRef();
       String phoneText = (String)this.phone.get();
       mobile.element = phoneText != null?StringsKt.replace$default(phoneText, " ", "", false, 4, (Object)null):null;
-      if(!ToastUtils.Companion.isNotEmpty((String)mobile.element, "手机号不能为空") || !ToastUtils.Companion.isNotEmpty(this.password, "密码不能为空")) {
+      if(!ToastUtils.Companion.checkNotEmpty((String)mobile.element, "手机号不能为空") || !ToastUtils.Companion.checkNotEmpty(this.password, "密码不能为空")) {
          this.view.onType(0);
          this.view.onType(50);
          return;
@@ -215,7 +215,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
 
       if((String)mobile.element == null) {
          this.view.onType(0);
-         ToastUtils.Companion.showToast("手机号不能为空");
+         ToastUtils.Companion.show("手机号不能为空");
          return;
       }
 
@@ -223,7 +223,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       pwd.element = (String)this.password.get();
       if((String)pwd.element == null) {
          this.view.onType(0);
-         ToastUtils.Companion.showToast("密码不能为空");
+         ToastUtils.Companion.show("密码不能为空");
          return;
       }
 
@@ -231,7 +231,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       code.element = (String)this.countryCode.get();
       if((String)code.element == null) {
          this.view.onType(0);
-         ToastUtils.Companion.showToast("区号不能为空");
+         ToastUtils.Companion.show("区号不能为空");
          return;
       }
 
@@ -325,7 +325,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
             LoginPresenter.this.getView().onType(0);
             if(it != null) {
                if(Intrinsics.areEqual(it.getReCode(), "400")) {
-                  ToastUtils.Companion.showToast("请先绑定该账号");
+                  ToastUtils.Companion.show("请先绑定该账号");
                   LoginPresenter.this.getView().onType(5);
                } else if(Intrinsics.areEqual(it.getReCode(), "200")) {
                   Login.DataBean entity = it.getData();
@@ -358,7 +358,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
                   LoginPresenter.this.prefs.putInt("userMember", entity.getMember_type());
                   LoginPresenter.this.getView().onType(3);
                } else {
-                  ToastUtils.Companion.showToast(it.getReMessage());
+                  ToastUtils.Companion.show(it.getReMessage());
                   LoginPresenter.this.getView().onType(50);
                }
             } else {
@@ -374,7 +374,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
 
    private final void addPushUser(final List<String> tags) {
       if(!Intrinsics.areEqual((Object)"", (Object)SharedPrefHelper.getString$default(this.prefs, "tags", (String)null, 2, (Object)null)) && !Intrinsics.areEqual((Object)tags.toString(), (Object)SharedPrefHelper.getString$default(this.prefs, "tags", (String)null, 2, (Object)null))) {
-         ToastUtils.Companion.showInfo("更换用户");
+         ToastUtils.Companion.show("更换用户");
          String oldTags = StringsKt.replace$default(StringsKt.replace$default(SharedPrefHelper.getString$default(this.prefs, "tags", (String)null, 2, (Object)null), "[", "", false, 4, (Object)null), "]", "", false, 4, (Object)null);
          List oldTagList = Arrays.asList(new String[]{StringsKt.split$default((CharSequence)oldTags, new String[]{","}, false, 0, 6, (Object)null).toString()});
          PushManager.delTags(MyApp.Companion.getInstance(), oldTagList);
@@ -386,7 +386,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
    public final void sendSMS(String type) {
       Intrinsics.checkParameterIsNotNull(type, "type");
       String mobile = StringsKt.replace$default((String)this.phone.get(), " ", "", false, 4, (Object)null);
-      if(ToastUtils.Companion.isNotEmpty(mobile, "手机号不能为空")) {
+      if(ToastUtils.Companion.checkNotEmpty(mobile, "手机号不能为空")) {
          final LinkedHashMap map = this.http.buildMap(new Pair[0]);
          Object code = this.countryCode.get();
          if(code == null) {
@@ -428,7 +428,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       final Ref.ObjectRef mobile = new Ref.ObjectRef();
       String phoneText = (String)this.phone.get();
       mobile.element = phoneText != null?StringsKt.replace$default(phoneText, " ", "", false, 4, (Object)null):null;
-      if(ToastUtils.Companion.isNotEmpty((String)mobile.element, "手机号不能为空") && ToastUtils.Companion.isNotEmpty(this.surePwd, "密码不能为空")) {
+      if(ToastUtils.Companion.checkNotEmpty((String)mobile.element, "手机号不能为空") && ToastUtils.Companion.checkNotEmpty(this.surePwd, "密码不能为空")) {
          if(this.surePwd.get() == null) {
             Intrinsics.throwNpe();
          }
@@ -506,7 +506,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
          }
 
          this.view.onType(0);
-         ToastUtils.Companion.showToast("密码格式不对");
+         ToastUtils.Companion.show("密码格式不对");
       } else {
          this.view.onType(0);
       }
@@ -516,7 +516,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       Intrinsics.checkParameterIsNotNull(identify_code, "identify_code");
       String phoneText = (String)this.phone.get();
       String mobile = phoneText != null?StringsKt.replace$default(phoneText, " ", "", false, 4, (Object)null):null;
-      if(!ToastUtils.Companion.isNotEmpty(mobile, "手机号不能为空") || !ToastUtils.Companion.isNotEmpty(this.surePwd, "密码不能为空")) {
+      if(!ToastUtils.Companion.checkNotEmpty(mobile, "手机号不能为空") || !ToastUtils.Companion.checkNotEmpty(this.surePwd, "密码不能为空")) {
          this.view.onType(0);
          return;
       }
@@ -578,7 +578,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       }
 
       this.view.onType(0);
-      ToastUtils.Companion.showToast("密码格式不对");
+      ToastUtils.Companion.show("密码格式不对");
    }
 
    private final LinkedHashMap<String, String> getLocationParams() {

@@ -13,7 +13,7 @@ import kotlin.Metadata;
 public interface ListPresenter<T> {
     @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 3)
     final class DefaultImpls {
-        public static <T> void initData(final ListPresenter<T> $this, List<? extends T> it, int page) {
+        public static <T> void updateItems(final ListPresenter<T> $this, List<? extends T> it, int page) {
             if (page == 1) {
                 $this.getItems().clear();
             }

@@ -137,6 +137,43 @@ public final class SharedPrefHelper {
         spe.commit();
     }
 
+    // The one-key getters and the $default forms the callers use (Kotlin default arguments)
+    public static SharedPrefHelper getInstance() {
+        return sharedInstance;
+    }
+
+    public static String getString(Context context, String key) {
+        return sharedInstance.getString2(key, null);
+    }
+
+    public static String getString$default(SharedPrefHelper helper, String key, String value, int mask, Object unused) {
+        return helper.getString2(key, (mask & 2) != 0 ? null : value);
+    }
+
+    public static Integer getInt$default(SharedPrefHelper helper, String key, int value, int mask, Object unused) {
+        return helper.getInt(key, (mask & 2) != 0 ? 0 : value);
+    }
+
+    public final String getString(String key, String value) {
+        return this.getString2(key, value);
+    }
+
+    public final String getString(String key) {
+        return this.getString2(key, null);
+    }
+
+    public final String getString2(String key) {
+        return this.getString2(key, "");
+    }
+
+    public final Integer getInt(String key) {
+        return this.getInt(key, 0);
+    }
+
+    public final boolean getBoolean(String key) {
+        return this.getBoolean(key, false);
+    }
+
     public final String getStringOrEmpty(String key) {
         return this.getString2(key, "");
     }

@@ -10,13 +10,14 @@ class ToastUtils {
 
         private var toast: Toast? = null
 
+        @JvmStatic
         fun show(msg: String) {
             if (toast == null) {
-                toast = Toast.makeText(MyApp.e.a(), msg, Toast.LENGTH_SHORT)
+                toast = Toast.makeText(MyApp.Companion.getContext(), msg, Toast.LENGTH_SHORT)
             } else {
                 // Cancels the showing toast so a new message replaces it instead of queueing.
                 toast!!.cancel()
-                toast = Toast.makeText(MyApp.e.a(), msg, Toast.LENGTH_LONG)
+                toast = Toast.makeText(MyApp.Companion.getContext(), msg, Toast.LENGTH_LONG)
                 // Duration is reset to short, so both branches show short toasts.
                 toast!!.setDuration(Toast.LENGTH_SHORT)
             }
@@ -28,7 +29,8 @@ class ToastUtils {
          * Returns false after toasting msg for null, an empty String, an ObservableField holding
          * null or "", or a TextView with blank text.
          */
-        fun isNull(name: Any?, msg: String): Boolean {
+        @JvmStatic
+        fun checkNotEmpty(name: Any?, msg: String): Boolean {
             if (name == null || name is String && name.length == 0) {
                 ToastUtils.show(msg)
                 return false
@@ -49,6 +51,7 @@ class ToastUtils {
             return true
         }
 
+        @JvmStatic
         fun isEqual(value: Any?, value2: Any?, msg: String): Boolean {
             // A null value stringifies to "null", so it equals the literal string "null".
             var a = value.toString()
@@ -66,6 +69,7 @@ class ToastUtils {
             return true
         }
 
+        @JvmStatic
         fun log(msg: String) {
 
         }

@@ -9,14 +9,14 @@ public class Md5Util {
 
     public static String hashWithSalt(String src) {
 
-        return md5Hex(src + "SALT_PLACEHOLDER");
+        return md5(src + "SALT_PLACEHOLDER");
     }
 
 
     /**
      * 对字符串进行MD5加密
      */
-    public static String md5Hex(String originString) {
+    public static String md5(String originString) {
         String resultString = null;
         try {
             resultString = new String(originString);

@@ -101,7 +101,7 @@ public final class WordBookPresenter implements ListPresenter {
     @Override
     public void getData(final int page) {
         // mask 2: the declared default is used for the omitted default-value argument
-        String userId = SharedPrefHelper.getStringDefault(xml, "userId", null, 2, null);
+        String userId = SharedPrefHelper.getString$default(xml, "userId", null, 2, null);
         String token = Md5Util.hashWithSalt(userId + page);
         http.enqueueCall(HttpAppUtils.getRetrofit().getList((Map) http.buildPagedMap(String.valueOf(page), TuplesKt.to("pagesize", "100"),
             TuplesKt.to("token", token), TuplesKt.to("book_uuid", bookUuid), TuplesKt.to("orderType", orderType))), (Function1)(new Function1() {
@@ -133,7 +133,7 @@ public final class WordBookPresenter implements ListPresenter {
                 WordBookPresenter.this.getView().onType(99);
                 if(it != null) {
                     WordBookPresenter.this.getItemViewModel().remove(word);
-                    ToastUtils.Companion.showToast("删除单词成功");
+                    ToastUtils.Companion.show("删除单词成功");
                     WordBookPresenter.this.getView().onType(1);
                 }
 

@@ -64,9 +64,9 @@ public final class CouponClickHandler implements OnItemClickListener<DataBean> {
 
             //当前优惠卷已过期
             if(data.getOverdue_time() < System.currentTimeMillis()){
-               ToastUtils.Companion.showToast("优惠券已过期");
+               ToastUtils.Companion.show("优惠券已过期");
             }else {
-               ToastUtils.Companion.showLog("======"+data.isCheck());
+               ToastUtils.Companion.log("======"+data.isCheck());
                if (data.isCheck()){
                   data.setCheck(false);
                }else {
@@ -78,9 +78,9 @@ public final class CouponClickHandler implements OnItemClickListener<DataBean> {
                }
             }
          }else if(data.getStatus() == 2){
-            ToastUtils.Companion.showToast("优惠券已使用");
+            ToastUtils.Companion.show("优惠券已使用");
          }else {
-            ToastUtils.Companion.showToast("优惠券已过期");
+            ToastUtils.Companion.show("优惠券已过期");
          }
       }
    }

@@ -118,7 +118,7 @@ public final class ReciteWordModel implements AllNavModel {
             WhereCondition[] conditions;
             // Rows are limited to the user saved under the "userId" preference and the current
             // book. The status condition at index 2 is used only when status is not 0.
-            conditions = new WhereCondition[]{ReciteWordShutDao.Properties.UserUuid.eq(SharedPrefHelper.getString$default(SharedPrefHelper.companion.getInstance(), "userId", null, 2, null)), ReciteWordShutDao.Properties.BookUuid.eq(getBookUUid()), ReciteWordShutDao.Properties.Status.eq(getStatus())};
+            conditions = new WhereCondition[]{ReciteWordShutDao.Properties.UserUuid.eq(SharedPrefHelper.getString$default(SharedPrefHelper.Companion.getInstance(), "userId", null, 2, null)), ReciteWordShutDao.Properties.BookUuid.eq(getBookUUid()), ReciteWordShutDao.Properties.Status.eq(getStatus())};
 
 
             // status 0 means all statuses, so the status condition is left out

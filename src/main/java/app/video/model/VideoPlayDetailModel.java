@@ -168,7 +168,7 @@ public final class VideoPlayDetailModel implements AllNavModel {
                         }
                         actionView.onAction(3, new Object[]{data});
                     } else if (Intrinsics.areEqual(bean.getReCode(), "7200")) {
-                        ToastUtils.Companion.showToast("消耗您" + cost + "个俄语豆");
+                        ToastUtils.Companion.show("消耗您" + cost + "个俄语豆");
                         ViewActionBase actionView = VideoPlayDetailModel.this.getView();
                         String data = bean.getData();
                         if (data == null) {
@@ -176,9 +176,9 @@ public final class VideoPlayDetailModel implements AllNavModel {
                         }
                         actionView.onAction(7, new Object[]{data});
                     } else if (Intrinsics.areEqual(bean.getReCode(), "7201")) {
-                        ToastUtils.Companion.showToast("您的俄语豆不足，请充值俄语豆");
+                        ToastUtils.Companion.show("您的俄语豆不足，请充值俄语豆");
                     } else {
-                        ToastUtils.Companion.showToast(bean.getReMessage());
+                        ToastUtils.Companion.show(bean.getReMessage());
                     }
                 }
             }

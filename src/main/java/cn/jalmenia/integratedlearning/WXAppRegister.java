@@ -13,7 +13,7 @@ import app.util2.ToastUtils;
 public class WXAppRegister extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        ToastUtils.Companion.showDebug("");
+        ToastUtils.Companion.log("");
         IWXAPI api = WXAPIFactory.createWXAPI(context, null);
         api.registerApp(AppConfig.wechatAppId);
     }

@@ -99,6 +99,6 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
         msgBuffer.append("filePath: ");
         msgBuffer.append(obj.filePath);
 
-        ToastUtils.Companion.showDebug("1111111111111111111" + msgBuffer.toString());
+        ToastUtils.Companion.log("1111111111111111111" + msgBuffer.toString());
     }
 }

@@ -473,7 +473,7 @@ public class CustomCalendar extends View {
         this.tasks.clear();
         if (tasks != null && tasks.size() > 0) {
             for (Task task : tasks) {
-                ToastUtils.Companion.debug("====="+task.day);
+                ToastUtils.Companion.log("====="+task.day);
                 this.tasks.put(task.day, task);
             }
         }

@@ -224,10 +224,10 @@ public class FlingPageView extends Gallery implements AdapterView.OnItemSelected
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void resume() {
         if(pageShowListener!=null){
-            ToastUtils.Companion.debug("====="+"resume"+pageShowListener.canAutoScroll());
+            ToastUtils.Companion.log("====="+"resume"+pageShowListener.canAutoScroll());
        if(pageShowListener.canAutoScroll()){ startAutoScroll();}
         }else{
-            ToastUtils.Companion.debug("====="+"resume");
+            ToastUtils.Companion.log("====="+"resume");
             startAutoScroll();
         }
     }
@@ -237,7 +237,7 @@ public class FlingPageView extends Gallery implements AdapterView.OnItemSelected
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void paise() {
-        ToastUtils.Companion.debug("====="+"paise");
+        ToastUtils.Companion.log("====="+"paise");
         stopAutoScroll();
     }
    public void setPageShow(AutoScrollGate listener){

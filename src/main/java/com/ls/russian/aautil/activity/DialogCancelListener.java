@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
    d2 = {"com/ls/russian/aautil/activity/ModeActivity$showDialog$1", "Landroid/content/DialogInterface$OnCancelListener;", "onCancel", "", "p0", "Landroid/content/DialogInterface;", "app_release"}
 )
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-   DialogCancelListener() {
+   public DialogCancelListener() {
    }
 
    // 取消加载框时不做额外处理

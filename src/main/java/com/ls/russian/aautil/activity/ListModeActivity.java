@@ -20,15 +20,15 @@ import app.presenter.ListPresenter;
 import java.util.HashMap;
 import java.util.List;
 
-import kd.m_2;
+import kotlin.jvm.functions.Function2;
 
-import ke.ai_2;
-import ke.bg_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import kotlin.ab_2;
-import kotlin.bp_2;
+import kotlin.Metadata;
+import kotlin.Unit;
 
-@ab_2(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0B\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\b&\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\b\u0012\u0004\u0012\u0002H\u00010\u00032\u00020\u0004:\u0001%B\r\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\f\u0010\u001d\u001a\u0006\u0012\u0002\b\u00030\u001eH&J\b\u0010\u001f\u001a\u00020 H\u0016J\u000e\u0010!\u001a\u00020 2\u0006\u0010\"\u001a\u00020\u0006J\u0010\u0010#\u001a\u00020 2\u0006\u0010$\u001a\u00020\u0006H\u0016R\u000e\u0010\b\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0005\u001a\u00020\u0006X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u0007R\u001a\u0010\u000e\u001a\u00020\u000fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u001a\u0010\u0014\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\f\"\u0004\b\u0016\u0010\u0007R\u001a\u0010\u0017\u001a\u00020\u0018X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006&", e = {"Lcom/ls/russian/aautil/activity/ListModeActivity;", "T", "Landroid/databinding/ViewDataBinding;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/aautil/inter/BaseListValue;", "layout", "", "(I)V", "gSize", "isGrid", "", "getLayout", "()I", "setLayout", "listView", "Landroid/support/v7/widget/RecyclerView;", "getListView", "()Landroid/support/v7/widget/RecyclerView;", "setListView", "(Landroid/support/v7/widget/RecyclerView;)V", "page", "getPage", "setPage", "pull", "Lcom/andview/refreshview/XRefreshView;", "getPull", "()Lcom/andview/refreshview/XRefreshView;", "setPull", "(Lcom/andview/refreshview/XRefreshView;)V", "getBase", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "init", "", "setGridview", "index", "successType", "type", "AllAdapter", "app_release"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0B\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\b&\u0018\0*\b\b\0\u0010\u0001*\u00020\u00022\b\u0012\u0004\u0012\u0002H\u00010\u00032\u00020\u0004:\u0001%B\r\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\f\u0010\u001d\u001a\u0006\u0012\u0002\b\u00030\u001eH&J\b\u0010\u001f\u001a\u00020 H\u0016J\u000e\u0010!\u001a\u00020 2\u0006\u0010\"\u001a\u00020\u0006J\u0010\u0010#\u001a\u00020 2\u0006\u0010$\u001a\u00020\u0006H\u0016R\u000e\u0010\b\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0005\u001a\u00020\u0006X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u0007R\u001a\u0010\u000e\u001a\u00020\u000fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u001a\u0010\u0014\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\f\"\u0004\b\u0016\u0010\u0007R\u001a\u0010\u0017\u001a\u00020\u0018X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006&", d2 = {"Lcom/ls/russian/aautil/activity/ListModeActivity;", "T", "Landroid/databinding/ViewDataBinding;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/aautil/inter/BaseListValue;", "layout", "", "(I)V", "gSize", "isGrid", "", "getLayout", "()I", "setLayout", "listView", "Landroid/support/v7/widget/RecyclerView;", "getListView", "()Landroid/support/v7/widget/RecyclerView;", "setListView", "(Landroid/support/v7/widget/RecyclerView;)V", "page", "getPage", "setPage", "pull", "Lcom/andview/refreshview/XRefreshView;", "getPull", "()Lcom/andview/refreshview/XRefreshView;", "setPull", "(Lcom/andview/refreshview/XRefreshView;)V", "getBase", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "init", "", "setGridview", "index", "successType", "type", "AllAdapter", "app_release"})
 public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeActivity<T> implements ListValueListener {
 	
 	
@@ -65,79 +65,79 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 	}
 	
 	public final  void setPull(XRefreshView pull) {
-		ai_2.f(pull, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(pull, "<set-?>");
 		this.pull = pull;
 	}
 	
 	public final  XRefreshView getPull() {
 		XRefreshView pull = this.pull;
 		if (pull == null) {
-			ai_2.c("pull");
+			Intrinsics.throwUninitializedPropertyAccessException("pull");
 		}
 		return pull;
 	}
 	
 	public final  void setListView(RecyclerView listView) {
-		ai_2.f(listView, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(listView, "<set-?>");
 		this.listView = listView;
 	}
 	
 	public final  RecyclerView getListView() {
 		RecyclerView listView = this.listView;
 		if (listView == null) {
-			ai_2.c("listView");
+			Intrinsics.throwUninitializedPropertyAccessException("listView");
 		}
 		return listView;
 	}
 	
 	@Override
 	public void init() {
-		final bg_2.h_2 base = new bg_2.h_2();
- base.a = this.getBase();
+		final Ref.ObjectRef base = new Ref.ObjectRef();
+ base.element = this.getBase();
 		View pullView = findViewById(R.id.pull);
-		ai_2.b(pullView, "findViewById(R.id.pull)");
+		Intrinsics.checkExpressionValueIsNotNull(pullView, "findViewById(R.id.pull)");
 		this.pull = (XRefreshView) pullView;
 		View listViewView = findViewById(R.id.listView);
-		ai_2.b(listViewView, "findViewById(R.id.listView)");
+		Intrinsics.checkExpressionValueIsNotNull(listViewView, "findViewById(R.id.listView)");
 		this.listView = (RecyclerView) listViewView;
 		XRefreshView pull = this.pull;
 		if (pull == null) {
-			ai_2.c("pull");
+			Intrinsics.throwUninitializedPropertyAccessException("pull");
 		}
 		pull.setPullLoadEnable(true);
 		XRefreshView pullRefresh = this.pull;
 		if (pullRefresh == null) {
-			ai_2.c("pull");
+			Intrinsics.throwUninitializedPropertyAccessException("pull");
 		}
-		pullRefresh.setXRefreshViewListener(new XRefreshView.a_2() {
-			public void a() {
+		pullRefresh.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
+			public void onRefresh() {
 				setPage(1);
-				((ListPresenter) base.a).setItemLayout(getPage());
+				((ListPresenter) base.element).getData(getPage());
 			}
 			
-			public void b(boolean isSilence) {
-				ListPresenter presenter = (ListPresenter) base.a;
+			public void onLoadMore(boolean isSilence) {
+				ListPresenter presenter = (ListPresenter) base.element;
 				setPage(getPage() + 1);
-				presenter.setItemLayout(getPage());
+				presenter.getData(getPage());
 			}
 		});
 		if (this.isGrid) {
 			RecyclerView recycler = this.listView;
 			if (recycler == null) {
-				ai_2.c("listView");
+				Intrinsics.throwUninitializedPropertyAccessException("listView");
 			}
 			recycler.setLayoutManager((RecyclerView.LayoutManager) new GridLayoutManager((Context) this, this.gSize));
 		} else {
 			RecyclerView recycler = this.listView;
 			if (recycler == null) {
-				ai_2.c("listView");
+				Intrinsics.throwUninitializedPropertyAccessException("listView");
 			}
 			recycler.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager((Context) this));
 		}
-		AllAdapter allAdapter = new AllAdapter((Context) this, ((ListPresenter) base.a).getItems(), ((ListPresenter) base.a).getPage());
+		AllAdapter allAdapter = new AllAdapter((Context) this, ((ListPresenter) base.element).getItems(), ((ListPresenter) base.element).getItemLayout());
 		RecyclerView recycler = this.listView;
 		if (recycler == null) {
-			ai_2.c("listView");
+			Intrinsics.throwUninitializedPropertyAccessException("listView");
 		}
 		recycler.setAdapter((RecyclerView.Adapter) allAdapter);
 	}
@@ -149,36 +149,41 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 		this.isGrid = true;
 	}
 	
-	@Override
+	/** The presenters report under this name. */
 	public void onType(int type) {
+		successType(type);
+	}
+	
+	@Override
+	public void successType(int type) {
 		if (type != 0) {
 			if (type == -1) {
 				XRefreshView pull = this.pull;
 				if (pull == null) {
-					ai_2.c("pull");
+					Intrinsics.throwUninitializedPropertyAccessException("pull");
 				}
-				pull.a();
+				pull.stopRefresh();
 				if (this.page > 1) {
 					this.page--;
 				}
 			} else if (type == 1) {
 				XRefreshView pull = this.pull;
 				if (pull == null) {
-					ai_2.c("pull");
+					Intrinsics.throwUninitializedPropertyAccessException("pull");
 				}
-				pull.a();
+				pull.stopRefresh();
 				RecyclerView recycler = this.listView;
 				if (recycler == null) {
-					ai_2.c("listView");
+					Intrinsics.throwUninitializedPropertyAccessException("listView");
 				}
 				recycler.getAdapter().notifyDataSetChanged();
 			}
 		} else {
 			XRefreshView pull = this.pull;
 			if (pull == null) {
-				ai_2.c("pull");
+				Intrinsics.throwUninitializedPropertyAccessException("pull");
 			}
-			pull.a();
+			pull.stopRefresh();
 		}
 	}
 	
@@ -209,8 +214,8 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 		}
 	}
 
-	@ab_2(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0D\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\0\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0*\u0004\b\u0001\u0010\u00012\u0014\u0012\u0004\u0012\u0002H\u0001\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00030\u0002B#\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00028\u00010\b\u0012\u0006\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\u001e\u0010\u001b\u001a\u00020\u00102\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\u0006\u0010\u001d\u001a\u00020\nH\u0016J \u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\b\u0010\u001f\u001a\u0004\u0018\u00010 2\u0006\u0010!\u001a\u00020\nH\u0016J\u0014\u0010\"\u001a\u00020\u00102\f\u0010#\u001a\b\u0012\u0004\u0012\u00028\u00010\bR\u0011\u0010\t\u001a\u00020\n\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR.\u0010\u000e\u001a\u0016\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u0010\u0018\u00010\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001c\u0010\u0015\u001a\u0004\u0018\u00010\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006$",
-			e = {"Lcom/ls/russian/aautil/activity/ListModeActivity$AllAdapter;",
+	@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0D\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\0\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0*\u0004\b\u0001\u0010\u00012\u0014\u0012\u0004\u0012\u0002H\u0001\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00030\u0002B#\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00028\u00010\b\u0012\u0006\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\u001e\u0010\u001b\u001a\u00020\u00102\f\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\u0006\u0010\u001d\u001a\u00020\nH\u0016J \u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00040\u00032\b\u0010\u001f\u001a\u0004\u0018\u00010 2\u0006\u0010!\u001a\u00020\nH\u0016J\u0014\u0010\"\u001a\u00020\u00102\f\u0010#\u001a\b\u0012\u0004\u0012\u00028\u00010\bR\u0011\u0010\t\u001a\u00020\n\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR.\u0010\u000e\u001a\u0016\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u0010\u0018\u00010\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001c\u0010\u0015\u001a\u0004\u0018\u00010\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006$",
+			d2 = {"Lcom/ls/russian/aautil/activity/ListModeActivity$AllAdapter;",
 					"D",
 					"Lcom/ls/russian/aautil/adapter/BaseAdapter;",
 					"Lcom/ls/russian/aautil/adapter/BaseViewHolder;",
@@ -247,13 +252,13 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 					"setList",
 					"list1",
 					"app_release"})
-	public static final class AllAdapter<D> extends BaseRecyclerAdapter {
+	public static final class AllAdapter<D> extends BaseRecyclerAdapter<D, BindingViewHolder<ViewDataBinding>> {
 		
 		
 		
 		private  Object listent;
 		
-		private  m_2<? super ViewDataBinding, ? super Integer, bp_2> itemBind;
+		private  Function2<? super ViewDataBinding, ? super Integer, Unit> itemBind;
 		
 		private  final int item;
 		
@@ -268,18 +273,15 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 			this.listent = listent;
 		}
 		
-		public BindingViewHolder<ViewDataBinding> createHolder(ViewGroup viewGroup, int i) {
+		@Override
+		public BindingViewHolder<ViewDataBinding> onCreateItem(ViewGroup viewGroup, int i) {
 			ViewDataBinding binding = DataBindingUtil.inflate(inflater, this.item, viewGroup, false);
 			return new BindingViewHolder<ViewDataBinding>(binding);
 		}
 		
 		@Override
-		public void bindItem(RecyclerView.ViewHolder holder, int i) {
-			bindItem((BindingViewHolder<ViewDataBinding>) holder, i);
-		}
-		
-		public void bindItem(BindingViewHolder<ViewDataBinding> viewHolder, int i) {
-			ai_2.f(viewHolder, "vh");
+		public void onBindItem(BindingViewHolder<ViewDataBinding> viewHolder, int i) {
+			Intrinsics.checkParameterIsNotNull(viewHolder, "vh");
 			ViewDataBinding binding = (ViewDataBinding) viewHolder.getBinding();
 			binding.setVariable(4, this.data.get(i));
 			binding.setVariable(15, Integer.valueOf(i));
@@ -288,29 +290,29 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 			} else {
 				binding.setVariable(11, this.context);
 			}
-			binding.d();
+			binding.executePendingBindings();
 			if (this.itemBind != null) {
-				m_2<? super ViewDataBinding, ? super Integer, bp_2> callback = this.itemBind;
+				Function2<? super ViewDataBinding, ? super Integer, Unit> callback = this.itemBind;
 				if (callback == null) {
-					ai_2.a();
+					Intrinsics.throwNpe();
 				}
-				ai_2.b(binding, "binding");
-				callback.a(binding, i);
+				Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
+				callback.invoke(binding, i);
 			}
 		}
 		
 		public final  void setList(List<? extends D> list1) {
-			ai_2.f(list1, "list1");
-			this.data = (List<Object>) list1;
+			Intrinsics.checkParameterIsNotNull(list1, "list1");
+			this.data = (List<D>) list1;
 			notifyDataSetChanged();
 		}
 		
-		public final  void setItemBind(m_2<? super ViewDataBinding, ? super Integer, bp_2> itemBind) {
+		public final  void setItemBind(Function2<? super ViewDataBinding, ? super Integer, Unit> itemBind) {
 			this.itemBind = itemBind;
 		}
 		
-		public final  m_2<ViewDataBinding, Integer, bp_2> getItemBind() {
-			return (m_2<ViewDataBinding, Integer, bp_2>) this.itemBind;
+		public final  Function2<ViewDataBinding, Integer, Unit> getItemBind() {
+			return (Function2<ViewDataBinding, Integer, Unit>) this.itemBind;
 		}
 		
 		public final  int getItem() {
@@ -319,8 +321,8 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 		
 		public AllAdapter(Context context, List<? extends D> list, final int item) {
 			super(context, (List<D>) list);
-			ai_2.f(context, "context");
-			ai_2.f(list, "list");
+			Intrinsics.checkParameterIsNotNull(context, "context");
+			Intrinsics.checkParameterIsNotNull(list, "list");
 			this.item = item;
 		}
 	}

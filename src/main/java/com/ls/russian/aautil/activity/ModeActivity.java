@@ -176,7 +176,7 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
       more.setOnClickListener((View.OnClickListener)(new ViewClickListener(onClick)));
    }
 
-   public final void disDialog() {
+   public final void dismissDialog() {
       ProgressDialog dialog = this.dialog;
       if (dialog != null) {
          if (dialog == null) {
@@ -188,12 +188,12 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
 
    }
 
-   public final void openA(@NotNull Object cal) {
+   public final void openActivity(@NotNull Object cal) {
       Intrinsics.checkParameterIsNotNull(cal, "cal");
       this.startActivity(new Intent((Context)this, (Class)cal));
    }
 
-   public final void openAR(@NotNull Object cal) {
+   public final void openActivityForResult(@NotNull Object cal) {
       Intrinsics.checkParameterIsNotNull(cal, "cal");
       this.startActivityForResult(new Intent((Context)this, (Class)cal), 0);
    }
@@ -205,17 +205,17 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
       ((TextView)titleView).setText((CharSequence)test);
    }
 
-   public final boolean isLogin() {
-      if (!SharedPrefHelper.getBoolean$default(this.xml, "isLogin", false, 2, null)) {
-         this.openAR(LoginActivity.class);
+   public final boolean ensureLogin() {
+      if (!this.xml.getBoolean("isLogin", false)) {
+         this.openActivityForResult(LoginActivity.class);
          return false;
       }
 
       return true;
    }
 
-   public final boolean isMember() {
-      if (this.isLogin()) {
+   public final boolean checkMember() {
+      if (this.ensureLogin()) {
          Integer member = this.xml.getInt("userMember", 0);
          // 0 和 3 表示不是会员
          if ((member == null || member.intValue() != 0) && (member == null || member.intValue() != 3)) {
@@ -231,7 +231,7 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
       return false;
    }
 
-   public final boolean isMember(@NotNull String msg) {
+   public final boolean checkMember(@NotNull String msg) {
       Intrinsics.checkParameterIsNotNull(msg, "msg");
       if (UiUtils.isMember(true)) {
          return true;
@@ -293,7 +293,7 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
       super.onDestroy();
    }
 
-   public View _$_findCachedViewById(int id) {
+   public View findCachedViewById(int id) {
       if (this._$_findViewCache == null) {
          this._$_findViewCache = new HashMap();
       }
@@ -307,7 +307,7 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
       return view;
    }
 
-   public void _$_clearFindViewByIdCache() {
+   public void clearCachedViews() {
       HashMap cache = this._$_findViewCache;
       if (cache != null) {
          cache.clear();

@@ -86,7 +86,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
                     split[0].toInt() == newVersion[0].toInt() && split[1].toInt() == newVersion[1].toInt() && split[2].toInt() > newVersion[2].toInt()) {
                     UpgradeDialog(this, data).show()
                 } else if (o[1] as Boolean) {
-                    ToastUtils.showToast("当前版本已经是最新版本")
+                    ToastUtils.show("当前版本已经是最新版本")
                 }
             }
         }
@@ -277,7 +277,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
             // exitTime starts at 0, so the first back press always shows the toast. A second press
             // within 2000 ms finishes the activity.
             if (System.currentTimeMillis() - exitTime > 2000){
-                ToastUtils.showToast("再按一次退出")
+                ToastUtils.show("再按一次退出")
                 exitTime = System.currentTimeMillis()
             }else finish()
             return true
@@ -362,7 +362,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
         }
 
         override fun onError(p0: Throwable?) {
-            ToastUtils.showLog("p0====" + p0)
+            ToastUtils.log("p0====" + p0)
         }
     }
 }

@@ -169,7 +169,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                     downPlay(audio_address, lrc_content, title);
                     return;
                 }
-                ToastUtils.Companion.showToast("您不是会员，请先开通会员");
+                ToastUtils.Companion.show("您不是会员，请先开通会员");
                 return;
             }
             return;

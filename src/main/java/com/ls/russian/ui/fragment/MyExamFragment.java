@@ -46,7 +46,7 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
         super.init();
         getListView().setPullLoadEnable(false);
         getBinding().titleBar.hide();
-        isStudent = "0".equals(SharedPrefHelper.getString(getHostContext(), "school_user_type", null, 2, null));
+        isStudent = "0".equals(SharedPrefHelper.getString(getHostContext(), "school_user_type"));
     }
     
     public final boolean isStudent() {
@@ -61,14 +61,14 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
     public void onItemClick(@org.jetbrains.annotations.NotNull()
     Exam.DataBean data, final int point) {
         if (isStudent && type == 0) {
-            ToastUtils.INSTANCE.showToast("\u8003\u8bd5\u672a\u5f00\u59cb\uff0c\u60a8\u4e0d\u80fd\u8fdb\u884c\u7b54\u9898");
+            ToastUtils.Companion.show("\u8003\u8bd5\u672a\u5f00\u59cb\uff0c\u60a8\u4e0d\u80fd\u8fdb\u884c\u7b54\u9898");
         } else {
             Intent intent = new Intent(getActivity(), ExamDetailActivity.class);
             intent.putExtra("type", type);
             intent.putExtra("isStudent", isStudent);
             intent.putExtra("exam_id", data.getExam_id());
             intent.putExtra("question_info_id", data.getQuestion_info_id());
-            intent.putExtra("studentId", SharedPrefHelper.getString(getHostContext(), "school_user_id", null, 2, null));
+            intent.putExtra("studentId", SharedPrefHelper.getString(getHostContext(), "school_user_id"));
             FragmentActivity activity = getActivity();
             activity.startActivityForResult(intent, 1);
         }

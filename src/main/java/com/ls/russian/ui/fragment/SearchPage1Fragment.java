@@ -155,7 +155,7 @@ public class SearchPage1Fragment extends HeaderViewPagerFragment {
                 }
             }
 
-            ToastUtils.INSTANCE.log(stringBuilder.toString());
+            ToastUtils.Companion.log(stringBuilder.toString());
             meaningWeb.loadDataWithBaseURL(null, stringBuilder.toString(), "text/html", "utf-8", null);
         }
     }

@@ -52,7 +52,7 @@ class CustomerUtil {
                             popBinding.imWx.text = wx
                             popBinding.imWx.setOnClickListener {
                                 UiUtils.copyToClipboard(context, wx)
-                                ToastUtils.showToast("复制成功")
+                                ToastUtils.show("复制成功")
                             }
                         }
                         popBinding.imPhone.setOnClickListener { t: View? ->

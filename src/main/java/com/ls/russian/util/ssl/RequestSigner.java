@@ -47,7 +47,7 @@ public class RequestSigner {
             sb.append("&");
         }
         sb.append("sign=SIGN_SECRET_PLACEHOLDER");
-        ToastUtils.Companion.showDebug(sb.toString());
-        return Md5Util.md5Hex(sb.toString());
+        ToastUtils.Companion.log(sb.toString());
+        return Md5Util.md5(sb.toString());
     }
 }

@@ -171,7 +171,7 @@ public final class AuthenticationDetailActivity extends ModeActivity<ActivityAut
 
     public final void submitClick(@NotNull View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        if (ToastUtils.INSTANCE.checkNotEmpty(this.image1Path, "请先上传图片") && ToastUtils.INSTANCE.checkNotEmpty(this.image2Path, "请先上传图片")) {
+        if (ToastUtils.Companion.checkNotEmpty(this.image1Path, "请先上传图片") && ToastUtils.Companion.checkNotEmpty(this.image2Path, "请先上传图片")) {
             showLoadingDialog();
             ArrayList types = CollectionsKt.arrayListOf("file", "file");
             ArrayList paths = CollectionsKt.arrayListOf(this.image1Path, this.image2Path);

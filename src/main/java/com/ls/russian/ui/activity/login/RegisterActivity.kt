@@ -94,7 +94,7 @@ class RegisterActivity : ModeActivity<ActivityRegisterBinding>(R.layout.activity
 
             2 -> {
                 //获取验证码
-                if (ToastUtils.isNull(viewModel.phone, "手机号不能为空")) {
+                if (ToastUtils.checkNotEmpty(viewModel.phone, "手机号不能为空")) {
                     showLoadingDialog()
                     // The code passed to validatePhone is "0" for register, "1" for password reset
                     // and "2" for binding.
@@ -113,8 +113,8 @@ class RegisterActivity : ModeActivity<ActivityRegisterBinding>(R.layout.activity
             3 -> {
                 //注册按钮
                 val phone = viewModel.phone.get()?.replace(" ", "")
-                if (ToastUtils.isNull(phone, "手机号不能为空")) {
-                    if (ToastUtils.isNull(viewModel.surePwd, "密码不能为空")) {
+                if (ToastUtils.checkNotEmpty(phone, "手机号不能为空")) {
+                    if (ToastUtils.checkNotEmpty(viewModel.surePwd, "密码不能为空")) {
                         // The length range is 6 to 35 inclusive, matching the hint set in init.
                         if (viewModel.surePwd.get()!!.length >= 6
                             && viewModel.surePwd.get()!!.length <= 35

@@ -233,7 +233,7 @@ class SearchActivity : ModeActivity<ActivitySearchMainBinding>(R.layout.activity
                 keyboardUtil.a(searchEdit, keyboardUtil)
             }
             2 -> if (ruFragment!!.startInit().getRelatedWords().size == 0) {
-                ToastUtils.showToast("暂无关联单词")
+                ToastUtils.show("暂无关联单词")
             } else {
                 shutList.clear()
                 shutList.addAll(ruFragment!!.startInit().getRelatedWords())

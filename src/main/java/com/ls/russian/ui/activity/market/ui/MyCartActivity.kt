@@ -76,7 +76,7 @@ class MyCartActivity : ListModeActivity<ActivityMyCartBinding>(R.layout.activity
                 viewModel.pay {
                     // An empty result from pay means no item is selected.
                     if(it.isEmpty()){
-                        ToastUtils.showToast("请选择要付款的商品")
+                        ToastUtils.show("请选择要付款的商品")
                         return@pay
                     }
                     val intent = Intent(this, OrderDetailActivity::class.java)

@@ -97,7 +97,7 @@ public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGol
                     }
                 }
             } else if (i == 2) {
-                ToastUtils.Companion.showToast("充值成功！");
+                ToastUtils.Companion.show("充值成功！");
                 finish();
             }
         } else {

@@ -260,7 +260,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
                     binding.followIt.text = (data[0] as RussianCircleUser.DataBean).user_pay_attentionnum.toString()
                     binding.itFollow.text = (data[0] as RussianCircleUser.DataBean).user_attentionnum.toString()
                 } else {
-                    ToastUtils.showToast("加载失败")
+                    ToastUtils.show("加载失败")
                 }
             }
             2 -> {

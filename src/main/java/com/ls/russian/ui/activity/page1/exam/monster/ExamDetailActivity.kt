@@ -115,7 +115,7 @@ class ExamDetailActivity : ModeActivity<ActivityExamDetailBinding>(R.layout.acti
                                 showLoadingDialog()
                                 val correctParam =
                                     stringBuffer.deleteCharAt(stringBuffer.length - 1).toString()
-                                ToastUtils.debug(correctParam)
+                                ToastUtils.log(correctParam)
                                 val id = intent.getStringExtra("id")
                                 viewModel.submitAnswer(id, correctParam)
                             }
@@ -171,12 +171,12 @@ class ExamDetailActivity : ModeActivity<ActivityExamDetailBinding>(R.layout.acti
                 subjectSize = viewModel.item.size
                 if (subjectSize > 0) {
                     val userMember: Int?
-                        = SharedPrefHelper.getInt(sharedPreferences, "userMember")
+                        = sharedPreferences.getInt("userMember")
                     // Membership values 1 and 2 unlock analysis for every question. Otherwise the
                     // first question's free flag decides for the whole set.
                     if (userMember == 1) {
                         isShop = true
-                    } else if (SharedPrefHelper.getInt(sharedPreferences, "userMember")
+                    } else if (sharedPreferences.getInt("userMember")
                         == 2) {
                         isShop = true
                     } else {

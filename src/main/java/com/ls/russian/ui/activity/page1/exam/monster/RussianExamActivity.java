@@ -99,7 +99,7 @@ public final class RussianExamActivity extends ModeActivity<ActivityClassifyBind
                 hideLoading();
             }
         } else {
-            ToastUtils.INSTANCE.showToast("\u52a0\u8f7d\u5931\u8d25");
+            ToastUtils.Companion.show("\u52a0\u8f7d\u5931\u8d25");
             finish();
         }
     }

@@ -193,7 +193,7 @@ public final class ClassifyActivity extends ModeActivity<ActivityClassifyBinding
    public void onType(int type) {
       switch(type) {
       case -1:
-         ToastUtils.Companion.showToast("加载失败");
+         ToastUtils.Companion.show("加载失败");
          this.finish();
          break;
       case 0:

@@ -127,8 +127,8 @@ public final class SoundListActivity extends ListModeActivity<ActivityListviewTi
         Intrinsics.checkParameterIsNotNull(data, "data");
         if (Intrinsics.areEqual((Object) data.is_free(), (Object) "1")) {
             if (ensureLogin()) {
-                if (SharedPrefHelper.getValue$default(getXml(), "userMember", 0, 2, null) != Integer.valueOf(1)
-                        && SharedPrefHelper.getValue$default(getXml(), "userMember", 0, 2, null) != Integer.valueOf(2)) {
+                if (SharedPrefHelper.getInt$default(getXml(), "userMember", 0, 2, null) != Integer.valueOf(1)
+                        && SharedPrefHelper.getInt$default(getXml(), "userMember", 0, 2, null) != Integer.valueOf(2)) {
                     ToastUtils.Companion.show("\u60a8\u4e0d\u662f\u4f1a\u5458\uff0c\u8bf7\u5148\u5f00\u901a\u4f1a\u5458");
                     return;
                 }

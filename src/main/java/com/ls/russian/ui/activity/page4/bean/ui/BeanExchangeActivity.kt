@@ -39,12 +39,12 @@ class BeanExchangeActivity :
                 RoundedCornersTransform2.CornerType.ALL
             )
         } else if (type == 2) {
-            ToastUtils.showToast("兑换成功")
+            ToastUtils.show("兑换成功")
             // Result code 1 tells the caller the exchange succeeded.
             setResult(1)
             finish()
         } else if (type == 3) {
-            ToastUtils.showToast("扫描的卡片无法获取信息")
+            ToastUtils.show("扫描的卡片无法获取信息")
         }
     }
 
@@ -71,7 +71,7 @@ class BeanExchangeActivity :
             2 -> {
                 // The exchange is refused until upUUid is non-empty.
                 if (TextUtils.isEmpty((viewModel.upUUid))) {
-                    ToastUtils.showToast("请先扫描卡片")
+                    ToastUtils.show("请先扫描卡片")
                     return
                 }
                 showLoadingDialog()
@@ -102,7 +102,7 @@ class BeanExchangeActivity :
                 binding.rel.visibility = View.VISIBLE
                 binding.submit.visibility = View.VISIBLE
             } else {
-                ToastUtils.showToast("扫描的卡片不正确")
+                ToastUtils.show("扫描的卡片不正确")
             }
         }
     }

@@ -223,7 +223,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailBinding>(R.layout.activity_exa
         }
         viewB.fillEdit.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                ToastUtils.debug(s.toString())
+                ToastUtils.log(s.toString())
                 // Every edit, including clearing the field, leaves an entry for this key. That
                 // entry counts toward the completeness check in mainClick.
                 answerMap[key] = s.toString()

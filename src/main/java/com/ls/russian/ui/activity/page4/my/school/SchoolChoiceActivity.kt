@@ -90,21 +90,21 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
         when (tagNavType) {
             1 -> {
                 if (model.classId == -1) {
-                    ToastUtils.showToast("请先选择学校")
+                    ToastUtils.show("请先选择学校")
                     return
                 }
                 id = model.classId
             }
             2 -> {
                 if (model.classId == -1) {
-                    ToastUtils.showToast("请先选择学校")
+                    ToastUtils.show("请先选择学校")
                     return
                 }
                 id = model.classId
             }
             3 -> {
                 if (model.schoolId == -1) {
-                    ToastUtils.showToast("请先选择专业")
+                    ToastUtils.show("请先选择专业")
                     return
                 }
                 id = model.schoolId
@@ -151,16 +151,16 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
             val num = binding.num.text.toString()
             val sex = binding.sex.text.toString()
             if (model.tSchoolId==-1) {
-                ToastUtils.showToast("请选择对应的班级")
+                ToastUtils.show("请选择对应的班级")
                 return
             }
 
             if (model.majorId==-1) {
-                ToastUtils.showToast("请选择对应的学级")
+                ToastUtils.show("请选择对应的学级")
                 return
             }
             // && stops at the first failing check, so later fields are not checked.
-            if (ToastUtils.checkInput(name, "姓名不能为空") && ToastUtils.checkInput(
+            if (ToastUtils.checkNotEmpty(name, "姓名不能为空") && ToastUtils.checkNotEmpty(
                     num,
                     "姓名不能为空"
                 )
@@ -173,13 +173,13 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
             val account = binding.account.text.toString()
             val pwd = binding.pwd.text.toString()
             if (model.leveId==-1) {
-                ToastUtils.showToast("请选择对应的学校")
+                ToastUtils.show("请选择对应的学校")
                 return
             }
-            if (ToastUtils.checkInput(name, "姓名不能为空") && ToastUtils.checkInput(
+            if (ToastUtils.checkNotEmpty(name, "姓名不能为空") && ToastUtils.checkNotEmpty(
                     account,
                     "帐号不能为空"
-                ) && ToastUtils.checkInput(pwd, "密码不能为空")
+                ) && ToastUtils.checkNotEmpty(pwd, "密码不能为空")
             ) {
                 showLoadingDialog()
                 model.submitTeacher(account,pwd,name)

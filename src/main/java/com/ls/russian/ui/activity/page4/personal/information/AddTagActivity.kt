@@ -100,7 +100,7 @@ class AddTagActivity : ModeActivity<ActivityAddTagBinding>(R.layout.activity_add
                         return
                     // Duplicates are detected through Labels equality on a title-only instance.
                     if (labels.contains(Labels(label))) {
-                        ToastUtils.showToast("标签已添加")
+                        ToastUtils.show("标签已添加")
                         return
                     }
                     binding.editTag.setText("")

@@ -72,7 +72,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 wxUtil.pay(this, any[0] as String)
             }
             2 -> {
-                ToastUtils.showToast("会员续费成功")
+                ToastUtils.show("会员续费成功")
                 setResult(3)
                 finish()
             }
@@ -181,7 +181,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 for (i in 0 until shopType) {
                     val string = phonesList[i].phone.get()
                     if (TextUtils.isEmpty(string)) {
-                        ToastUtils.showToast("第" + (i + 1) + "行手机号不能为空")
+                        ToastUtils.show("第" + (i + 1) + "行手机号不能为空")
                         return
                     }
                     phoneListString.append(phonesList[i].areaCode.get())

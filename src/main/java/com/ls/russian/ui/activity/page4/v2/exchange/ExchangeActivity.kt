@@ -60,7 +60,7 @@ class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2
 
             3 -> {//兑换成功
                 binding.integral.text = any[0] as String
-                ToastUtils.showToast("兑换成功")
+                ToastUtils.show("兑换成功")
                 showLoadingDialog()
 
                 // checkedIndex must still point at the exchanged item. Goods of type 1 request

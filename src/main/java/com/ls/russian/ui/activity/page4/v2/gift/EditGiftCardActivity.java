@@ -30,7 +30,7 @@ public final class EditGiftCardActivity extends ModeActivity<EditGiftCardBinding
                 dismissDialog();
                 return;
             case 61:
-                ToastUtils.Companion.showToast("操作成功");
+                ToastUtils.Companion.show("操作成功");
                 finish();
                 return;
             default:

@@ -102,13 +102,13 @@ class GiftCardDetailActivity : ModeActivity<V2ActivityGiftCardDetailBinding>(R.l
             5 -> {
                 val title = binding.title.text.toString().trim()
                 if (title.isEmpty()) {
-                    ToastUtils.showToast("标题不能为空")
+                    ToastUtils.show("标题不能为空")
                     return
                 }
                 // The title is checked after trimming, and 400 characters or more is rejected, so
                 // at most 399 are allowed.
                 if (title.length >= 400) {
-                    ToastUtils.showToast("标题字数不能超400")
+                    ToastUtils.show("标题字数不能超400")
                     return
                 }
                 // The buy type is saved before the order request is sent.

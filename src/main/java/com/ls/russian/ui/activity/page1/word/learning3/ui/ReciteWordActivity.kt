@@ -91,7 +91,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
                 index = wordShutDao.queryBuilder().where(
                     wordShutDao.queryBuilder().and(
                         ReciteWordShutDao.Properties.UserUuid.eq(
-                            SharedPrefHelper.getString2(xml, "userId")
+                            xml.getString2("userId")
                         ), ReciteWordShutDao.Properties.WordId.`in`(p)
                     )
                 ).count().toInt() - 1
@@ -175,14 +175,14 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
         }
         // Toggles automatic pronunciation playback
         setMoreButton(
-            if (SharedPrefHelper.getBoolean(xml, "recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
+            if (xml.getBoolean("recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
         ) {
             val button = it as ImageButton
             // Flips the stored flag, then reads it back to choose the icon, so the icon always
             // matches the saved value.
-            xml.putBoolean("recitePlay", !SharedPrefHelper.getBoolean(xml, "recitePlay"))
+            xml.putBoolean("recitePlay", !xml.getBoolean("recitePlay"))
             button.setImageResource(
-                if (SharedPrefHelper.getBoolean(xml, "recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
+                if (xml.getBoolean("recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
             )
         }
     }
@@ -236,7 +236,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
         wordAudioList.add(bean.wordAudio!!)
         binding.word.text = Html.fromHtml(UiUtils.buildColoredText(bean.accent, bean.word, "19AAA6")
         )
-        if (SharedPrefHelper.getBoolean(xml, "recitePlay")) {
+        if (xml.getBoolean("recitePlay")) {
             playtClick(binding.book)
         }
     }
@@ -362,7 +362,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
             tList.add(r)
         } else if (!isReview && type != 3) {
             val wordId = (viewModel.getData()[index] as DataBean1).id
-            val userId = SharedPrefHelper.getString2(xml, "userId")
+            val userId = xml.getString2("userId")
             var w = wordShutDao.queryBuilder().where(
                 wordShutDao.queryBuilder().and(
                     ReciteWordShutDao.Properties.UserUuid.eq(userId),
@@ -384,7 +384,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
                     userId,
                     System.currentTimeMillis()
                 )
-                ToastUtils.showDebug("shut_id=${w.id}")
+                ToastUtils.log("shut_id=${w.id}")
             }
             w.status = status
             w.time = System.currentTimeMillis()
@@ -400,7 +400,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
         }
         // Drops the trailing comma, so the list must hold at least one word.
         wordIdb.deleteCharAt(wordIdb.length - 1)
-        val userId = SharedPrefHelper.getString2(xml, "userId")
+        val userId = xml.getString2("userId")
         // Counts saved rows per status for this user among the plan's words. For example, statuses
         // 1,1,2 give rows (count 2, status 1) and (count 1, status 2). The ids are ints joined
         // into the IN list, and the user id is bound as a parameter.

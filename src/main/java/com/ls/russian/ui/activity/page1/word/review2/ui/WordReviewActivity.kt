@@ -288,9 +288,9 @@ class WordReviewActivity :
             1 -> if (type == 0 || type == 1 || type == 2) {
                 correctView!!.setBackgroundResource(R.mipmap.word_review_item_right)
             } else if (type == 3 || type == 4) {
-                // Typed modes continue only when ToastUtils.isNull accepts the input, and its
+                // Typed modes continue only when ToastUtils.checkNotEmpty accepts the input, and its
                 // message covers the empty case.
-                if (!ToastUtils.isNull(
+                if (!ToastUtils.checkNotEmpty(
                         binding.editDa.text.toString(),
                         "单词不能为空"
                     )
@@ -305,7 +305,7 @@ class WordReviewActivity :
                         return
                     }
                 } else if (type == 3 || type == 4) {
-                    if (!ToastUtils.isNull(
+                    if (!ToastUtils.checkNotEmpty(
                             binding.editDa.text.toString(),
                             "单词不能为空"
                         )
