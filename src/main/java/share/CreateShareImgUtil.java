@@ -32,7 +32,7 @@ import com.mob.tools.utils.ResHelper;
 
 import app.http.CUtilHttp;
 import app.media.QrCodeEncoder;
-import app.share.ShareUtil;
+import share.ShareUtil;
 import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
 import app.util3.ImageLoader;
@@ -67,7 +67,7 @@ public class CreateShareImgUtil {
     private Runnable dismissTask = new DismissRunnable(this);
     private OnShareResultListener resultListener;
 
-    public static CreateShareImgUtil create(Context context) {
+    public static CreateShareImgUtil with(Context context) {
         return new CreateShareImgUtil(context);
     }
 
@@ -75,7 +75,7 @@ public class CreateShareImgUtil {
         context = c;
     }
 
-    public CreateShareImgUtil setShareItem(ShareImageData type) {
+    public CreateShareImgUtil setData(ShareImageData type) {
         shareItem = type;
         return this;
     }
@@ -85,7 +85,7 @@ public class CreateShareImgUtil {
         return this;
     }
 
-    public CreateShareImgUtil show(ViewBindingCallback callback) {
+    public CreateShareImgUtil create(ViewBindingCallback callback) {
         return showWithParams(null, callback);
     }
 
@@ -180,7 +180,7 @@ public class CreateShareImgUtil {
         popupWindow.dismiss();
     }
 
-    public void onShareClick(View v) {
+    public void shareClick(View v) {
         share(saveButton);
     }
 
@@ -190,7 +190,7 @@ public class CreateShareImgUtil {
 
     public void share(final View view) {
         // The share result is passed on to the listener, and the popup is closed.
-        ShareUtil.Companion.share(context, view, content, imageUrl, title, (Integer result) -> handleResult(result));
+        ShareUtil.share(context, view, content, imageUrl, title, (Integer result) -> handleResult(result));
     }
 
     private Unit handleResult(Integer result) {
@@ -250,7 +250,7 @@ public class CreateShareImgUtil {
             params.put("news_type", serial);
         // Stored so that cancelling the loading dialog can cancel the call.
         request = HttpAppUtils.getRetrofit().WxShareGetImgUrl(params);
-        CUtilHttp.Companion.getInstance().enqueue(request, (OneData result) -> onShareImageLoaded(iv, result));
+        CUtilHttp.Companion.getInstance().enqueueCall(request, (OneData result) -> onShareImageLoaded(iv, result));
     }
 
     private Unit onShareImageLoaded(ImageView iv, OneData result) {
@@ -288,7 +288,7 @@ public class CreateShareImgUtil {
         // looper of the thread that built this object. Each call posts again, so repeated calls
         // share repeatedly.
         if (time < 1)
-            onShareClick(null);
+            shareClick(null);
         else
             handler.postDelayed(dismissTask, time);
     }
@@ -374,7 +374,7 @@ public class CreateShareImgUtil {
         @Override
         public void run() {
             if (ownerRef.get() != null)
-                ownerRef.get().onShareClick(null);
+                ownerRef.get().shareClick(null);
         }
     }
 

@@ -165,11 +165,11 @@ class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>
                            // The share URL needs binding.studyPlan, which successType case 1 sets;
                            // sharing before the plan loads throws here.
                            var url= AppConfig.baseUrl + "Robert_Walpole/dist/videoPage#/share?study_id=" +binding.studyPlan!!.id+"&user_uuid="+SharedPrefHelper.getString2(mmkv,"userId")
-                            shareImg = CreateShareImgUtil.create(activity).withQrCode(bind.ewmImage, url)
+                            shareImg = CreateShareImgUtil.with(activity).setImage(bind.ewmImage, url)
                         }
                         // This relies on shareImg having been created in this or an earlier
                         // onBind; otherwise the !! throws.
-                        shareImg!!.createImage(bind.rootLayout)
+                        shareImg!!.delayedShow(bind.rootLayout)
                     }
 
                 })

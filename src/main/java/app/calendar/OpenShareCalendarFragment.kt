@@ -34,7 +34,7 @@ class OpenShareCalendarFragment :
         shareImgUtil = CreateShareImgUtil.with(
             getActivity()
         )
-            .setQrCode(binding.ewmImage, baseUrl)
+            .setImage(binding.ewmImage, baseUrl)
         val planDetail =
             getActivity()!!.getIntent().getSerializableExtra("data") as PunchTheClockInfo.DataBean
         ImageLoader.loadCorners(
@@ -72,7 +72,7 @@ class OpenShareCalendarFragment :
     }
 
     fun shareView() {
-        shareImgUtil!!.createShareImage(binding.rootView)
+        shareImgUtil!!.delayedShow(binding.rootView)
     }
 
     override fun successType(type: Int, vararg any: Any) {

@@ -128,7 +128,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
                         int count = MyReviewModel.this.getNum();
                         for (int pageNum = 1; pageNum < count; pageNum++) {
                             MyReview.DataBean bean = new MyReview.DataBean();
-                            bean.setTime(DateUtil.Companion.formatTime(System.currentTimeMillis(), "yyyy.MM.dd"));
+                            bean.setTime(DateUtil.format(System.currentTimeMillis(), "yyyy.MM.dd"));
                             bean.setTitle("\u7b2c" + pageNum + "\u6b21\u5b66\u4e60");
                             bean.setWord_table_pagenum(pageNum);
                             bean.setStudy_word_num(wordsPerPage);

@@ -146,6 +146,10 @@ public final class SharedPrefHelper {
         return sharedInstance.getString2(key, null);
     }
 
+    public static String getString2(SharedPrefHelper helper, String key) {
+        return helper.getString2(key);
+    }
+
     public static String getString$default(SharedPrefHelper helper, String key, String value, int mask, Object unused) {
         return helper.getString2(key, (mask & 2) != 0 ? null : value);
     }

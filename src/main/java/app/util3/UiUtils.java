@@ -314,7 +314,7 @@ public class UiUtils {
     public static boolean isPastCutoffDate() {
         final String cutoffDate = "2020-7-16";
         // Equality counts as past, so this is true from the parsed cutoff instant onward.
-        return DateUtil.dateParser.parse(cutoffDate, "yyyy-MM-dd").getTime() <= System.currentTimeMillis();
+        return DateUtil.parseDate(cutoffDate, "yyyy-MM-dd").getTime() <= System.currentTimeMillis();
     }
 
     /**

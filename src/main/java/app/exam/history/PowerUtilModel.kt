@@ -72,7 +72,7 @@ class PowerUtilModel(context: Activity) {
         // Any type other than 1 or 2 skips both checks and returns 0.
         if (type == 1) {
             if (!UiUtils.isMember(false)) {
-                DialogUtil.showConfirmDialog(context, "成为会员后，进行答题吧~", "确定") {
+                DialogUtil.showConfirm(context, "成为会员后，进行答题吧~", "确定") {
                     val intent = Intent(context, BuyMemberActivity::class.java)
                     intent.putExtra("type", 1)
                     context.startActivity(intent)

@@ -178,7 +178,7 @@ public class WordReciteModel(view: ViewActionBase, navTitle: String) :
     override fun backClick(view: View) {
         // Leaving happens only after the dialog is confirmed.
         if (isShowBackDialog) {
-            DialogUtil.showConfirmDialog(
+            DialogUtil.showConfirm(
                 view.context,
                 "您还没有完成学习计划，系统不会保存您的学习记录，确定退出吗？",
                 "继续"

@@ -145,8 +145,8 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
 
     private void showShareImage(SystemPost.DataBean post, Coupon.DataBean coupon, String uuid, View view) {
         CreateShareImgUtil.with(this)
-                .setImageData(new ShareImageData(R.layout.share_image_coupon, "http://www.baidu.com", view))
-                .start(binding -> {
+                .setData(new ShareImageData(R.layout.share_image_coupon, "http://www.baidu.com", view))
+                .create(binding -> {
                 });
     }
 

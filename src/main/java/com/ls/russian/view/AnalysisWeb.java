@@ -197,7 +197,7 @@ public class AnalysisWeb extends WebView implements MenuItem.OnMenuItemClickList
                 break;
             // 1: 分享
             case 1:
-                ShareUtil.Companion.share(context, trim, null, 123456789, null);
+                ShareUtil.share(context, trim, null, 123456789, null);
                 break;
             // 2: 查询
             case 2:

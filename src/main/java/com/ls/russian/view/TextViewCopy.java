@@ -104,7 +104,7 @@ public class TextViewCopy extends TextView implements MenuItem.OnMenuItemClickLi
             ClipData clip = ClipData.newPlainText("Label", text);
             clipboard.setPrimaryClip(clip);
         } else if ("分享".equals(title)) {
-            ShareUtil.instance.share(getContext(), text, null, 0, null);
+            ShareUtil.share(getContext(), text, null, 0, null);
         } else if ("查询".equals(title)) {
             // Inside SearchActivity the text is broadcast instead of opening another search
             // screen. Receivers must register this exact action string.

@@ -60,7 +60,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
             clipboard.setPrimaryClip(clip);
             ToastUtils.Companion.show("复制成功");
         } else if ("分享".equals(menuAction)) {
-            ShareUtil.Companion.share(getContext(), selectedText, null, 0, null);
+            ShareUtil.share(getContext(), selectedText, null, 0, null);
         } else if ("查询".equals(menuAction)) {
             if (getContext() instanceof SearchActivity) {
                 sendCopyBroadcast(selectedText, 2);

@@ -254,7 +254,7 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
             }
          }
 
-         DialogUtil.Companion.showConfirmDialog((Context)this, msg, "会员", (Function0)(new OpenBuyMember()));
+         DialogUtil.showConfirm((Context)this, msg, "会员", (Function0)(new OpenBuyMember()));
          return false;
       }
    }

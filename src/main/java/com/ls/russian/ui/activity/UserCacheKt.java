@@ -52,7 +52,7 @@ public final class UserCacheKt {
 
       String tmp = stringBuilder.toString();
       System.out.println(tmp);
-      boolean isFifteenDay = DateUtil.Companion.parseDate("2020-1-8", "yyyy-MM-dd").getTime() <= System.currentTimeMillis();
+      boolean isFifteenDay = DateUtil.parseDate("2020-1-8", "yyyy-MM-dd").getTime() <= System.currentTimeMillis();
       System.out.println(isFifteenDay);
       System.out.println("=====" + 0.02F);
    }

@@ -97,7 +97,7 @@ class MainPage4V2Fragment : ModeFragment<FragmentMainPage4V2Binding>(R.layout.fr
                     else -> "过期会员"
                 }
                 binding.memberTime.text = "到期时间:${
-                    DateUtil.formatDate(
+                    DateUtil.format(
                         bean.member_expiration_time,
                         "yyyy年MM月dd日"
                     )

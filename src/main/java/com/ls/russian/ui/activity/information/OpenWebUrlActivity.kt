@@ -10,7 +10,7 @@ import com.ls.russian.bean.SystemDetail
 import com.ls.russian.databinding.ActivityRoubleBinding
 import com.ls.russian.model.page4.v2.SysDModel
 import app.listener.InjectField
-import fr.ShareUtil
+import share.ShareUtil
 
 class OpenWebUrlActivity : ModeActivity<ActivityRoubleBinding>(R.layout.activity_rouble),
     VABase,

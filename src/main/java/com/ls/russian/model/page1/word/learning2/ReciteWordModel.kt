@@ -296,7 +296,7 @@ class ReciteWordModel(var view: VABase, override var navTitle: String) : PBase,
         when {
             // During a test, leaving needs a confirmation because the study record is not kept.
             isTest -> {
-                DialogUtil.showConfirmDialog(view.context,
+                DialogUtil.showConfirm(view.context,
                     "您还没有完成学习计划，系统不会保存您的学习记录，确定退出吗？",
                     "继续") {
                     super.backClick(view)

@@ -338,7 +338,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
 
     private fun share(url: String) {
         CreateShareImgUtil.with(this).setShareInfo(viewModel.goodsDetail?.image_left_address, viewModel.goodsDetail?.title)
-                .setImageData(ShareImageData(R.layout.share_image_market_goods, url, binding.desc))
+                .setData(ShareImageData(R.layout.share_image_market_goods, url, binding.desc))
                 .share(arrayOf("2", goodsUuid), object : ViewBindingCallback {
                     override fun loadType(binding: ViewDataBinding?) {
                         val path = binding as ShareImageMarketGoodsBinding

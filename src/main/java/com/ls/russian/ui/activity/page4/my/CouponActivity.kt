@@ -63,7 +63,7 @@ class CouponActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.a
                 // "ab12" gives "share?c=ab12"; a null URL throws.
                 val url = systemPost.url!!.replace("*", "${item.coupon_uuid}")
                 CreateShareImgUtil.with(this).setData(ShareImageData(R.layout.share_image_coupon, url, binding.listView)
-                ).start(object : ViewBindingCallback {
+                ).create(object : ViewBindingCallback {
                     override fun loadType(binding: ViewDataBinding?) {
                         val xy1 = binding as ShareImageCouponBinding
                         ImageLoader.load(xy1.image, systemPost.img_url_arr)

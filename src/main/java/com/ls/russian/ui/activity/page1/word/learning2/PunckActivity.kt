@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.util2.getString
 import app.util3.ImageLoader
-import app.util4.ShareUtil
+import share.ShareUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.aautil.base.VABase

@@ -183,7 +183,7 @@ class ReadDetailActivity :
             }
             3 -> {
                 val url = "${AppConfig.appUrl}html/infoShare/readbookmeetjmp.html?readPartyId=${viewModel.newsId}"
-                ShareUtil.call(this, topBinding!!.title.text.toString(), url, 0) {
+                ShareUtil.share(this, topBinding!!.title.text.toString(), url, 0, null) {
                 }
             }
         }

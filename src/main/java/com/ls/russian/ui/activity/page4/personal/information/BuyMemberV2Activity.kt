@@ -52,7 +52,7 @@ class BuyMemberV2Activity : ModeActivity<ActivityBuyMemberV2Binding>(R.layout.ac
                 ImageLoader.load(binding.people, bean.head_img_address)
                 binding.name.text = bean.nick_name
                 binding.time.text =
-                    "会员到期时间：".plus(DateUtil.formatDate(bean.member_expiration_time, "yyyy-MM-dd"))
+                    "会员到期时间：".plus(DateUtil.format(bean.member_expiration_time, "yyyy-MM-dd"))
                 binding.prompt.text =
                     "1.单词学习：所有书籍、无限学习；\n2.单词复习：从“听”、“读”、“写”强化单词记忆；\n3.单词检索：无限制单词检索；\n4.词根家族：无限制查看单词词根；\n5.发布资讯：每天每种类型资讯可以发布5条；\n6.去除广告：免除功能页面第三方广告；\n7.俄语考试：无需金币查看答案解析；\n8.商城折扣：7500KM商城的商品，用户享受会员价。"
                 binding.memberType.text = when (bean.member_type) {

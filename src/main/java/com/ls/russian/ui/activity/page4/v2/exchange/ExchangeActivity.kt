@@ -82,8 +82,8 @@ class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2
                 val url1 = url.replace("*", xml.getString2("userId"))
 
                 CreateShareImgUtil.with(this)
-                        .setShareData(ShareImageData(R.layout.share_image_model3, url1, binding.line))
-                        .setBindingCallback(object : ViewBindingCallback {
+                        .setData(ShareImageData(R.layout.share_image_model3, url1, binding.line))
+                        .create(object : ViewBindingCallback {
                             override fun loadType(binding: ViewDataBinding?) {
                                 binding as ShareImageModel3Binding
                                 ImageLoader.loadImage(binding.people, xml.getString2("userImage"))

@@ -46,12 +46,12 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
                 val model = any[0] as SystemPost.DataBean
                 // "*" in the link stands for the current user's id
                 val codeUrl = model.url!!.replace("*", spHelper.getString("userId"))
-                shareImageHelper = CreateShareImgUtil.create(this)
-                        .setCodeImage(binding.avatarTwo, codeUrl)
+                shareImageHelper = CreateShareImgUtil.with(this)
+                        .setImage(binding.avatarTwo, codeUrl)
                 // The share image is drawn only after the background image has loaded, so the
                 // loaded image is included in it.
                 ImageLoader.loadImages(binding.topBg, model.img_url_arr, 0) {
-                    shareImageHelper!!.drawShareImg(binding.shareLayout, 66)
+                    shareImageHelper!!.dismissAfter(binding.shareLayout, 66)
                 }
                 binding.inviteYou.text = model.content!!
             }
@@ -78,7 +78,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
                 val groupVideoUuid = intent.getStringExtra("group_video_uuid")
                 val videoShareImg = intent.getStringExtra("video_share_img")
                 val title = intent.getStringExtra("title")
-                shareImageHelper = CreateShareImgUtil.create(this)
+                shareImageHelper = CreateShareImgUtil.with(this)
                 ImageLoader.loadImage(binding.topBg, videoShareImg)
                 binding.inviteYou.text = "邀请您观看\n《$title》"
                 // The push key is "4_" followed by the video group uuid.
@@ -93,7 +93,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
                 val linkTitle = intent.getStringExtra("title")
                 val url = intent.getStringExtra("url")
 
-                shareImageHelper = CreateShareImgUtil.create(this)
+                shareImageHelper = CreateShareImgUtil.with(this)
                 val imageView = binding.topBg
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                 CornerImageLoader.loadCorners(imgUrl, imageView, 10f, RoundedCornersTransform2.CornerType.TOP)

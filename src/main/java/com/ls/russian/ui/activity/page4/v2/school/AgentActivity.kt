@@ -52,7 +52,7 @@ class AgentActivity : ModeActivity<AgentBindingBase>(R.layout.v2_activity_agent)
                 url = url.replace("*", preferences.getString2("userId"))
 
                 CreateShareImgUtil.with(this)
-                        .load(ShareImageData(R.layout.share_image_model1, url, binding.rootLayout))
+                        .setData(ShareImageData(R.layout.share_image_model1, url, binding.rootLayout))
                         .create(object : ViewBindingCallback {
                             override fun loadType(binding: ViewDataBinding?) {
                                 with((binding as ShareImageModel1Binding)) {

@@ -57,8 +57,8 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
                 // Every "*" in the url is replaced with the stored userId, not just the first.
                 url = url.replace("*", xml.readString("userId"), false)
                 CreateShareImgUtil.with(this)
-                        .setImageData(ShareImageData(R.layout.share_image_shake, url, binding.verticalText))
-                        .setBindingCallback(object : ViewBindingCallback {
+                        .setData(ShareImageData(R.layout.share_image_shake, url, binding.verticalText))
+                        .create(object : ViewBindingCallback {
                             override fun loadType(viewDataBinding: ViewDataBinding?) {
                                 val path = viewDataBinding as ShareImageShakeBinding
                                 ImageLoader.load(path.people, xml.readString("userImage"))

@@ -106,9 +106,9 @@ class SignActivity : ModeActivity<V2ActivitySignBinding>(R.layout.v2_activity_si
                 // Each "*" in the share url is replaced with the stored userId.
                 var url = sys.url!!.replace("*", SharedPrefHelper.getString2(xml,"userId"))
                 val data = ShareImageData(R.layout.share_image_sign, url, binding.rootLayout)
-                CreateShareImgUtil.create(this)
+                CreateShareImgUtil.with(this)
                     .setData(data)
-                    .setCallback(object : ViewBindingCallback {
+                    .create(object : ViewBindingCallback {
                         override fun loadType(mbin: ViewDataBinding?) {
                             val  vu = mbin as ShareImageSignBinding
                             ImageLoadHelper.loadImage(vu.people,SharedPrefHelper.getString2(xml,"userImage"))

@@ -136,10 +136,10 @@ class AnswerCardActivity : ListModeActivity<ActivityAnswerCardBinding>(R.layout.
             aBinding.bfb.text = rate + "%"
             aBinding.title.text = intent.getStringExtra("title")
             val content: String = AppConfig.baseUrl + "Robert_Walpole/dist/home";
-            shareUtil = CreateShareImgUtil.create(this)
-                    .bind(aBinding.qrCodeImage, content)
+            shareUtil = CreateShareImgUtil.with(this)
+                    .setImage(aBinding.qrCodeImage, content)
             aBinding.shareButton.setOnClickListener({ v: View? ->
-                shareUtil!!.show(aBinding.shareLayout, 0)
+                shareUtil!!.dismissAfter(aBinding.shareLayout, 0)
             })
             // The share layout is prepared as soon as the popup is built, before the share button
             // can be tapped.

@@ -168,7 +168,7 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
                 viewModel.detailItem(record_uuid);
             }
         }
-        DialogUtil.INSTANCE.showConfirmDialog(this, "是否确定删除?", "取消", new DeleteRecordAction());
+        DialogUtil.showConfirm(this, "是否确定删除?", "取消", new DeleteRecordAction());
     }
 
     @Override

@@ -126,8 +126,8 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
                             ImageLoader.load(binding.imgBg, path)
                             val url = AppConfig.baseUrl + "Robert_Walpole/dist/home"
 
-                            csi = CreateShareImgUtil.getInstance(this@ReciteWordActivity).init(binding.shareIcon, url)
-                            csi!!.createImage(binding.shareRoot)
+                            csi = CreateShareImgUtil.with(this@ReciteWordActivity).setImage(binding.shareIcon, url)
+                            csi!!.delayedShow(binding.shareRoot)
                         }
                     })
                     popWordShare.sizeMode = PopUtil.SizeMode.WRAP

@@ -130,7 +130,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
             scaleShut.bookId = intent.getStringExtra("book_uuid")
         }
         // The date is overwritten on every save, so it reflects the latest attempt, not the first.
-        scaleShut.time = DateUtil.formatDate(Date(), "yyyy-MM-dd")
+        scaleShut.time = DateUtil.format(Date(), "yyyy-MM-dd")
         // Each type 0 to 4 has its own column; any other type updates only the date.
         when (type) {
             0 -> scaleShut.indexEyxy = right

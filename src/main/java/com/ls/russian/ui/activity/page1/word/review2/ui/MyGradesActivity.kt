@@ -119,7 +119,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
             .where(
                 scaleShutDao.queryBuilder().and(
                     ScaleShutDao.Properties.UserId.eq(
-                        SharedPrefHelper.getString2(
+                        SharedPrefHelper.getString(
                             context,
                             "userId"
                         )
@@ -136,7 +136,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
         if (null == ss) {
             ss = ScaleShut()
             ss.page = intent.getIntExtra("page", -1)// 获取当前页
-            ss.userId = SharedPrefHelper.getString2(context, "userId")
+            ss.userId = SharedPrefHelper.getString(context, "userId")
             ss.bookId = intent.getStringExtra("book_uuid")
         }
 
