@@ -35,7 +35,7 @@ import app.media.QrCodeEncoder;
 import share.ShareUtil;
 import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
-import app.util3.ImageLoader;
+import app.image3.ImageLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -108,7 +108,7 @@ public class CreateShareImgUtil {
             saveButton = v.findViewById(R.id.save);
             View view1 = v.findViewById(R.id.people);
             if (view1 != null)
-                ImageLoader.Companion.display((ImageView) view1, strings.getStringOrEmpty("userImage"));
+                ImageLoader.load((ImageView) view1, strings.getStringOrEmpty("userImage"));
             view1 = v.findViewById(R.id.name);
             if (view1 != null)
                 ((TextView) view1).setText(strings.getStringOrEmpty("userName"));
@@ -258,7 +258,7 @@ public class CreateShareImgUtil {
         if (result != null) {
             // The returned path is joined onto serverUrl8082. With a null result the dialog still
             // closes, but no share is scheduled.
-            ImageLoader.Companion.display(iv, AppConfig.serverUrl8082 + result.getData(), 0, (Integer loaded) -> scheduleDismiss(loaded));
+            ImageLoader.display(iv, AppConfig.serverUrl8082 + result.getData(), 0, (Integer loaded) -> scheduleDismiss(loaded));
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.ui.pager.LoopPagerAdapter;
-import app.util3.ImageLoader;
+import app.image3.ImageLoader;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.ClassifyList;
@@ -49,7 +49,7 @@ public class RecommendPageItem extends LoopPagerAdapter<ClassifyList.DataBean.Ru
         tvNumber.setText(bean.getName());
 
         ImageView head = v.findViewById(headId);
-        ImageLoader.instance.load(head, bean.getHead_img_address());
+        ImageLoader.load(head, bean.getHead_img_address());
 
         // Only the contentId view reacts to clicks. The listener must be set before the first
         // click because it is read without a null check.

@@ -9,7 +9,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import av.g_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
@@ -17,7 +18,7 @@ import java.security.MessageDigest;
  * 圆角图片.
  *
  */
-public class RoundedCornersTransform extends g_2 {
+public class RoundedCornersTransform extends BitmapTransformation {
 
     private float radius = 0f;
     private int  cornerType = 0;
@@ -51,19 +52,19 @@ public class RoundedCornersTransform extends g_2 {
     }
 
     @Override
-    protected Bitmap a(ao.e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
 
         return roundCorners(pool, toTransform,cornerType);
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
-    private Bitmap roundCorners(ao.e_2 pool, Bitmap source,int type) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source,int type) {
         if (source == null) return null;
-        Bitmap bitmap = pool.a(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool has none of this size and config.
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

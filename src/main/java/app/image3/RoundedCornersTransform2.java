@@ -8,21 +8,22 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import av.g_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
 /**
  * 按指定位置给图片切圆角的变换
  */
-public class RoundedCornersTransform2 extends g_2 {
+public class RoundedCornersTransform2 extends BitmapTransformation {
     /**
      * VERSION is part of ID, so changing it changes the bytes written into the cache key by
      * a(MessageDigest).
      */
     private static final int VERSION = 1;
     private static final String ID = "cn.jalmenia.integratedlearningGlideRoundedCornersTransform." + VERSION;
-    private static final byte[] ID_BYTES = ID.getBytes(b);
+    private static final byte[] ID_BYTES = ID.getBytes(CHARSET);
 
     /**
      * 圆角的半径
@@ -41,14 +42,14 @@ public class RoundedCornersTransform2 extends g_2 {
 
     // 变换入口，输出尺寸不参与计算
     @Override
-    protected Bitmap a(ao.e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return roundBitmap(pool, toTransform);
     }
 
     /**
      * 对bitmap圆角处理
      */
-    private Bitmap roundBitmap(ao.e_2 pool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
         // A null source gives a null result instead of throwing.
         if (null == bitmap) {
             return null;
@@ -60,7 +61,7 @@ public class RoundedCornersTransform2 extends g_2 {
         // The result always has the source bitmap's size, never outWidth/outHeight. If the call on
         // pool yields null, a new bitmap of that size is made. ARGB_8888 keeps an alpha channel,
         // so the areas cut off at the corners can stay transparent.
-        Bitmap result = pool.a(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == result) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -165,7 +166,7 @@ public class RoundedCornersTransform2 extends g_2 {
 
     // 写入缓存键
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 

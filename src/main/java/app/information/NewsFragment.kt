@@ -227,7 +227,7 @@ class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), 
         val compressPath = fileUtil.saveScaledImage(imagePath)
         imagePaths[upImage.tag.toString()] = compressPath
         upImage.tag = null
-        ImageLoader.loadImage(upImage, compressPath)
+        ImageLoader.load(upImage, compressPath)
     }
 
     fun changeKeyBoard() {

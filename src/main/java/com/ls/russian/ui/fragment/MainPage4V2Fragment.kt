@@ -86,7 +86,7 @@ class MainPage4V2Fragment : ModeFragment<FragmentMainPage4V2Binding>(R.layout.fr
             0 -> binding.refreshView.a()
             1 -> {
                 val bean = any[0] as PersonalMessage.DataBean
-                ImageLoader.loadWithBorder(binding.people, bean.head_img_address, 2, "#ffffff")
+                ImageLoader.loadCircleImage(binding.people, bean.head_img_address, 2, "#ffffff")
                 binding.nickname.text = bean.nick_name
                 // Values 0, 1 and 2 map to non-member, trial and full member. Any other value
                 // shows the expired label.

@@ -35,7 +35,7 @@ public class PhotoPagerAdapter extends PagerAdapter
     {
         final PhotoView photoView = new PhotoView(container.getContext());
 
-        ImageLoader.instance.load(photoView,urls.get(position));
+        ImageLoader.load(photoView,urls.get(position));
 
         // A tap on the photo dismisses through the listener, if one is set.
         photoView.setOnViewTapListener((view, x, y)->this.onPhotoTap(view,x,y));

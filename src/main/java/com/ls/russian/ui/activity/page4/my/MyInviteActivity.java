@@ -40,7 +40,7 @@ public final class MyInviteActivity extends ModeActivity<MyInviteBinding> implem
         // view, so both always match.
         getBinding().code.setText(getIntent().getStringExtra("code"));
         // The avatar comes from the stored "userImage" preference.
-        ImageLoader.Companion.load(getBinding().people, SharedPrefHelper.getString$default(getXml(), "userImage", null, 2, null));
+        ImageLoader.load(getBinding().people, SharedPrefHelper.getString$default(getXml(), "userImage", null, 2, null));
     }
 
     public final void mainClick(@NotNull View view){

@@ -235,7 +235,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
                         && (data[0] as RussianCircleUser.DataBean).user_base!!.size != 0) {
                     val bean = (data[0] as RussianCircleUser.DataBean).user_base!![0]
                     userUuid = bean.user_uuid!!
-                    ImageLoader.loadImage(binding.peopleBg, bean.cover_img_address!!, R.mipmap.people_main_bg)
+                    ImageLoader.load(binding.peopleBg, bean.cover_img_address!!, R.mipmap.people_main_bg)
                     headImgAddress = bean.head_img_address!!
                     ImageLoader.loadCircleImage(binding.people, headImgAddress, 2, "#ffffff")
                     binding.name.text = bean.nick_name
@@ -398,7 +398,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
             headImgAddress = filePath
             ImageLoader.loadCircleImage(upImage, headImgAddress, 2, "#ffffff")
         } else {
-            ImageLoader.loadLocalImage(upImage, filePath)
+            ImageLoader.loadFile(upImage, filePath)
         }
         showLoadingDialog()
         viewMode.alertImage(fileKey, filePath)

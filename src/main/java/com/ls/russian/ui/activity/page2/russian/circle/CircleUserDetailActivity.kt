@@ -36,8 +36,8 @@ class CircleUserDetailActivity :
                 val bean = any[0] as RussianCircleUserDetail.DataBean
                 // Requires userHomeInfo to hold at least one entry with non-null image addresses;
                 // a null or empty list throws here, before the emptiness check below.
-                ImageLoader.loadImage(binding.people, bean.userHomeInfo!![0].head_img_address!!)
-                ImageLoader.loadImage(
+                ImageLoader.load(binding.people, bean.userHomeInfo!![0].head_img_address!!)
+                ImageLoader.load(
                     binding.peopleBg,
                     bean.userHomeInfo!![0].cover_img_address!!,
                     R.mipmap.people_main_bg

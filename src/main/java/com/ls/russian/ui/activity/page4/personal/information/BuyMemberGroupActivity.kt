@@ -55,7 +55,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
             1 -> {
                 val personalMessage = any[0] as PersonalMessage.DataBean
 
-                ImageLoader.loadImage(binding.people, personalMessage.head_img_address)
+                ImageLoader.load(binding.people, personalMessage.head_img_address)
                 binding.phone.text = personalMessage.nick_name
                 binding.prompt.text = ("1.一人发起团购，输入完整名额，并完成支付，系统完成会员充值到每位用户账户；\n" +
                         "2.由于虚拟商品，此订单一旦完成支付，概不退货；\n" +

@@ -42,7 +42,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), VABase
 
                 // Throws if the resume or its head image path is null, so the page never renders
                 // without both.
-                ImageLoader.loadImage(binding.people, resume!!.realHeadImg!!)
+                ImageLoader.load(binding.people, resume!!.realHeadImg!!)
 
                 // The status, sex, marriage and political codes are used directly as indexes into
                 // these arrays, so a code outside an array's range throws.
@@ -188,7 +188,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), VABase
         val fileP = fileUtil.saveScaledImage(filePath)
         showLoadingDialog()
         viewModel.upAData(fileP)
-        ImageLoader.loadImage(binding.people, fileP)
+        ImageLoader.load(binding.people, fileP)
     }
 
     fun mainClick(view: View) {

@@ -86,7 +86,7 @@ class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2
                         .create(object : ViewBindingCallback {
                             override fun loadType(binding: ViewDataBinding?) {
                                 binding as ShareImageModel3Binding
-                                ImageLoader.loadImage(binding.people, xml.getString2("userImage"))
+                                ImageLoader.load(binding.people, xml.getString2("userImage"))
                                 ImageBinding.loadImageWithRatio(binding.mImage,
                                         b.img_url_arr, 5f, posType)
                                 binding.name.text = xml.getString2("userName")

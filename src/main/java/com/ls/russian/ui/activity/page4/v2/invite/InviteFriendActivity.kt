@@ -50,7 +50,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
                         .setImage(binding.avatarTwo, codeUrl)
                 // The share image is drawn only after the background image has loaded, so the
                 // loaded image is included in it.
-                ImageLoader.loadImages(binding.topBg, model.img_url_arr, 0) {
+                ImageLoader.display(binding.topBg, model.img_url_arr, 0) {
                     shareImageHelper!!.dismissAfter(binding.shareLayout, 66)
                 }
                 binding.inviteYou.text = model.content!!
@@ -79,7 +79,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
                 val videoShareImg = intent.getStringExtra("video_share_img")
                 val title = intent.getStringExtra("title")
                 shareImageHelper = CreateShareImgUtil.with(this)
-                ImageLoader.loadImage(binding.topBg, videoShareImg)
+                ImageLoader.load(binding.topBg, videoShareImg)
                 binding.inviteYou.text = "邀请您观看\n《$title》"
                 // The push key is "4_" followed by the video group uuid.
                 PushNavigator.pushKey = "4_$groupVideoUuid"
