@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.adapter.AdapterBase.AllAdapter
+import app.list.ListModeFragment.AllAdapter
 import app.listener.OnItemClickListener
 import app.presenter.ViewActionBase
 import app.presenter.ViewBase

@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.adapter.FragmentPagerAdapter
+import adapter.HeaderFragmentAdapter as FragmentPagerAdapter
 import app.databinding.RecyclerViewBinding
 import app.databinding.SearchRuBinding
 import app.list.BaseBindingFragment

@@ -97,7 +97,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
             case 1:
                 // Play audio
                 String resultData = params[0].toString();
-                audioPlayer.play(Arrays.asList(AppConfig.serverUrl8082 + "audioTranslate/" + resultData), null, 0);
+                audioPlayer.playAudio(Arrays.asList(AppConfig.serverUrl8082 + "audioTranslate/" + resultData), null, 0);
                 break;
 
             case 2:

@@ -254,7 +254,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
             2 -> {
                 //发音
                 showLoadingDialog()
-                searchModel.playWord(word, "0")
+                searchModel.addWord(word, "0")
             }
             4 -> {
 

@@ -382,7 +382,7 @@ class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activi
             }
 
             8 -> //播放音频
-                searchModel.play(
+                searchModel.playAudio(
                     arrayListOf(
                         AppConfig.serverUrl8082 + viewModel.questionInfo!!.exam!!.audioUrl!!
                     ), null, R.mipmap.icon_new_study_voice2

@@ -405,7 +405,7 @@ class IncognizanceActivity : ModeActivity<ActivityIncognizanceV3Binding>(R.layou
                 startActivity(Intent(this, SearchActivity::class.java).apply { putExtra("sName", word) }) //搜索
 
             2 ->
-                showLoadingDialog().apply { searchModel.searchWord(word, "0") }
+                showLoadingDialog().apply { searchModel.addWord(word, "0") }
 
             3 -> checkMember()
 

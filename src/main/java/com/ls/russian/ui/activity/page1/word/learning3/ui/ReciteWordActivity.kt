@@ -230,7 +230,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
         }
         word = bean.word!!
 
-        searchModel.setWord(word)
+        searchModel.searchWord(word)
         // Cleared so that only the current word's audio is queued.
         wordAudioList.clear()
         wordAudioList.add(bean.wordAudio!!)

@@ -275,7 +275,7 @@ class WordReviewActivity :
      * view点击 播放单词音频
      */
     fun playClick(view: View) {
-        searchModel.playSound(listOf(word_audio), view, R.mipmap.icon_new_study_voice2)
+        searchModel.playAudio(listOf(word_audio), view, R.mipmap.icon_new_study_voice2)
     }
 
 

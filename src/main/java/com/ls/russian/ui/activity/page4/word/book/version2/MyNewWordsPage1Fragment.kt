@@ -174,7 +174,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<FragmentMyNewWordsBinding>,
       1 -> {
 
         if (!TextUtils.isEmpty(data.getChangeFormSound()!!))
-          searchModel.play(arrayListOf(data.getChangeFormSound()!!), null, R.mipmap.icon_new_study_voice2)
+          searchModel.playAudio(arrayListOf(data.getChangeFormSound()!!), null, R.mipmap.icon_new_study_voice2)
       }
       2 -> open(data)
     }

@@ -176,7 +176,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
             1 -> {
                 val sound = data.changeFormSound!!
                 if (!TextUtils.isEmpty(sound)) {
-                    searchModel.playSound(
+                    searchModel.playAudio(
                         arrayListOf(
                             data.changeFormSound!!
                         ), null, R.mipmap.icon_new_study_voice2)
