@@ -8,7 +8,7 @@ import app.presenter.PresenterBase;
 import app.presenter.ViewActionBase;
 import app.util2.FileTransferHelper;
 import app.util2.SharedPrefHelper;
-import app.util3.MemberModel;
+import com.ls.russian.util.RegionUtil;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.BaseBean;
@@ -341,9 +341,9 @@ public final class BuyMemberPresenter implements PresenterBase, AllNavModel {
         }));
     }
 
-    public final void shlalidatePhone(final MemberModel.MemberField data) {
+    public final void shlalidatePhone(final RegionUtil.Item data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        this.http.enqueueCall(HttpAppUtils.getRetrofit().shlalidatePhone(this.http.buildMap(TuplesKt.to("phone", data.getFirst().getValue() + data.getSecond().getValue()))), (Function1) (new Function1() {
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().shlalidatePhone(this.http.buildMap(TuplesKt.to("phone", data.getAreaCode().get() + data.getPhone().get()))), (Function1) (new Function1() {
             public Object invoke(Object result) {
                 this.handle((OneData) result);
                 return Unit.INSTANCE;
@@ -352,9 +352,9 @@ public final class BuyMemberPresenter implements PresenterBase, AllNavModel {
             public final void handle(OneData it) {
                 BuyMemberPresenter.this.getView().onAction(0);
                 if (it != null) {
-                    data.getStateIcon().setValue(Integer.valueOf(R.mipmap.check_fo_model));
+                    data.getCheckIcon().set(Integer.valueOf(R.mipmap.check_fo_model));
                 } else {
-                    data.getStateIcon().setValue(Integer.valueOf(R.mipmap.text_wrong));
+                    data.getCheckIcon().set(Integer.valueOf(R.mipmap.text_wrong));
                 }
 
             }

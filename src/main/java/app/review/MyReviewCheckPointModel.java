@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.diagnostics.Async;
-import app.diagnostics.AsyncContext;
+import app.diagnostics.AnkoAsync;
+import app.diagnostics.AnkoAsyncContext;
 import app.http.ApiMethodInvoker;
 import app.nav.AllNavModel;
 import app.presenter.ListPresenter;
@@ -86,14 +86,14 @@ public final class MyReviewCheckPointModel implements ListPresenter<MyReviewChec
 
     @Override
     public void getData(int page) {
-        Async.doAsync(this, (Function1)null, (Function1)(new Function1() {
+        AnkoAsync.doAsync(this, (Function1)null, (Function1)(new Function1() {
             @Override
             public Object invoke(Object context) {
-                this.invoke((AsyncContext)context);
+                this.invoke((AnkoAsyncContext)context);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(AsyncContext $receiver) {
+            public final void invoke(AnkoAsyncContext $receiver) {
                 Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
                 List<ScaleShut> list = MyReviewCheckPointModel.getWs(MyReviewCheckPointModel.this).queryBuilder().where(MyReviewCheckPointModel.getWs(MyReviewCheckPointModel.this).queryBuilder().and(ScaleShutDao.Properties.UserId.eq(SharedPrefHelper.getString$default(SharedPrefHelper.Companion.getInstance(), "userId", null, 2, null)), ScaleShutDao.Properties.BookId.eq(MyReviewCheckPointModel.this.getBook_uuid()))).list();
                 ToastUtils.Companion.show("----" + MyReviewCheckPointModel.this.getBook_uuid());
@@ -137,7 +137,7 @@ public final class MyReviewCheckPointModel implements ListPresenter<MyReviewChec
                     }
                 }
 
-                Async.uiThread($receiver, (Function1)(new Function1() {
+                AnkoAsync.uiThread($receiver, (Function1)(new Function1() {
                     @Override
                     public Object invoke(Object model) {
                         this.invoke((MyReviewCheckPointModel)model);

@@ -101,7 +101,7 @@ public final class ReciteWordModel implements AllNavModel {
      * is ready.
      */
     public void getData() {
-        AnkoAsync.doAsync$default(this, null, new LoadReciteWordsTask(), 1, null);
+        AnkoAsync.doAsync(this, null, new LoadReciteWordsTask());
     }
 
 

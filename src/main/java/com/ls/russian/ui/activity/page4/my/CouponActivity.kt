@@ -40,7 +40,7 @@ class CouponActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.a
             // before then replaces it.
             itemIndex = point
             showLoadingDialog()
-            httpIn.post("systemPost", mapOf("id" to "${data.type}"))
+            httpIn.request("systemPost", mapOf("id" to "${data.type}"))
         } else if (data.status == 2) {
             ToastUtils.show("优惠券已使用，不能分享")
         } else {

@@ -193,9 +193,9 @@ class AddTagActivity : ModeActivity<ActivityAddTagBinding>(R.layout.activity_add
         // A new dialog is built on every call, so the picker starts fresh each time.
         cDialog = CityPickWheelDialog(this)
         cDialog!!.setTitle("选择行业")
-        cDialog!!.setData(plModelDelegate.city, plModelDelegate.city2)
+        cDialog!!.setItems(plModelDelegate.city, plModelDelegate.city2)
         cDialog!!.setPositiveButton("确定") { dialog, which ->
-            labels.add(Labels(plModelDelegate.city2Id!![cDialog!!.leave1]!![cDialog!!.leave2Index],cDialog!!.leave2))
+            labels.add(Labels(plModelDelegate.city2Id!![cDialog!!.firstValue]!![cDialog!!.selectedIndex],cDialog!!.secondValue))
             refreshLabelViews() }
         cDialog!!.setNegativeButton("取消", null).create()
         cDialog!!.show()

@@ -135,7 +135,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                             d.checkIcon.set(R.mipmap.check_de_model)
                         } else {/*有效性检测*/
                             showLoadingDialog()
-                            viewModel.validatePhone(d)
+                            viewModel.shlalidatePhone(d)
                         }
                     }
                 }

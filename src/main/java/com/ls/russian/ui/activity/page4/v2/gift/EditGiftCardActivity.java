@@ -5,7 +5,7 @@ import com.ls.russian.aautil.activity.ModeActivity;
 import com.ls.russian.model.page4.v2.gift.EditGiftCardModel;
 
 import app.databinding.EditGiftCardBinding;
-import json.JsonUtils;
+import kotlin.collections.MapsKt;
 import app.listener.InjectField;
 import app.presenter.ViewActionBase;
 import app.util2.ToastUtils;
@@ -46,7 +46,7 @@ public final class EditGiftCardActivity extends ModeActivity<EditGiftCardBinding
         // loading dialog opened here is closed only by successType type 0.
         setMoreText("保存", it -> {
             showLoadingDialog();
-            getHttpIn().invokeApi("editMessage", JsonUtils.toMap(TuplesKt.to("gift_uuid", getIntent().getStringExtra("id")), TuplesKt.to("title", getBinding().title.getText().toString()), TuplesKt.to("message", getBinding().msg.getText().toString())));
+            getHttpIn().request("editMessage", MapsKt.hashMapOf(TuplesKt.to("gift_uuid", getIntent().getStringExtra("id")), TuplesKt.to("title", getBinding().title.getText().toString()), TuplesKt.to("message", getBinding().msg.getText().toString())));
             return Unit.INSTANCE;
         });
         // Fills the card title and the editable fields from the intent extras that opened the

@@ -97,7 +97,7 @@ class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layou
                 // systemPost response arrives; that branch reads the card at this index.
                 listIndex = point
                 showLoadingDialog()
-                httpIn.invokeApi("systemPost", hashMapOf(
+                httpIn.request("systemPost", hashMapOf(
                     "id" to data.getNgiftCard()!!.getId().toString()))
             }
         } else {

@@ -88,9 +88,9 @@ class RealNameActivity : ModeActivity<V2ActivityRealNameBinding>(R.layout.v2_act
                 val map = hashMapOf(*pairs)
                 showLoadingDialog()
                 if (isAdd) {
-                    httpIn.requestWithParams("setAgenInfo", map)
+                    httpIn.request("setAgenInfo", map)
                 } else {
-                    httpIn.requestWithParams("agentEditInfo", map)
+                    httpIn.request("agentEditInfo", map)
                 }
             }
             2 -> {

@@ -73,7 +73,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
                             override fun shareResult(result: Int) {
                                 // Only result 1 calls addluckDrawTimes to earn an extra draw.
                                 if (result == 1) {
-                                    httpIn.b("addluckDrawTimes")
+                                    httpIn.request("addluckDrawTimes")
                                 }
                             }
                         })
@@ -117,7 +117,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
         setMoreText("分享") {
             showLoadingDialog()
             prizeName = ""
-            httpIn.a("systemPost", mapOf("id" to "13"))
+            httpIn.request("systemPost", mapOf("id" to "13"))
         }
         shakeHelper = ShakeHelper(this)
         shakeHelper!!.setShakeListener(object : ShakeHelper.ShakeListener {
@@ -126,7 +126,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
                 // toast.
                 if (times > 0) {
                     showLoadingDialog()
-                    httpIn.b("drawLottery")
+                    httpIn.request("drawLottery")
                 } else if (times <= 0)
                     ToastUtils.show("摇奖次数已用完")
             }
@@ -151,7 +151,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
     override fun onStart() {
         super.onStart()
         showLoadingDialog()
-        httpIn.b("prizeTimes")
+        httpIn.request("prizeTimes")
         shakeHelper!!.start()
         binding.verticalText.startScroll()
     }
@@ -172,7 +172,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
             popWindow!!.setOnDismissListener {
                 setWindowAlpha(1f)
                 showLoadingDialog()
-                httpIn.b("prizeTimes")
+                httpIn.request("prizeTimes")
             }
             popWindow!!.isOutsideTouchable = true
             // A background drawable lets outside touches dismiss the popup.
@@ -199,7 +199,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
     fun popClick(view: View) {
         if (isPrize) {
             showLoadingDialog()
-            httpIn.a("systemPost", mapOf("id" to "12"))
+            httpIn.request("systemPost", mapOf("id" to "12"))
         } else {
             popWindow!!.dismiss()
         }
