@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.ui.adapter.BaseViewHolder;
+import app.ui.adapter.BindingViewHolder;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Shows one header row at adapter position 0, then every element of list. ids holds the item
  * layout first and the header layout second, so at least two layout ids are required.
  */
-public final class DynamicDetailAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<?>> {
+public final class DynamicDetailAdapter<T> extends RecyclerView.Adapter<BindingViewHolder<?>> {
 
     private final int[] ids;// 数组
     private final Context context;
@@ -25,12 +25,12 @@ public final class DynamicDetailAdapter<T> extends RecyclerView.Adapter<BaseView
 
 
     @Override
-    public void onBindViewHolder(BaseViewHolder<?> holder, int position) {
+    public void onBindViewHolder(BindingViewHolder<?> holder, int position) {
         bindItem(holder, position);
     }
 
     @Override
-    public BaseViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder<?> onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -70,7 +70,7 @@ public final class DynamicDetailAdapter<T> extends RecyclerView.Adapter<BaseView
      * The second parameter receives the view type from getItemViewType, not a position. Type 1
      * inflates ids[1] for the header; any other type inflates ids[0].
      */
-    public BaseViewHolder<?> createHolder(ViewGroup parent, int position) {
+    public BindingViewHolder<?> createHolder(ViewGroup parent, int position) {
 
         ViewDataBinding binding;
         if (position == 1) {
@@ -79,7 +79,7 @@ public final class DynamicDetailAdapter<T> extends RecyclerView.Adapter<BaseView
             binding = DataBindingUtil.inflate(inflater, ids[0], parent, false);
         }
 
-        return new BaseViewHolder<>(binding);
+        return new BindingViewHolder<>(binding);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class DynamicDetailAdapter<T> extends RecyclerView.Adapter<BaseView
         return 2;
     }
 
-    public void bindItem(BaseViewHolder<?> vh, int position) {
+    public void bindItem(BindingViewHolder<?> vh, int position) {
         ViewDataBinding binding = vh.getBinding();
         // The header row gets no item variables. Row n binds list element n-1, e.g. position 3
         // binds index 2 and the index value 2.

@@ -11,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import app.ui.adapter.BaseViewHolder;
+import app.ui.adapter.BindingViewHolder;
 
 /**
  * Adapter whose ids hold layout ids: ids[0] is the item row, ids[1] a header shown at position 0,
  * ids[2] the alternate row. Passing one id means no header.
  */
-public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<?>> {
+public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewHolder<?>> {
 
     private final Context mContext;
     private List<? extends T> mList;
@@ -70,19 +70,19 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHold
 
     @NotNull
     @Override
-    public BaseViewHolder<?> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+    public BindingViewHolder<?> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // Type 2 falls to default and uses ids[0]. Type 3 reads ids[2], so ids needs a third entry
         // whenever type 3 can be returned.
         switch (viewType) {
             case 1:
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, ids[1], parent, false);
-                return new BaseViewHolder<>(binding);
+                return new BindingViewHolder<>(binding);
             case 3:
                 binding = DataBindingUtil.inflate(inflater, ids[2], parent, false);
-                return new BaseViewHolder<>(binding);
+                return new BindingViewHolder<>(binding);
             default:
                 ViewDataBinding binding2 = DataBindingUtil.inflate(inflater, ids[0], parent, false);
-                return new BaseViewHolder<>(binding2);
+                return new BindingViewHolder<>(binding2);
         }
     }
 
@@ -125,7 +125,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHold
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder<?> vh, int posi) {
+    public void onBindViewHolder(BindingViewHolder<?> vh, int posi) {
         ViewDataBinding binding = vh.getBinding();
         if (ids.length == 1 || (ids.length >= 2 && posi != 0)) {
             int position;

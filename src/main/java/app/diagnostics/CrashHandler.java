@@ -20,14 +20,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import ads.NetworkUtil;
+import app.util2.NetworkUtil;
 
 import app.http.CUtilHttp;
 import app.util2.FileTransferHelper;
 
 import kotlin.Unit;
 
-import multipart.MultipartBody;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 
@@ -141,8 +141,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Cleared before enqueueing so calls made while an upload is pending return early; only
         // the success callback sets it again.
         uploadEnabled = false;
-        List<MultipartBody.ParamPair> parts = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody(new ArrayList<String>(Arrays.asList("content")), new ArrayList<String>(Arrays.asList(crashLogFile.getPath()))));
-        Call call = HttpAppUtils.getRetrofit().addLog(parts);
+        List<MultipartBody.Part> parts = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody(new ArrayList<String>(Arrays.asList("content")), new ArrayList<String>(Arrays.asList(crashLogFile.getPath()))));
+        Call<OneData> call = HttpAppUtils.getRetrofit().addLog(parts);
         uploader.enqueueCall(call, data -> onUploadSuccess(data));
     }
 

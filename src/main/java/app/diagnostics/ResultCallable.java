@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Metadata;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3})
 final class ResultCallable implements Callable {

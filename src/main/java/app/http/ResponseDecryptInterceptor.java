@@ -2,10 +2,10 @@ package app.http;
 
 import java.io.IOException;
 
-import lc.ae_2;
-import lc.af_2;
-import lc.w_2;
-import lc.x_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,16 +16,16 @@ import com.ls.russian.util.ssl.SslCrypto;
 /**
  * 响应数据解密拦截器
  */
-public class ResponseDecryptInterceptor implements w_2 {
+public class ResponseDecryptInterceptor implements Interceptor {
 
 
     @Override
-    public ae_2 intercept(a_2 chain) throws IOException {
-        ae_2 response = chain.proceed(chain.request());
+    public Response intercept(Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
 
 
-        if (response.c() == 200) {
-            af_2 responseBody = response.h();
+        if (response.code() == 200) {
+            ResponseBody responseBody = response.body();
             String rawResult = responseBody.string();
 
 
@@ -87,10 +87,10 @@ public class ResponseDecryptInterceptor implements w_2 {
             responseBody.close();
 
 
-            af_2 newResponseBody = af_2.create(x_2.a("text/plain; charset=utf-8"), rawResult);
+            ResponseBody newResponseBody = ResponseBody.create(MediaType.parse("text/plain; charset=utf-8"), rawResult);
 
 
-            response = response.i().body(newResponseBody).build();
+            response = response.newBuilder().body(newResponseBody).build();
 
 
             newResponseBody.close();

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.http.CUtilHttp;
+import app.util2.ToastUtils;
 
 import com.ls.russian.config.AppConfig;
 
@@ -22,10 +23,10 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import lc.MediaType;
-import lc.MultipartBody;
-import lc.RequestBody;
-import lc.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import org.succlz123.okdownload.c_2;
 import org.succlz123.okdownload.d_2;
@@ -56,11 +57,11 @@ public class FileTransferHelper {
         MultipartBody.Part[] ints=new MultipartBody.Part[filePaths.length];
         for(int i=0;i<filePaths.length;i++){
             File file = new File(filePaths[i]);
-            RequestBody fileBody1 = RequestBody.create(MediaType.a("multipart/form-data"), file);
+            RequestBody fileBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             if(key.length==1){
-                ints[i]=MultipartBody.Part.a(key[0],file.getName(),fileBody1);
+                ints[i]=MultipartBody.Part.createFormData(key[0],file.getName(),fileBody1);
             }else {
-                ints[i]=MultipartBody.Part.a(key[i],file.getName(),fileBody1);
+                ints[i]=MultipartBody.Part.createFormData(key[i],file.getName(),fileBody1);
             }
         }
         return ints;
@@ -78,7 +79,7 @@ public class FileTransferHelper {
      * in size, key.get(0) names every file, so an empty key with files to add throws.
      */
     public static MultipartBody.Builder buildMultipartBody(ArrayList<String> key, ArrayList<String> filePaths) {
-        MultipartBody.Builder builder = new MultipartBody.Builder().a(MultipartBody.e);
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         if(key!=null) {
             for (int i = 0; i < filePaths.size(); i++) {
                 String fileKey="";
@@ -87,10 +88,10 @@ public class FileTransferHelper {
                 }else{
                     fileKey = key.get(i);
                 }
-                ReciteWordModel.INSTANCE.log("key= " + fileKey + " and value= " + filePaths.get(i));
+                ToastUtils.Companion.log("key= " + fileKey + " and value= " + filePaths.get(i));
                 File file = new File(filePaths.get(i));
-                RequestBody fileBody = RequestBody.create(MediaType.a("multipart/form-data"), file);
-                builder.a(fileKey, file.getName(), fileBody);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                builder.addFormDataPart(fileKey, file.getName(), fileBody);
             }
         }
         return builder;
@@ -98,8 +99,8 @@ public class FileTransferHelper {
 
     public static MultipartBody.Part createFilePart(String key, String filePath) {
             File file = new File(filePath);
-            RequestBody fileBody = RequestBody.create(MediaType.a("multipart/form-data"), file);
-            return MultipartBody.Part.a(key, file.getName(), fileBody);
+            RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+            return MultipartBody.Part.createFormData(key, file.getName(), fileBody);
     }
 
     public static List<MultipartBody.Part> buildParts(MultipartBody.Builder multipartBuilder) {
@@ -114,23 +115,23 @@ public class FileTransferHelper {
      */
     public static List<MultipartBody.Part> buildParts(MultipartBody.Builder multipartBuilder, LinkedHashMap<String, String> paramMap) {
         if(multipartBuilder==null) {
-            multipartBuilder = new MultipartBody.Builder().a(MultipartBody.e);
+            multipartBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         }
         // A null map falls back to whatever buildMap returns when given no pairs.
         if(paramMap==null){
             paramMap= CUtilHttp.Companion.getInstance().buildMap(new Pair[0]);
         }
         for (String key:paramMap.keySet()) {
-            ReciteWordModel.INSTANCE.log("key= " + key + " and value= " + paramMap.get(key));
+            ToastUtils.Companion.log("key= " + key + " and value= " + paramMap.get(key));
             if(key.startsWith("tom_")){
                 File file = new File(paramMap.get(key));
-                RequestBody fileBody1 = RequestBody.create(MediaType.a("multipart/form-data"), file);
-                multipartBuilder.a(key.replaceFirst("tom_",""), file.getName(), fileBody1);
+                RequestBody fileBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                multipartBuilder.addFormDataPart(key.replaceFirst("tom_",""), file.getName(), fileBody1);
             }else {
-                multipartBuilder.a(key, paramMap.get(key));
+                multipartBuilder.addFormDataPart(key, paramMap.get(key));
             }
         }
-        return multipartBuilder.a().d();
+        return multipartBuilder.build().parts();
     }
 
     public static List<MultipartBody.Part> buildParts(LinkedHashMap<String, String> paramMap) {
@@ -139,7 +140,7 @@ public class FileTransferHelper {
 
     public static RequestBody createFileBody(String filePath) {
 
-        return RequestBody.create(MediaType.a("multipart/form-data"), filePath);
+        return RequestBody.create(MediaType.parse("multipart/form-data"), filePath);
     }
 
     /**

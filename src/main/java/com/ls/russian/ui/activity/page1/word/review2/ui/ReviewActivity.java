@@ -171,10 +171,10 @@ public final class ReviewActivity extends ModeActivity<WordReviewV2Binding> impl
         }
     
         // move the underline indicator from the old tab to the new one
-        UiUtils.setDrawable(this.selectedNavView, 0, 0);
+        UiUtils.setCompoundDrawable(this.selectedNavView, 0, 0);
         this.selectedNavView = v;
         v.setSelected(true);
-        UiUtils.setDrawable(v, com.ls.russian.R.mipmap.page1_nav_line_bg, 4);
+        UiUtils.setCompoundDrawable(v, com.ls.russian.R.mipmap.page1_nav_line_bg, 4);
         ViewPager viewPager = this.getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
         viewPager.setCurrentItem(position);
