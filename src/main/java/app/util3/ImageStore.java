@@ -11,6 +11,8 @@ import android.widget.ImageView;
 
 import com.ls.russian.config.AppConfig;
 
+import app.util.ImageUtils;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +45,7 @@ public class ImageStore {
     public String saveImageForView(ImageView iconImg, String filePath) {
 
         Bitmap bitmap = BitmapFactory.decodeFile(filePath,decodeOptions);
-        Bitmap rotBitmap = ExifRotator.rotate(ExifRotator.getRotation(filePath),bitmap);
+        Bitmap rotBitmap = ImageUtils.rotateBitmap(bitmap, ImageUtils.getImageDegree(filePath));
 
         String fileName = "image" + iconImg.getTag() + ".jpg";
         filePath = AppConfig.russianDataDir + fileName;
@@ -56,7 +58,7 @@ public class ImageStore {
     public String saveScaledImage(String filePath) {
 
         Bitmap bitmap = BitmapFactory.decodeFile(filePath,decodeOptions);
-        Bitmap rotBitmap = ExifRotator.rotate(ExifRotator.getRotation(filePath),bitmap);
+        Bitmap rotBitmap = ImageUtils.rotateBitmap(bitmap, ImageUtils.getImageDegree(filePath));
 
         File file = new File(filePath);
         filePath = AppConfig.russianDataDir + file.getName();
@@ -69,7 +71,7 @@ public class ImageStore {
     public String saveResizedImage(String imageId, String filePath) {
 
         Bitmap bitmap = BitmapFactory.decodeFile(filePath,decodeOptions);
-        Bitmap rotBitmap = ExifRotator.rotate(ExifRotator.getRotation(filePath),bitmap);
+        Bitmap rotBitmap = ImageUtils.rotateBitmap(bitmap, ImageUtils.getImageDegree(filePath));
         Bitmap compressedBitmap = BitmapCompressor.compressToMaxSize(rotBitmap, 2048);
 
         String fileName = "image" + imageId + ".jpg";
