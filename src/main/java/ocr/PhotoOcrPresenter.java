@@ -17,16 +17,16 @@ import app.util2.FileTransferHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import jm.u_2;
+import kotlin.collections.CollectionsKt;
 
-import ke.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import lc.MultipartBody;
+import okhttp3.MultipartBody;
 
-import kd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.http.CUtilHttp;
 
@@ -92,7 +92,7 @@ public final class PhotoOcrPresenter implements AllNavModel {
     public final void scanningOcr(@org.jetbrains.annotations.NotNull()
     java.lang.String key, @org.jetbrains.annotations.NotNull()
     java.lang.String path) {
-        List<MultipartBody.Part> parts = FileTransferHelper.toParts(FileTransferHelper.toFileMap(u_2.d(new String[]{key}), u_2.d(new String[]{path})));
+        List<MultipartBody.Part> parts = FileTransferHelper.toParts(FileTransferHelper.toFileMap(CollectionsKt.d(new String[]{key}), CollectionsKt.d(new String[]{path})));
         app.http.CUtilHttp client = http;
         RetrofitAppInterface retrofit = HttpAppUtils.getRetrofit();
 

@@ -17,8 +17,8 @@ import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
 import app.databinding.FragmentSentenceBinding
 import app.databinding.ItemSentenceBinding
-import fragment.ModeFragment
-import base.VABase
+import app.list.BaseBindingFragment
+import app.presenter.ViewActionBase
 import app.util2.ToastUtils
 import app.util3.UiUtils
 import okhttp3.Call
@@ -30,7 +30,7 @@ import org.json.JSONObject
 import java.io.IOException
 import java.net.URLEncoder
 
-class SentenceFragment : ModeFragment<FragmentSentenceBinding>(R.layout.fragment_sentence), View.OnClickListener, VABase {
+class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.fragment_sentence), View.OnClickListener, ViewActionBase {
 
   private val inflater by lazy { LayoutInflater.from(activity as Context?) }
 
@@ -162,7 +162,7 @@ class SentenceFragment : ModeFragment<FragmentSentenceBinding>(R.layout.fragment
       // posted to the UI thread.
       when (obj) {
         is SentenceFragment -> obj.successType(0)
-        is VABase -> obj.successType(0)
+        is ViewActionBase -> obj.successType(0)
       }
       (if (obj is Fragment) obj.activity else obj as Activity)!!.runOnUiThread(
               TranslateRunnable(code, res, obj)
@@ -224,7 +224,7 @@ class SentenceFragment : ModeFragment<FragmentSentenceBinding>(R.layout.fragment
                   target.successType(
                           3, shut)
                 }
-                is VABase -> target.successType(
+                is ViewActionBase -> target.successType(
                         33,
                         shut
                 )

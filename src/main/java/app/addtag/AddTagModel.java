@@ -6,7 +6,7 @@ import app.http.CUtilHttp;
 import app.nav.AllNavModel;
 import app.presenter.TypedPresenterBase;
 import app.presenter.ViewActionBase;
-import app.util.UpdateUtil;
+import app.util2.FileTransferHelper;
 
 import com.ls.russian.bean.OneData;
 import com.ls.russian.http.HttpAppUtils;
@@ -68,7 +68,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
     public void loadLabel(String str) {
         Intrinsics.checkParameterIsNotNull(str, "str");
         CUtilHttp cUtilHttp = this.http;
-        cUtilHttp.enqueueCall(HttpAppUtils.getRetrofit().mylabel(UpdateUtil.initData(this.http.loadMap(TuplesKt.to("label", str)))), new Function1<OneData, Unit>() {
+        cUtilHttp.enqueueCall(HttpAppUtils.getRetrofit().mylabel(FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("label", str)))), new Function1<OneData, Unit>() {
             @Override
             public Unit invoke(OneData data) {
                 // 0 ends the request; 1 reports a saved label
@@ -90,7 +90,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
         if (i == 2) {
             cUtilHttp = this.http;
             retrofit = HttpAppUtils.getRetrofit();
-            List list = UpdateUtil.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
+            List list = FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
             cUtilHttp.enqueueCall(retrofit.EditTrade(list), new Function1<OneData, Unit>() {
                 @Override
                 public Unit invoke(OneData data) {
@@ -104,7 +104,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
         } else if (i == 3) {
             cUtilHttp = this.http;
             retrofit = HttpAppUtils.getRetrofit();
-            List list = UpdateUtil.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
+            List list = FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
             cUtilHttp.enqueueCall(retrofit.EditSkill(list), new Function1<OneData, Unit>() {
                 @Override
                 public Unit invoke(OneData data) {
@@ -118,7 +118,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
         } else if (i == 4) {
             cUtilHttp = this.http;
             retrofit = HttpAppUtils.getRetrofit();
-            List list = UpdateUtil.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
+            List list = FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
             cUtilHttp.enqueueCall(retrofit.EditCertificate(list), new Function1<OneData, Unit>() {
                 @Override
                 public Unit invoke(OneData data) {

@@ -11,29 +11,29 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.fragment.ModeLazyFragment
 import app.databinding.ItemCouponBinding
-import com.ls.russian.databinding.PopMarketOrderBinding
-import com.ls.russian.databinding.PopVideoPayV3Index2Binding
-import com.ls.russian.ui.activity.market.helper.PopMarketOrderListen
+import app.databinding.PopMarketOrderBinding
+import app.databinding.VideoPayIndex2Base
+import market.coupon.CouponClickHandler
 import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 import app.util3.CheckBoxDrawables
-import com.ls.russian.util.PopUtil
+import app.util3.PopupBuilder
 import com.ls.russian.util.ssl.PriceUtils
 
-import app.util2.OtherUtil
+import app.util2.AppUtil
 import app.util2.ToastUtils
 
 /**
  * Pay-method page: picks beans, WeChat or Alipay plus a coupon, and submits through payFragment's
  * payModel.
  */
-class AudioPayV3IndexFragment: ModeLazyFragment<PopVideoPayV3Index2Binding>(R.layout.pop_video_pay_v3_index2) {
+class AudioPayV3IndexFragment: ModeLazyFragment<VideoPayIndex2Base>(R.layout.pop_video_pay_v3_index2) {
 
-    private val popUtil: PopUtil by lazy {
-        PopUtil.create(activity)
+    private val popUtil: PopupBuilder by lazy {
+        PopupBuilder.create(activity)
     }
 
-    private val popListener: PopMarketOrderListen by lazy {
-        PopMarketOrderListen()
+    private val popListener: CouponClickHandler by lazy {
+        CouponClickHandler()
     }
 
     private var avd: AudioVideoDetailActivity? = null
@@ -135,17 +135,17 @@ class AudioPayV3IndexFragment: ModeLazyFragment<PopVideoPayV3Index2Binding>(R.la
         // use the same price, beans and coupon.
         if (type == 1) {
             showLoading()
-            payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "2", OtherUtil.getAppVersionName(activity),
+            payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "2", AppUtil.getAppVersionName(activity),
                 payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
         } else {
             showLoading()
-            payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "1", OtherUtil.getAppVersionName(activity),
+            payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "1", AppUtil.getAppVersionName(activity),
                 payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
         }
     }
 
     private fun openPayPopup(v: View) {
-        popUtil.setViewInitializer(object : PopUtil.ViewInitializer {
+        popUtil.setViewInitializer(object : PopupBuilder.ViewInitializer {
 
             override fun initView(b: ViewDataBinding?) {
                 val t = b as PopMarketOrderBinding

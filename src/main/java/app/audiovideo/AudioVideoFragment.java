@@ -22,7 +22,7 @@ import app.databinding.TopExamNavItemBinding;
 
 import app.list.BaseBindingFragment;
 
-import app.presenter.VBase;
+import app.presenter.ViewBase;
 
 import app.util2.ScreenAdapter;
 import app.util3.UiUtils;
@@ -40,7 +40,7 @@ import kotlin.Metadata;
 import org.json.JSONException;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\n\n\u0002\u0010\u0007\n\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\u00020\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u000eH\u0002J\b\u0010\u0014\u001a\u00020\u0012H\u0016J\u000e\u0010\u0015\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u000eJ\u0018\u0010\u0016\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u000e2\u0006\u0010\u0017\u001a\u00020\fH\u0002J\u0010\u0010\u0018\u001a\u00020\u00122\u0006\u0010\u0019\u001a\u00020\fH\u0016J \u0010\u001a\u001a\u00020\u00122\u0006\u0010\u001b\u001a\u00020\f2\u0006\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\fH\u0016J\u0010\u0010\u001f\u001a\u00020\u00122\u0006\u0010\u001b\u001a\u00020\fH\u0016J\u0010\u0010 \u001a\u00020\u00122\u0006\u0010!\u001a\u00020\fH\u0002J\u0010\u0010\"\u001a\u00020\u00122\u0006\u0010#\u001a\u00020\fH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\r\u001a\u0004\u0018\u00010\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006$", d2 = {"Lcom/ls/russian/ui/activity/video/v2/ui/fragment/AudioVideoFragment;", "Lcom/ls/russian/aautil/fragment/ModeFragment;", "Lcom/ls/russian/databinding/ActivityAudioVideoBinding;", "Lcom/ls/russian/aautil/base/VBase;", "Landroid/support/v4/view/ViewPager$OnPageChangeListener;", "()V", "list", "Ljava/util/ArrayList;", "Landroid/support/v4/app/Fragment;", "mAdapter", "Lcom/ls/russian/adapter/MyFragAdapter;", "move", "", "page1Nav1Copy", "Landroid/view/View;", "viewModel", "Lcom/ls/russian/ui/activity/video/v2/model/AudioVideoModel;", "changeBtn", "", "view", "init", "mainClick", "navClick", "index", "onPageScrollStateChanged", "state", "onPageScrolled", "position", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "setFrag", "listSize", "successType", "type", "app_release"})
-public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActivityBinding> implements ViewPager.OnPageChangeListener, VBase {
+public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActivityBinding> implements ViewPager.OnPageChangeListener, ViewBase {
     private AudioVideoModel viewModel;
     private FragmentListAdapter pagerAdapter;
     private final ArrayList<Fragment> list = new ArrayList<>();
@@ -54,7 +54,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
 
     @Override
     public void init() {
-        this.viewModel = new AudioVideoModel((VBase)this, 0, 0);
+        this.viewModel = new AudioVideoModel((ViewBase)this, 0, 0);
         ((AudioVideoActivityBinding)this.getBinding()).setXml(this);
         this.pagerAdapter = new FragmentListAdapter(this.getChildFragmentManager(), this.list);
         final ViewPager pager = ((AudioVideoActivityBinding)this.getBinding()).pager;

@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.http.CUtilHttp;
-import app.http.HttpRequest;
+import app.http.ApiMethodInvoker;
 import app.nav.AllNavModel;
-import app.presenter.ListIPresenterBase;
-import app.presenter.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
 import retrofit2.Call;
 
-public final class MyCardVideoPresenter implements ListIPresenterBase, AllNavModel {
+public final class MyCardVideoPresenter implements ListPresenter, AllNavModel {
 
   @Override
   public String getNavTitle() {
@@ -36,16 +36,16 @@ public final class MyCardVideoPresenter implements ListIPresenterBase, AllNavMod
   }
 
   @Override
-  public HttpRequest createRequest(Object view) {
-    return ListIPresenterBase.DefaultImpls.createRequest(this, view);
+  public ApiMethodInvoker createRequest(Object view) {
+    return ListPresenter.DefaultImpls.createRequest(this, view);
   }
 
   @Override
   public void updateItems(List it, int page) {
-    ListIPresenterBase.DefaultImpls.updateItems(this, it, page);
+    ListPresenter.DefaultImpls.updateItems(this, it, page);
   }
 
-  private VBase view;
+  private ViewBase view;
 
   private int itemLayout;
 
@@ -57,7 +57,7 @@ public final class MyCardVideoPresenter implements ListIPresenterBase, AllNavMod
 
   private String card_uuid;
 
-  public MyCardVideoPresenter(VBase view, int itemLayout, String navTitle) {
+  public MyCardVideoPresenter(ViewBase view, int itemLayout, String navTitle) {
     this.view = view;
     this.itemLayout = itemLayout;
     this.navTitle = navTitle;
@@ -66,11 +66,11 @@ public final class MyCardVideoPresenter implements ListIPresenterBase, AllNavMod
     this.card_uuid = "";
   }
 
-  public final VBase getView() {
+  public final ViewBase getView() {
     return this.view;
   }
 
-  public final void setView(VBase view) {
+  public final void setView(ViewBase view) {
     this.view = view;
   }
 

@@ -10,19 +10,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.http.CUtilHttp;
-import app.http.HttpRequest;
+import app.http.ApiMethodInvoker;
 import app.nav.AllNavModel;
-import app.presenter.ListIPresenterBase;
-import app.presenter.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import retrofit2.Call;
 
-public final class MyTryCardPresenter implements ListIPresenterBase, AllNavModel {
+public final class MyTryCardPresenter implements ListPresenter, AllNavModel {
 
   @Override
   public String getNavTitle() {
@@ -35,16 +35,16 @@ public final class MyTryCardPresenter implements ListIPresenterBase, AllNavModel
   }
 
   @Override
-  public HttpRequest createRequest(Object view) {
-    return ListIPresenterBase.DefaultImpls.createRequest(this, view);
+  public ApiMethodInvoker createRequest(Object view) {
+    return ListPresenter.DefaultImpls.createRequest(this, view);
   }
 
   @Override
   public void updateItems(List it, int page) {
-    ListIPresenterBase.DefaultImpls.updateItems(this, it, page);
+    ListPresenter.DefaultImpls.updateItems(this, it, page);
   }
 
-  private VBase view;
+  private ViewBase view;
 
   private int itemLayout;
 
@@ -54,7 +54,7 @@ public final class MyTryCardPresenter implements ListIPresenterBase, AllNavModel
 
   private CUtilHttp http;
 
-  public MyTryCardPresenter(VBase view, int itemLayout, String navTitle) {
+  public MyTryCardPresenter(ViewBase view, int itemLayout, String navTitle) {
     this.view = view;
     this.itemLayout = itemLayout;
     this.navTitle = navTitle;
@@ -62,11 +62,11 @@ public final class MyTryCardPresenter implements ListIPresenterBase, AllNavModel
     this.http = CUtilHttp.Companion.getInstance();
   }
 
-  public final VBase getView() {
+  public final ViewBase getView() {
     return this.view;
   }
 
-  public final void setView(VBase view) {
+  public final void setView(ViewBase view) {
     this.view = view;
   }
 

@@ -11,32 +11,32 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.ls.russian.R
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.presenter.ViewActionBase
+import app.list.BaseBindingFragment
 import app.listener.OnItemClickListener
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ItemLearnPageBinding
-import com.ls.russian.databinding.PopStudySetBinding
+import app.databinding.StudyPlanItemBinding
+import app.databinding.StudySetBinding2
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import app.learn.model.LearnPageModel
 import com.ls.russian.ui.activity.page1.word.learning3.ui.RankingActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity
-import app.util3.ImageLoader
-import com.ls.russian.util.PopUtil
-import com.ls.russian.util.share.create.CreateShareImgUtil
+import app.image3.ImageLoader
+import app.util3.PopupBuilder
+import share.CreateShareImgUtil
 import app.util2.ScreenAdapter
 import app.util2.SharedPrefHelper
 
-class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>(R.layout.item_learn_page), VABase, OnItemClickListener<StudyPlanDetail.DataBean> {
+class LearnPageFragment(var type:Int = -66) : BaseBindingFragment<StudyPlanItemBinding>(R.layout.item_learn_page), ViewActionBase, OnItemClickListener<StudyPlanDetail.DataBean> {
 
     private var shareImg: CreateShareImgUtil? = null
 
     private val imgWH: Int by lazy { ScreenAdapter.dpToPx(activity, 31.0f) }
     private val viewModel by lazy { LearnPageModel(this) }
     private val popWordShare by lazy {
-        PopUtil.create(activity)
+        PopupBuilder.create(activity)
     }
 
     override fun successType(type: Int, vararg any: Any?) {
@@ -139,9 +139,9 @@ class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>
         // is not rebuilt.
         if (popWordShare.dismissed) {
             popWordShare.apply {
-                setBindListener(object : PopUtil.BindListener {
+                setBindListener(object : PopupBuilder.BindListener {
                     override fun onBind(viewBinding: ViewDataBinding?) {
-                        var bind = viewBinding as PopStudySetBinding
+                        var bind = viewBinding as StudySetBinding2
                         var index = 0
                         val iterator = code.length
                         // Characters past the sixth all go to code6, so the last character wins. A
@@ -173,7 +173,7 @@ class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>
                     }
 
                 })
-                setSizeMode(PopUtil.SizeMode.WRAP)
+                setSizeMode(PopupBuilder.SizeMode.WRAP)
                 inflateLayoutDetached(R.layout.pop_study_set)
             }
         }

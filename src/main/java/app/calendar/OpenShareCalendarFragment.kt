@@ -1,15 +1,15 @@
 package app.calendar
 
 import com.ls.russian.R
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.presenter.ViewActionBase
+import app.list.BaseBindingFragment
 import app.listener.OnItemClickListener
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.FragmentOpenCalendarBinding
+import app.databinding.OpenCalendarBinding2
 import com.ls.russian.ui.activity.page1.word.learning3.bean.PunchTheClockInfo
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import app.learn.model.LearnPageModel
-import com.ls.russian.util.share.create.CreateShareImgUtil
+import share.CreateShareImgUtil
 import com.ls.russian.view.CustomCalendar
 import app.image3.ImageLoader
 import app.image3.RoundedCornersTransform2
@@ -19,7 +19,7 @@ import app.image3.RoundedCornersTransform2
  * share page. Requires the "planId" and "data" extras on the host activity's intent.
  */
 class OpenShareCalendarFragment :
-    ModeFragment<FragmentOpenCalendarBinding>(R.layout.fragment_open_calendar), VABase,
+    BaseBindingFragment<OpenCalendarBinding2>(R.layout.fragment_open_calendar), ViewActionBase,
     OnItemClickListener<StudyPlanDetail.DataBean> {
     private val viewModel: LearnPageModel by lazy { LearnPageModel(this) }
     private var shareImgUtil: CreateShareImgUtil? = null

@@ -9,11 +9,11 @@ import com.ls.russian.bean.ProblemFeedback;
 import com.ls.russian.http.HttpAppUtils;
 import com.ls.russian.http.RetrofitAppInterface;
 
-import base.VBase;
+import app.presenter.ViewBase;
 import app.http.CUtilHttp;
 import app.nav.AllNavModel;
-import util.SharedPreXML;
-import util.UpdateUtil;
+import app.util2.SharedPrefHelper;
+import app.util2.FileTransferHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,27 +37,27 @@ public final class ChatModel implements AllNavModel {
     private int type;
     private Call<Chat> call;
     private Call<ProblemFeedback> call1;
-    private VBase view;
+    private ViewBase view;
     private String navTitle;
     private List<Chat.DataBean> itemViewModel;
     private CUtilHttp http;
-    private SharedPreXML xml;
+    private SharedPrefHelper xml;
     private String receiverUserUuid;
     private String senderUserUuid;
 
-    public ChatModel(VBase view, String navTitle) {
+    public ChatModel(ViewBase view, String navTitle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(navTitle, "navTitle");
         this.view = view;
         this.navTitle = navTitle;
         itemViewModel = new ArrayList();
         http = CUtilHttp.Companion.getInstance();
-        xml = SharedPreXML.Companion.getInstance();
+        xml = SharedPrefHelper.Companion.getInstance();
         receiverUserUuid = "";
         senderUserUuid = "";
     }
 
-    public final void setView(VBase viewBase) {
+    public final void setView(ViewBase viewBase) {
         Intrinsics.checkParameterIsNotNull(viewBase, "<set-?>");
         this.view = viewBase;
     }
@@ -79,7 +79,7 @@ public final class ChatModel implements AllNavModel {
         return navTitle;
     }
 
-    public final VBase getView() {
+    public final ViewBase getView() {
         return view;
     }
 
@@ -208,7 +208,7 @@ public final class ChatModel implements AllNavModel {
                             // Entries without an admin reply are shown as sent by the user
                             if (TextUtils.isEmpty(feedback.getReply_admin_id())) {
                                 chatData.setSender_user_uuid(getSenderUserUuid());
-                                chatData.setSender_head_img_address(SharedPreXML.getString2$default(xml, "userImage", null, 2, null));
+                                chatData.setSender_head_img_address(SharedPrefHelper.getString2$default(xml, "userImage", null, 2, null));
                             } else {
                                 chatData.setSender_user_uuid("admin");
                                 chatData.setSender_head_img_address("tom_default_image");
@@ -283,7 +283,7 @@ public final class ChatModel implements AllNavModel {
             call = retrofitAppInterface.sendstationletter(letterHttp.buildMap(TuplesKt.to("senderUserUuid", senderUserUuid), TuplesKt.to("receiverUserUuid", receiverUserUuid)));
         } else {
             RetrofitAppInterface retrofitAppInterface = HttpAppUtils.getRetrofit();
-            List<MultipartBody.Part> initData = UpdateUtil.initData(linkedHashMap);
+            List<MultipartBody.Part> initData = FileTransferHelper.initData(linkedHashMap);
             Intrinsics.checkExpressionValueIsNotNull(initData, "UpdateUtil.initData(params)");
             call = retrofitAppInterface.feedbackProblem(initData);
         }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jm.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import lc.y_2;
+import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 
@@ -225,7 +225,7 @@ public final class CircleUserModel {
         Intrinsics.checkParameterIsNotNull(key, "key");
         Intrinsics.checkParameterIsNotNull(path, "path");
         // This builds a single upload part, with key as the field name and path as the file.
-        List<y_2.b_2> list = FileTransferHelper.toParts(FileTransferHelper.pairFiles(u_2.d(new String[]{key}), u_2.d(new String[]{path})));
+        List<MultipartBody.b_2> list = FileTransferHelper.toParts(FileTransferHelper.pairFiles(CollectionsKt.d(new String[]{key}), CollectionsKt.d(new String[]{path})));
         CUtilHttp cUtilHttp = this.http;
         RetrofitAppInterface retrofitAppInterface = HttpAppUtils.getRetrofit();
         Intrinsics.checkExpressionValueIsNotNull(list, "path");

@@ -11,8 +11,8 @@ import com.ls.russian.view.ViewShape;
 
 import app.databinding.FragmentDynamicMainBinding;
 import app.information.InformationFragment;
-import app.list.ModeFragment;
-import app.presenter.VABase;
+import app.list.BaseBindingFragment;
+import app.presenter.ViewActionBase;
 import app.util2.ScreenAdapter;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ import kotlin.Metadata;
         "(I)V", "bottomClick", "", "view", "changeNav", "hideFragments", "transaction",
         "Landroid/support/v4/app/FragmentTransaction;", "inforClick", "init", "itemClick", "moveLine", "index",
         "navClick", "setTableSelection", "successType", "type", "any", "", "", "(I[Ljava/lang/Object;)V", "app_release"})
-public final class DynamicMainFragment extends ModeFragment<FragmentDynamicMainBinding> implements VABase {
+public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynamicMainBinding> implements ViewActionBase {
     private Fragment firstTab;
     private Fragment secondTab;
     private Fragment thirdTab;

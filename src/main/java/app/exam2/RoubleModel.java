@@ -6,8 +6,8 @@ import com.ls.russian.bean.ExamAnalysis;
 import com.ls.russian.bean.Rouble;
 import com.ls.russian.http.HttpAppUtils;
 
-import base.PBase;
-import base.VABase;
+import app.presenter.PresenterBase;
+import app.presenter.ViewActionBase;
 import app.http.CUtilHttp;
 import app.nav.AllNavModel;
 
@@ -20,12 +20,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0006J\b\u0010\u0015\u001a\u00020\u0013H\u0016R\u000e\u0010\b\u001a\u00020\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0005\u001a\u00020\u0006X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0016", d2 = {"Lcom/ls/russian/model/page2/RoubleModel;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Lcom/ls/russian/aautil/base/PBase;", "view", "Lcom/ls/russian/aautil/base/VABase;", "navTitle", "", "(Lcom/ls/russian/aautil/base/VABase;Ljava/lang/String;)V", "http", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "getView", "()Lcom/ls/russian/aautil/base/VABase;", "setView", "(Lcom/ls/russian/aautil/base/VABase;)V", "getAnlysisData", "", "examId", "getData", "app_release"})
-public final class RoubleModel implements PBase, AllNavModel {
-    private VABase view;
+public final class RoubleModel implements PresenterBase, AllNavModel {
+    private ViewActionBase view;
     private String navTitle;
     private CUtilHttp http;
 
-    public RoubleModel(VABase view, String navTitle) {
+    public RoubleModel(ViewActionBase view, String navTitle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(navTitle, "navTitle");
         this.view = view;
@@ -33,7 +33,7 @@ public final class RoubleModel implements PBase, AllNavModel {
         http = CUtilHttp.Companion.getInstance();
     }
 
-    public final void setView(VABase view) {
+    public final void setView(ViewActionBase view) {
         Intrinsics.checkParameterIsNotNull(view, "<set-?>");
         this.view = view;
     }
@@ -44,7 +44,7 @@ public final class RoubleModel implements PBase, AllNavModel {
         this.navTitle = navTitle;
     }
 
-    public final VABase getView() {
+    public final ViewActionBase getView() {
         return view;
     }
 
@@ -71,7 +71,7 @@ public final class RoubleModel implements PBase, AllNavModel {
 
             public final void handleRouble(Rouble exchangeRouble) {
                 if (exchangeRouble != null) {
-                    VABase viewActionBase = RoubleModel.this.getView();
+                    ViewActionBase viewActionBase = RoubleModel.this.getView();
                     Object[] objArr = new Object[1];
                     Rouble.DataBeanX data = exchangeRouble.getData();
                     if (data == null) {
@@ -102,7 +102,7 @@ public final class RoubleModel implements PBase, AllNavModel {
 
             public final void handleExamAnalysis(ExamAnalysis examResult) {
                 if (examResult != null) {
-                    VABase viewActionBase = RoubleModel.this.getView();
+                    ViewActionBase viewActionBase = RoubleModel.this.getView();
                     Object[] objArr = new Object[1];
                     ExamAnalysis.DataBean data = examResult.getData();
                     if (data == null) {

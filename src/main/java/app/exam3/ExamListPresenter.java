@@ -5,7 +5,7 @@ import com.ls.russian.http.HttpAppUtils;
 
 import app.http.ApiMethodInvoker;
 import app.http.CUtilHttp;
-import app.presenter.ListIPresenterBase;
+import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 import app.util2.SharedPrefHelper;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
         "getType", "setType", "getView", "()Lcom/ls/russian/aautil/base/VBase;", "setView",
         "(Lcom/ls/russian/aautil/base/VBase;)V", "xml", "Lcom/ls/russian/aautil/util/SharedPreXML;", "getData", "",
         "page", "app_release"})
-public final class ExamListPresenter implements ListIPresenterBase {
+public final class ExamListPresenter implements ListPresenter {
    private ViewBase view;
    private int itemLayout;
    private int type;
@@ -41,7 +41,7 @@ public final class ExamListPresenter implements ListIPresenterBase {
    @Override
    public ApiMethodInvoker createRequest(Object view) {
       Intrinsics.checkParameterIsNotNull(view, "view");
-      return ListIPresenterBase.DefaultImpls.createRequest(this, view);
+      return ListPresenter.DefaultImpls.createRequest(this, view);
    }
 
    public final void setView(ViewBase view) {
@@ -85,7 +85,7 @@ public final class ExamListPresenter implements ListIPresenterBase {
    @Override
    public void updateItems(List items, int page) {
       Intrinsics.checkParameterIsNotNull(items, "it");
-      ListIPresenterBase.DefaultImpls.updateItems(this, items, page);
+      ListPresenter.DefaultImpls.updateItems(this, items, page);
    }
 
    @Override

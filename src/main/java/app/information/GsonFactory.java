@@ -2,9 +2,9 @@ package app.information;
 
 import com.google.gson.Gson;
 
-import ke.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 

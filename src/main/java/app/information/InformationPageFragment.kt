@@ -6,23 +6,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import com.ls.russian.R
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
-import com.ls.russian.aautil.fragment.ListModeFragment
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
+import app.list.ListModeFragment
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Information
 import app.databinding.ActivityListviewBinding
-import com.ls.russian.databinding.ItemInformationNewsBinding
-import com.ls.russian.databinding.ItemInformationTranslationBinding
-import com.ls.russian.databinding.ItemMainBinding
+import app.databinding.InformationNewsBinding
+import app.databinding.InformationTranslationItemBinding
+import app.databinding.MainItemBinding
 import com.ls.russian.model.information.InformationPageModel
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 import kotlin.jvm.internal.Ref
 import app.util2.ToastUtils
 
 class InformationPageFragment(var type: Int)
-    : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), VBase,
+    : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase,
         OnItemClickListener<Information.DataBean> {
     /**
      * A no-argument constructor lets the system recreate the fragment; type -66 matches no case,
@@ -30,11 +30,11 @@ class InformationPageFragment(var type: Int)
      */
     constructor() : this(-66)
 
-    private val ad by lazy { MiAd() }
+    private val ad by lazy { BannerAd() }
     private val inflater by lazy { LayoutInflater.from(activity) }
     private lateinit var viewModel: InformationPageModel
     var userId = ""
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // This must run before startInit, which reads the lateinit viewModel. The layout chosen
         // here must match the binding cast in startInit: 4 is translation, 1 is news, anything
         // else is main.
@@ -92,7 +92,7 @@ class InformationPageFragment(var type: Int)
                     it.setItemBind { binding, position ->
                         when (type) {
                             4 -> {
-                                binding as ItemInformationTranslationBinding
+                                binding as InformationTranslationItemBinding
                                 // The positions are zero-based, so ads land at positions 14, 29,
                                 // 44 (the 15th, 30th and 45th items).
                                 if ((position + 1) % 15 == 0) {
@@ -102,7 +102,7 @@ class InformationPageFragment(var type: Int)
                                 }
                             }
                             1 -> {
-                                binding as ItemInformationNewsBinding
+                                binding as InformationNewsBinding
                                 if ((position + 1) % 15 == 0) {
                                     ad.show(activity, binding.allAd)
                                 } else {
@@ -110,7 +110,7 @@ class InformationPageFragment(var type: Int)
                                 }
                             }
                             else -> {
-                                binding as ItemMainBinding
+                                binding as MainItemBinding
                                 if ((position + 1) % 15 == 0) {
                                     ad.show(activity, binding.allAd)
                                 } else {

@@ -13,14 +13,14 @@ import android.widget.LinearLayout
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.config.AppConfig
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.list.BaseBindingFragment
 import app.databinding.ItemFragmentNewsBinding
-import com.ls.russian.databinding.FragmentNewsBinding
+import app.databinding.NewsBinding
 import com.ls.russian.model.information.NewsFragmentModel
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.util2.ToastUtils
-import com.ls.russian.util.FileUtil
-import app.util3.ImageLoader
+import app.util3.ImageStore
+import app.image3.ImageLoader
 import app.util3.MediaIntentHelper
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
@@ -29,7 +29,7 @@ import java.io.File
 /**
  * 发布文章
  */
-class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), VABase {
+class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), ViewActionBase {
 
     /**
      * Number of paragraph blocks added so far, from 0 to 3. It also gives each block its number.
@@ -54,7 +54,7 @@ class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), 
     private lateinit var viewModel: NewsFragmentModel
     private lateinit var upImage: ImageView
     private val inflater by lazy { LayoutInflater.from(activity) }
-    private val fileUtil by lazy { FileUtil(activity) }
+    private val fileUtil by lazy { ImageStore(activity) }
 
     /**
      * Type 0 closes the progress dialog opened for the upload; type 1 closes the hosting activity.

@@ -7,16 +7,16 @@ import android.view.View
 import app.util2.ToastUtils
 import com.google.gson.JsonObject
 import com.ls.russian.R
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.fragment.ModeFragment
-import com.ls.russian.databinding.FragmentRecruitBinding
+import app.presenter.ViewActionBase
+import app.list.BaseBindingFragment
+import app.databinding.RecruitBinding
 import com.ls.russian.model.information.NewsFragmentModel
 import app.addtag.BasicModel
 import com.ls.russian.ui.activity.information.AuthenticationActivity
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
 
-class RecruitFragment : ModeFragment<FragmentRecruitBinding>(R.layout.fragment_recruit), VABase {
+class RecruitFragment : BaseBindingFragment<RecruitBinding>(R.layout.fragment_recruit), ViewActionBase {
     private val basicModel by lazy { BasicModel(this, "") }
     private var eduId: Int = 0
     private var workId: Int = 0

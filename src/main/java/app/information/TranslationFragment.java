@@ -25,24 +25,24 @@ import app.list.BaseBindingFragment;
 import app.model.information.CertificationModel;
 import app.presenter.ViewActionBase;
 import app.util2.ToastUtils;
-import app.util3.ImageLoader;
+import app.image3.ImageLoader;
 import app.util3.ImageStore;
 import app.util3.MediaIntentHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ke.Intrinsics;
-import ke.Lambda;
-import ke.PropertyReference1Impl;
-import ke.Ref;
-import ke.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
-import km.KProperty;
+import kotlin.reflect.KProperty;
 
-import kd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import kotlin.Lazy;

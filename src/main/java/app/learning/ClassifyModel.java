@@ -13,8 +13,8 @@ import app.http.CUtilHttp;
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.Intrinsics;
-import ke.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Pair;
@@ -74,7 +74,7 @@ public final class ClassifyModel implements PresenterBase, AllNavModel {
     @Override
     public void loadData() {
         @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", e = {"<anonymous>", "", "it", "Lcom/ls/russian/bean/Classify;", "invoke"})
-        final class ClassifyCallback extends Lambda implements kd.Function1 {
+        final class ClassifyCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object o) {
                 onResult((Classify) o);

@@ -17,8 +17,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 
-import ke.Intrinsics;
-import ke.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Pair;
@@ -92,7 +92,7 @@ public final class OutlineDetailModel implements TypedPresenterBase<Classify.Pas
             Intrinsics.a();
         }
         @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", e = {"<anonymous>", "", "it", "Lcom/ls/russian/bean/OutlineDetail;", "invoke"})
-        final class OutlineDetailCallback extends Lambda implements kd.Function1 {
+        final class OutlineDetailCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object o) {
                 onResult((OutlineDetail)o);

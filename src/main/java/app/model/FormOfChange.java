@@ -1,25 +1,25 @@
 package app.model;
 
-import app.presenter.PBase;
-import app.presenter.VABase;
+import app.presenter.PresenterBase;
+import app.presenter.ViewActionBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormOfChange implements PBase {
+public final class FormOfChange implements PresenterBase {
 
-    public FormOfChange(VABase view) {
+    public FormOfChange(ViewActionBase view) {
         this.view=view;
     }
 
-    private  VABase view;
+    private  ViewActionBase view;
 
-    public final void setView(VABase view) {
+    public final void setView(ViewActionBase view) {
         // Null is rejected here, but the constructor does not check it.
         Intrinsics.checkParameterIsNotNull(view, "<set-?>");
         this.view = view;
     }
 
-    public final VABase getView() {
+    public final ViewActionBase getView() {
         return this.view;
     }
 

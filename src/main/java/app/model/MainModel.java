@@ -1,7 +1,7 @@
 package app.model;
 
 import app.http.CUtilHttp;
-import app.presenter.VABase;
+import app.presenter.ViewActionBase;
 
 import com.ls.russian.bean.Version;
 import com.ls.russian.http.HttpAppUtils;
@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function1;
 import retrofit2.Call;
 
 public final class MainModel {
-    public MainModel(VABase view) {
+    public MainModel(ViewActionBase view) {
         this.view=view;
     }
 
-    private VABase view;
+    private ViewActionBase view;
 
-    public final void setView(VABase view) {
+    public final void setView(ViewActionBase view) {
         Intrinsics.checkParameterIsNotNull(view, "<set-?>");
         this.view = view;
     }
 
-    public final VABase getView() {
+    public final ViewActionBase getView() {
         return this.view;
     }
     private Call<Version> call;

@@ -4,10 +4,10 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.ImageView
 
-import be.g_2
+import com.bumptech.glide.request.RequestOptions
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.i_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.ls.russian.R
 import com.ls.russian.config.AppConfig
 import com.ls.russian.http.HttpAppUtils
@@ -66,7 +66,7 @@ class WordPlayModel() {
         if (view == null || view.context == null) return
         Glide.with(view.context).k()
             .b(R.mipmap.play_gif)
-            .a(g_2().b(i_2.d).h(R.mipmap.icon_new_study_voice2))
+            .a(RequestOptions().b(DiskCacheStrategy.d).h(R.mipmap.icon_new_study_voice2))
             .a(view as ImageView)
     }
 

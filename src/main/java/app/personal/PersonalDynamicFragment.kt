@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.adapter.AdapterBase.AllAdapter
+import app.list.ListModeFragment.AllAdapter
 import app.listener.OnItemClickListener
 import app.presenter.ViewActionBase
 import app.presenter.ViewBase
@@ -22,7 +22,7 @@ import app.util3.UiUtils
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.PopDynamicCommentBinding
+import app.databinding.DynamicCommentPopupBinding
 import com.ls.russian.ui.activity.login.LoginActivity
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity
@@ -170,7 +170,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
                 .setViewInitializer(object:PopupBuilder.ViewInitializer{
                     override fun initView(binding: ViewDataBinding?) {
 
-                        with(binding as PopDynamicCommentBinding){
+                        with(binding as DynamicCommentPopupBinding){
                             commentButton.setOnClickListener {
                                 popCommentDelegate.dismiss()
                                 openDetail(data)

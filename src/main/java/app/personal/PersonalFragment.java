@@ -27,7 +27,7 @@ import app.presenter.ViewBase;
 import java.util.HashMap;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Metadata;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import app.databinding.ItemFragmentTopicBinding
 import app.databinding.TopicItemBinding2
 import app.list.ListModeFragment
 import app.listener.OnItemClickListener
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ViewBase
 import app.topic.TopicModel
 import app.util3.UiUtils
 import com.andview.refreshview.XRefreshView
@@ -22,9 +22,9 @@ import com.ls.russian.config.AppConfig
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import com.ls.russian.ui.fragment.HeaderViewPagerFragment
-import com.ls.russian.util.photoview.HackyShow
+import com.ls.russian.util.photoview.PhotoPopupHelper
 
-class PersonalTopicFragment : HeaderViewPagerFragment(), VBase, OnItemClickListener<TopicDetail.DataBean> {
+class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickListener<TopicDetail.DataBean> {
 
 
     private lateinit var refreshView: XRefreshView
@@ -38,11 +38,11 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), VBase, OnItemClickListe
     /**
      * Lazy, so HackyShow is built only on the first image tap.
      */
-    private val popDelegate = lazy { HackyShow() }
+    private val popDelegate = lazy { PhotoPopupHelper() }
 
     private var page = 1
 
-    private fun getPop9(): HackyShow {
+    private fun getPop9(): PhotoPopupHelper {
         return popDelegate.value
     }
 

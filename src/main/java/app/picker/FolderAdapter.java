@@ -10,13 +10,13 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.util.DisplayUtil;
+import app.util2.ScreenAdapter;
 
-import be.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import bf.m_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import bg.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -51,7 +51,7 @@ public class FolderAdapter extends BaseAdapter {
     } else {
       this.folders = new ArrayList<>();
     }
-    storagePath = DisplayUtil.getDisplayValue(activity);
+    storagePath = ScreenAdapter.getDisplayValue(activity);
     inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
   }
 
@@ -93,11 +93,11 @@ public class FolderAdapter extends BaseAdapter {
     Glide.with(activity)
         .load(new File(folder.cover.path))
         .a(
-            new g_2().e(
+            new RequestOptions().e(
                 true).b(DiskCacheStrategy.a)
                 .b(200, 200).m())
-                .a(new m_2<Drawable>() {
-          @Override public void a(Drawable drawable, f_2<? super Drawable> transition) {
+                .a(new SimpleTarget<Drawable>() {
+          @Override public void a(Drawable drawable, Transition<? super Drawable> transition) {
             holder.coverView.setImageDrawable(drawable);
           }
         });

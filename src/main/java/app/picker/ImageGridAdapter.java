@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import be.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import bf.m_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import bg.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -135,11 +135,11 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
       Glide.with(activity)
           .load(new File(item.path))
           .a(
-              new g_2().e(
+              new RequestOptions().e(
                   true).b(DiskCacheStrategy.a)
                   .b(200, 200).m())
-                  .a(new m_2<Drawable>() {
-            @Override public void a(Drawable drawable, f_2<? super Drawable> transition) {
+                  .a(new SimpleTarget<Drawable>() {
+            @Override public void a(Drawable drawable, Transition<? super Drawable> transition) {
               imageHolder.icon.setImageDrawable(drawable);
             }
           });

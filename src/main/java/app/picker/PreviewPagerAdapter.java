@@ -6,9 +6,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.util.DisplayUtil;
+import app.util2.ScreenAdapter;
 
-import be.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -39,7 +39,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
     // The list is kept by reference, so changes the caller makes to it show up here.
     this.items = items;
     // Screen size is read once here and passed to every page's load options.
-    final DisplayMetrics dm = DisplayUtil.getDisplayMetrics(activity);
+    final DisplayMetrics dm = ScreenAdapter.getDisplayMetrics(activity);
     screenWidth = dm.widthPixels;
     screenHeight = dm.heightPixels;
     config = ImageSelectorConfig.getInstance();
@@ -78,7 +78,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
   @Override public Object instantiateItem(ViewGroup container, int position) {
     PhotoView photoView = new PhotoView(activity);
     ImageItem image = items.get(position);
-    g_2 options = new g_2().b(screenWidth, screenHeight)
+    RequestOptions options = new RequestOptions().b(screenWidth, screenHeight)
         .e(false)
         .b(DiskCacheStrategy.a);
     Glide.with(activity)

@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.adapter.FragmentPagerAdapter
+import app.adapter.FragmentListAdapter
 import app.databinding.RecyclerViewBinding
 import app.databinding.SearchRuBinding
 import app.list.BaseBindingFragment
@@ -22,7 +22,7 @@ import app.listener.OnItemClickListener
 import app.model2.SearchWordModel
 import app.model2.WordPlayModel
 import app.presenter.ViewActionBase
-import app.review.ReciteWordPresenter
+import app.learn.model.WordReciteModel
 import app.util3.UiUtils
 import ads.BannerAd
 import ads.BannerAdManager
@@ -67,8 +67,8 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
         WordPlayModel(this)
     }
 
-    private val reciteWordModel: ReciteWordPresenter by lazy {
-        ReciteWordPresenter(this, "")
+    private val reciteWordModel: WordReciteModel by lazy {
+        WordReciteModel(this, "")
     }
 
     var fragments = mutableListOf<HeaderViewPagerFragment>()
@@ -381,7 +381,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
             fragments.add(page2)
             fragments.add(page4)
             binding.viewPager.adapter =
-                FragmentPagerAdapter(childFragmentManager, fragments)
+                FragmentListAdapter(childFragmentManager, fragments)
             // Keeps all four pages alive, so pages filled in onAction are not destroyed while
             // another tab is shown.
             binding.viewPager.offscreenPageLimit = 4

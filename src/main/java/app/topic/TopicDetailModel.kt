@@ -2,7 +2,7 @@ package app.topic
 
 import android.content.Intent
 import android.view.View
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.http.CUtilHttp
 import app.nav.AllNavModel
 import com.ls.russian.http.HttpAppUtils
@@ -16,7 +16,7 @@ import app.util2.ToastUtils
  * Results reach the view as codes: 0 after every list response, 1 list updated, 3 header loaded, 2
  * vote done, 4 agree done, 99 after any vote or agree response.
  */
-class TopicDetailModel(var view: VABase, override var navTitle: String) : AllNavModel {
+class TopicDetailModel(var view: ViewActionBase, override var navTitle: String) : AllNavModel {
     var dynamicDetail: TopicDetail.DataBean? = null
     var itemViewModel: MutableList<DynamicDetail.DataBean> = ArrayList()
 

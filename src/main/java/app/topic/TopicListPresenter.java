@@ -11,7 +11,7 @@ import app.http.CUtilHttp;
 import app.nav.AllNavModel;
 import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
-import app.util2.SharedPreXML;
+import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
     private String navTitle;
     private List<TopicHotTopList.DataBean> itemViewModel;
     private CUtilHttp http;
-    private SharedPreXML xml;
+    private SharedPrefHelper xml;
     private int type;
     private String sTitle;
 
@@ -53,16 +53,16 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
         this.navTitle = navTitle;
         this.itemViewModel = new ArrayList<>();
         this.http = CUtilHttp.Companion.getInstance();
-        this.xml = SharedPreXML.Companion.getInstance();
+        this.xml = SharedPrefHelper.Companion.getInstance();
         this.type = 1;
         this.sTitle = "";
     }
 
-    public static final SharedPreXML getXml(TopicListPresenter presenter) {
+    public static final SharedPrefHelper getXml(TopicListPresenter presenter) {
         return presenter.xml;
     }
 
-    public static final void setXml(TopicListPresenter presenter, SharedPreXML xml) {
+    public static final void setXml(TopicListPresenter presenter, SharedPrefHelper xml) {
         presenter.xml = xml;
     }
 
@@ -182,7 +182,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                     }
 
                     TopicListPresenter.this.getItemViewModel().addAll(it.getData());
-                    String history = SharedPreXML.getString$default(TopicListPresenter.getXml(TopicListPresenter.this), "topic_history", null, 2, null);
+                    String history = SharedPrefHelper.getString$default(TopicListPresenter.getXml(TopicListPresenter.this), "topic_history", null, 2, null);
                     ToastUtils.Companion.show(history);
                     int historyIndex = 0;
 

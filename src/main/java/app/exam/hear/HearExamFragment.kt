@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import com.ls.russian.R
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.list.BaseBindingFragment
 import app.databinding.FragmentExamHearBinding
 import app.databinding.ItemExamHearAnswerBinding
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 
-class HearExamFragment : ModeFragment<FragmentExamHearBinding>(R.layout.fragment_exam_hear) {
+class HearExamFragment : BaseBindingFragment<FragmentExamHearBinding>(R.layout.fragment_exam_hear) {
 
-    private val ad by lazy { MiAd() }
+    private val ad by lazy { BannerAd() }
 
 
     private var isItemClick = false

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.http.CUtilHttp;
 import app.nav.AllNavModel;
-import app.presenter.VABase;
+import app.presenter.ViewActionBase;
 
 import com.ls.russian.bean.CityList;
 import com.ls.russian.http.HttpAppUtils;
@@ -13,8 +13,8 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.Function1;
-import ke.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Pair;
@@ -33,7 +33,7 @@ import retrofit2.Call;
         "()Lcom/ls/russian/aautil/base/VABase;", "setView", "(Lcom/ls/russian/aautil/base/VABase;)V", "getData", "",
         "page", "", "paperType", "getExam", "getExamRecommend", "paper_id", "getNav", "app_release"})
 public final class ExamPaperModel implements AllNavModel {
-    private VABase view;
+    private ViewActionBase view;
     private String navTitle;
     private List<AllPaper.DataBean> itemViewModel;
     private CUtilHttp http;
@@ -173,11 +173,11 @@ public final class ExamPaperModel implements AllNavModel {
         http.request(call, new NavCallback());
     }
     
-    public final VABase getView() {
+    public final ViewActionBase getView() {
         return view;
     }
     
-    public final void setView(VABase view) {
+    public final void setView(ViewActionBase view) {
         this.view = view;
     }
     
@@ -220,7 +220,7 @@ public final class ExamPaperModel implements AllNavModel {
         this.paperList = paperList;
     }
     
-    public ExamPaperModel(VABase view, String navTitle) {
+    public ExamPaperModel(ViewActionBase view, String navTitle) {
         super();
         this.view = view;
         this.navTitle = navTitle;

@@ -3,10 +3,10 @@ package app.exam.history;
 import android.view.View;
 
 import app.http.CUtilHttp;
-import app.http.ItemAdapter;
+import app.http.ApiMethodInvoker;
 import app.nav.AllNavModel;
-import app.presenter.ListPresenterBase;
-import app.presenter.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 
 import com.ls.russian.http.HttpAppUtils;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
@@ -14,8 +14,8 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.Function1;
-import ke.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.TuplesKt;
@@ -33,8 +33,8 @@ import retrofit2.Call;
         "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "paperUUID", "getPaperUUID", "setPaperUUID",
         "getView", "()Lcom/ls/russian/aautil/base/VBase;", "setView", "(Lcom/ls/russian/aautil/base/VBase;)V",
         "getData", "", "page", "app_release"})
-public final class SpecialExerciseModel implements ListPresenterBase<SpecialExercise.DataBean>, AllNavModel {
-    private VBase view;
+public final class SpecialExerciseModel implements ListPresenter<SpecialExercise.DataBean>, AllNavModel {
+    private ViewBase view;
     private int itemLayout;
     private String navTitle;
     private List<SpecialExercise.DataBean> itemViewModel;
@@ -77,20 +77,20 @@ public final class SpecialExerciseModel implements ListPresenterBase<SpecialExer
     }
     
     @Override
-    public ItemAdapter getAdapter(Object view) {
-        return ListPresenterBase.DefaultImpls.getAdapter(this, view);
+    public ApiMethodInvoker getAdapter(Object view) {
+        return ListPresenter.DefaultImpls.getAdapter(this, view);
     }
     
     @Override
     public void updateList(List<SpecialExercise.DataBean> it, int i) {
-        ListPresenterBase.DefaultImpls.updateList(this, it, i);
+        ListPresenter.DefaultImpls.updateList(this, it, i);
     }
     
-    public final VBase getView() {
+    public final ViewBase getView() {
         return view;
     }
     
-    public final void setView(VBase view) {
+    public final void setView(ViewBase view) {
         this.view = view;
     }
     
@@ -137,7 +137,7 @@ public final class SpecialExerciseModel implements ListPresenterBase<SpecialExer
         this.paperUUID = paperUUID;
     }
     
-    public SpecialExerciseModel(VBase view, int itemLayout, String navTitle) {
+    public SpecialExerciseModel(ViewBase view, int itemLayout, String navTitle) {
         super();
         this.view = view;
         this.itemLayout = itemLayout;

@@ -2,9 +2,9 @@ package app.learn.model;
 
 import android.view.View;
 
-import app.http.ListHttpHelper;
+import app.http.ApiMethodInvoker;
 import app.nav.AllNavModel;
-import app.presenter.ListIPresenterBase;
+import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 import app.util2.SharedPrefHelper;
 
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import org.greenrobot.greendao.query.WhereCondition;
 
 @Metadata(k = 1, bv = {1, 0, 3}, mv = {1, 1, 15}, d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0010!\n\u0002\b\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u001d\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0010\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020\u0007H\u0016R\u001a\u0010\u000b\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0006\u001a\u00020\u0007X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R \u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00020\u0015X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019R\u001a\u0010\b\u001a\u00020\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\r\"\u0004\b\u001b\u0010\u000fR\u001a\u0010\u001c\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u0011\"\u0004\b\u001e\u0010\u0013R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"R\u0016\u0010#\u001a\n %*\u0004\u0018\u00010$0$X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006)"}, d2 = {"Lcom/ls/russian/ui/activity/page1/word/learning3/model/WordListModel;", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "Lcom/ls/russian/ui/activity/page1/word/review2/bean/ReciteWord3$DataBean;", "Lcom/ls/russian/aautil/model/AllNavModel;", "view", "Lcom/ls/russian/aautil/base/VBase;", "itemLayout", "", "navTitle", "", "(Lcom/ls/russian/aautil/base/VBase;ILjava/lang/String;)V", "bookUUid", "getBookUUid", "()Ljava/lang/String;", "setBookUUid", "(Ljava/lang/String;)V", "getItemLayout", "()I", "setItemLayout", "(I)V", "itemViewModel", "", "getItemViewModel", "()Ljava/util/List;", "setItemViewModel", "(Ljava/util/List;)V", "getNavTitle", "setNavTitle", "status", "getStatus", "setStatus", "getView", "()Lcom/ls/russian/aautil/base/VBase;", "setView", "(Lcom/ls/russian/aautil/base/VBase;)V", "ws", "Lcom/ls/russian/bean/green/dao/db/ReciteWordShutDao;", "kotlin.jvm.PlatformType", "getData", "", "page", "app_release"})
-public final class WordListPresenter implements ListIPresenterBase<ReciteWord3.DataBean>, AllNavModel {
+public final class WordListPresenter implements ListPresenter<ReciteWord3.DataBean>, AllNavModel {
     private List<ReciteWord3.DataBean> itemViewModel;
     private int itemLayout;
     private String bookUUid;
@@ -100,13 +100,13 @@ public final class WordListPresenter implements ListIPresenterBase<ReciteWord3.D
     }
     
     @Override
-    public ListHttpHelper getListHttp(Object view) {
-        return ListIPresenterBase.DefaultImpls.getListHttp(this, view);
+    public ApiMethodInvoker getListHttp(Object view) {
+        return ListPresenter.DefaultImpls.getListHttp(this, view);
     }
     
     @Override
     public void addItems(List it, int page) {
-        ListIPresenterBase.DefaultImpls.addItems(this, it, page);
+        ListPresenter.DefaultImpls.addItems(this, it, page);
     }
     
     @Override

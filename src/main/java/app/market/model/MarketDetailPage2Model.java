@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.http.CUtilHttp;
-import http.ItemAdapter;
+import app.http.ApiMethodInvoker;
 import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 
@@ -35,7 +35,7 @@ public final class MarketDetailPage2Model implements ListPresenter<GoodsComment.
     }
 
     @Override
-    public ItemAdapter createAdapter(Object view) {
+    public ApiMethodInvoker createAdapter(Object view) {
         return ListPresenter.DefaultImpls.createAdapter(this, view);
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.http.CUtilHttp;
-import http.ItemAdapter;
+import app.http.ApiMethodInvoker;
 import app.nav.AllNavModel;
 import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
@@ -40,7 +40,7 @@ public final class MarketMoreModel implements ListPresenter<SowingMap.DataBean>,
     }
 
     @Override
-    public ItemAdapter createAdapter(Object view) {
+    public ApiMethodInvoker createAdapter(Object view) {
         return ListPresenter.DefaultImpls.createAdapter(this, view);
     }
 

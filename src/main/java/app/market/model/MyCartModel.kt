@@ -1,7 +1,7 @@
 package app.market.model
 
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.http.CUtilHttp
 import app.nav.AllNavModel
 import com.ls.russian.bean.OneData
@@ -24,10 +24,10 @@ import com.ls.russian.http.HttpAppUtils
 //   ListIPresenterBase<SowingMap.DataBean> - 管理购物车商品列表数据
 //   AllNavModel - 管理页面标题
 class MyCartModel(
-    var view: VBase,                            // View 层引用，用来通知界面状态
+    var view: ViewBase,                            // View 层引用，用来通知界面状态
     override var itemLayout: Int,               // 列表条目布局
     override var navTitle: String               // 导航栏标题
-) : ListIPresenterBase<SowingMap.DataBean>,
+) : ListPresenter<SowingMap.DataBean>,
     AllNavModel {
 
     // =====================================================

@@ -14,10 +14,10 @@ import app.nav.AllNavModel;
 import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 
-import kd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ke.Intrinsics;
-import ke.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Unit;

@@ -13,10 +13,10 @@ import app.http.CUtilHttp;
 import app.nav.AllNavModel;
 import app.presenter.ViewActionBase;
 
-import kd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ke.Intrinsics;
-import ke.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Pair;

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ke.Intrinsics;
-import ke.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

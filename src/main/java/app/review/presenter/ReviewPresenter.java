@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Metadata;
 import kotlin.TuplesKt;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.http.ApiMethodInvoker;
 import app.http.CUtilHttp;
 import app.nav.AllNavModel;
-import app.presenter.ListIPresenterBase;
+import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 
 import com.ls.russian.http.HttpAppUtils;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import retrofit2.Call;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u000b\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u001d\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\tJ\u0010\u0010&\u001a\u00020'2\u0006\u0010(\u001a\u00020\u0007H\u0016J\u0006\u0010)\u001a\u00020'R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR \u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00020\u0011X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R \u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u00170\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0013\"\u0004\b\u0019\u0010\u0015R\u001a\u0010\u001a\u001a\u00020\u001bX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001a\u0010\b\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b \u0010\r\"\u0004\b!\u0010\u000fR\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%\u00a8\u0006*", d2 = {"Lcom/ls/russian/ui/activity/video/v2/model/AudioVideoModel;", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "Lcom/ls/russian/ui/activity/video/bean/VideoGroupDetail$DataBean;", "Lcom/ls/russian/aautil/model/AllNavModel;", "view", "Lcom/ls/russian/aautil/base/VBase;", "itemLayout", "", "type", "(Lcom/ls/russian/aautil/base/VBase;II)V", "http", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getItemLayout", "()I", "setItemLayout", "(I)V", "itemViewModel", "", "getItemViewModel", "()Ljava/util/List;", "setItemViewModel", "(Ljava/util/List;)V", "navList", "Lcom/ls/russian/ui/activity/video/bean/AudioVideoNav$DataBean;", "getNavList", "setNavList", "navTitle", "", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "getType", "setType", "getView", "()Lcom/ls/russian/aautil/base/VBase;", "setView", "(Lcom/ls/russian/aautil/base/VBase;)V", "getData", "", "page", "getNav", "app_release"})
-public final class AudioVideoModel implements ListIPresenterBase<VideoGroupDetail.DataBean>, AllNavModel {
+public final class AudioVideoModel implements ListPresenter<VideoGroupDetail.DataBean>, AllNavModel {
     private ViewBase view;
     private int itemLayout;
     private int type;
@@ -40,13 +40,13 @@ public final class AudioVideoModel implements ListIPresenterBase<VideoGroupDetai
     @Override
     public ApiMethodInvoker getInvoker(Object view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.getInvoker(this, view);
     }
 
     @Override
     public void setListData(List it, int i) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        ListIPresenterBase.DefaultImpls.setListData(this, it, i);
+        ListPresenter.DefaultImpls.setListData(this, it, i);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import app.http.ApiMethodInvoker;
 import app.http.CUtilHttp;
 import app.nav.AllNavModel;
-import app.presenter.ListIPresenterBase;
+import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 
 import com.ls.russian.http.HttpAppUtils;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import retrofit2.Call;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\b\r\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u001d\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0010\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\u0007H\u0016R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R \u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u00020\u0012X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001a\u0010\b\u001a\u00020\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001e\u00a8\u0006\"", d2 = {"Lcom/ls/russian/ui/activity/video/v2/model/ShopVideoModel;", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "Lcom/ls/russian/ui/activity/video/bean/VideoGroupDetail$DataBean;", "Lcom/ls/russian/aautil/model/AllNavModel;", "view", "Lcom/ls/russian/aautil/base/VBase;", "itemLayout", "", "navTitle", "", "(Lcom/ls/russian/aautil/base/VBase;ILjava/lang/String;)V", "http", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getItemLayout", "()I", "setItemLayout", "(I)V", "itemViewModel", "", "getItemViewModel", "()Ljava/util/List;", "setItemViewModel", "(Ljava/util/List;)V", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "getView", "()Lcom/ls/russian/aautil/base/VBase;", "setView", "(Lcom/ls/russian/aautil/base/VBase;)V", "getData", "", "page", "app_release"})
-public final class ShopVideoModel implements ListIPresenterBase<VideoGroupDetail.DataBean>, AllNavModel {
+public final class ShopVideoModel implements ListPresenter<VideoGroupDetail.DataBean>, AllNavModel {
     private ViewBase view;
     private int itemLayout;
     private String navTitle;
@@ -36,13 +36,13 @@ public final class ShopVideoModel implements ListIPresenterBase<VideoGroupDetail
     @Override
     public ApiMethodInvoker getInvoker(Object view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.getInvoker(this, view);
     }
 
     @Override
     public void setListData(List it, int i) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        ListIPresenterBase.DefaultImpls.setListData(this, it, i);
+        ListPresenter.DefaultImpls.setListData(this, it, i);
     }
 
     @Override

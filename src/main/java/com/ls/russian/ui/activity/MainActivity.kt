@@ -44,9 +44,9 @@ import app.audiovideo.AudioVideoFragment
 import channel.ChannelFragment
 import app.diagnostics.CrashHandler
 import app.dynamic.DynamicMainFragment
-import model.MainModel
+import app.model.MainModel
 import app.presenter.ViewActionBase
-import util.OtherUtil
+import app.util2.AppUtil
 import app.util2.ToastUtils
 import util.getString2
 import app.util3.PopupBuilder
@@ -77,7 +77,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
             80 -> {
                 val data = o[0] as Version.DataBean
                 val split = data.version_number!!.split(".")
-                val newVersion = OtherUtil.getAppVersionName(this).split(".")
+                val newVersion = AppUtil.getAppVersionName(this).split(".")
                 // Compares major, minor and patch numerically: server "1.10.0" against installed
                 // "1.9.3" shows the dialog because 10 > 9. Both version strings need at least
                 // three dot-separated integer parts, or the index or toInt() throws.

@@ -34,7 +34,7 @@ import app.util3.ImageStore
 import app.util3.PopupBuilder
 import app.util3.UiUtils
 import com.ls.russian.R
-import com.ls.russian.databinding.PopAgreementBinding
+import app.databinding.AgreementPopupBinding
 import com.ls.russian.ui.activity.information.OpenWebUrlActivity
 
 /**
@@ -139,7 +139,7 @@ class StartActivity : AppCompatActivity(), ViewBase {
         popUtil.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
         popUtil.setViewInitializer(object : PopupBuilder.ViewInitializer {
             override fun initView(binding: ViewDataBinding?) {
-                val popBinding = binding as PopAgreementBinding
+                val popBinding = binding as AgreementPopupBinding
                 val agreement = SpannableString("《用户协议》")
                 val secret = SpannableString("《隐私政策》")
                 agreement.setSpan(createClickableSpan(1), 0, agreement.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -14,8 +14,8 @@ import com.ls.russian.R;
 import com.ls.russian.bean.SearchData;
 
 import app.databinding.ItemChangeBinding;
-import databinding.ItemFromOfChange2Binding;
-import databinding.ItemFromOfChange3Binding;
+import app.databinding.ChangeItem2Binding;
+import app.databinding.ChangeItem3Binding;
 import databinding.ItemFromOfChangeHBinding;
 import app.presenter.ViewActionBase;
 import app.util2.AppUtil;
@@ -135,7 +135,7 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
     }
 
     private void addSectionView(SearchData.DataBean.ChangesBean change, String text, boolean showRow){
-        ItemFromOfChange2Binding change2Binding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change2, null, false);
+        ChangeItem2Binding change2Binding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change2, null, false);
         adjustLeftMargin(change2Binding.changeContainer);
         change2Binding.setVariable(9,change);
         change2Binding.setVariable(7,showRow);
@@ -158,7 +158,7 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
     }
 
     public void addChangeItem3(SearchData.DataBean.ChangesBean change){
-        ItemFromOfChange3Binding change3Binding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change3, null, false);
+        ChangeItem3Binding change3Binding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change3, null, false);
         adjustLeftMargin(change3Binding.changeContainer);
         change3Binding.setVariable(9,change);
         container.addView(change3Binding.getRoot());

@@ -16,8 +16,8 @@ import com.ls.russian.R;
 import com.ls.russian.bean.Comment;
 import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 
-import adapter.BindingAdapter;
-import base.VBase;
+import app.list.ListModeFragment;
+import app.presenter.ViewBase;
 import circle.RussianCircleModel;
 import app.listener.OnItemClickListener;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through VBase. Only the button click is handled here; the other item callbacks fall through to
  * the listener's defaults.
  */
-public final class CricleUserFragment extends HeaderViewPagerFragment implements VBase, OnItemClickListener<Comment.DataBean> {
+public final class CricleUserFragment extends HeaderViewPagerFragment implements ViewBase, OnItemClickListener<Comment.DataBean> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -148,7 +148,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
-        VBase viewBase = this;
+        ViewBase viewBase = this;
         // userId is handed to the model only here, so setUserId must run before onCreateView. A
         // later call changes the field but not what the model already holds.
         this.viewModel = new RussianCircleModel(viewBase, 2, this.type);
@@ -223,7 +223,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
         // The adapter holds the model's own list, so filling that list plus the notify in
         // successType is how rows appear.
         List items = russianCirclePresenter2.getItem2ViewModel();
-        BindingAdapter.AllAdapter commentAdapter = new BindingAdapter.AllAdapter(fragment, items, R.layout.item_comment);
+        ListModeFragment.AllAdapter commentAdapter = new ListModeFragment.AllAdapter(fragment, items, R.layout.item_comment);
         RecyclerView recyclerView2 = this.listView;
         if (recyclerView2 == null) {
             Intrinsics.throwNpe();

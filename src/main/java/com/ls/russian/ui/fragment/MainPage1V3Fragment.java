@@ -14,7 +14,7 @@ import app.information.InformationPageFragment;
 import app.list.BaseBindingFragment;
 import app.model.MainPage1Model;
 import app.presenter.ViewListBase;
-import helper.StatusBarUtil;
+import app.util3.UiUtils;
 import app.databinding.MainPage1Binding;
 
 import java.util.ArrayList;
@@ -120,10 +120,10 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
         if (view2 == null) {
             Intrinsics.throwNpe();
         }
-        StatusBarUtil.setCompoundDrawable(view2, 0, 0);
+        UiUtils.setCompoundDrawable(view2, 0, 0);
         this.page1Nav1Copy = v;
         v.setSelected(true);
-        StatusBarUtil.setCompoundDrawable(v, R.mipmap.page1_nav_line_bg, 4);
+        UiUtils.setCompoundDrawable(v, R.mipmap.page1_nav_line_bg, 4);
         ViewPager pager = ((MainPage1Binding) getBinding()).pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setCurrentItem(i);

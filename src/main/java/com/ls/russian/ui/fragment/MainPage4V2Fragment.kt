@@ -8,14 +8,14 @@ import android.widget.ImageView
 import com.andview.refreshview.XRefreshView
 import com.baidu.android.pushservice.PushManager
 import com.ls.russian.R
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.base.VBase
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.presenter.ViewActionBase
+import app.presenter.ViewBase
+import app.list.BaseBindingFragment
 import com.ls.russian.bean.PersonalMessage
 import com.ls.russian.bean.SowingMap
 import com.ls.russian.config.Confign
 import app.databinding.FragmentMainPage4V2Binding
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
+import app.addtag.PersonalInfoPresenter
 import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.model.page4.v2.gift.GiftCardModel
 import com.ls.russian.ui.activity.login.LoginActivity
@@ -49,12 +49,12 @@ import com.ls.russian.ui.activity.page4.word.book.version2.NewWordsActivity
 import app.listener.InjectField
 import share.ShareUtil
 import app.util3.DateUtil
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 import app.util2.AppUtil
 
-class MainPage4V2Fragment : ModeFragment<FragmentMainPage4V2Binding>(R.layout.fragment_main_page4_v2),
-    VABase, VBase {
-    private lateinit var viewModel: PersonalInformationModel
+class MainPage4V2Fragment : BaseBindingFragment<FragmentMainPage4V2Binding>(R.layout.fragment_main_page4_v2),
+    ViewActionBase, ViewBase {
+    private lateinit var viewModel: PersonalInfoPresenter
 
     @InjectField
     private var v2Mode: RemmendModel = RemmendModel(this)
@@ -139,7 +139,7 @@ class MainPage4V2Fragment : ModeFragment<FragmentMainPage4V2Binding>(R.layout.fr
     override fun init() {
         // Lets the layout's click bindings call peopleClick and click.
         binding.fragment = this
-        viewModel = PersonalInformationModel(this, "")
+        viewModel = PersonalInfoPresenter(this, "")
         v2Mode.addAd(binding.glAd, binding.leftLayout)
         giftScroll.scaleType = ImageView.ScaleType.FIT_XY
         giftScroll.addAd(binding.glAd1, binding.rightLayout)

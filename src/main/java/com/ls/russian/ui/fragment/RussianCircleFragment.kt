@@ -7,20 +7,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import com.ls.russian.R
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
-import com.ls.russian.aautil.fragment.ListModeFragment
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
+import app.list.ListModeFragment
 import app.listener.OnItemClickListener
 import app.util2.ToastUtils
 import com.ls.russian.bean.RussianCircle
 import app.databinding.ActivityListviewBinding
-import com.ls.russian.databinding.ItemRussianCircleBinding
+import app.databinding.RussianCircleItemBinding
 import com.ls.russian.model.page2.russian.circle.RussianCircleModel
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
 
 class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview),
-    VBase, OnItemClickListener<RussianCircle.DataBean> {
-    override fun getBase(): ListIPresenterBase<*> {
+    ViewBase, OnItemClickListener<RussianCircle.DataBean> {
+    override fun getBase(): ListPresenter<*> {
         // viewModel is assigned only here, so any use of it before getBase runs throws
         // UninitializedPropertyAccessException.
         viewModel = RussianCircleModel(this, R.layout.item_russian_circle, type)
@@ -64,7 +64,7 @@ class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBi
         // button click.
         inflater = LayoutInflater.from(activity)
         (binding.listView.adapter as AllAdapter<*>).itemBind = { itemRawDataBinding, i ->
-            val itemBinding = itemRawDataBinding as ItemRussianCircleBinding
+            val itemBinding = itemRawDataBinding as RussianCircleItemBinding
             //是否关注
             if ((viewModel!!.items[i] as RussianCircle.DataBean).is_attention()== 0) {
                 itemBinding.follow.setSelected(false)

@@ -4,7 +4,7 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.util3.ImageLoader;
+import app.image3.ImageLoader;
 
 import java.util.ArrayList;
 

@@ -12,10 +12,10 @@ import app.util2.ToastUtils
 import com.ls.russian.R
 import app.http.CUtilHttp
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ItemPopImListBinding
-import com.ls.russian.databinding.PopImListBinding
+import app.databinding.ImListPopBinding
+import app.databinding.PopImListBinding
 import com.ls.russian.http.HttpAppUtils
-import com.ls.russian.util.PopUtil
+import app.util3.PopupBuilder
 import app.util3.UiUtils
 import com.ls.russian.view.ViewShape
 import jiguang.chat.utils.JChatManager
@@ -24,7 +24,7 @@ class CustomerUtil {
 
     private var http: CUtilHttp = CUtilHttp.getInstance();
 
-    private var popIMList: PopUtil? = null
+    private var popIMList: PopupBuilder? = null
 
     /**
      * Reports 0 once the request finishes, whatever the result, and 1 only after the popup has
@@ -41,7 +41,7 @@ class CustomerUtil {
                 val data = it.data!!
                 // The popup is built once and reused on later calls
                 if (popIMList == null) {
-                    popIMList = PopUtil.create(context)
+                    popIMList = PopupBuilder.create(context)
                     // Reused popups keep the wx, data and context captured here on the first
                     // successful call. Values passed to later calls are not applied to them.
                     popIMList!!.setViewInitializer { binding ->
@@ -61,7 +61,7 @@ class CustomerUtil {
                         }
                         // Rows are added in the order the server returned them.
                         for (bean in data) {
-                            val itemBinding = DataBindingUtil.inflate<ItemPopImListBinding>(
+                            val itemBinding = DataBindingUtil.inflate<ImListPopBinding>(
                                 LayoutInflater.from(context), R.layout.item_pop_im_list,
                                 popBinding.imList, false
                             )
@@ -96,7 +96,7 @@ class CustomerUtil {
                             popBinding.imList.addView(itemBinding.root);
                         }
                     }
-                    popIMList!!.setSizeMode(PopUtil.SizeMode.WRAP)
+                    popIMList!!.setSizeMode(PopupBuilder.SizeMode.WRAP)
                     popIMList!!.inflateLayoutDetached(R.layout.pop_im_list)
                 }
 

@@ -8,7 +8,7 @@ import com.ls.russian.aautil.activity.ModeActivity;
 
 import app.nav.AllNavModel;
 
-import databinding.ActivityAuthenticationBinding;
+import app.databinding.AuthenticationBinding;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\fH\u0016J\u000e\u0010\r\u001a\u00020\f2\u0006\u0010\u000e\u001a\u00020\u000fR\u001a\u0010\u0005\u001a\u00020\u0006X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u0010"}, d2 = {"Lcom/ls/russian/ui/activity/information/AuthenticationActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityAuthenticationBinding;", "Lcom/ls/russian/aautil/model/AllNavModel;", "()V", "navTitle", "", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "init", "", "mainClick", "view", "Landroid/view/View;", "app_release"})
-public final class AuthenticationActivity extends ModeActivity<ActivityAuthenticationBinding> implements AllNavModel {
+public final class AuthenticationActivity extends ModeActivity<AuthenticationBinding> implements AllNavModel {
     private HashMap _$_findViewCache;
     @NotNull
     private String navTitle = "企业认证";

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ModeActivity;
 
-import base.VABase;
+import app.presenter.ViewActionBase;
 
 import app.nav.AllNavModel;
 
-import databinding.ActivityAuthenticationDetailBinding;
+import app.databinding.AuthenticationDetailBinding;
 
 import viewmodel.NewsFragmentModel;
 
-import media.FileUtil;
-import app.util3.ImageLoader;
+import app.util3.ImageStore;
+import app.image3.ImageLoader;
 import app.util3.MediaIntentHelper;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\0\n\u0002\b\u0004\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\u00020\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u001e\u001a\u00020\u001fH\u0016J\u000e\u0010 \u001a\u00020\u001f2\u0006\u0010!\u001a\u00020\"J\"\u0010#\u001a\u00020\u001f2\u0006\u0010$\u001a\u00020\u00102\u0006\u0010%\u001a\u00020\u00102\b\u0010&\u001a\u0004\u0018\u00010'H\u0014J\u000e\u0010(\u001a\u00020\u001f2\u0006\u0010!\u001a\u00020\"J)\u0010)\u001a\u00020\u001f2\u0006\u0010\u0016\u001a\u00020\u00102\u0012\u0010*\u001a\n\u0012\u0006\b\u0001\u0012\u00020,0+\"\u00020,H\u0016\u00a2\u0006\u0002\u0010-J\u0010\u0010\u0017\u001a\u00020\u001f2\u0006\u0010!\u001a\u00020\u0018H\u0002J\u0012\u0010.\u001a\u00020\u001f2\b\u0010/\u001a\u0004\u0018\u00010\rH\u0002R\u001b\u0010\u0006\u001a\u00020\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u000e\u0010\f\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0011\u001a\u00020\rX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u000e\u0010\u0016\u001a\u00020\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0017\u001a\u00020\u0018X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0019\u001a\u00020\u001a8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001d\u0010\u000b\u001a\u0004\b\u001b\u0010\u001c\u00a8\u00060"}, d2 = {"Lcom/ls/russian/ui/activity/information/AuthenticationDetailActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityAuthenticationDetailBinding;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Lcom/ls/russian/aautil/base/VABase;", "()V", "fileUtil", "Lcom/ls/russian/util/FileUtil;", "getFileUtil", "()Lcom/ls/russian/util/FileUtil;", "fileUtil$delegate", "Lkotlin/Lazy;", "image1Path", "", "image2Path", "imageTag", "", "navTitle", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "type", "upImage", "Landroid/widget/ImageView;", "viewModel", "Lcom/ls/russian/model/information/NewsFragmentModel;", "getViewModel", "()Lcom/ls/russian/model/information/NewsFragmentModel;", "viewModel$delegate", "init", "", "mainClick", "view", "Landroid/view/View;", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "submitClick", "successType", "any", "", "", "(I[Ljava/lang/Object;)V", "updatImage", "filePath", "app_release"})
-public final class AuthenticationDetailActivity extends ModeActivity<ActivityAuthenticationDetailBinding> implements VABase, AllNavModel {
+public final class AuthenticationDetailActivity extends ModeActivity<AuthenticationDetailBinding> implements ViewActionBase, AllNavModel {
     static final KProperty[] $$delegatedProperties = {
             Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AuthenticationDetailActivity.class), "viewModel",
                     "getViewModel()Lcom/ls/russian/model/information/NewsFragmentModel;")),
@@ -107,8 +107,8 @@ public final class AuthenticationDetailActivity extends ModeActivity<ActivityAut
                 return create();
             }
 
-            public final FileUtil create() {
-                return new FileUtil(AuthenticationDetailActivity.this);
+            public final ImageStore create() {
+                return new ImageStore(AuthenticationDetailActivity.this);
             }
 
             FileUtilInitializer() {
@@ -121,7 +121,7 @@ public final class AuthenticationDetailActivity extends ModeActivity<ActivityAut
     }
 
     @NotNull
-    public static final /* synthetic */ FileUtil access$getFileUtil$p(AuthenticationDetailActivity $this) {
+    public static final /* synthetic */ ImageStore access$getFileUtil$p(AuthenticationDetailActivity $this) {
         return $this.getFileUtil();
     }
 
@@ -140,28 +140,28 @@ public final class AuthenticationDetailActivity extends ModeActivity<ActivityAut
         switch (this.type) {
             case 1:
                 setNavTitle("营业执照加名片认证");
-                TextView textView = ((ActivityAuthenticationDetailBinding) getBinding()).item2;
+                TextView textView = ((AuthenticationDetailBinding) getBinding()).item2;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.item2");
                 textView.setText("名片");
-                TextView textView2 = ((ActivityAuthenticationDetailBinding) getBinding()).detail;
+                TextView textView2 = ((AuthenticationDetailBinding) getBinding()).detail;
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.detail");
                 textView2.setText("注意事项\n\n1.请上传最新的营业执照和名片；\n\n2.保证清洗可辨认；\n\n3.请确保您上传的营业执照和名片真实有效，否则可能会导致您的账号呗停用。");
                 break;
             case 2:
                 setNavTitle("营业执照加工牌认证");
-                TextView textView3 = ((ActivityAuthenticationDetailBinding) getBinding()).item2;
+                TextView textView3 = ((AuthenticationDetailBinding) getBinding()).item2;
                 Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.item2");
                 textView3.setText("工牌");
-                TextView textView4 = ((ActivityAuthenticationDetailBinding) getBinding()).detail;
+                TextView textView4 = ((AuthenticationDetailBinding) getBinding()).detail;
                 Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.detail");
                 textView4.setText("注意事项\n\n1.请上传最新的营业执照和工牌；\n\n2.保证清洗可辨认；\n\n3.请确保您上传的营业执照和工牌真实有效，否则可能会导致您的账号呗停用");
                 break;
             case 3:
                 setNavTitle("营业执照加在职证明认证");
-                TextView textView5 = ((ActivityAuthenticationDetailBinding) getBinding()).item2;
+                TextView textView5 = ((AuthenticationDetailBinding) getBinding()).item2;
                 Intrinsics.checkExpressionValueIsNotNull(textView5, "binding.item2");
                 textView5.setText("在职证明");
-                TextView textView6 = ((ActivityAuthenticationDetailBinding) getBinding()).detail;
+                TextView textView6 = ((AuthenticationDetailBinding) getBinding()).detail;
                 Intrinsics.checkExpressionValueIsNotNull(textView6, "binding.detail");
                 textView6.setText("注意事项\n\n1.请上传最新的营业执照和在职证明，在职证明需要您公司盖章；\n\n2.保证清洗可辨认；\n\n3.请确保您上传的营业执照和工牌真实有效，否则可能会导致您的账号呗停用。");
                 break;
@@ -268,10 +268,10 @@ public final class AuthenticationDetailActivity extends ModeActivity<ActivityAut
         return (NewsFragmentModel) lazy.getValue();
     }
 
-    private final FileUtil getFileUtil() {
+    private final ImageStore getFileUtil() {
         Lazy lazy = this.fileUtil$delegate;
         KProperty kProperty = $$delegatedProperties[1];
-        return (FileUtil) lazy.getValue();
+        return (ImageStore) lazy.getValue();
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.EditText
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.ChoicePeople.DataBean
 import app.databinding.ActivityChoicePeopleBinding
@@ -16,11 +16,10 @@ import app.model.information.ChoicePeopleModel
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
 import app.util2.AppUtil
-import app.util2.InputUtil
 
 class ChoicePeopleActivity :
     ListModeActivity<ActivityChoicePeopleBinding>(R.layout.activity_choice_people),
-    VBase,
+    ViewBase,
     OnItemClickListener<DataBean> {
 
     private val inflater by lazy {
@@ -28,7 +27,7 @@ class ChoicePeopleActivity :
     }
 
     private lateinit var viewModel: ChoicePeopleModel
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // Assigns the lateinit viewModel and binds it as the presenter. mainClick and successType
         // use viewModel, so they depend on this having run first.
         viewModel = ChoicePeopleModel(this,
@@ -58,7 +57,7 @@ class ChoicePeopleActivity :
             // the dialog. A blank name is rejected and nothing is returned.
             builder.setNegativeButton("确定") { _, _ ->
                 val reason = edit.findViewById<EditText>(R.id.reason).text.toString()
-                if (InputUtil.checkNotEmpty(reason, "名称不能为空")) {
+                if (AppUtil.checkNotEmpty(reason, "名称不能为空")) {
                     // A custom entry is returned as a one-item list whose only field set is
                     // nick_name.
                     val arrayList = arrayListOf<DataBean>()

@@ -19,30 +19,30 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
-import com.ls.russian.adapter.TViewListAdapter
+import app.adapter.TViewListAdapter
 import com.ls.russian.bean.Translation
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityCircleDetailBinding
+import app.databinding.ActivityCircleDetailBinding
 import app.databinding.InformationComment1Binding
-import com.ls.russian.databinding.TopViewCircleDetailBinding
+import app.databinding.ViewCircleDetailBinding
 import com.ls.russian.databinding.TopViewTranslateBinding
-import com.ls.russian.model.information.InformationExchangeModel
+import app.model.information.InformationExchangePresenter
 import com.ls.russian.ui.activity.information.bean.CommentV2
 import com.ls.russian.ui.activity.page4.personal.information.CVActivity
 import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 import com.ls.russian.util.photo.MediaPlayerUtil
 import com.ls.russian.util.push.PushNavigator
 import com.ls.russian.view.verify.CommentDF
-import image.ImageLoadHelper
+import app.image3.ImageLoader
 import share.ShareUtil
 import app.util2.ToastUtils
 import utils.getBoolean
 import java.lang.ref.WeakReference
 
-class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.layout.activity_circle_detail), VABase, OnItemClickListener<CommentV2.DataBean> {
+class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.layout.activity_circle_detail), ViewActionBase, OnItemClickListener<CommentV2.DataBean> {
 
     private var nav1Move: Float = 0.toFloat()
     private var nav2Move: Float = 0.toFloat()
@@ -56,10 +56,10 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
      * access. The header row must already be laid out by then. Only the one matching the header
      * layout chosen in init is ever used.
      */
-    private val topBinding: TopViewCircleDetailBinding? by lazy { DataBindingUtil.a<TopViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
+    private val topBinding: ViewCircleDetailBinding? by lazy { DataBindingUtil.a<ViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
     private val top2Binding: TopViewTranslateBinding? by lazy { DataBindingUtil.a<TopViewTranslateBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
     private var page = 1
-    private val ad: MiAd by lazy { MiAd() }
+    private val ad: BannerAd by lazy { BannerAd() }
     private var newsType = 0
     private var newsId: String = ""
     private var isMyRelease = false
@@ -75,7 +75,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
     // 1: new comment, 2: reply to a comment, 3: reply to a nested reply
     private var popState: Int = 1
     private var data2: CommentV2.DataBean? = null
-    private lateinit var viewModel: InformationExchangeModel
+    private lateinit var viewModel: InformationExchangePresenter
     private val commentClick: CommentClick by lazy { CommentClick(this) }
 
     override fun successType(type: Int, vararg any: Any) {
@@ -158,7 +158,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                         } else {
                             if (viewModel.translationData != null) {
                                 val pImage = findViewById<ImageView>(R.id.information_people)
-                                ImageLoadHelper.loadCircle(pImage, viewModel.translationData?.head_img_address)
+                                ImageLoader.loadCircle(pImage, viewModel.translationData?.head_img_address)
                                 findViewById<TextView>(R.id.information_name).text = viewModel.translationData!!.nick_name
                                 findViewById<TextView>(R.id.information_rank).text = viewModel.translationData!!.name
                                 pImage.setOnClickListener { openPeople(viewModel.translationData!!.user_uuid) }
@@ -208,7 +208,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                             findViewById<TextView>(R.id.information_rank).text = "官方账号"
                         } else {
                             val pImage = findViewById<ImageView>(R.id.information_people)
-                            ImageLoadHelper.loadCircle(pImage, viewModel.informationData?.head_img_address)
+                            ImageLoader.loadCircle(pImage, viewModel.informationData?.head_img_address)
                             findViewById<TextView>(R.id.information_name).text = viewModel.informationData!!.nick_name
                             findViewById<TextView>(R.id.information_rank).text = viewModel.informationData!!.name
                             pImage.setOnClickListener { openPeople(viewModel.informationData!!.user_uuid) }
@@ -277,14 +277,14 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
         when (newsType) {
             1, 2 -> {
                 findViewById<RelativeLayout>(R.id.information_lin_show).visibility = View.VISIBLE
-                viewModel = InformationExchangeModel(this, "")
+                viewModel = InformationExchangePresenter(this, "")
             }
             4, 5 -> {
                 findViewById<RelativeLayout>(R.id.information_lin_show).visibility = View.VISIBLE
-                viewModel = InformationExchangeModel(this, "")
+                viewModel = InformationExchangePresenter(this, "")
             }
-            3 -> viewModel = InformationExchangeModel(this, "翻译招聘")
-            else -> viewModel = InformationExchangeModel(this, "资讯")
+            3 -> viewModel = InformationExchangePresenter(this, "翻译招聘")
+            else -> viewModel = InformationExchangePresenter(this, "资讯")
         }
 
         binding.presenter = viewModel

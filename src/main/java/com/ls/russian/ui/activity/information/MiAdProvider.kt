@@ -1,16 +1,16 @@
 package com.ls.russian.ui.activity.information
 
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 
 /**
  * Each call builds a new MiAd; no instance is shared.
  */
-internal object MiAdProvider : () -> MiAd {
-    override fun invoke(): MiAd {
+internal object MiAdProvider : () -> BannerAd {
+    override fun invoke(): BannerAd {
         return createMiAd()
     }
 
-    fun createMiAd(): MiAd {
-        return MiAd()
+    fun createMiAd(): BannerAd {
+        return BannerAd()
     }
 }

@@ -3,17 +3,17 @@ package com.ls.russian.ui.activity.information
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.nav.AllNavModel
 import com.ls.russian.bean.BannerList
 import com.ls.russian.bean.SystemDetail
-import com.ls.russian.databinding.ActivityRoubleBinding
+import app.databinding.RoubleBinding
 import com.ls.russian.model.page4.v2.SysDModel
 import app.listener.InjectField
-import fr.ShareUtil
+import share.ShareUtil
 
-class OpenWebUrlActivity : ModeActivity<ActivityRoubleBinding>(R.layout.activity_rouble),
-    VABase,
+class OpenWebUrlActivity : ModeActivity<RoubleBinding>(R.layout.activity_rouble),
+    ViewActionBase,
     AllNavModel {
 
     override var navTitle: String = "详情"

@@ -3,7 +3,7 @@ package com.ls.russian.ui.activity.login;
 import android.view.View;
 
 import app.nav.AllNavModel;
-import app.util.ShareUtil;
+import share.ShareUtil;
 import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ModeActivity;
 import com.ls.russian.config.AppConfig;

@@ -6,10 +6,10 @@ import android.content.Intent
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ViewBase
 import com.ls.russian.bean.Login
-import com.ls.russian.databinding.ActivityRegisterBinding
-import com.ls.russian.model.login.LoginModel
+import app.databinding.RegisterBinding
+import app.login.LoginPresenter
 import com.ls.russian.ui.activity.page4.personal.information.UseProtocolActivity
 import app.util3.PhoneNumberFormatter
 import app.util2.ToastUtils
@@ -20,8 +20,8 @@ import java.util.TimerTask
  * One screen serves three flows chosen by the "type" extra: 1 resets a forgotten password, 3 binds
  * a phone number, and anything else registers.
  */
-class RegisterActivity : ModeActivity<ActivityRegisterBinding>(R.layout.activity_register), VBase {
-    private lateinit var viewModel: LoginModel
+class RegisterActivity : ModeActivity<RegisterBinding>(R.layout.activity_register), ViewBase {
+    private lateinit var viewModel: LoginPresenter
     private var type = 0
     private lateinit var timer: Timer
     private var time = 60
@@ -54,19 +54,19 @@ class RegisterActivity : ModeActivity<ActivityRegisterBinding>(R.layout.activity
         type = intent.getIntExtra("type", 0)
         if (type == 1) {
             //忘记密码
-            viewModel = LoginModel(this, "忘记密码")
+            viewModel = LoginPresenter(this, "忘记密码")
             binding.explainLin.visibility = View.GONE
             binding.pwd.hint = "设置新密码(6-35位)"
             binding.submit.text = "提 交"
         } else if (type == 3) {
             //绑定手机号
-            viewModel = LoginModel(this, "绑定手机号")
+            viewModel = LoginPresenter(this, "绑定手机号")
             binding.explainLin.visibility = View.GONE
             binding.checkbox.visibility = View.GONE
             binding.submit.text = "确 定"
         } else {
             //注册
-            viewModel = LoginModel(this, "用户注册")
+            viewModel = LoginPresenter(this, "用户注册")
         }
         binding.registerData = viewModel
         binding.phoneEdit.addTextChangedListener(

@@ -4,14 +4,14 @@ import android.os.Handler
 import com.google.gson.Gson
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.Rouble
-import com.ls.russian.databinding.ActivityRoubleBinding
+import app.databinding.RoubleBinding
 import app.exam2.RoubleModel
 import org.json.JSONArray
 import org.json.JSONObject
 
-class RoubleActivity : ModeActivity<ActivityRoubleBinding>(R.layout.activity_rouble), VABase {
+class RoubleActivity : ModeActivity<RoubleBinding>(R.layout.activity_rouble), ViewActionBase {
     private lateinit var viewModel: RoubleModel
 
     override fun init() {

@@ -22,26 +22,26 @@ import app.listener.OnItemClickListener
 import app.nav.AllNavModel
 import com.ls.russian.bean.green.dao.PhoneShut
 import com.ls.russian.bean.green.dao.db.PhoneShutDao
-import com.ls.russian.databinding.ActivitySearchMainBinding
-import com.ls.russian.databinding.PopSearchBinding
+import app.databinding.SearchMainBinding
+import app.databinding.SearchPopBinding
 import app.search.SearchNavFragment
 import app.search.SearchRuFragment
 import app.search.SearchZhFragment
 import com.ls.russian.view.ClearEditText
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
-import database.DBController
+import app.data.DatabaseManager
 import app.util3.TipHelper
 import app.util2.ScreenAdapter
 import app.util2.ToastUtils
 import java.util.ArrayList
 import java.util.regex.Pattern
 
-class SearchActivity : ModeActivity<ActivitySearchMainBinding>(R.layout.activity_search_main), OnItemClickListener<PhoneShut>, AllNavModel {
+class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_main), OnItemClickListener<PhoneShut>, AllNavModel {
 
     private var copyReceiver: CopyReceiver? = null
     private var popWindow: PopupWindow? = null
-    private var contentView: PopSearchBinding? = null
+    private var contentView: SearchPopBinding? = null
     private var popType = 0
     private var navFragment: SearchNavFragment? = null
     private var ruFragment: SearchRuFragment? = null
@@ -106,7 +106,7 @@ class SearchActivity : ModeActivity<ActivitySearchMainBinding>(R.layout.activity
     private fun searchWord(s: String) {
         shutList.clear()
         if (s.trim().length > 1) {
-            val session = DBController.getDaoSession("")
+            val session = DatabaseManager.getDaoSession("")
             val phoneShutDao = session.phoneShutDao
             shutList.addAll(phoneShutDao.queryBuilder().where(PhoneShutDao.Properties.Word.like(s + "%")).limit(10).list())
         }

@@ -2,11 +2,11 @@ package com.ls.russian.model.page1.word.learning2
 
 import android.text.TextUtils
 import android.view.View
-import com.ls.russian.aautil.base.PBase
-import com.ls.russian.aautil.base.VABase
+import app.presenter.PresenterBase
+import app.presenter.ViewActionBase
 import app.http.CUtilHttp
 import app.nav.AllNavModel
-import com.ls.russian.aautil.util.SharedPreXML
+import app.util2.SharedPrefHelper
 import com.ls.russian.bean.LookAt
 import com.ls.russian.bean.OneData
 import com.ls.russian.bean.ReciteWord
@@ -20,10 +20,10 @@ import app.util3.DialogUtil
 import app.util3.Md5Util
 import app.util3.UiUtils
 
-class ReciteWordModel(var view: VABase, override var navTitle: String) : PBase,
+class ReciteWordModel(var view: ViewActionBase, override var navTitle: String) : PresenterBase,
     AllNavModel {
     private val http = CUtilHttp.getInstance()
-    private var xml = SharedPreXML.getInstance()
+    private var xml = SharedPrefHelper.getInstance()
     var data: ArrayList<ReciteWord.DataBean> = arrayListOf()
     var word_book_uuid = ""
     var word_table_pagenum = ""

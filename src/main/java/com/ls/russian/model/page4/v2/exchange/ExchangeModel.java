@@ -2,8 +2,8 @@ package com.ls.russian.model.page4.v2.exchange;
 
 import com.ls.russian.bean.ExchangeList;
 
-import base.ListIPresenterBase;
-import base.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 import app.http.ApiMethodInvoker;
 import app.listener.BindMethod;
 
@@ -14,23 +14,23 @@ import java.util.Map;
 /**
  * Backs an unpaged list: every response replaces all items.
  */
-public final class ExchangeModel implements ListIPresenterBase<ExchangeList.DataBean> {
-    private VBase view;
+public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean> {
+    private ViewBase view;
 
     private int itemLayout;
     private List<ExchangeList.DataBean> itemViewModel;
 
-    public ExchangeModel(VBase view, int itemLayout) {
+    public ExchangeModel(ViewBase view, int itemLayout) {
         this.view = view;
         this.itemLayout = itemLayout;
         itemViewModel = new ArrayList<>();
     }
 
-    public final VBase getView() {
+    public final ViewBase getView() {
         return view;
     }
 
-    public final void setView(VBase view) {
+    public final void setView(ViewBase view) {
         this.view = view;
     }
 
@@ -56,12 +56,12 @@ public final class ExchangeModel implements ListIPresenterBase<ExchangeList.Data
 
     @Override
     public void updateItems(List<ExchangeList.DataBean> list, int page) {
-        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+        ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
     @Override
     public ApiMethodInvoker getInvoker(Object view) {
-        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.getInvoker(this, view);
     }
 
     @Override

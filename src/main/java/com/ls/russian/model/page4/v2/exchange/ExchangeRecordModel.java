@@ -2,8 +2,8 @@ package com.ls.russian.model.page4.v2.exchange;
 
 import com.ls.russian.bean.IntegralExchangeList;
 
-import base.ListIPresenterBase;
-import base.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 import app.http.ApiMethodInvoker;
 import app.listener.BindMethod;
 
@@ -14,23 +14,23 @@ import java.util.Map;
 /**
  * Paged list model; items accumulate across pages until page 1 is loaded again.
  */
-public final class ExchangeRecordModel implements ListIPresenterBase<IntegralExchangeList.DataBean> {
-    private VBase view;
+public final class ExchangeRecordModel implements ListPresenter<IntegralExchangeList.DataBean> {
+    private ViewBase view;
 
     private int itemLayout;
     private List<IntegralExchangeList.DataBean> itemViewModel;
 
-    public ExchangeRecordModel(VBase view, int itemLayout) {
+    public ExchangeRecordModel(ViewBase view, int itemLayout) {
         this.view = view;
         this.itemLayout = itemLayout;
         itemViewModel = new ArrayList<>();
     }
 
-    public final VBase getView() {
+    public final ViewBase getView() {
         return view;
     }
 
-    public final void setView(VBase view) {
+    public final void setView(ViewBase view) {
         this.view = view;
     }
 
@@ -56,12 +56,12 @@ public final class ExchangeRecordModel implements ListIPresenterBase<IntegralExc
 
     @Override
     public void updateItems(List<IntegralExchangeList.DataBean> list, int page) {
-        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+        ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
     @Override
     public ApiMethodInvoker getInvoker(Object view) {
-        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.getInvoker(this, view);
     }
 
     @Override

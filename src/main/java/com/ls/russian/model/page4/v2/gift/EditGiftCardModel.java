@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ls.russian.bean.OneData;
 
-import base.VABase;
+import app.presenter.ViewActionBase;
 import app.listener.BindMethod;
 import app.nav.AllNavModel;
 
@@ -12,20 +12,20 @@ import app.nav.AllNavModel;
  * Navigation model holding a title; back clicks use the interface's default behavior.
  */
 public final class EditGiftCardModel implements AllNavModel {
-    private VABase view;
+    private ViewActionBase view;
 
     private String navTitle;
 
-    public EditGiftCardModel(VABase view, String navTitle) {
+    public EditGiftCardModel(ViewActionBase view, String navTitle) {
         this.view = view;
         this.navTitle = navTitle;
     }
 
-    public final VABase getView() {
+    public final ViewActionBase getView() {
         return view;
     }
 
-    public final void setView(VABase view) {
+    public final void setView(ViewActionBase view) {
         this.view = view;
     }
 

@@ -2,8 +2,8 @@ package com.ls.russian.model.page4.v2.gift;
 
 import com.ls.russian.bean.GiftList;
 
-import base.ListIPresenterBase;
-import base.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 import app.http.ApiMethodInvoker;
 import app.listener.BindMethod;
 
@@ -14,23 +14,23 @@ import java.util.Map;
 /**
  * Paged list model; items accumulate across pages until page 1 is loaded again.
  */
-public final class GiftCardModel implements ListIPresenterBase<GiftList.DataBean> {
-    private VBase view;
+public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
+    private ViewBase view;
 
     private int itemLayout;
     private List<GiftList.DataBean> itemViewModel;
 
-    public GiftCardModel(VBase view, int itemLayout) {
+    public GiftCardModel(ViewBase view, int itemLayout) {
         this.view = view;
         this.itemLayout = itemLayout;
         itemViewModel = new ArrayList<>();
     }
 
-    public final VBase getView() {
+    public final ViewBase getView() {
         return view;
     }
 
-    public final void setView(VBase view) {
+    public final void setView(ViewBase view) {
         this.view = view;
     }
 
@@ -56,12 +56,12 @@ public final class GiftCardModel implements ListIPresenterBase<GiftList.DataBean
 
     @Override
     public void updateItems(List<GiftList.DataBean> list, int page) {
-        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+        ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
     @Override
     public ApiMethodInvoker getInvoker(Object view) {
-        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.getInvoker(this, view);
     }
 
     @Override

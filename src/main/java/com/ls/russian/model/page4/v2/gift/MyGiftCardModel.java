@@ -2,8 +2,8 @@ package com.ls.russian.model.page4.v2.gift;
 
 import com.ls.russian.bean.MyGiftCard;
 
-import base.ListIPresenterBase;
-import base.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 import app.http.ApiMethodInvoker;
 import app.listener.BindMethod;
 
@@ -14,23 +14,23 @@ import java.util.Map;
 /**
  * Paged list model; page 1 resets the items and every later page appends to them.
  */
-public final class MyGiftCardModel implements ListIPresenterBase<MyGiftCard.DataBean> {
-    private VBase view;
+public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean> {
+    private ViewBase view;
 
     private int itemLayout;
     private List<MyGiftCard.DataBean> itemViewModel;
 
-    public MyGiftCardModel(VBase view, int itemLayout) {
+    public MyGiftCardModel(ViewBase view, int itemLayout) {
         this.view = view;
         this.itemLayout = itemLayout;
         itemViewModel = new ArrayList<>();
     }
 
-    public final VBase getView() {
+    public final ViewBase getView() {
         return view;
     }
 
-    public final void setView(VBase view) {
+    public final void setView(ViewBase view) {
         this.view = view;
     }
 
@@ -56,12 +56,12 @@ public final class MyGiftCardModel implements ListIPresenterBase<MyGiftCard.Data
 
     @Override
     public void updateItems(List<MyGiftCard.DataBean> list, int page) {
-        ListIPresenterBase.DefaultImpls.updateItems(this, list, page);
+        ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
     @Override
     public ApiMethodInvoker getInvoker(Object view) {
-        return ListIPresenterBase.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.getInvoker(this, view);
     }
 
     @Override

@@ -4,16 +4,16 @@ import android.app.AlertDialog
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.databinding.ActivityAddAddressBinding
+import app.presenter.ViewActionBase
+import app.databinding.AddAddressBinding
 import app.model.my.InformationChoiceModel
 import com.ls.russian.ui.activity.market.bean.AddressDetail
-import com.ls.russian.ui.activity.market.model.AddAddressModel
-import event.EventSender
+import app.market.model.AddressModel
+import app.eventbus.EventBus
 import toast.ToastUtil
 
-class AddAddressActivity : ModeActivity<ActivityAddAddressBinding>(R.layout.activity_add_address), VABase {
-  private val viewModel: AddAddressModel by lazy { AddAddressModel(this, "新增地址") }
+class AddAddressActivity : ModeActivity<AddAddressBinding>(R.layout.activity_add_address), ViewActionBase {
+  private val viewModel: AddressModel by lazy { AddressModel(this, "新增地址") }
 
   private val inforModel: InformationChoiceModel by lazy { InformationChoiceModel(this, "") }
 
@@ -26,7 +26,7 @@ class AddAddressActivity : ModeActivity<ActivityAddAddressBinding>(R.layout.acti
       3, 6 -> {//增删改 地址
         ToastUtil.show("操作成功")
         finish()
-        EventSender.send("refreshList")
+        EventBus.send("refreshList")
       }
       5 -> {
         val data = any[0] as AddressDetail.DataBean

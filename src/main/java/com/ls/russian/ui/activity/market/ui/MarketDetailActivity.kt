@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.market.ui
 
-import adapter.FragmentAdapter
+import app.adapter.FragmentListAdapter
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
@@ -13,23 +13,23 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.nav.AllNavModel
 import com.ls.russian.bean.SowingMap
 import com.ls.russian.bean.SystemPost
-import com.ls.russian.databinding.ActivityMarketDetailBinding
-import com.ls.russian.databinding.ItemGoodsStyleBinding
-import com.ls.russian.databinding.PopMarketStyleBinding
-import com.ls.russian.databinding.ShareImageMarketGoodsBinding
+import app.databinding.MarketDetailActivityBinding
+import app.databinding.GoodsStyleBinding
+import app.databinding.PopMarketStyleBinding
+import app.databinding.ShareMarketGoodsBinding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.ui.activity.MainActivity
-import com.ls.russian.ui.activity.market.helper.SowingUtil
+import market.coupon.BannerBuilder
 import app.market.model.MarketDetailModel
 import com.ls.russian.ui.activity.market.ui.fragment.MarketDetailPage1Fragment
 import com.ls.russian.ui.activity.market.ui.fragment.MarketDetailPage2Fragment
 import com.ls.russian.ui.fragment.HeaderViewPagerFragment
-import app.util3.ImageLoader
-import com.ls.russian.util.PopUtil
+import app.image3.ImageLoader
+import app.util3.PopupBuilder
 import com.ls.russian.util.push.PushNavigator
 import com.ls.russian.util.ssl.CustomerUtil
 import com.ls.russian.view.FlowLayout
@@ -41,7 +41,7 @@ import share.ShareImageData
 import share.ViewBindingCallback
 import app.util2.ToastUtils
 
-class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.activity_market_detail), VABase, AllNavModel {
+class MarketDetailActivity : ModeActivity<MarketDetailActivityBinding>(R.layout.activity_market_detail), ViewActionBase, AllNavModel {
     override var navTitle = ""
     var fragments: MutableList<HeaderViewPagerFragment> = mutableListOf()
     private var page1 = MarketDetailPage1Fragment.newInstance()
@@ -118,7 +118,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
                 }else {
                     // This runs when the popup layout is inflated. numPopTextView must be set
                     // before changeGoodsStyle, which dereferences it.
-                    pop.setViewInitializer(object : PopUtil.ViewInitializer {
+                    pop.setViewInitializer(object : PopupBuilder.ViewInitializer {
                         override fun initView(binding: ViewDataBinding?) {
                             val data = binding as PopMarketStyleBinding
 
@@ -129,7 +129,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
                     })
 
                     pop.setAnimationStyle(R.style.pop_bottom)
-                    pop.setSizeMode(PopUtil.SizeMode.MATCH_WRAP)
+                    pop.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
                     pop.inflateLayoutDetached(R.layout.pop_market_style)
                         .showAtLocation(binding.shopping, Gravity.BOTTOM)
                 }
@@ -138,10 +138,10 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
         }
     }
 
-    private val pop by lazy { PopUtil.create(this) }
+    private val pop by lazy { PopupBuilder.create(this) }
 
     private var navList = ArrayList<SowingMap.DataBean>()
-    private var sowing: SowingUtil? = null
+    private var sowing: BannerBuilder? = null
 
     override fun init() {
         viewModel = MarketDetailModel(this)
@@ -155,7 +155,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
 
         goodsUuid = intent.getStringExtra("goods_uuid")
 
-        sowing = SowingUtil.create(binding.adBanner, binding.llHeaderSelected, navList)
+        sowing = BannerBuilder.create(binding.adBanner, binding.llHeaderSelected, navList)
                 .setScaleType(ImageView.ScaleType.CENTER_CROP)
                 .setCircular(false)
                 .apply()
@@ -166,7 +166,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
         // onPageSelected and navClick both rely on this.
         fragments.add(page1)
         fragments.add(page2)
-        binding.viewPager.adapter = FragmentAdapter(supportFragmentManager, fragments)
+        binding.viewPager.adapter = FragmentListAdapter(supportFragmentManager, fragments)
         // Page 0 is the first scroll container, because the pager opens on it.
         binding.scrollableLayout.setCurrentScrollableContainer(fragments[0])
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -209,7 +209,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
 
         for (i in 0 until size) {
             val tab = DataBindingUtil
-                    .inflate<ItemGoodsStyleBinding>(LayoutInflater.from(this@MarketDetailActivity), R.layout.item_goods_style, null, false)
+                    .inflate<GoodsStyleBinding>(LayoutInflater.from(this@MarketDetailActivity), R.layout.item_goods_style, null, false)
 
             // 找出接口默认选中的款式
             if (viewModel.itemList[i].show_goods_style == 1) {
@@ -341,7 +341,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
                 .setImageData(ShareImageData(R.layout.share_image_market_goods, url, binding.desc))
                 .share(arrayOf("2", goodsUuid), object : ViewBindingCallback {
                     override fun loadType(binding: ViewDataBinding?) {
-                        val path = binding as ShareImageMarketGoodsBinding
+                        val path = binding as ShareMarketGoodsBinding
                         path.title.text = viewModel.goodsDetail?.title
                         path.inviteYou.text = viewModel.goodsDetail?.price1
                         path.priceType.text = viewModel.goodsDetail?.priceType

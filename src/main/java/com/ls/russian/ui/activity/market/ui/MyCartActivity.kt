@@ -6,21 +6,21 @@ import android.content.Intent
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.SowingMap
-import com.ls.russian.databinding.ActivityMyCartBinding
+import app.databinding.MyCartBinding
 import app.databinding.CartItemBinding
 import app.market.model.MyCartModel
 import app.util3.CheckBoxDrawables
 import app.util2.ToastUtils
 
-class MyCartActivity : ListModeActivity<ActivityMyCartBinding>(R.layout.activity_my_cart), VBase, OnItemClickListener<SowingMap.DataBean> {
+class MyCartActivity : ListModeActivity<MyCartBinding>(R.layout.activity_my_cart), ViewBase, OnItemClickListener<SowingMap.DataBean> {
    private  var itemPoint:Int = 0
     private lateinit var viewModel: MyCartModel
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = MyCartModel(this, R.layout.item_my_cart,"我的购物车")
         binding.data = viewModel
         return viewModel

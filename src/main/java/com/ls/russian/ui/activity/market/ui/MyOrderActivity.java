@@ -9,8 +9,8 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
 
-import adapter.MyFragAdapter;
-import databinding.ActivityMyOrderBinding;
+import app.adapter.FragmentListAdapter;
+import app.databinding.MyOrderBinding;
 import app.nav.AllNavModel;
 import app.util2.ScreenAdapter;
 
@@ -26,9 +26,9 @@ import kotlin.Metadata;
 import org.json.JSONException;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\u00020\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0014\u001a\u00020\u0015H\u0016J\u0010\u0010\u0016\u001a\u00020\u00152\u0006\u0010\u0017\u001a\u00020\u0018H\u0002J\u000e\u0010\u0019\u001a\u00020\u00152\u0006\u0010\u001a\u001a\u00020\u001bJ\u0010\u0010\u001c\u001a\u00020\u00152\u0006\u0010\u001d\u001a\u00020\u0018H\u0016J \u0010\u001e\u001a\u00020\u00152\u0006\u0010\u001f\u001a\u00020\u00182\u0006\u0010 \u001a\u00020\u00132\u0006\u0010!\u001a\u00020\u0018H\u0016J\u0010\u0010\"\u001a\u00020\u00152\u0006\u0010\u001f\u001a\u00020\u0018H\u0016J\b\u0010#\u001a\u00020\u0015H\u0002R\u001e\u0010\u0006\u001a\u0012\u0012\u0004\u0012\u00020\b0\u0007j\b\u0012\u0004\u0012\u00020\b`\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\f\u001a\u00020\rX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006$", d2 = {"Lcom/ls/russian/ui/activity/market/ui/MyOrderActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityMyOrderBinding;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Landroid/support/v4/view/ViewPager$OnPageChangeListener;", "()V", "list", "Ljava/util/ArrayList;", "Landroid/support/v4/app/Fragment;", "Lkotlin/collections/ArrayList;", "mAdapter", "Lcom/ls/russian/adapter/MyFragAdapter;", "navTitle", "", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "startL", "", "init", "", "moveLine", "index", "", "navClick", "view", "Landroid/view/View;", "onPageScrollStateChanged", "state", "onPageScrolled", "position", "positionOffset", "positionOffsetPixels", "onPageSelected", "setFrag", "app_release"})
-public final class MyOrderActivity extends ModeActivity<ActivityMyOrderBinding> implements ViewPager.OnPageChangeListener, AllNavModel {
+public final class MyOrderActivity extends ModeActivity<MyOrderBinding> implements ViewPager.OnPageChangeListener, AllNavModel {
     private HashMap viewCache;
-    private MyFragAdapter mAdapter;
+    private FragmentListAdapter mAdapter;
     private float startL;
     private String navTitle = "我的订单";
     private final ArrayList<Fragment> list = new ArrayList();
@@ -56,21 +56,21 @@ public final class MyOrderActivity extends ModeActivity<ActivityMyOrderBinding> 
     public void init() {
         changeTheme();
         getBinding().setModel((AllNavModel) this);
-        this.mAdapter = new MyFragAdapter(getSupportFragmentManager(), this.list);
-        ViewPager pager = ((ActivityMyOrderBinding) getBinding()).pager;
+        this.mAdapter = new FragmentListAdapter(getSupportFragmentManager(), this.list);
+        ViewPager pager = ((MyOrderBinding) getBinding()).pager;
         pager.setAdapter((PagerAdapter) this.mAdapter);
-        ((ActivityMyOrderBinding) getBinding()).pager.setOnPageChangeListener((ViewPager.OnPageChangeListener) this);
+        ((MyOrderBinding) getBinding()).pager.setOnPageChangeListener((ViewPager.OnPageChangeListener) this);
         setFrag();
-        Button button = ((ActivityMyOrderBinding) getBinding()).item1;
+        Button button = ((MyOrderBinding) getBinding()).item1;
         button.setSelected(true);
         this.startL = (float) ((ScreenAdapter.getScreenWidth((Activity) this) / 4) - (ScreenAdapter.dpToPx((Context) this, 60.0f) / 2));
-        View view = ((ActivityMyOrderBinding) getBinding()).moveLin;
+        View view = ((MyOrderBinding) getBinding()).moveLin;
         view.setX(this.startL);
     }
 
     public final void navClick(View view) {
         int index = Integer.parseInt(view.getTag().toString());
-        ViewPager pager = ((ActivityMyOrderBinding) getBinding()).pager;
+        ViewPager pager = ((MyOrderBinding) getBinding()).pager;
         pager.setCurrentItem(index);
     }
 
@@ -83,7 +83,7 @@ public final class MyOrderActivity extends ModeActivity<ActivityMyOrderBinding> 
             }
             this.list.add(new MyOrderFragment(0));
             this.list.add(new MyOrderFragment(1));
-            MyFragAdapter adapter = this.mAdapter;
+            FragmentListAdapter adapter = this.mAdapter;
             adapter.setFragments(this.list);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -100,17 +100,17 @@ public final class MyOrderActivity extends ModeActivity<ActivityMyOrderBinding> 
 
     @Override
     public void onPageSelected(int index) {
-        Button button = ((ActivityMyOrderBinding) getBinding()).item1;
+        Button button = ((MyOrderBinding) getBinding()).item1;
         button.setSelected(false);
-        Button button2 = ((ActivityMyOrderBinding) getBinding()).item2;
+        Button button2 = ((MyOrderBinding) getBinding()).item2;
         button2.setSelected(false);
         switch (index) {
             case 0:
-                Button button3 = ((ActivityMyOrderBinding) getBinding()).item1;
+                Button button3 = ((MyOrderBinding) getBinding()).item1;
                 button3.setSelected(true);
                 break;
             case 1:
-                Button button4 = ((ActivityMyOrderBinding) getBinding()).item2;
+                Button button4 = ((MyOrderBinding) getBinding()).item2;
                 button4.setSelected(true);
                 break;
         }
@@ -118,12 +118,12 @@ public final class MyOrderActivity extends ModeActivity<ActivityMyOrderBinding> 
     }
 
     private final void moveLine(int index) {
-        View moveLin = ((ActivityMyOrderBinding) getBinding()).moveLin;
+        View moveLin = ((MyOrderBinding) getBinding()).moveLin;
         float[] fArr = new float[2];
-        View view = ((ActivityMyOrderBinding) getBinding()).moveLin;
+        View view = ((MyOrderBinding) getBinding()).moveLin;
         fArr[0] = view.getX();
         float f = this.startL;
-        Button button = ((ActivityMyOrderBinding) getBinding()).item1;
+        Button button = ((MyOrderBinding) getBinding()).item1;
         fArr[1] = f + ((float) (index * button.getWidth()));
         ObjectAnimator translationUp = ObjectAnimator.ofFloat(moveLin, "X", fArr);
         translationUp.setDuration(300);

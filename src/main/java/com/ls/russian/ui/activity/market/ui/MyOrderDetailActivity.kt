@@ -5,16 +5,16 @@ import android.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityMyOrderDetailBinding
+import app.databinding.MyOrderDetailBinding
 import app.databinding.OrderDetailItemBinding
 import com.ls.russian.ui.activity.market.bean.MyOrder
 import com.ls.russian.ui.activity.market.bean.OrderDetails
 import app.market.model.MyOrderDetailModel
 
-class MyOrderDetailActivity : ModeActivity<ActivityMyOrderDetailBinding>(R.layout.activity_my_order_detail), VABase, OnItemClickListener<MyOrder.DataBean.OrderGoodStylesBean> {
+class MyOrderDetailActivity : ModeActivity<MyOrderDetailBinding>(R.layout.activity_my_order_detail), ViewActionBase, OnItemClickListener<MyOrder.DataBean.OrderGoodStylesBean> {
     private val viewModel by lazy { MyOrderDetailModel(this, "订单详情") }
 
     override fun successType(type: Int, vararg any: Any) {

@@ -6,18 +6,18 @@ import android.view.LayoutInflater
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
-import com.ls.russian.databinding.ActivityOrderCommentBinding
+import app.databinding.OrderCommentBinding
 import app.databinding.OrderCommentBinding2
 import com.ls.russian.ui.activity.market.bean.MyOrder
 import app.market.model.OrderDetailModel
-import eventbus.EventPublisher
+import app.eventbus.EventBus
 
 /**
  * 评价订单
  */
-class OrderCommentActivity : ModeActivity<ActivityOrderCommentBinding>(R.layout.activity_order_comment), VABase, OnItemClickListener<MyOrder.DataBean.OrderGoodStylesBean> {
+class OrderCommentActivity : ModeActivity<OrderCommentBinding>(R.layout.activity_order_comment), ViewActionBase, OnItemClickListener<MyOrder.DataBean.OrderGoodStylesBean> {
     private val viewModel by lazy { OrderDetailModel(this, null, "订单评价", 0) }
     /**
      * Sent as-is if the user never touches the rating bar.
@@ -34,7 +34,7 @@ class OrderCommentActivity : ModeActivity<ActivityOrderCommentBinding>(R.layout.
             21 -> {
                 // finish() does not return early, so the refresh event is still published.
                 finish()
-                EventPublisher.publish("myOrderRefresh", 2)
+                EventBus.publish("myOrderRefresh", 2)
             }
         }
     }

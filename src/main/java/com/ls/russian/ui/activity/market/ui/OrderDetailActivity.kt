@@ -17,30 +17,30 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity.AllAdapter
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ViewActionBase
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.SowingMap
-import com.ls.russian.databinding.ActivityMarketOrderDetailBinding
+import app.databinding.MarketOrderDetailBinding
 import app.databinding.ItemCouponBinding
-import com.ls.russian.databinding.PopMarketOrderBinding
-import com.ls.russian.databinding.PopPayBinding
+import app.databinding.PopMarketOrderBinding
+import app.databinding.PopPayBinding
 import com.ls.russian.ui.activity.market.bean.AddressDetail
-import com.ls.russian.ui.activity.market.helper.PopMarketOrderListen
+import market.coupon.CouponClickHandler
 import app.market.model.OrderDetailModel
 import app.util3.CheckBoxDrawables
 import app.util3.DialogUtil
-import com.ls.russian.util.PopUtil
+import app.util3.PopupBuilder
 import com.ls.russian.util.pay.WxUtil
-import com.ls.russian.util.pay.ZfbUtil
+import com.ls.russian.util.pay.AlipayUtil
 import com.ls.russian.view.verify.VerCodeInputView
 import app.eventbus.EventBus
 import app.eventbus.Subscribe
-import tools.OtherUtil
+import app.util2.AppUtil
 import app.util2.ToastUtils
 
-class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.layout.activity_market_order_detail),
-    VABase, VBase, OnItemClickListener<SowingMap.DataBean> {
+class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.activity_market_order_detail),
+    ViewActionBase, ViewBase, OnItemClickListener<SowingMap.DataBean> {
     /**
      * The type code says which control in the row was tapped: 1 and 2 step the quantity, 8 picks a
      * coupon, 6 enters points and 5 enters a promo code.
@@ -232,19 +232,19 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
         }
     }
 
-    private val zfbUtil: ZfbUtil by lazy { ZfbUtil(this) }
+    private val zfbUtil: AlipayUtil by lazy { AlipayUtil(this) }
 
     //微信
     private val wxUtil: WxUtil by lazy { WxUtil() }
 
     //优惠券
-    private val pop by lazy { PopUtil.create(this) }
-    private val popPay by lazy { PopUtil.create(this) }
+    private val pop by lazy { PopupBuilder.create(this) }
+    private val popPay by lazy { PopupBuilder.create(this) }
     private var orderPoint: Int = -1
-    private val popLister by lazy { PopMarketOrderListen() }
+    private val popLister by lazy { CouponClickHandler() }
 
     private fun showPay(view: View) {
-        popPay.setViewInitializer(object : PopUtil.ViewInitializer {
+        popPay.setViewInitializer(object : PopupBuilder.ViewInitializer {
             override fun initView(binding: ViewDataBinding) {
                 binding as PopPayBinding
                 val hintPrice = binding.price
@@ -258,7 +258,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
         })
         popPay.setAnimationStyle(R.style.pop_bottom)
-        popPay.setSizeMode(PopUtil.SizeMode.MATCH_WRAP)
+        popPay.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
         popPay.inflateLayoutDetached(R.layout.pop_pay).showAtLocation(view, Gravity.BOTTOM)
     }
 
@@ -275,10 +275,10 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
         // Tag 1 is sent to the server as pay type "2"; any other tag is sent as "1".
         if (getCheckedRadioButtonId == 1) {
             showLoadingDialog()
-            viewModel.goodsPay(createOrder, "2", OtherUtil.getAppVersionName(this))
+            viewModel.goodsPay(createOrder, "2", AppUtil.getAppVersionName(this))
         } else {
             showLoadingDialog()
-            viewModel.goodsPay(createOrder, "1", OtherUtil.getAppVersionName(this))
+            viewModel.goodsPay(createOrder, "1", AppUtil.getAppVersionName(this))
         }
     }
 
@@ -286,7 +286,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
     private var isUseCoupon: Boolean = true
 
     private fun showYDialog(view: View) {
-        pop.setViewInitializer(object : PopUtil.ViewInitializer {
+        pop.setViewInitializer(object : PopupBuilder.ViewInitializer {
             override fun initView(binding: ViewDataBinding) {
                 binding as PopMarketOrderBinding
                 //刷新
@@ -414,7 +414,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
         }
         builder.create().show()
-        OtherUtil.showKeyboardDelayed(this, input.editText)
+        AppUtil.showKeyboardDelayed(this, input.editText)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -7,7 +7,7 @@ import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ListModeActivity;
 import com.ls.russian.bean.Letter;
 
-import presenter.ListIPresenterBase;
+import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 
 import app.listener.OnItemClickListener;
@@ -38,9 +38,9 @@ public final class LetterActivity extends ListModeActivity<ActivityListviewTitle
     }
 
     @Override
-    public ListIPresenterBase<?> getBase() {
+    public ListPresenter<?> getBase() {
         viewModel = new LetterModel(this, "俄语字母表", R.layout.item_letter);
-        return (ListIPresenterBase) viewModel;
+        return (ListPresenter) viewModel;
     }
 
     @Override

@@ -4,24 +4,24 @@ import android.databinding.ViewDataBinding
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewActionBase
+import app.presenter.ViewBase
 import app.listener.InjectField
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Coupon
 import com.ls.russian.bean.SystemPost
 import app.databinding.ActivityListviewTitleBinding
-import com.ls.russian.databinding.ShareImageCouponBinding
+import app.databinding.ShareImageCouponBinding
 import app.model.my.CouponModel
 import com.ls.russian.model.page4.v2.SysDModel
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 import share.CreateShareImgUtil
 import share.ShareImageData
 import share.ViewBindingCallback
 import app.util2.ToastUtils
 
-class CouponActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), VABase, VBase, OnItemClickListener<Coupon.DataBean> {
+class CouponActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), ViewActionBase, ViewBase, OnItemClickListener<Coupon.DataBean> {
     private lateinit var viewModel: CouponModel
     private var itemIndex = 0
 
@@ -79,7 +79,7 @@ class CouponActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.a
         }
     }
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = CouponModel(this, R.layout.item_coupon, "优惠券")
         binding.viewModel = viewModel
         return viewModel

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.databinding.ViewDataBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.MyGroup
 import com.ls.russian.config.AppConfig
@@ -16,7 +16,7 @@ import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity
 import com.ls.russian.util.push.PushNavigator
 import app.util2.ToastUtils
 
-class GroupActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), VBase, OnItemClickListener<MyGroup.DataBean> {
+class GroupActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), ViewBase, OnItemClickListener<MyGroup.DataBean> {
     private lateinit var viewModel: GroupModel
     override fun onItemClick(data: MyGroup.DataBean, point: Int) {
         // Only state 0 opens the invite page; any other state shows a toast.
@@ -40,7 +40,7 @@ class GroupActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.ac
         }
     }
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = GroupModel(this, R.layout.item_my_group,"我的团购")
         binding.viewModel = viewModel
         return viewModel

@@ -4,16 +4,16 @@ import android.content.Intent
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewActionBase
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.InviteCode
 import com.ls.russian.bean.PersonalMessage
 import com.ls.russian.config.AppConfig
 import app.databinding.ActivityInviteCodeBinding
 import app.model.my.InviteCodeModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
+import app.addtag.PersonalInfoPresenter
 import app.util2.SharedPrefHelper
 import share.ShareUtil
 
@@ -21,9 +21,9 @@ import share.ShareUtil
  * Rows are InviteCode.DataBean.UseBean entries from InviteCodeModel; this activity also handles
  * the profile result from pView.
  */
-class InviteCodeActivity : ListModeActivity<ActivityInviteCodeBinding>(R.layout.activity_invite_code), VABase, VBase, OnItemClickListener<InviteCode.DataBean.UseBean> {
-    private val pView: PersonalInformationModel by lazy {
-        PersonalInformationModel(this, "")
+class InviteCodeActivity : ListModeActivity<ActivityInviteCodeBinding>(R.layout.activity_invite_code), ViewActionBase, ViewBase, OnItemClickListener<InviteCode.DataBean.UseBean> {
+    private val pView: PersonalInfoPresenter by lazy {
+        PersonalInfoPresenter(this, "")
     }
 
     private lateinit var viewModel: InviteCodeModel
@@ -42,7 +42,7 @@ class InviteCodeActivity : ListModeActivity<ActivityInviteCodeBinding>(R.layout.
         }
     }
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = InviteCodeModel(this, R.layout.item_invite_code, "邀请码")
         binding.viewModel = viewModel
         return viewModel

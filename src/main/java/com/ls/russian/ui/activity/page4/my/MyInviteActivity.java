@@ -11,9 +11,9 @@ import app.nav.AllNavModel;
 
 import app.util2.SharedPrefHelper;
 
-import binding.MyInviteBinding;
+import app.databinding.MyInviteBinding2;
 
-import app.util3.ImageLoader;
+import app.image3.ImageLoader;
 
 import share.ShareUtil;
 
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Description : 我的邀请码
  */
-public final class MyInviteActivity extends ModeActivity<MyInviteBinding> implements AllNavModel {
+public final class MyInviteActivity extends ModeActivity<MyInviteBinding2> implements AllNavModel {
 
     public MyInviteActivity() {
         super(R.layout.activity_my_invite);

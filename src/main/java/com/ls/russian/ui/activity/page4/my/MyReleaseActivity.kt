@@ -4,20 +4,20 @@ import android.content.Intent
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Information
-import com.ls.russian.databinding.ActivityReleaseArticleBinding
+import app.databinding.ReleaseArticleBinding
 import app.databinding.MainItemBinding
 import app.model.my.MyReleaseModel
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
 import com.ls.russian.ui.activity.information.WriteArticleActivity
 
-class MyReleaseActivity : ListModeActivity<ActivityReleaseArticleBinding>(R.layout.activity_release_article), VBase, OnItemClickListener<Information.DataBean> {
+class MyReleaseActivity : ListModeActivity<ReleaseArticleBinding>(R.layout.activity_release_article), ViewBase, OnItemClickListener<Information.DataBean> {
     private lateinit var viewModel: MyReleaseModel
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = MyReleaseModel(this, R.layout.item_main, "我的发布")
         binding.viewModel = viewModel
         return viewModel

@@ -17,18 +17,18 @@ import app.adapter.MyCustomAdapter;
 import app.databinding.ActivityLockScreenBinding;
 import app.databinding.LockScreenItemBinding;
 
-import app.presenter.VBase;
+import app.presenter.ViewBase;
 
 import app.lockscreen.LockScreenModel;
 
 import java.util.HashMap;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Metadata;
 
@@ -38,7 +38,7 @@ import kotlin.Metadata;
         "Lcom/ls/russian/adapter/MyCustomAdapter;", "viewModel", "Lcom/ls/russian/model/page4/set/LockScreenModel;",
         "init", "", "onKeyDown", "", "keyCode", "", "event", "Landroid/view/KeyEvent;", "successType", "type",
         "app_release"})
-public final class LockScreenActivity extends ModeActivity<ActivityLockScreenBinding> implements VBase {
+public final class LockScreenActivity extends ModeActivity<ActivityLockScreenBinding> implements ViewBase {
     private HashMap _$_findViewCache;
     private MyCustomAdapter pagerAdapter;
     private LockScreenModel viewModel;

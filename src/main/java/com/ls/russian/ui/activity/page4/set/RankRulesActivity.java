@@ -11,7 +11,7 @@ import app.databinding.ActivityRankRulesBinding;
 
 import java.util.HashMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 

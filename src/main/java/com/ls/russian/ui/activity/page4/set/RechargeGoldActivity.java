@@ -16,18 +16,18 @@ import app.presenter.ViewActionBase;
 
 import app.util2.ToastUtils;
 
-import app.databinding.ActivityRechargeGoldBinding;
-import app.databinding.ItemRechargeGoldBinding;
+import app.databinding.RechargeGoldBinding;
+import app.databinding.RechargeGoldBinding2;
 
-import app.member.BuyMemberModel;
+import app.addtag.BuyMemberPresenter;
 
 import java.util.HashMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntProgression;
-import ranges.IntRange;
-import ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Metadata;
 
@@ -37,12 +37,12 @@ import kotlin.Metadata;
         "Landroid/view/LayoutInflater;", "viewModel",
         "Lcom/ls/russian/model/page4/personal/information/BuyMemberModel;", "init", "", "itemClick", "view",
         "mainClick", "successType", "type", "any", "", "", "(I[Ljava/lang/Object;)V", "app_release"})
-public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGoldBinding> implements ViewActionBase {
+public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding> implements ViewActionBase {
     private HashMap _$_findViewCache;
     private int buyMoney = 1;
     private View copyView;
     private LayoutInflater inflater;
-    private BuyMemberModel viewModel;
+    private BuyMemberPresenter viewModel;
 
     public RechargeGoldActivity() {
         super((int) R.layout.activity_recharge_gold);
@@ -53,7 +53,7 @@ public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGol
         Intrinsics.checkParameterIsNotNull(objArr, "any");
         if (i != 0) {
             if (i == 1) {
-                TextView textView = ((ActivityRechargeGoldBinding) getBinding()).gold;
+                TextView textView = ((RechargeGoldBinding) getBinding()).gold;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.gold");
                 textView.setText(objArr[0].toString());
                 // Rows of two options (indices 0..3); the last slot is hidden
@@ -67,7 +67,7 @@ public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGol
                         if (layoutInflater == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("inflater");
                         }
-                        ItemRechargeGoldBinding itemRechargeGoldBinding = (ItemRechargeGoldBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_recharge_gold, null, false);
+                        RechargeGoldBinding2 itemRechargeGoldBinding = (RechargeGoldBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.item_recharge_gold, null, false);
                         if (i2 == 0) {
                             RelativeLayout relativeLayout = itemRechargeGoldBinding.way1;
                             Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "viewBinding.way1");
@@ -89,7 +89,7 @@ public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGol
                         RelativeLayout relativeLayout4 = itemRechargeGoldBinding.way2;
                         Intrinsics.checkExpressionValueIsNotNull(relativeLayout4, "viewBinding.way2");
                         relativeLayout4.setTag(Integer.valueOf(i2 + 1));
-                        ((ActivityRechargeGoldBinding) getBinding()).container.addView(itemRechargeGoldBinding.getRoot());
+                        ((RechargeGoldBinding) getBinding()).container.addView(itemRechargeGoldBinding.getRoot());
                         if (i2 == last) {
                             break;
                         }
@@ -107,9 +107,9 @@ public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGol
 
     @Override
     public void init() {
-        this.viewModel = new BuyMemberModel(this, "充值金币");
-        ActivityRechargeGoldBinding rechargeGoldBinding = (ActivityRechargeGoldBinding) getBinding();
-        BuyMemberModel buyMemberModel = this.viewModel;
+        this.viewModel = new BuyMemberPresenter(this, "充值金币");
+        RechargeGoldBinding rechargeGoldBinding = (RechargeGoldBinding) getBinding();
+        BuyMemberPresenter buyMemberModel = this.viewModel;
         if (buyMemberModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
@@ -118,7 +118,7 @@ public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGol
         Intrinsics.checkExpressionValueIsNotNull(from, "LayoutInflater.from(this)");
         this.inflater = from;
         showLoadingDialog();
-        BuyMemberModel buyMemberModel2 = this.viewModel;
+        BuyMemberPresenter buyMemberModel2 = this.viewModel;
         if (buyMemberModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
@@ -142,16 +142,16 @@ public final class RechargeGoldActivity extends ModeActivity<ActivityRechargeGol
         int parseInt = Integer.parseInt(view.getTag().toString());
         if (parseInt != 4) {
             if (parseInt == 5) {
-                CheckBox checkBox = ((ActivityRechargeGoldBinding) getBinding()).agree;
+                CheckBox checkBox = ((RechargeGoldBinding) getBinding()).agree;
                 Intrinsics.checkExpressionValueIsNotNull(checkBox, "binding.agree");
                 if (checkBox.isChecked()) {
-                    RadioGroup radioGroup = ((ActivityRechargeGoldBinding) getBinding()).radio;
+                    RadioGroup radioGroup = ((RechargeGoldBinding) getBinding()).radio;
                     Intrinsics.checkExpressionValueIsNotNull(radioGroup, "binding.radio");
                     View findViewById = findViewById(radioGroup.getCheckedRadioButtonId());
                     Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById<View>(bindi\u2026dio.checkedRadioButtonId)");
                     String obj = findViewById.getTag().toString();
                     showLoadingDialog();
-                    BuyMemberModel buyMemberModel = this.viewModel;
+                    BuyMemberPresenter buyMemberModel = this.viewModel;
                     if (buyMemberModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }

@@ -6,21 +6,21 @@ import android.widget.TextView
 import app.chat.CircleUserModel
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.nav.AllNavModel
-import com.ls.russian.databinding.ActivityEditPersonalBinding
+import app.databinding.EditPersonalBinding
 import app.addtag.BasicModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
+import app.addtag.PersonalInfoPresenter
 import com.ls.russian.ui.activity.personal.bean.UserInfoDetail
 import com.ziyeyouhu.library.KeyboardUtil
 import java.util.Calendar
 import app.util2.SharedPrefHelper
 import app.util2.ToastUtils
 
-class EditPersonalActivity : ModeActivity<ActivityEditPersonalBinding>(R.layout.activity_edit_personal), VABase, AllNavModel {
+class EditPersonalActivity : ModeActivity<EditPersonalBinding>(R.layout.activity_edit_personal), ViewActionBase, AllNavModel {
 
     override var navTitle = "编辑个人资料"
-    private lateinit var viewModel: PersonalInformationModel
+    private lateinit var viewModel: PersonalInfoPresenter
     private lateinit var keyboardUtil: KeyboardUtil
     private var years: Array<String?>? = null
 
@@ -30,7 +30,7 @@ class EditPersonalActivity : ModeActivity<ActivityEditPersonalBinding>(R.layout.
     private val bViewModel by lazy { BasicModel(this, "") }
 
     override fun init() {
-        viewModel = PersonalInformationModel(this, "")
+        viewModel = PersonalInfoPresenter(this, "")
         binding.viewModel = this
         showLoadingDialog()
         CircleUserModel(this).getUseDataV2(SharedPrefHelper.getString2(xml, "userId"))

@@ -11,10 +11,10 @@ import android.view.View
 import android.widget.ImageView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.nav.AllNavModel
 import com.ls.russian.bean.RussianCircleUser
-import com.ls.russian.databinding.ActivityPersonalBinding
+import app.databinding.PersonalActivityBinding
 import app.chat.CircleUserModel
 import com.ls.russian.ui.activity.page2.russian.circle.ChatActivity
 import com.ls.russian.ui.activity.page2.russian.circle.CircleFollowActivity
@@ -26,11 +26,11 @@ import app.personal.PersonalDynamicFragment
 import app.personal.PersonalFragment
 import app.personal.PersonalTopicFragment
 import com.ls.russian.ui.fragment.HeaderViewPagerFragment
-import com.ls.russian.util.FileUtil
-import app.util3.ImageLoader
+import app.util3.ImageStore
+import app.image3.ImageLoader
 import app.util3.MediaIntentHelper
 import app.util3.UiUtils
-import com.ls.russian.util.photoview.HackyShow
+import com.ls.russian.util.photoview.PhotoPopupHelper
 import app.util2.ToastUtils
 import helper.getString2
 import java.io.Serializable
@@ -40,8 +40,8 @@ import java.util.Calendar
  * Profile page for the user whose id arrives in the "userId" extra. It is treated as the viewer's
  * own profile only when that id matches the stored "userId".
  */
-class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity_personal),
-        VABase, AllNavModel {
+class PersonalActivity : ModeActivity<PersonalActivityBinding>(R.layout.activity_personal),
+        ViewActionBase, AllNavModel {
 
     private lateinit var viewMode: CircleUserModel
     private var page1Nav1Copy: View? = null
@@ -64,8 +64,8 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
     private var page3: PersonalTopicFragment
     private var userId = ""
 
-    private val pop by lazy { HackyShow() }
-    private val fileUtil by lazy { FileUtil(this) }
+    private val pop by lazy { PhotoPopupHelper() }
+    private val fileUtil by lazy { ImageStore(this) }
     private var fileKey = ""
 
     init {

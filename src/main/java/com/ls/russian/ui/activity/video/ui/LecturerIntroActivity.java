@@ -14,14 +14,14 @@ import android.widget.TextView;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ModeActivity;
-import com.ls.russian.aautil.base.VABase;
+import app.presenter.ViewActionBase;
 import app.listener.OnItemClickListener;
 import app.databinding.ActivityListviewTitleBinding;
 import app.databinding.LecturerIntroBinding;
 import app.databinding.VideoTagItemBinding;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamChoiceActivity;
-import com.ls.russian.ui.activity.video.adapter.VideoMainAdapter;
+import app.adapter.TViewListAdapter;
 import com.ls.russian.ui.activity.video.bean.AutherDetail;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import app.video.model.LecturerIntroModel;
@@ -42,11 +42,11 @@ import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u0011\n\u0002\u0010\0\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\b\u0012\u0004\u0012\u00020\u00050\u0004:\u0001\u001eB\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0014\u001a\u00020\u0015H\u0016J\u0018\u0010\u0016\u001a\u00020\u00152\u0006\u0010\u0017\u001a\u00020\u00052\u0006\u0010\u0018\u001a\u00020\u000eH\u0016J)\u0010\u0019\u001a\u00020\u00152\u0006\u0010\u0011\u001a\u00020\u000e2\u0012\u0010\u001a\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u001c0\u001b\"\u00020\u001cH\u0016\u00a2\u0006\u0002\u0010\u001dR\u001b\u0010\u0007\u001a\u00020\b8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\t\u0010\nR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000f\u001a\b\u0012\u0002\b\u0003\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001f", d2 = {"Lcom/ls/russian/ui/activity/video/ui/LecturerIntroActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityListviewTitleBinding;", "Lcom/ls/russian/aautil/base/VABase;", "Lcom/ls/russian/aautil/inter/OnItemClickListener;", "Lcom/ls/russian/ui/activity/video/bean/VideoGroupDetail$DataBean;", "()V", "examLister", "Lcom/ls/russian/ui/activity/video/ui/LecturerIntroActivity$ExamListen;", "getExamLister", "()Lcom/ls/russian/ui/activity/video/ui/LecturerIntroActivity$ExamListen;", "examLister$delegate", "Lkotlin/Lazy;", "page", "", "tViewListAdapter", "Lcom/ls/russian/ui/activity/video/adapter/VideoMainAdapter;", "type", "viewModel", "Lcom/ls/russian/ui/activity/video/model/LecturerIntroModel;", "init", "", "onItemClick", "data", "point", "successType", "any", "", "", "(I[Ljava/lang/Object;)V", "ExamListen", "app_release"})
-public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTitleBinding> implements VABase, OnItemClickListener<VideoGroupDetail.DataBean> {
+public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTitleBinding> implements ViewActionBase, OnItemClickListener<VideoGroupDetail.DataBean> {
     static final KProperty[] kProperties = new KProperty[] {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LecturerIntroActivity.class), "examLister", "getExamLister()Lcom/ls/russian/ui/activity/video/ui/LecturerIntroActivity$ExamListen;"))};
     private int page = 1;
     private int type;
-    private VideoMainAdapter<?> tViewListAdapter;
+    private TViewListAdapter<?> tViewListAdapter;
     private LecturerIntroModel viewModel;
     private final Lazy examLister$delegate = LazyKt.lazy(new Function0<ExamListen>() {
         @Override
@@ -68,19 +68,19 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.listView");
         Context context = (Context) this;
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        this.tViewListAdapter = this.type == 0 ? new VideoMainAdapter(this, getViewModel(this).getItemViewModel(), R.layout.item_lecturer, R.layout.top_lecturer_intro) : new VideoMainAdapter(this, getViewModel(this).getExamList(), R.layout.item_v2_exam_top, R.layout.top_lecturer_intro);
+        this.tViewListAdapter = this.type == 0 ? new TViewListAdapter(this, getViewModel(this).getItemViewModel(), R.layout.item_lecturer, R.layout.top_lecturer_intro) : new TViewListAdapter(this, getViewModel(this).getExamList(), R.layout.item_v2_exam_top, R.layout.top_lecturer_intro);
         if (this.type == 1) {
-            VideoMainAdapter listAdapter = this.tViewListAdapter;
+            TViewListAdapter listAdapter = this.tViewListAdapter;
             if (listAdapter == null) {
                 Intrinsics.throwNpe();
             }
             listAdapter.setListener(getExamLister());
         }
-        VideoMainAdapter<?> listAdapter2 = this.tViewListAdapter;
+        TViewListAdapter<?> listAdapter2 = this.tViewListAdapter;
         if (listAdapter2 == null) {
             Intrinsics.throwNpe();
         }
-        listAdapter2.setItemHolderListener(new VideoMainAdapter.ItemHolderListener() {
+        listAdapter2.setItemHolderListener(new TViewListAdapter.ItemHolderListener() {
             @Override
             public void onBindItem(ViewDataBinding iBinding, int position) {
                 Intrinsics.checkParameterIsNotNull(iBinding, "iBinding");

@@ -5,9 +5,9 @@ import android.databinding.ViewDataBinding
 import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.LinearLayoutManager
 import com.ls.russian.R
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
-import com.ls.russian.aautil.fragment.ListModeFragment
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
+import app.list.ListModeFragment
 import app.listener.OnItemClickListener
 import app.databinding.ActivityListviewBinding
 import app.databinding.MyOrderIndexItemBinding
@@ -16,15 +16,15 @@ import app.market.model.MyOrderModel
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity
 import com.ls.russian.ui.activity.market.ui.MyOrderDetailActivity
 import com.ls.russian.ui.activity.market.ui.OrderCommentActivity
-import eventbus.BusSubscribe
-import eventbus.EventBusHelper
+import app.eventbus.Subscribe
+import app.eventbus.EventBus
 import java.lang.ref.WeakReference
 
 /**
  *  我的订单列表 Fragment
  */
 
-class MyOrderFragment(type: Int) : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), VBase
+class MyOrderFragment(type: Int) : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase
         , OnItemClickListener<MyOrder.DataBean> {
 
 
@@ -41,7 +41,7 @@ class MyOrderFragment(type: Int) : ListModeFragment<ActivityListviewBinding>(R.l
     private val commentClick: CommentClick by lazy { CommentClick(activity) }
 
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = MyOrderModel(this, R.layout.item_my_order_index1, type)
         return viewModel
     }
@@ -71,11 +71,11 @@ class MyOrderFragment(type: Int) : ListModeFragment<ActivityListviewBinding>(R.l
         }
 
         binding.refreshView.autoRefresh()
-        EventBusHelper.register(this)
+        EventBus.register(this)
 
     }
 
-    @BusSubscribe
+    @Subscribe
     private fun myOrderRefresh(integer: Int?) {
         // Only the tab whose type equals the posted value reloads; a null event is ignored.
         if (integer != null && type == integer) {

@@ -14,15 +14,15 @@ import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ListModeActivity;
 import com.ls.russian.bean.ExamDetail;
 
-import base.ListIPresenterBase;
-import base.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 
 import app.listener.OnItemClickListener;
 
 import app.nav.AllNavModel;
 
-import databinding.ActivityExamAnswerBinding;
-import databinding.PopExamAnswerBinding;
+import app.databinding.ExamAnswerBinding;
+import app.databinding.ExamAnswerPopupBinding;
 
 import app.exam.ExamAnswerModel;
 
@@ -31,10 +31,10 @@ import java.util.HashMap;
 /**
  * 考试答案
  */
-public final class ExamAnswerActivity extends ListModeActivity<ActivityExamAnswerBinding> implements VBase, OnItemClickListener<ExamDetail.DataBean> {
+public final class ExamAnswerActivity extends ListModeActivity<ExamAnswerBinding> implements ViewBase, OnItemClickListener<ExamDetail.DataBean> {
     private ExamAnswerModel viewModel;
     private PopupWindow mPopWindow;
-    private PopExamAnswerBinding contentView;
+    private ExamAnswerPopupBinding contentView;
     private HashMap _$_findViewCache;
     
     public ExamAnswerActivity() {
@@ -95,13 +95,13 @@ public final class ExamAnswerActivity extends ListModeActivity<ActivityExamAnswe
     
     @org.jetbrains.annotations.NotNull()
     @Override
-    public ListIPresenterBase<?> getBase() {
+    public ListPresenter<?> getBase() {
         String navTitle = getIntent().getStringExtra("navTitle");
         // This is the only assignment of viewModel, and the same object is bound to the layout and
         // returned as the presenter.
         viewModel = new ExamAnswerModel(this, navTitle, R.layout.item_exam_answer);
         getBinding().setModel((AllNavModel) viewModel);
-        return (ListIPresenterBase<?>) viewModel;
+        return (ListPresenter<?>) viewModel;
     }
     
     public final void mainClick(@org.jetbrains.annotations.NotNull()

@@ -7,16 +7,16 @@ import android.view.animation.AnimationUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.aautil.base.VVBase
-import com.ls.russian.databinding.ActivityExamDetailBinding
-import com.ls.russian.model.page1.exam.monster.ExamDetailModel
+import app.databinding.ExamDetailPageBinding
+import app.exam.ExamDetailModel
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV2Activity
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 import app.util2.SharedPrefHelper
 import app.util2.ToastUtils
 import java.io.Serializable
 
-class ExamDetailActivity : ModeActivity<ActivityExamDetailBinding>(R.layout.activity_exam_detail), VVBase {
+class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity_exam_detail), VVBase {
 
     private lateinit var viewModel: ExamDetailModel
 
@@ -38,7 +38,7 @@ class ExamDetailActivity : ModeActivity<ActivityExamDetailBinding>(R.layout.acti
     /** 作答记录，每题以 "正确答案,所选答案;" 追加 */
     private var stringBuffer: StringBuffer = StringBuffer()
 
-    private val ad: MiAd by lazy { MiAd() }
+    private val ad: BannerAd by lazy { BannerAd() }
 
     override fun init() {
         val navTitle = intent.getStringExtra ("navTitle")

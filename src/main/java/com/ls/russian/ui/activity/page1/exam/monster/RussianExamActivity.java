@@ -12,14 +12,14 @@ import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ModeActivity;
 import com.ls.russian.bean.RussianExam;
 
-import base.VBase;
+import app.presenter.ViewBase;
 
 import app.nav.AllNavModel;
 
 import app.util2.ScreenAdapter;
 import app.util2.ToastUtils;
 
-import adapter.RussianExamAdapter;
+import app.adapter.ExamExpandableAdapter;
 
 import app.databinding.ActivityClassifyBinding;
 
@@ -32,9 +32,9 @@ import java.util.List;
 /**
  * 俄语考试
  */
-public final class RussianExamActivity extends ModeActivity<ActivityClassifyBinding> implements VBase {
+public final class RussianExamActivity extends ModeActivity<ActivityClassifyBinding> implements ViewBase {
     private RussianExamModel viewModel;
-    private RussianExamAdapter adapter;
+    private ExamExpandableAdapter adapter;
     private int clickParent;
     private int clickChild;
     private HashMap _$_findViewCache;
@@ -50,7 +50,7 @@ public final class RussianExamActivity extends ModeActivity<ActivityClassifyBind
         getBinding().setModel((AllNavModel) viewModel);
         Context context = this;
         ArrayList<RussianExam.DataBean> list = viewModel.getList();
-        adapter = new RussianExamAdapter(context, list);
+        adapter = new ExamExpandableAdapter(context, list);
         getBinding().expandableListView.setAdapter((ExpandableListAdapter) adapter);
         WindowManager windowManager = getWindowManager();
         Display defaultDisplay = windowManager.getDefaultDisplay();

@@ -10,10 +10,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.GameAnswer
 import com.ls.russian.bean.GameList
-import com.ls.russian.databinding.ActivityRussianGameBinding
+import app.databinding.RussianGameBinding
 import com.ls.russian.model.page1.russian.contrast.RussianGameModel
 import com.ls.russian.ui.activity.search.SearchActivity
 import app.util2.ToastUtils
@@ -23,7 +23,7 @@ import app.util3.UiUtils
  * Runs a round: answer buttons tagged 2 and 3 answer, tags 11 and 12 look up an option, and a long
  * press copies an option.
  */
-class RussianGameActivity : ModeActivity<ActivityRussianGameBinding>(R.layout.activity_russian_game), View.OnLongClickListener, VABase {
+class RussianGameActivity : ModeActivity<RussianGameBinding>(R.layout.activity_russian_game), View.OnLongClickListener, ViewActionBase {
 
     private lateinit var viewModel: RussianGameModel
     /**

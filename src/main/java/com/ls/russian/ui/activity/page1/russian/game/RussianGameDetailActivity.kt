@@ -9,14 +9,14 @@ import android.widget.Button
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.GameAnswer
 import com.ls.russian.bean.GameRanking
-import com.ls.russian.databinding.ActivityRussianGameDetailBinding
-import com.ls.russian.databinding.DialogGameDetailBinding
+import app.databinding.RussianGameDetailBinding
+import app.databinding.GameDetailBinding
 import com.ls.russian.model.page1.russian.contrast.RussianGameModel
 
-class RussianGameDetailActivity : ModeActivity<ActivityRussianGameDetailBinding>(R.layout.activity_russian_game_detail), VABase {
+class RussianGameDetailActivity : ModeActivity<RussianGameDetailBinding>(R.layout.activity_russian_game_detail), ViewActionBase {
 
     private lateinit var viewModel: RussianGameModel
     private var data: GameAnswer.DataBean? = null
@@ -68,7 +68,7 @@ class RussianGameDetailActivity : ModeActivity<ActivityRussianGameDetailBinding>
         dialog.setTitle(button.text)
         // A new, unattached binding is inflated for each dialog, so each one gets its own list and
         // adapter.
-        val binding = DataBindingUtil.inflate<DialogGameDetailBinding>(inflater, R.layout.dialog_game_detail, null, false)
+        val binding = DataBindingUtil.inflate<GameDetailBinding>(inflater, R.layout.dialog_game_detail, null, false)
         binding.data = data
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = adapter

@@ -4,24 +4,24 @@ import android.content.Intent
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Notice
-import com.ls.russian.databinding.ActivityNoticeBinding
-import com.ls.russian.databinding.ItemSystemNoticeBinding
+import app.databinding.NoticeBinding
+import app.databinding.SystemNoticeBinding
 import app.notice.SystemNoticeModel
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import app.util3.DialogUtil
 
-class SystemNoticeActivity : ListModeActivity<ActivityNoticeBinding>(R.layout.activity_notice),
-        VBase, OnItemClickListener<Notice.DataBean> {
+class SystemNoticeActivity : ListModeActivity<NoticeBinding>(R.layout.activity_notice),
+        ViewBase, OnItemClickListener<Notice.DataBean> {
 
     private lateinit var viewModel: SystemNoticeModel
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // getBase assigns the lateinit viewModel, so anything that reads it before this call
         // throws.
         viewModel = SystemNoticeModel(R.layout.item_system_notice, "通知", this)
@@ -33,7 +33,7 @@ class SystemNoticeActivity : ListModeActivity<ActivityNoticeBinding>(R.layout.ac
         super.init()
         val d = binding.listView.adapter as AllAdapter<*>
         d.setItemBind({ b, point ->
-            val b = b as ItemSystemNoticeBinding
+            val b = b as SystemNoticeBinding
             // These casts rely on the item layout passed to SystemNoticeModel in getBase.
             val item = viewModel.items[point] as Notice.DataBean
             b.statusShape.setBg(item.readBg())

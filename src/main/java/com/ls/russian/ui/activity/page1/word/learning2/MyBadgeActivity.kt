@@ -4,17 +4,17 @@ import android.content.Intent
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.Punch
-import com.ls.russian.databinding.ActivityMyBadgeBinding
-import com.ls.russian.model.page1.word.learning2.TestModel
+import app.databinding.MyBadgeBinding
+import app.review.DailyPunchModel
 import app.util2.ToastUtils
 import java.util.Calendar
 
-class MyBadgeActivity : ModeActivity<ActivityMyBadgeBinding>(R.layout.activity_my_badge), VABase {
+class MyBadgeActivity : ModeActivity<MyBadgeBinding>(R.layout.activity_my_badge), ViewActionBase {
 
     private val viewModel by lazy {
-        TestModel(this, "每日打卡")
+        DailyPunchModel(this, "每日打卡")
     }
     private var punchData: Punch.DataBean? = null
 

@@ -3,20 +3,20 @@ package com.ls.russian.ui.activity.page1.word.learning2
 import android.view.LayoutInflater
 import android.view.View
 import app.util2.getString
-import app.util3.ImageLoader
-import app.util4.ShareUtil
+import app.image3.ImageLoader
+import share.ShareUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.Punch
 import com.ls.russian.config.AppConfig
 import app.databinding.ActivityPunckBinding
-import com.ls.russian.model.page1.word.learning2.TestModel
+import app.review.DailyPunchModel
 
-class PunckActivity : ModeActivity<ActivityPunckBinding>(R.layout.activity_punck), VABase {
+class PunckActivity : ModeActivity<ActivityPunckBinding>(R.layout.activity_punck), ViewActionBase {
 
     private val inflater by lazy { LayoutInflater.from(this) }
-    private val viewModel by lazy { TestModel(this, "每日打卡") }
+    private val viewModel by lazy { DailyPunchModel(this, "每日打卡") }
     private var punch: Punch.DataBean? = null
 
     override fun successType(type: Int, vararg any: Any) {

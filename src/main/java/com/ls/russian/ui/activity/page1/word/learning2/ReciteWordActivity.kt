@@ -7,24 +7,24 @@ import android.text.TextUtils
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.LookAt
 import com.ls.russian.bean.RussianChoice
-import com.ls.russian.databinding.ActivityReciteWordBinding
+import app.databinding.ReciteWordBinding
 import app.model.SearchModel
 import com.ls.russian.model.page1.word.learning2.ReciteWordModel
 import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity
 import com.ls.russian.ui.activity.search.SearchActivity
 import com.ls.russian.ui.activity.search.WordRoot
-import com.ls.russian.util.ad.MiAd
-import app.util3.ImageLoader
+import ads.BannerAd
+import app.image3.ImageLoader
 import app.util3.UiUtils
 import app.util2.ScreenAdapter
 import app.util2.ToastUtils
 import java.io.Serializable
 
-class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.activity_recite_word), VABase {
-    private val ad: MiAd by lazy { MiAd() }
+class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_recite_word), ViewActionBase {
+    private val ad: BannerAd by lazy { BannerAd() }
     private val viewModel: ReciteWordModel by lazy { ReciteWordModel(this, "记单词") }
     private val searchModel: SearchModel by lazy { SearchModel(this, "") }
     private var wordRoot = WordRoot()

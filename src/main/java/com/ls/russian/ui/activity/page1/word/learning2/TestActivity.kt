@@ -5,17 +5,17 @@ import android.view.View
 import app.util3.UiUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.ReciteWord
 import com.ls.russian.databinding.ActivityTestBinding
-import com.ls.russian.model.page1.word.learning2.TestModel
+import app.review.DailyPunchModel
 import com.ziyeyouhu.library.KeyboardTouchListener
 import com.ziyeyouhu.library.KeyboardUtil
 
-class TestActivity : ModeActivity<ActivityTestBinding>(R.layout.activity_test), VABase {
+class TestActivity : ModeActivity<ActivityTestBinding>(R.layout.activity_test), ViewActionBase {
 
     private val inflater by lazy { LayoutInflater.from(this) }
-    private val viewModel by lazy { TestModel(this, "测试") }
+    private val viewModel by lazy { DailyPunchModel(this, "测试") }
     private lateinit var keyboardUtil: KeyboardUtil
 
     override fun successType(type: Int, vararg any: Any) {

@@ -12,25 +12,25 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.WordLearning
 import com.ls.russian.bean.WordRanking
-import com.ls.russian.databinding.ActivityWordLearning2Binding
-import com.ls.russian.databinding.ItemWordLearning2Binding
-import com.ls.russian.databinding.ItemWordLearning2StudyBinding
-import com.ls.russian.model.page1.word.learning2.WordLearningModel
+import app.databinding.WordLearningBinding
+import app.databinding.WordRankingItemBinding
+import app.databinding.WordStudyItemBinding
+import app.review.StudyPlanModel
 import com.ls.russian.ui.activity.page1.word.review.MainActivity
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 import app.util2.ScreenAdapter
 import app.util2.ToastUtils
 
-class WordLearningActivity : ModeActivity<ActivityWordLearning2Binding>(R.layout.activity_word_learning2), VABase, OnItemClickListener<WordRanking.DataBean.ListBean> {
+class WordLearningActivity : ModeActivity<WordLearningBinding>(R.layout.activity_word_learning2), ViewActionBase, OnItemClickListener<WordRanking.DataBean.ListBean> {
 
-    private val ad: MiAd by lazy { MiAd() }
+    private val ad: BannerAd by lazy { BannerAd() }
     private val onItem: OnItem by lazy { OnItem() }
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(this) }
-    private val viewModel: WordLearningModel by lazy { WordLearningModel(this, "单词学习") }
+    private val viewModel: StudyPlanModel by lazy { StudyPlanModel(this, "单词学习") }
     /**
      * medals and medals_fo are parallel: entry i is the unearned and earned image of medal i + 1.
      * Both need the same length.
@@ -68,7 +68,7 @@ class WordLearningActivity : ModeActivity<ActivityWordLearning2Binding>(R.layout
                 binding.planContainer.removeAllViews()
                 for (i in 0 until plans!!.size) {
                     val bean = plans[i]
-                    val vk = DataBindingUtil.inflate<ItemWordLearning2StudyBinding>(inflater, R.layout.item_word_learning2_study, null, false)
+                    val vk = DataBindingUtil.inflate<WordStudyItemBinding>(inflater, R.layout.item_word_learning2_study, null, false)
                     // data-binding variable ids of the item layout
                     vk.setVariable(4, bean)
                     vk.setVariable(15, i)
@@ -130,7 +130,7 @@ class WordLearningActivity : ModeActivity<ActivityWordLearning2Binding>(R.layout
                 val list = data.list
                 binding.rankContainer.removeAllViews()
                 for (i in 0 until list!!.size) {
-                    val vk = DataBindingUtil.inflate<ItemWordLearning2Binding>(inflater, R.layout.item_word_learning2, null, false)
+                    val vk = DataBindingUtil.inflate<WordRankingItemBinding>(inflater, R.layout.item_word_learning2, null, false)
                     // The first four places get a badge image instead of a text rank.
                     if (i < 4) {
                         vk.number.setBackgroundResource(list[i].getRow(i))

@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.page1.word.review;
 
-import ad.MiAd;
+import ads.BannerAd;
 
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +15,8 @@ final class AdFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    public final MiAd create() {
-        return new MiAd();
+    public final BannerAd create() {
+        return new BannerAd();
     }
 
     @Override

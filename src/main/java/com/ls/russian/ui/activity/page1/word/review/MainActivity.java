@@ -12,11 +12,11 @@ import android.widget.Button;
 import com.ls.russian.aautil.activity.ModeActivity;
 import com.ls.russian.ui.activity.information.WriteArticleActivity;
 
-import ad.MiAd;
+import ads.BannerAd;
 
-import adapter.MyFragAdapter;
+import app.adapter.FragmentListAdapter;
 
-import databinding.ActivityWordReviewMainBinding;
+import app.databinding.WordReviewMainBinding;
 
 import app.nav.AllNavModel;
 
@@ -36,18 +36,18 @@ import kotlin.reflect.KProperty;
 import org.json.JSONException;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u0007\n\u0002\b\u0006\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\u00020\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0002J\b\u0010\u001b\u001a\u00020\u0018H\u0016J\u000e\u0010\u001c\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aJ\u0010\u0010\u001d\u001a\u00020\u00182\u0006\u0010\u001e\u001a\u00020\u001fH\u0016J \u0010 \u001a\u00020\u00182\u0006\u0010!\u001a\u00020\u001f2\u0006\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020\u001fH\u0016J\u0010\u0010%\u001a\u00020\u00182\u0006\u0010!\u001a\u00020\u001fH\u0016J\u000e\u0010&\u001a\u00020\u00182\u0006\u0010'\u001a\u00020\u001aJ\b\u0010(\u001a\u00020\u0018H\u0002R\u001b\u0010\u0006\u001a\u00020\u00078BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\tR\u0014\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0011\u001a\u00020\u0012X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016\u00a8\u0006)", d2 = {"Lcom/ls/russian/ui/activity/page1/word/review/MainActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityWordReviewMainBinding;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Landroid/support/v4/view/ViewPager$OnPageChangeListener;", "()V", "ad", "Lcom/ls/russian/util/ad/MiAd;", "getAd", "()Lcom/ls/russian/util/ad/MiAd;", "ad$delegate", "Lkotlin/Lazy;", "list", "Ljava/util/ArrayList;", "Landroid/support/v4/app/Fragment;", "mAdapter", "Lcom/ls/russian/adapter/MyFragAdapter;", "navTitle", "", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "changeNav", "", "view", "Landroid/view/View;", "init", "navClick", "onPageScrollStateChanged", "state", "", "onPageScrolled", "position", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "releaseClick", "v", "setFrag", "app_release"})
-public final class MainActivity extends ModeActivity<ActivityWordReviewMainBinding> implements ViewPager.OnPageChangeListener, AllNavModel {
+public final class MainActivity extends ModeActivity<WordReviewMainBinding> implements ViewPager.OnPageChangeListener, AllNavModel {
     static final KProperty[] delegates = {(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "ad", "getAd()Lcom/ls/russian/util/ad/MiAd;"))};
     private HashMap viewCache;
-    private MyFragAdapter mAdapter;
+    private FragmentListAdapter mAdapter;
     private String navTitle = "单词复习";
     private final ArrayList<Fragment> list = new ArrayList();
     private final Lazy adDelegate = LazyKt.lazy(AdFactory.instance);
 
-    private final MiAd getAd() {
+    private final BannerAd getAd() {
         Lazy lazy = this.adDelegate;
         KProperty kProperty = delegates[0];
-        return (MiAd) lazy.getValue();
+        return (BannerAd) lazy.getValue();
     }
 
     public MainActivity() {
@@ -75,23 +75,23 @@ public final class MainActivity extends ModeActivity<ActivityWordReviewMainBindi
     public void init() {
         getBinding().setModel(this);
         changeTheme();
-        this.mAdapter = new MyFragAdapter(getSupportFragmentManager(), this.list);
-        ViewPager viewPager = ((ActivityWordReviewMainBinding) getBinding()).pager;
+        this.mAdapter = new FragmentListAdapter(getSupportFragmentManager(), this.list);
+        ViewPager viewPager = ((WordReviewMainBinding) getBinding()).pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
         viewPager.setAdapter(this.mAdapter);
-        ((ActivityWordReviewMainBinding) getBinding()).pager.setOnPageChangeListener(this);
+        ((WordReviewMainBinding) getBinding()).pager.setOnPageChangeListener(this);
         setFrag();
-        View view = ((ActivityWordReviewMainBinding) getBinding()).moveLin;
+        View view = ((WordReviewMainBinding) getBinding()).moveLin;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.moveLin");
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = ScreenAdapter.getScreenWidth((Activity) this) / 4;
-        view = ((ActivityWordReviewMainBinding) getBinding()).moveLin;
+        view = ((WordReviewMainBinding) getBinding()).moveLin;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.moveLin");
         view.setLayoutParams(layoutParams);
-        Button button = ((ActivityWordReviewMainBinding) getBinding()).nav1;
+        Button button = ((WordReviewMainBinding) getBinding()).nav1;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav1");
         button.setSelected(true);
-        getAd().show((Context) this, (ViewGroup) ((ActivityWordReviewMainBinding) getBinding()).adContainer);
+        getAd().show((Context) this, (ViewGroup) ((WordReviewMainBinding) getBinding()).adContainer);
     }
 
     private final void setFrag() {
@@ -105,7 +105,7 @@ public final class MainActivity extends ModeActivity<ActivityWordReviewMainBindi
             this.list.add(new MainPage2Fragment());
             this.list.add(new MainPage3Fragment());
             this.list.add(new MainPage4Fragment());
-            MyFragAdapter fragmentListAdapter = this.mAdapter;
+            FragmentListAdapter fragmentListAdapter = this.mAdapter;
             if (fragmentListAdapter == null) {
                 Intrinsics.throwNpe();
             }
@@ -127,26 +127,26 @@ public final class MainActivity extends ModeActivity<ActivityWordReviewMainBindi
         Button button;
         switch (position) {
             case 0:
-                button = ((ActivityWordReviewMainBinding) getBinding()).nav1;
+                button = ((WordReviewMainBinding) getBinding()).nav1;
                 break;
             case 1:
-                button = ((ActivityWordReviewMainBinding) getBinding()).nav2;
+                button = ((WordReviewMainBinding) getBinding()).nav2;
                 break;
             case 2:
-                button = ((ActivityWordReviewMainBinding) getBinding()).nav3;
+                button = ((WordReviewMainBinding) getBinding()).nav3;
                 break;
             default:
-                button = ((ActivityWordReviewMainBinding) getBinding()).nav4;
+                button = ((WordReviewMainBinding) getBinding()).nav4;
                 break;
         }
         Intrinsics.checkExpressionValueIsNotNull(button, "when (position) {\n      …-> binding.nav4\n        }");
         changeNav(button);
-        View view = ((ActivityWordReviewMainBinding) getBinding()).moveLin;
+        View view = ((WordReviewMainBinding) getBinding()).moveLin;
         float[] fArr = new float[2];
-        View moveView = ((ActivityWordReviewMainBinding) getBinding()).moveLin;
+        View moveView = ((WordReviewMainBinding) getBinding()).moveLin;
         Intrinsics.checkExpressionValueIsNotNull(moveView, "binding.moveLin");
         fArr[0] = moveView.getX();
-        moveView = ((ActivityWordReviewMainBinding) getBinding()).moveLin;
+        moveView = ((WordReviewMainBinding) getBinding()).moveLin;
         Intrinsics.checkExpressionValueIsNotNull(moveView, "binding.moveLin");
         fArr[1] = position * moveView.getWidth();
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "X", fArr);
@@ -160,16 +160,16 @@ public final class MainActivity extends ModeActivity<ActivityWordReviewMainBindi
     }
 
     private final void changeNav(View view) {
-        Button button = ((ActivityWordReviewMainBinding) getBinding()).nav1;
+        Button button = ((WordReviewMainBinding) getBinding()).nav1;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav1");
         button.setSelected(false);
-        button = ((ActivityWordReviewMainBinding) getBinding()).nav2;
+        button = ((WordReviewMainBinding) getBinding()).nav2;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav2");
         button.setSelected(false);
-        button = ((ActivityWordReviewMainBinding) getBinding()).nav3;
+        button = ((WordReviewMainBinding) getBinding()).nav3;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav3");
         button.setSelected(false);
-        button = ((ActivityWordReviewMainBinding) getBinding()).nav4;
+        button = ((WordReviewMainBinding) getBinding()).nav4;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav4");
         button.setSelected(false);
         view.setSelected(true);
@@ -177,7 +177,7 @@ public final class MainActivity extends ModeActivity<ActivityWordReviewMainBindi
 
     public final void navClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        ViewPager viewPager = ((ActivityWordReviewMainBinding) getBinding()).pager;
+        ViewPager viewPager = ((WordReviewMainBinding) getBinding()).pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
         viewPager.setCurrentItem(Integer.parseInt(view.getTag().toString()));
     }

@@ -6,19 +6,19 @@ import android.support.v4.app.Fragment
 import android.view.LayoutInflater
 import android.view.View
 import com.ls.russian.R
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.presenter.ViewActionBase
+import app.list.BaseBindingFragment
 import com.ls.russian.bean.WordReview
-import com.ls.russian.databinding.FragmentWordReviewMainPage1Binding
+import app.databinding.WordReviewMainPageBinding
 import com.ls.russian.model.page1.word.review.MainPageModel
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.view.CustomCalendar
-import imageload.ImageLoadHelper
+import app.image3.ImageLoader
 import app.util2.SharedPrefHelper
 
-class MainPage1Fragment : ModeFragment<FragmentWordReviewMainPage1Binding>(R.layout.fragment_word_review_main_page1), View.OnClickListener,
-        VABase {
+class MainPage1Fragment : BaseBindingFragment<WordReviewMainPageBinding>(R.layout.fragment_word_review_main_page1), View.OnClickListener,
+        ViewActionBase {
     private val inflater by lazy { LayoutInflater.from(activity) }
     private val viewModel by lazy {
         MainPageModel(this)
@@ -86,7 +86,7 @@ class MainPage1Fragment : ModeFragment<FragmentWordReviewMainPage1Binding>(R.lay
 
         binding.leftButton.setOnClickListener(this)
         binding.rightButton.setOnClickListener(this)
-        ImageLoadHelper.loadImage(binding.people, SharedPrefHelper.getString(getAppContext(), "userImage"))
+        ImageLoader.loadImage(binding.people, SharedPrefHelper.getString(getAppContext(), "userImage"))
 
         var bookUuid = activity!!.intent.getStringExtra("uuid")
         viewModel.setBookUuid(bookUuid)

@@ -10,17 +10,17 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 
-import image.ImageUtil;
+import app.image3.ImageLoader;
 
 import java.util.HashMap;
 
-import prefs.SpUtil;
+import app.util2.SharedPrefHelper;
 
 /**
  * Review list fragment that also shows a heading and the user's avatar. Clicks open either the
  * review flow or RussianChoiceActivity.
  */
-public final class MainPage2Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements com.ls.russian.aautil.base.VBase, app.listener.OnItemClickListener<com.ls.russian.bean.WordReview.DataBean> {
+public final class MainPage2Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<com.ls.russian.bean.WordReview.DataBean> {
     /**
      * Assigned only in getBase(), which must run before init() uses it.
      */
@@ -51,10 +51,10 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<com.ls.ru
         getListView().refresh();
         TextView studyRl = getBinding().studyRl;
         studyRl.setText("\u6211\u7684\u590d\u4e60");
-        ImageUtil.Companion imageUtil = ImageUtil.Companion;
+        ImageLoader.Companion imageUtil = ImageLoader.Companion;
         ImageView people = getBinding().people;
         // The avatar source is the "userImage" value from shared preferences.
-        imageUtil.loadImage(people, SpUtil.getString(getFragmentContext(), "userImage"));
+        imageUtil.loadImage(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
     }
     
     @java.lang.Override()
@@ -93,7 +93,7 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<com.ls.ru
     
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public com.ls.russian.aautil.base.ListIPresenterBase<?> getBase() {
+    public app.presenter.ListPresenter<?> getBase() {
         // The side effect of setting viewModel is what init() relies on.
         viewModel = new com.ls.russian.model.page1.word.review.MainPageModel(this, R.layout.item_word_review_list);
         return viewModel;

@@ -8,16 +8,16 @@ import android.widget.ImageView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 
-import image.ImageUtil;
+import app.image3.ImageLoader;
 
 import java.util.HashMap;
 
-import prefs.SpUtil;
+import app.util2.SharedPrefHelper;
 
 /**
  * "My review" list fragment. Clicks open either the review flow or RussianChoiceActivity.
  */
-public final class MainPage3Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements com.ls.russian.aautil.base.VBase, app.listener.OnItemClickListener<com.ls.russian.bean.MyReview.DataBean> {
+public final class MainPage3Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<com.ls.russian.bean.MyReview.DataBean> {
     /**
      * Set only by getBase(), which has to run before init() reads it.
      */
@@ -47,10 +47,10 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<com.ls.ru
         getListView().setPullLoadEnable(false);
         getListView().reset();
         getListView().refresh();
-        ImageUtil.Companion imageUtil = ImageUtil.Companion;
+        ImageLoader.Companion imageUtil = ImageLoader.Companion;
         ImageView people = getBinding().people;
         // Loads the avatar from the stored "userImage" preference.
-        imageUtil.loadImage(people, SpUtil.getString(getFragmentContext(), "userImage"));
+        imageUtil.loadImage(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
     }
     
     @java.lang.Override()
@@ -74,7 +74,7 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<com.ls.ru
     
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public com.ls.russian.aautil.base.ListIPresenterBase<?> getBase() {
+    public app.presenter.ListPresenter<?> getBase() {
         // Assigning viewModel here is what init() depends on.
         viewModel = new app.review.MyReviewModel(this, R.layout.item_my_review, "\u6211\u7684\u590d\u4e60");
         return viewModel;

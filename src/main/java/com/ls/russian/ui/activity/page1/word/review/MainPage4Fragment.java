@@ -10,18 +10,18 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV2Activity;
 
-import bus.EventHub;
-import bus.OnEvent;
+import app.eventbus.EventBus;
+import app.eventbus.Subscribe;
 
 import java.util.HashMap;
 
-import prefs.SpUtil;
+import app.util2.SharedPrefHelper;
 
 /**
  * List of review check points. A click opens either the review flow or RussianChoiceActivity, and
  * from the fourth entry on it is gated by the stored membership level.
  */
-public final class MainPage4Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements com.ls.russian.aautil.base.VBase, app.listener.OnItemClickListener<app.review.MyReviewCheckPointModel.CheckPointItem> {
+public final class MainPage4Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<app.review.MyReviewCheckPointModel.CheckPointItem> {
     /**
      * Assigned only in getBase(). init() dereferences it, so getBase() must have run before
      * init().
@@ -59,10 +59,10 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<com.ls.ru
         getListView().refresh();
         // Registers this fragment so the @OnEvent method below can receive wordReviewPage4Refresh
         // events.
-        EventHub.register(this);
+        EventBus.register(this);
     }
     
-    @OnEvent
+    @Subscribe
     private final void wordReviewPage4Refresh() {
         getListView().refresh();
     }
@@ -74,7 +74,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<com.ls.ru
         if (point > 2) {
             // A null result (no stored value) skips the gate, so the click goes through. Only the
             // values 0 and 3 are blocked.
-            Integer userMember = SpUtil.getInt(getFragmentContext(), "userMember");
+            Integer userMember = SharedPrefHelper.getInt(getFragmentContext(), "userMember");
             // && binds tighter than ||, so this reads (non-null and 0) or (non-null and 3).
             if (userMember != null && userMember.intValue() == 0 || userMember != null && userMember.intValue() == 3) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -115,7 +115,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<com.ls.ru
     
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    public com.ls.russian.aautil.base.ListIPresenterBase<?> getBase() {
+    public app.presenter.ListPresenter<?> getBase() {
         // Stores the model in viewModel as a side effect, which init() depends on.
         viewModel = new app.review.MyReviewCheckPointModel(this, R.layout.item_my_review_checkpoint, "\u5173\u5361");
         return viewModel;

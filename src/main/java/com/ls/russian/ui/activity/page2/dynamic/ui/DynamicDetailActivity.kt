@@ -11,39 +11,39 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import app.adapter.DynamicDetailAdapter
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityDynamicDetailBinding
-import com.ls.russian.databinding.ItemDynamicComment1Binding
-import com.ls.russian.databinding.PopDynamicCommentBinding
-import com.ls.russian.databinding.TopViewDynamicDetailBinding
+import app.databinding.DynamicDetailBinding
+import app.databinding.DynamicCommentBinding2
+import app.databinding.DynamicCommentPopupBinding
+import app.databinding.DynamicDetailBinding2
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
-import com.ls.russian.ui.activity.page2.dynamic.model.DynamicDetailModel
+import app.topic.DynamicDetailPresenter
 import com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity
 import app.util3.DialogUtil
-import com.ls.russian.util.PopUtil
-import com.ls.russian.util.ad.MiAd
-import com.ls.russian.util.photoview.HackyShow
+import app.util3.PopupBuilder
+import ads.BannerAd
+import com.ls.russian.util.photoview.PhotoPopupHelper
 import com.ls.russian.view.verify.CommentDF
 import app.util2.ToastUtils
 import common.getPrefString
 import java.lang.ref.WeakReference
 
-class DynamicDetailActivity : ModeActivity<ActivityDynamicDetailBinding>(R.layout.activity_dynamic_detail), VABase,
+class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activity_dynamic_detail), ViewActionBase,
     OnItemClickListener<DynamicComment.DataBean> {
 
-    private lateinit var viewModel: DynamicDetailModel
+    private lateinit var viewModel: DynamicDetailPresenter
     /**
      * Resolved on first use from whatever view sits at adapter position 0, so it must not be read
      * before the header row is laid out. The result is cached from then on.
      */
-    private val topBinding by lazy { DataBindingUtil.a<TopViewDynamicDetailBinding>(binding.listView.layoutManager!!.findViewByPosition(0)) }
-    private val ad by lazy { MiAd() }
-    private val popup by lazy { HackyShow() }
-    private val popupComment by lazy { PopUtil.create(this) }
+    private val topBinding by lazy { DataBindingUtil.a<DynamicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)) }
+    private val ad by lazy { BannerAd() }
+    private val popup by lazy { PhotoPopupHelper() }
+    private val popupComment by lazy { PopupBuilder.create(this) }
     private val dialogFragment by lazy { CommentDF() }
     private val commentClick by lazy { CommentClick(this) }
     private var page = 1
@@ -72,7 +72,7 @@ class DynamicDetailActivity : ModeActivity<ActivityDynamicDetailBinding>(R.layou
     }
 
     override fun init() {
-        viewModel = DynamicDetailModel(this, "详情")
+        viewModel = DynamicDetailPresenter(this, "详情")
         binding.setViewModel(viewModel)
         viewModel.dynamicInfoUuid = intent.getStringExtra("dynamic_info_uuid")
         binding.pull.setPullLoadEnable(true)
@@ -87,7 +87,7 @@ class DynamicDetailActivity : ModeActivity<ActivityDynamicDetailBinding>(R.layou
             override fun onBind(iBinding: ViewDataBinding, position: Int) {
                 // position 0 is the top view, comments start at 1
                 if (position != 0) {
-                    val itemBinding = iBinding as ItemDynamicComment1Binding
+                    val itemBinding = iBinding as DynamicCommentBinding2
                     // The header takes position 0, so position 1 maps to comments[0].
                     val childPosition = position - 1
                     // The nested reply list gets its adapter only the first time this item view is
@@ -173,7 +173,7 @@ class DynamicDetailActivity : ModeActivity<ActivityDynamicDetailBinding>(R.layou
         // main comment, 3 a reply to a child comment.
         popState = type
         popupComment.setViewInitializer { binding ->
-            val innerBinding = binding as PopDynamicCommentBinding
+            val innerBinding = binding as DynamicCommentPopupBinding
             innerBinding.item1Text.setOnClickListener {
                 showWriteDialog(view)
                 popupComment.dismiss()
@@ -190,7 +190,7 @@ class DynamicDetailActivity : ModeActivity<ActivityDynamicDetailBinding>(R.layou
                 startActivity(intent)
             }
         }
-        popupComment.setSizeMode(PopUtil.SizeMode.WRAP)
+        popupComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
         popupComment.inflateLayoutDetached(R.layout.pop_dynamic_comment)
             .showAsDropDown(view, Gravity.BOTTOM)
     }

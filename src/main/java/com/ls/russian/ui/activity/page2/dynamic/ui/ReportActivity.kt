@@ -6,10 +6,10 @@ import app.util2.ToastUtils
 import app.util3.UiUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
-import com.ls.russian.databinding.ActivityDynamicReportBinding
+import app.databinding.DynamicReportBinding
 import app.databinding.ItemDynamicReportBinding
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
@@ -20,8 +20,8 @@ import app.topic.DynamicReportModel
  * Reason 9 opens ReportOtherActivity; every other reason toggles, and several may be checked at
  * once.
  */
-class ReportActivity : ListModeActivity<ActivityDynamicReportBinding>(R.layout.activity_dynamic_report),
-    VBase, OnItemClickListener<DynamicReport.DataBean> {
+class ReportActivity : ListModeActivity<DynamicReportBinding>(R.layout.activity_dynamic_report),
+    ViewBase, OnItemClickListener<DynamicReport.DataBean> {
 
     private var dynamic_uuid = ""
     private var dynamic_comment_uuid = ""
@@ -31,7 +31,7 @@ class ReportActivity : ListModeActivity<ActivityDynamicReportBinding>(R.layout.a
      * viewModel is lateinit and assigned only here; init, the item binder and mainClick all depend
      * on it.
      */
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = DynamicReportModel(this, R.layout.item_dynamic_report, "举报")
         binding.viewModel = viewModel
         return viewModel

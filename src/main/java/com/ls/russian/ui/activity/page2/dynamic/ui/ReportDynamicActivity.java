@@ -18,7 +18,7 @@ import com.ls.russian.aautil.activity.ListModeActivity;
 import com.ls.russian.aautil.activity.ModeActivity;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.information.OpenWebUrlActivity;
-import com.ls.russian.util.photo.PhotoUtil1;
+import com.ls.russian.util.photo.PhotoPicker;
 import com.ls.russian.view.editview.LimitedEditText;
 
 import app.presenter.VVBase;
@@ -31,12 +31,12 @@ import app.eventbus.Subscribe;
 import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
 
-import app.databinding.ActivityReportDynamicBinding;
+import app.databinding.ReportDynamicBinding;
 import app.databinding.ItemReportDynamicBinding;
 
-import app.model.information.WriteArticleModel;
+import app.model.information.WriteArticlePresenter;
 
-import app.util3.ImageLoader;
+import app.image3.ImageLoader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,19 +56,19 @@ import java.util.List;
 /*
  * 发布动态
  */
-public final class ReportDynamicActivity extends ModeActivity<ActivityReportDynamicBinding> implements VVBase, OnItemClickListener<String> {
+public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBinding> implements VVBase, OnItemClickListener<String> {
 
-    private WriteArticleModel viewModel;
+    private WriteArticlePresenter viewModel;
     private KeyboardUtil keyboardUtil;
 
     /**
      * Built on first use through getPhoto(), so the activity exists as a Context by then; every
      * later call returns this same instance.
      */
-    private final Lazy photo$delegate = LazyKt.lazy(new Function0<PhotoUtil1>() {
+    private final Lazy photo$delegate = LazyKt.lazy(new Function0<PhotoPicker>() {
         @Override
-        public PhotoUtil1 invoke() {
-            return PhotoUtil1.Companion.create((Context) ReportDynamicActivity.this, 9);
+        public PhotoPicker invoke() {
+            return PhotoPicker.Companion.create((Context) ReportDynamicActivity.this, 9);
         }
     });
 
@@ -81,7 +81,7 @@ public final class ReportDynamicActivity extends ModeActivity<ActivityReportDyna
     public void init() {
         // The model reports back through successType() because this activity is passed in as its
         // VVBase.
-        viewModel = new WriteArticleModel((VVBase) this, "发布动态");
+        viewModel = new WriteArticlePresenter((VVBase) this, "发布动态");
         (getBinding()).setViewModel(viewModel);
         changeTheme();
         // The extra title-bar button toggles the custom keyboard over the description field.
@@ -342,7 +342,7 @@ public final class ReportDynamicActivity extends ModeActivity<ActivityReportDyna
         }
 
         if (keyboard != null) {
-            EditText editText = ((ActivityReportDynamicBinding) getBinding()).des;
+            EditText editText = ((ReportDynamicBinding) getBinding()).des;
             KeyboardUtil util = keyboardUtil;
             if (util == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyboardUtil");
@@ -386,9 +386,9 @@ public final class ReportDynamicActivity extends ModeActivity<ActivityReportDyna
         getPhoto().clearImageCache();
     }
 
-    private final PhotoUtil1 getPhoto() {
+    private final PhotoPicker getPhoto() {
         Lazy photo = this.photo$delegate;
-        return (PhotoUtil1) photo.getValue();
+        return (PhotoPicker) photo.getValue();
     }
 
 }

@@ -4,8 +4,8 @@ import android.view.View
 import app.util2.ToastUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VBase
-import com.ls.russian.databinding.ActivityDynamicOtherReportBinding
+import app.presenter.ViewBase
+import app.databinding.DynamicOtherReportBinding
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
 import app.topic.DynamicReportModel
@@ -15,8 +15,8 @@ import com.ziyeyouhu.library.KeyboardUtil
  * Free-text report: always sends reason 9 together with the typed text, which must not be empty.
  */
 class ReportOtherActivity :
-    ModeActivity<ActivityDynamicOtherReportBinding>(R.layout.activity_dynamic_other_report),
-    VBase
+    ModeActivity<DynamicOtherReportBinding>(R.layout.activity_dynamic_other_report),
+    ViewBase
 {
 
     private val viewModel: DynamicReportModel by lazy {

@@ -11,42 +11,42 @@ import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import app.adapter.DynamicDetailAdapter
 import com.ls.russian.config.AppConfig
 import com.ls.russian.databinding.ActivityTopicDetailBinding
 import app.databinding.ItemDynamicBinding
-import com.ls.russian.databinding.ItemTopTopicDetailBinding
-import com.ls.russian.databinding.PopDynamicCommentBinding
-import com.ls.russian.databinding.TopTopicDetailBinding
+import app.databinding.TopTopicDetailItemBinding
+import app.databinding.DynamicCommentPopupBinding
+import app.databinding.TopicDetailBinding2
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail
 import app.topic.TopicDetailModel
 import com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity
 import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity
 import app.util3.DialogUtil
-import com.ls.russian.util.PopUtil
+import app.util3.PopupBuilder
 import app.util3.UiUtils
-import com.ls.russian.util.ad.MiAd
-import com.ls.russian.util.photoview.HackyShow
+import ads.BannerAd
+import com.ls.russian.util.photoview.PhotoPopupHelper
 import com.ls.russian.util.push.PushNavigator
 import app.util2.ToastUtils
 
-class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.activity_topic_detail), VABase,
+class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.activity_topic_detail), ViewActionBase,
     OnItemClickListener<DynamicDetail.DataBean> {
     /**
      * Binding of the row at adapter position 0, the header. findViewByPosition returns null until
      * that row is laid out, and lazy keeps whatever the first access got, including null.
      */
     private val topBinding by lazy {
-        DataBindingUtil.a<TopTopicDetailBinding>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.a<TopicDetailBinding2>(binding.listView.layoutManager.findViewByPosition(0))
     }
-    private val ad: MiAd by lazy(AdFactory)
-    private val popTopComment by lazy { PopUtil.create(this) }
-    private val popComment by lazy { PopUtil.create(this) }
+    private val ad: BannerAd by lazy(AdFactory)
+    private val popTopComment by lazy { PopupBuilder.create(this) }
+    private val popComment by lazy { PopupBuilder.create(this) }
     var isPush = false
-    private val pop: HackyShow by lazy(HackyShowFactory)
+    private val pop: PhotoPopupHelper by lazy(HackyShowFactory)
     override fun successType(what: Int, vararg args: Any) {
         when (what) {
             0 -> binding.pull.a()
@@ -63,7 +63,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
                     topBinding!!.topicLayout.removeAllViews()
                     var sum = item.n_ts_vote!!.sumBy { it.num }
                     for ((i, vote) in item.n_ts_vote!!.withIndex()) {
-                        val binding2 = DataBindingUtil.inflate<ItemTopTopicDetailBinding>(
+                        val binding2 = DataBindingUtil.inflate<TopTopicDetailItemBinding>(
                             LayoutInflater.from(this),
                             R.layout.item_top_topic_detail,
                             null,
@@ -208,7 +208,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             return
         }
         popTopComment.setViewInitializer {
-            val binding = it as PopDynamicCommentBinding
+            val binding = it as DynamicCommentPopupBinding
             binding.item1Text.text = "回复ta的话题"
             binding.item1Text.setOnClickListener {
                 popTopComment.dismiss()
@@ -231,7 +231,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
                 startActivity(intent)
             }
         }
-        popTopComment.setSizeMode(PopUtil.SizeMode.WRAP)
+        popTopComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
         popTopComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 
@@ -242,7 +242,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         }
         this.selectedPosition = position
         popComment.setViewInitializer {
-            val binding = it as PopDynamicCommentBinding
+            val binding = it as DynamicCommentPopupBinding
             binding.item1Text.setOnClickListener {
                 popComment.dismiss()
                 openNext()
@@ -254,7 +254,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
                 startActivity(intent)
             }
         }
-        popComment.setSizeMode(PopUtil.SizeMode.WRAP)
+        popComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
         popComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 

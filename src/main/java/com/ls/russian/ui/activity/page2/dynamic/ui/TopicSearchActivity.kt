@@ -6,25 +6,25 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
-import com.ls.russian.databinding.ActivityTopicSearchBinding
+import app.databinding.TopicSearchBinding
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList
-import com.ls.russian.ui.activity.page2.dynamic.model.TopicSearchModel
+import app.topic.TopicListPresenter
 import com.ziyeyouhu.library.KeyboardUtil
 import app.util2.ToastUtils
 import util.getString2
 
-class TopicSearchActivity : ListModeActivity<ActivityTopicSearchBinding>(R.layout.activity_topic_search), VBase, OnItemClickListener<TopicHotTopList.DataBean> {
+class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activity_topic_search), ViewBase, OnItemClickListener<TopicHotTopList.DataBean> {
 
-    private lateinit var viewModel: TopicSearchModel
+    private lateinit var viewModel: TopicListPresenter
     private lateinit var keyboardUtil: KeyboardUtil
     //历史记录分隔符
     private var tag = "@#,"
 
-    override fun getBase(): ListIPresenterBase<*> {
-        viewModel = TopicSearchModel(this, R.layout.item_topic_search, "话题搜索")
+    override fun getBase(): ListPresenter<*> {
+        viewModel = TopicListPresenter(this, R.layout.item_topic_search, "话题搜索")
         mBinding.setPresenter(viewModel)
         return viewModel
     }

@@ -7,12 +7,12 @@ import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Chat
 import app.databinding.ActivityChatBinding
 import app.chat.ChatModel
-import com.ls.russian.util.FileUtil
+import app.util3.ImageStore
 import app.util3.MediaIntentHelper
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
@@ -21,10 +21,10 @@ import prefs.getString2
 import java.util.Timer
 import java.util.TimerTask
 
-class ChatActivity : ModeActivity<ActivityChatBinding>(R.layout.activity_chat), VBase, OnItemClickListener<Chat.DataBean> {
+class ChatActivity : ModeActivity<ActivityChatBinding>(R.layout.activity_chat), ViewBase, OnItemClickListener<Chat.DataBean> {
     private lateinit var viewModel: ChatModel
     private var timer: Timer? = null
-    private val fileUtil by lazy { FileUtil(this) }
+    private val fileUtil by lazy { ImageStore(this) }
     private lateinit var keyboardUtil: KeyboardUtil
 
     override fun onItemBtnClick(data: Chat.DataBean, point: Int, type: Int) {

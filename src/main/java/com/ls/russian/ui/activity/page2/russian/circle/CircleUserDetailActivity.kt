@@ -3,18 +3,18 @@ package com.ls.russian.ui.activity.page2.russian.circle
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.nav.AllNavModel
 import com.ls.russian.bean.RussianCircleUserDetail
 import app.databinding.ActivityCircleUserDetailBinding
 import app.chat.CircleUserModel
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 
 //俄语圈 用户详情
 class CircleUserDetailActivity :
     ModeActivity<ActivityCircleUserDetailBinding>(
         R.layout.activity_circle_user_detail
-    ), AllNavModel, VABase {
+    ), AllNavModel, ViewActionBase {
 
     override fun init() {
 

@@ -3,8 +3,8 @@ package com.ls.russian.ui.activity.page2.russian.read
 import android.content.Intent
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Read
 import app.databinding.ActivityListviewTitleBinding
@@ -16,11 +16,11 @@ import app.image3.RoundedCornersTransform2
 /**
  * 读书会
  */
-class ReadActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), VBase, OnItemClickListener<Read.DataBean> {
+class ReadActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), ViewBase, OnItemClickListener<Read.DataBean> {
 
     private lateinit var viewModel: ReadModel
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // The item binder and successType both read viewModel, so this must run before them, or
         // the lateinit access throws.
         viewModel = ReadModel(this, R.layout.item_read, "沙龙&读书会")

@@ -9,23 +9,23 @@ import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Comment
 import com.ls.russian.bean.ReadDetailComment
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityCircleDetailBinding
-import com.ls.russian.databinding.ItemTopViewCircleDetailBinding
-import com.ls.russian.databinding.TopViewCircleDetailBinding
+import app.databinding.ActivityCircleDetailBinding
+import app.databinding.ItemTopViewCircleDetailBinding
+import app.databinding.ViewCircleDetailBinding
 import com.ls.russian.model.page2.russian.read.ReadDetailModel
 import com.ls.russian.view.verify.CommentDF
-import app.adapter.MultiItemListAdapter
+import app.adapter.TViewListAdapter
 import share.ShareUtil
 
 import java.io.Serializable
 
 class ReadDetailActivity :
-    ModeActivity<ActivityCircleDetailBinding>(R.layout.activity_circle_detail), VABase,
+    ModeActivity<ActivityCircleDetailBinding>(R.layout.activity_circle_detail), ViewActionBase,
     OnItemClickListener<ReadDetailComment.DataBean.CommentListBean> {
 
     override fun onItemBtnClick(data: ReadDetailComment.DataBean.CommentListBean, point: Int, type: Int) {
@@ -115,8 +115,8 @@ class ReadDetailActivity :
      * then cached. If the header row is not attached at that moment, null is cached for good and
      * every later !! throws.
      */
-    private val topBinding: TopViewCircleDetailBinding? by lazy {
-        DataBindingUtil.getBinding<TopViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0))
+    private val topBinding: ViewCircleDetailBinding? by lazy {
+        DataBindingUtil.getBinding<ViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0))
     }
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(this) }
     private lateinit var viewModel: ReadDetailModel
@@ -126,7 +126,7 @@ class ReadDetailActivity :
         viewModel.newsId = intent.getStringExtra("id")
         binding.pull.setPullLoadEnable(true)
         binding.listView.layoutManager = LinearLayoutManager(this)
-        binding.listView.adapter = MultiItemListAdapter(
+        binding.listView.adapter = TViewListAdapter(
             this,
             viewModel.itemViewModel,
             R.layout.item_circle_detail_comment,

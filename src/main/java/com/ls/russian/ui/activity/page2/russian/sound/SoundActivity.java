@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ModeActivity;
-import com.ls.russian.aautil.base.VBase;
+import app.presenter.ViewBase;
 import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
-import com.ls.russian.aautil.util.UpdateUtil;
+import app.util2.FileTransferHelper;
 import com.ls.russian.bean.RussianSound;
 import com.ls.russian.config.AppConfig;
-import com.ls.russian.databinding.ActivityRussianSoundBinding;
+import app.databinding.RussianSoundBinding;
 import sound.SoundModel;
 
 import app.image3.ImageLoader;
@@ -38,14 +38,14 @@ import kotlin.ranges.RangesKt;
         "downPlay", "", "path", "", "lrc", "title", "init", "mainClick", "view", "Landroid/view/View;", "openPage",
         "data", "Lcom/ls/russian/bean/RussianSound$DataBean$PoliticalAudioBean;", "openPage2",
         "Lcom/ls/russian/bean/RussianSound$DataBean$SpeechAudioBean;", "successType", "type", "", "app_release"})
-public final class SoundActivity extends ModeActivity<ActivityRussianSoundBinding> implements VBase {
+public final class SoundActivity extends ModeActivity<RussianSoundBinding> implements ViewBase {
     private LayoutInflater inflater;
-    private UpdateUtil updateUtil = new UpdateUtil();
+    private FileTransferHelper updateUtil = new FileTransferHelper();
     private SoundModel viewMode;
     private HashMap _$_findViewCache;
 
     private final void downPlay(String path, String lrc, String title) {
-        updateUtil.downloadFile((Context) this, AppConfig.BASE_URL + path, (UpdateUtil.ProgressListener) new UpdateUtil.ProgressListener() {
+        updateUtil.downloadFile((Context) this, AppConfig.BASE_URL + path, (FileTransferHelper.ProgressListener) new FileTransferHelper.ProgressListener() {
             @Override
             public final void result(int i, long l, long l1) {
                 if (i == 2) {
@@ -204,7 +204,7 @@ public final class SoundActivity extends ModeActivity<ActivityRussianSoundBindin
                             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.item2);
                             linearLayout.setVisibility(4);
                         }
-                        ((ActivityRussianSoundBinding) getBinding()).itemLayout.addView(inflate);
+                        ((RussianSoundBinding) getBinding()).itemLayout.addView(inflate);
                         if (first != last) {
                             first += step;
                         } else {
@@ -264,7 +264,7 @@ public final class SoundActivity extends ModeActivity<ActivityRussianSoundBindin
                             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.item2);
                             linearLayout.setVisibility(4);
                         }
-                        ((ActivityRussianSoundBinding) getBinding()).item2Layout.addView(inflate);
+                        ((RussianSoundBinding) getBinding()).item2Layout.addView(inflate);
                         if (first != last) {
                             first += step;
                         } else {
@@ -313,7 +313,7 @@ public final class SoundActivity extends ModeActivity<ActivityRussianSoundBindin
     @Override
     public void init() {
         this.viewMode = new SoundModel(this);
-        ActivityRussianSoundBinding binding = (ActivityRussianSoundBinding) getBinding();
+        RussianSoundBinding binding = (RussianSoundBinding) getBinding();
         SoundModel soundModel = this.viewMode;
         if (soundModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewMode");

@@ -24,12 +24,12 @@ import sound.SoundListModel;
 
 import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
-import util.UpdateUtil;
+import app.util2.FileTransferHelper;
 
 @Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\b\u0012\u0004\u0012\u00020\u00050\u0004B\u0005\u00a2\u0006\u0002\u0010\u0006J \u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0010\u001a\u00020\u000eH\u0002J\f\u0010\u0011\u001a\u0006\u0012\u0002\b\u00030\u0012H\u0016J\b\u0010\u0013\u001a\u00020\fH\u0016J\"\u0010\u0014\u001a\u00020\f2\u0006\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u00162\b\u0010\u0018\u001a\u0004\u0018\u00010\u0019H\u0014J\u0018\u0010\u001a\u001a\u00020\f2\u0006\u0010\u0018\u001a\u00020\u00052\u0006\u0010\u001b\u001a\u00020\u0016H\u0016J\u0010\u0010\u001c\u001a\u00020\f2\u0006\u0010\u001d\u001a\u00020\u0016H\u0016R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u001e", d2 = {"Lcom/ls/russian/ui/activity/page2/russian/sound/SoundListActivity;", "Lcom/ls/russian/aautil/activity/ListModeActivity;", "Lcom/ls/russian/databinding/ActivityListviewTitleBinding;", "Lcom/ls/russian/aautil/base/VBase;", "Lcom/ls/russian/aautil/inter/OnItemClickListener;", "Lcom/ls/russian/bean/RussianSoundList$DataBean;", "()V", "updateUtil", "Lcom/ls/russian/aautil/util/UpdateUtil;", "viewModel", "Lcom/ls/russian/model/page2/russian/sound/SoundListModel;", "downPlay", "", "path", "", "lrc", "title", "getBase", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "init", "onActivityResult", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onItemClick", "point", "successType", "type", "app_release"})
 public final class SoundListActivity extends ListModeActivity<ActivityListviewTitleBinding> implements ViewBase, OnItemClickListener<RussianSoundList.DataBean> {
     private HashMap _$_findViewCache;
-    private UpdateUtil updateUtil = new UpdateUtil();
+    private FileTransferHelper updateUtil = new FileTransferHelper();
     private SoundListModel viewModel;
 
     @Override
@@ -72,11 +72,11 @@ public final class SoundListActivity extends ListModeActivity<ActivityListviewTi
         super(R.layout.activity_listview_title);
     }
 
-    public static final /* synthetic */ UpdateUtil access$getUpdateUtil$p(SoundListActivity $this) {
+    public static final /* synthetic */ FileTransferHelper access$getUpdateUtil$p(SoundListActivity $this) {
         return $this.updateUtil;
     }
 
-    public static final /* synthetic */ void access$setUpdateUtil$p(SoundListActivity $this, UpdateUtil updateUtil) {
+    public static final /* synthetic */ void access$setUpdateUtil$p(SoundListActivity $this, FileTransferHelper updateUtil) {
         $this.updateUtil = updateUtil;
     }
 
@@ -164,7 +164,7 @@ public final class SoundListActivity extends ListModeActivity<ActivityListviewTi
     }
 
     private final void startPlay(String path, String lrc, String title) {
-        this.updateUtil.downloadFile(this, AppConfig.serverUrl + path, new UpdateUtil.DownloadListener() {
+        this.updateUtil.downloadFile(this, AppConfig.serverUrl + path, new FileTransferHelper.DownloadListener() {
             @Override
             public final void result(int state, long progress, long total) {
                 if (state == 2) {

@@ -7,7 +7,7 @@ import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ListModeActivity;
 import com.ls.russian.bean.Information;
 
-import presenter.ListIPresenterBase;
+import app.presenter.ListPresenter;
 import app.presenter.ViewBase;
 
 import app.listener.OnItemClickListener;
@@ -29,7 +29,7 @@ public final class SubjectSelectedActivity extends ListModeActivity<SubjectSelec
     private HashMap viewCache76;
 
     @Override
-    public ListIPresenterBase<?> getBase() {
+    public ListPresenter<?> getBase() {
         viewModel = new SubjectSelectedModel(this, R.layout.item_subject_selected, "专题精选");
         getBinding().setSubject(viewModel);
         return viewModel;

@@ -11,20 +11,19 @@ import android.widget.Toast
 import com.google.zxing.activity.CaptureActivity
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.databinding.ActivityBeanExchangeBinding
 import com.ls.russian.ui.activity.page4.bean.bean.BeanCard
-import com.ls.russian.ui.activity.page4.bean.model.BeanExchangeModel
+import app.bean.BeanExchangePresenter
 import app.util2.ToastUtils
-import image.ImageLoader
+import app.image3.ImageLoader
 import app.image3.RoundedCornersTransform2
-import photo.PhotoLoader
 
 class BeanExchangeActivity :
-    ModeActivity<ActivityBeanExchangeBinding>(R.layout.activity_bean_exchange), VABase {
+    ModeActivity<ActivityBeanExchangeBinding>(R.layout.activity_bean_exchange), ViewActionBase {
 
-    private val viewModel: BeanExchangeModel by lazy {
-        BeanExchangeModel(this, "俄语豆兑换")
+    private val viewModel: BeanExchangePresenter by lazy {
+        BeanExchangePresenter(this, "俄语豆兑换")
     }
 
     override fun successType(type: Int, vararg any: Any) {
@@ -51,7 +50,7 @@ class BeanExchangeActivity :
     override fun init() {
         binding.bean = viewModel
         binding.name.text = xml.getString2("userName")
-        PhotoLoader.load(
+        ImageLoader.load(
             binding.people,
             xml.getString2("userImage")
         )

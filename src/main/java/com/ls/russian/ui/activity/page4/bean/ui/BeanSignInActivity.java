@@ -23,9 +23,9 @@ import ads.InterstitialAd;
 
 import java.util.HashMap;
 
-import kd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ke.aj_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -45,8 +45,8 @@ public final class BeanSignInActivity
     super(R.layout.activity_bean_sign_in);
     @Metadata(k=3, mv={1, 1, 15}, bv={1, 0, 3}, d1={"\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2={"<anonymous>", "Lcom/ls/russian/ui/activity/page4/bean/model/BeanSignInModel;", "invoke"})
     final class ViewModelProvider
-      extends aj_2
-      implements a_2
+      extends Lambda
+      implements Function0
     {
       @Override
       public Object v_()
@@ -64,8 +64,8 @@ public final class BeanSignInActivity
         super(0);
       }
     }
-    this.viewModelLazy = LazyKt.lazy((a_2)new ViewModelProvider());
-    this.adILazy = LazyKt.lazy((a_2)AdInstanceProvider.instance);
+    this.viewModelLazy = LazyKt.lazy((Function0)new ViewModelProvider());
+    this.adILazy = LazyKt.lazy((Function0)AdInstanceProvider.instance);
   }
   
   public static final InterstitialAd adIOf(BeanSignInActivity activity)

@@ -7,19 +7,19 @@ import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.databinding.ActivityBeanInvitationBinding
-import com.ls.russian.databinding.ShareBeanInvitationBinding
-import com.ls.russian.ui.activity.page4.bean.model.BeanSignInModel
+import app.databinding.ShareBeanInvitationBinding
+import app.bean.SignInPresenter
 import share.CreateShareImgUtil
 import share.ShareImageData
 import share.ViewBindingCallback
 import app.util3.UiUtils
 
-class InvitationActivity : ModeActivity<ActivityBeanInvitationBinding>(R.layout.activity_bean_invitation), VABase {
+class InvitationActivity : ModeActivity<ActivityBeanInvitationBinding>(R.layout.activity_bean_invitation), ViewActionBase {
 
-    private val viewModel: BeanSignInModel by lazy {
-        BeanSignInModel(this, "邀好友注册")
+    private val viewModel: SignInPresenter by lazy {
+        SignInPresenter(this, "邀好友注册")
     }
 
     /**

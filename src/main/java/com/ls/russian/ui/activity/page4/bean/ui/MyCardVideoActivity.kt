@@ -4,23 +4,23 @@ import android.content.Intent
 import android.graphics.Paint
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import app.databinding.ActivityListviewTitleBinding
 import app.databinding.TryVideoItemBinding
-import com.ls.russian.ui.activity.page4.bean.model.MyCardVideoModel
+import app.bean.MyCardVideoPresenter
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
 import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 
-class MyCardVideoActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), VBase, OnItemClickListener<VideoGroupDetail.DataBean> {
+class MyCardVideoActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), ViewBase, OnItemClickListener<VideoGroupDetail.DataBean> {
 
-    private lateinit var viewModel: MyCardVideoModel
+    private lateinit var viewModel: MyCardVideoPresenter
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // viewModel is assigned only here, so any read before getBase runs throws the lateinit
         // error.
-        viewModel = MyCardVideoModel(this, R.layout.item_try_video, "试看视频")
+        viewModel = MyCardVideoPresenter(this, R.layout.item_try_video, "试看视频")
         binding.viewModel = viewModel
         return viewModel
     }

@@ -4,23 +4,23 @@ import android.content.Intent
 import android.databinding.ViewDataBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.Chat
 import app.databinding.ActivityListviewTitleBinding
 import app.databinding.NewsItemBinding
-import com.ls.russian.model.page4.my.news.MyNewsModel
+import mynews.presenter.MyNewsPresenter
 import com.ls.russian.ui.activity.page2.russian.circle.ChatActivity
 import app.util2.SharedPrefHelper
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 
-class MyNewsActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), VBase, OnItemClickListener<Chat.DataBean> {
-    private lateinit var viewModel: MyNewsModel
-    override fun getBase(): ListIPresenterBase<*> {
+class MyNewsActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), ViewBase, OnItemClickListener<Chat.DataBean> {
+    private lateinit var viewModel: MyNewsPresenter
+    override fun getBase(): ListPresenter<*> {
         // Also assigns viewModel, which the item binder in init reads to look up each row's
         // Chat.DataBean.
-        viewModel = MyNewsModel(this, R.layout.item_my_news, "我的消息")
+        viewModel = MyNewsPresenter(this, R.layout.item_my_news, "我的消息")
         val binding = binding
         binding.viewModel = viewModel
         return viewModel

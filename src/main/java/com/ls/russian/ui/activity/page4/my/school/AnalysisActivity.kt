@@ -7,12 +7,12 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.ExamAnalysis
-import com.ls.russian.databinding.ActivityAnalysisBinding
+import app.databinding.AnalysisBinding
 import app.exam2.RoubleModel
 
-class AnalysisActivity : ModeActivity<ActivityAnalysisBinding>(R.layout.activity_analysis), VABase {
+class AnalysisActivity : ModeActivity<AnalysisBinding>(R.layout.activity_analysis), ViewActionBase {
     private lateinit var viewModel: RoubleModel
     override fun successType(type: Int, vararg any: Any) {
         when (type) {

@@ -10,14 +10,14 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.CV
 import com.ls.russian.bean.Labels
 import com.ls.russian.bean.RussianCircleUser
-import com.ls.russian.databinding.ActivityAddTagBinding
-import com.ls.russian.databinding.ItemLableBinding
+import app.databinding.AddTagBinding
+import app.databinding.LabelItemBinding
 import app.addtag.AddTagModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
+import app.addtag.PersonalInfoPresenter
 import com.ls.russian.view.wheelview.CityPickWheelDialog
 import com.ziyeyouhu.library.KeyboardUtil
 import app.util2.ToastUtils
@@ -25,13 +25,13 @@ import app.util2.ToastUtils
 /**
  * 个人信息-添加标签
  */
-class AddTagActivity : ModeActivity<ActivityAddTagBinding>(R.layout.activity_add_tag), VABase {
+class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), ViewActionBase {
     private var type = 0//1形象标签 2行业标签 3技能标签 4证书
     private var resumeUuid = ""
 
     private var labels = ArrayList<Labels>()
     private lateinit var viewModel:AddTagModel
-    private val plModelDelegate: PersonalInformationModel by lazy { PersonalInformationModel(this, "") }
+    private val plModelDelegate: PersonalInfoPresenter by lazy { PersonalInfoPresenter(this, "") }
 
     override fun init() {
         type = intent.getIntExtra("type", 0)
@@ -212,7 +212,7 @@ class AddTagActivity : ModeActivity<ActivityAddTagBinding>(R.layout.activity_add
         // Empty-title labels stay in the list but get no view.
         if(label.title=="")
             return
-        val lb = DataBindingUtil.inflate<ItemLableBinding>(LayoutInflater.from(this), R.layout.item_lable, null,false)
+        val lb = DataBindingUtil.inflate<LabelItemBinding>(LayoutInflater.from(this), R.layout.item_lable, null,false)
         lb.text = label.title
         lb.button.setOnClickListener {
             labels.remove(label)

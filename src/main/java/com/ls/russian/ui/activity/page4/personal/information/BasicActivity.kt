@@ -8,17 +8,17 @@ import android.view.View
 import android.widget.TextView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.CV
 import com.ls.russian.config.AccentMarker
-import app.databinding.ActivityBasicBinding
+import app.databinding.ProfileFormBinding
 import app.model.my.InformationChoiceModel
 import app.addtag.BasicModel
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
 import java.util.Calendar
 
-class BasicActivity : ModeActivity<ActivityBasicBinding>(R.layout.activity_basic), View.OnTouchListener , VABase {
+class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic), View.OnTouchListener , ViewActionBase {
     private var btnType: Int = 0
     private lateinit var viewModel: BasicModel
 

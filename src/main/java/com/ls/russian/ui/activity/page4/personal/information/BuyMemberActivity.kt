@@ -21,23 +21,23 @@ import com.ls.russian.bean.PersonalMessage
 import com.ls.russian.ui.activity.page4.account.detail.AccountDetailActivity
 import com.ls.russian.util.pay.PayResult
 import com.ls.russian.util.pay.WxUtil
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.databinding.ActivityBuyMemberBinding
+import app.presenter.ViewActionBase
+import app.databinding.BuyMemberBinding
 import app.databinding.ItemBuyMemberBinding
-import com.ls.russian.model.page4.personal.information.BuyMemberModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
-import app.util3.ImageLoader
+import app.addtag.BuyMemberPresenter
+import app.addtag.PersonalInfoPresenter
+import app.image3.ImageLoader
 import app.util3.DateUtil
 import app.util3.UiUtils
 import app.util2.ToastUtils
 import app.util2.ScreenAdapter
-import util.OtherUtil
+import app.util2.AppUtil
 
 /**
  * Screen mode comes from the "type" extra: 1 sells membership, 2 sells coins. Any other value
  * leaves viewModel null and the activity finishes in init.
  */
-class BuyMemberActivity : ModeActivity<ActivityBuyMemberBinding>(R.layout.activity_buy_member),VABase {
+class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_member),ViewActionBase {
     private lateinit var inflater: LayoutInflater
     private lateinit var copyItem: View
     /**
@@ -46,8 +46,8 @@ class BuyMemberActivity : ModeActivity<ActivityBuyMemberBinding>(R.layout.activi
      */
     private var buyType: String = "4"
     private var type: Int = 1
-    private val personalInformationModel:PersonalInformationModel by lazy { PersonalInformationModel(this,"") }
-    private var viewModel:BuyMemberModel? =null
+    private val personalInformationModel:PersonalInfoPresenter by lazy { PersonalInfoPresenter(this,"") }
+    private var viewModel:BuyMemberPresenter? =null
     private val wxUtil: WxUtil by lazy { WxUtil() }
     private var buyMoney = 1
     private val SDK_PAY_FLAG:Int = 1
@@ -105,12 +105,12 @@ class BuyMemberActivity : ModeActivity<ActivityBuyMemberBinding>(R.layout.activi
         // A missing extra defaults to 0, which matches neither branch below.
         type = intent.getIntExtra("type",0)
         if (type==1){
-            viewModel=BuyMemberModel(this,"会员充值")
+            viewModel=BuyMemberPresenter(this,"会员充值")
             // "44" matches the tag set on the only member item in loadMember.
             buyType="44"
             loadMember()
         }else if (type==2){
-            viewModel=BuyMemberModel(this,"充值金币")
+            viewModel=BuyMemberPresenter(this,"充值金币")
             binding.title.setText("充值金币")
             // "17" is 3 + 14, the tag of the last coin item, which is preselected in loadCoin.
             buyType="17"
@@ -201,10 +201,10 @@ class BuyMemberActivity : ModeActivity<ActivityBuyMemberBinding>(R.layout.activi
                 // A radio tag of 1 selects WeChat Pay. Any other tag falls through to Alipay.
                 if (radioButton.tag.toString().toInt()==1){
                     showLoadingDialog()
-                    viewModel!!.wxBuy(buyType,OtherUtil.getAppVersionName(this))
+                    viewModel!!.wxBuy(buyType,AppUtil.getAppVersionName(this))
                 }else{
                     showLoadingDialog()
-                    viewModel!!.aliBuy(buyType,OtherUtil.getAppVersionName(this))
+                    viewModel!!.aliBuy(buyType,AppUtil.getAppVersionName(this))
                 }
             }
         }

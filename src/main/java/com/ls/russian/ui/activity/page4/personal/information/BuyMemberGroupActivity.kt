@@ -9,31 +9,31 @@ import android.widget.EditText
 import android.widget.RadioButton
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.PersonalMessage
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityMemberGroupBinding
-import com.ls.russian.databinding.ItemMemberGroupBinding
-import com.ls.russian.model.page4.personal.information.BuyMemberModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
-import app.util3.ImageLoader
+import app.databinding.MemberGroupBinding
+import app.databinding.MemberGroupBinding2
+import app.addtag.BuyMemberPresenter
+import app.addtag.PersonalInfoPresenter
+import app.image3.ImageLoader
 import com.ls.russian.util.RegionUtil
 import app.util3.UiUtils
 import com.ls.russian.util.pay.WxUtil
-import com.ls.russian.util.pay.ZfbUtil
+import com.ls.russian.util.pay.AlipayUtil
 import share.ShareUtil
-import utils.OtherUtil
+import app.util2.AppUtil
 import app.util2.ToastUtils
 
-class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout.activity_member_group), VABase, OnItemClickListener<RegionUtil.Item> {
-    private val personalInformationModel: PersonalInformationModel by lazy { PersonalInformationModel(this, "") }
-    private val zfbUtil: ZfbUtil by lazy { ZfbUtil(this) }
+class BuyMemberGroupActivity : ModeActivity<MemberGroupBinding>(R.layout.activity_member_group), ViewActionBase, OnItemClickListener<RegionUtil.Item> {
+    private val personalInformationModel: PersonalInfoPresenter by lazy { PersonalInfoPresenter(this, "") }
+    private val zfbUtil: AlipayUtil by lazy { AlipayUtil(this) }
     private val regionUtil: RegionUtil by lazy { RegionUtil(this) }
     private val wxUtil: WxUtil by lazy { WxUtil() }
 
     private var phonesList: ArrayList<RegionUtil.Item> = ArrayList()
-    private lateinit var viewModel: BuyMemberModel
+    private lateinit var viewModel: BuyMemberPresenter
     private var copyView: View? = null
     private var shopType = 1
     private var memberships_id = "46"
@@ -88,7 +88,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
             ShareUtil.share(this, "会员团购微信通道", AppConfig.baseUrl + "Robert_Walpole/dist/group", 0, "", "平台是一个充分利用互联网新理念、新思维、新技术和新手段，帮助大家对俄语在其学习、研究、运用、提升、测评、考试、就业、商务、旅游、培训、晋升、出国、招聘、跨国交友、留学等方面有所作为的、互联网大数据综合性服务平台，是伴随俄语人一生的家园。") {}
         }
 
-        viewModel = BuyMemberModel(this, "团购ExampleApp会员")
+        viewModel = BuyMemberPresenter(this, "团购ExampleApp会员")
         navTransparent()
         binding.model = viewModel
 
@@ -120,7 +120,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
             }
         } else if (childCount < type) {
             for (i in 1..type - childCount) {
-                val item = DataBindingUtil.inflate<ItemMemberGroupBinding>(LayoutInflater.from(this), R.layout.item_member_group, null, false)
+                val item = DataBindingUtil.inflate<MemberGroupBinding2>(LayoutInflater.from(this), R.layout.item_member_group, null, false)
                 // New rows continue after the existing ones. Growing from 5 to 15 gives positions
                 // 5..14.
                 item.position = childCount + i - 1
@@ -196,10 +196,10 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 // A radio tag of 1 sends pay type "2"; any other tag sends "1".
                 if (zfbOrWxBool.tag.toString().toInt() == 1) {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "2", OtherUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "2", AppUtil.getAppVersionName(this), shopType.toString())
                 } else {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "1", OtherUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "1", AppUtil.getAppVersionName(this), shopType.toString())
                 }
             }
         }
@@ -240,7 +240,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
         if (ev.action == MotionEvent.ACTION_DOWN) {
             val v = currentFocus
             if (v != null && isShouldHideInput(v, ev)) {
-                if (OtherUtil.hideKeyboardIfActive(this@BuyMemberGroupActivity, v)) {
+                if (AppUtil.hideKeyboardIfActive(this@BuyMemberGroupActivity, v)) {
                     v.clearFocus()
                 }
             }

@@ -4,39 +4,39 @@ import android.view.View
 import android.widget.RadioButton
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.PersonalMessage
-import com.ls.russian.databinding.ActivityBuyMemberV2Binding
-import com.ls.russian.model.page4.personal.information.BuyMemberModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
+import app.databinding.BuyMemberV2Binding
+import app.addtag.BuyMemberPresenter
+import app.addtag.PersonalInfoPresenter
 import com.ls.russian.ui.activity.page4.account.detail.AccountDetailActivity
 import com.ls.russian.util.pay.WxUtil
-import com.ls.russian.util.pay.ZfbUtil
-import common.OtherUtil
+import com.ls.russian.util.pay.AlipayUtil
+import app.util2.AppUtil
 import app.util2.ToastUtils
 import app.util3.DateUtil
-import app.util3.ImageLoader
-import tools.StatusBarUtil
+import app.image3.ImageLoader
+import app.util3.UiUtils
 
 /**
  * 购买会员
  */
-class BuyMemberV2Activity : ModeActivity<ActivityBuyMemberV2Binding>(R.layout.activity_buy_member_v2),
-    VABase {
+class BuyMemberV2Activity : ModeActivity<BuyMemberV2Binding>(R.layout.activity_buy_member_v2),
+    ViewActionBase {
 
     /**
      * Never reassigned in this class, so every purchase uses plan "44".
      */
     private var buyType: String = "44"
     private val wxUtil: WxUtil by lazy { WxUtil() }
-    private val zfbUtil: ZfbUtil by lazy { ZfbUtil(this) }
-    private val personalInformationModel: PersonalInformationModel by lazy {
-        PersonalInformationModel(
+    private val zfbUtil: AlipayUtil by lazy { AlipayUtil(this) }
+    private val personalInformationModel: PersonalInfoPresenter by lazy {
+        PersonalInfoPresenter(
             this,
             ""
         )
     }
-    private lateinit var viewModel: BuyMemberModel
+    private lateinit var viewModel: BuyMemberPresenter
 
     /**
      * Result codes: 0 closes the loading dialog, 50 and 51 hand the order string to WeChat or
@@ -75,10 +75,10 @@ class BuyMemberV2Activity : ModeActivity<ActivityBuyMemberV2Binding>(R.layout.ac
 
 
     override fun init() {
-        StatusBarUtil.setTranslucentStatusBar(this)
+        UiUtils.setTranslucentStatusBar(this)
         changeTheme()
         zfbUtil.requestPayPermissions()
-        viewModel = BuyMemberModel(this, "会员充值")
+        viewModel = BuyMemberPresenter(this, "会员充值")
         setMoreText("帐户明细") { openActivity(AccountDetailActivity::class.java) }
         navTransparent()
         binding.presenter = viewModel
@@ -97,11 +97,11 @@ class BuyMemberV2Activity : ModeActivity<ActivityBuyMemberV2Binding>(R.layout.ac
                 // Alipay.
                 if (view1.tag.toString().toInt() == 1) {
                     showLoadingDialog()
-                    val versionName = OtherUtil.getAppVersionName(this)
+                    val versionName = AppUtil.getAppVersionName(this)
                     viewModel.wxBuy(buyType, versionName)
                 } else {
                     showLoadingDialog()
-                    val versionName = OtherUtil.getAppVersionName(this)
+                    val versionName = AppUtil.getAppVersionName(this)
                     viewModel.aliBuy(buyType, versionName)
                 }
             }

@@ -9,21 +9,21 @@ import android.view.View
 import app.util2.readString
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.CV
 import com.ls.russian.config.AccentMarker
 import app.databinding.ActivityCvBinding
-import com.ls.russian.databinding.ItemLableBinding
+import app.databinding.LabelItemBinding
 import app.addtag.CVModel
 import com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity
-import com.ls.russian.util.FileUtil
-import app.util3.ImageLoader
+import app.util3.ImageStore
+import app.image3.ImageLoader
 import app.util3.MediaIntentHelper
 import com.ls.russian.view.FlowLayout
 import java.io.Serializable
 
 //                    简历预览
-class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), VABase {
+class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewActionBase {
     private lateinit var viewModel: CVModel
     private var resume_uuid = ""
     private var userId = ""
@@ -166,7 +166,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), VABase
         viewModel.getData(userId)
     }
 
-    private val fileUtil: FileUtil by lazy { FileUtil(this) }
+    private val fileUtil: ImageStore by lazy { ImageStore(this) }
 
     fun peopleClick(view: View) {   //编辑头像
         if (!intent.hasExtra("userId")) {
@@ -246,7 +246,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), VABase
         viewf.removeAllViews()
         array.forEach {
             if (it != "") {
-                val view = DataBindingUtil.inflate<ItemLableBinding>(LayoutInflater.from(this), R.layout.item_lable, null, false)
+                val view = DataBindingUtil.inflate<LabelItemBinding>(LayoutInflater.from(this), R.layout.item_lable, null, false)
                 // Tags here are display-only, so the per-tag button is hidden.
                 view.btn.visibility = View.GONE
                 view.text = it

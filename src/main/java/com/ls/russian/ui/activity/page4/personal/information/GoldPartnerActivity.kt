@@ -10,9 +10,9 @@ import com.ls.russian.config.AppConfig
 import com.ls.russian.util.pay.AlipayUtil
 import com.ls.russian.util.pay.WxPayHelper
 import app.databinding.GoldPartnerBinding
-import databinding.PopPayBinding
+import app.databinding.PopPayBinding
 import app.addtag.BuyMemberPresenter
-import popup.PopUtil
+import app.util3.PopupBuilder
 import app.presenter.ViewActionBase
 import share.ShareUtil
 import app.util2.AppUtil
@@ -27,7 +27,7 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
     private val wxUtil by lazy { WxPayHelper() }
     private val zfbUtil by lazy { AlipayUtil(this) }
 
-    private val popPay by lazy { PopUtil.create(this) }
+    private val popPay by lazy { PopupBuilder.create(this) }
 
     /**
      * Presenter callbacks: 52 and 53 carry the order string in any[0] for WeChat Pay and Alipay; 0
@@ -83,7 +83,7 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
             }
         }
         popPay.setAnimationStyle(R.style.pop_bottom)
-        popPay.setSizeMode(PopUtil.SizeMode.MATCH_WRAP)
+        popPay.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
         popPay.inflateLayoutDetached(R.layout.pop_pay)
                 .showAtLocation(v, Gravity.BOTTOM)
     }

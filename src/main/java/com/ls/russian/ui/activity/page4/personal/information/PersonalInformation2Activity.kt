@@ -9,14 +9,14 @@ import android.widget.ImageView
 import com.google.gson.Gson
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.nav.AllNavModel
 import com.ls.russian.bean.RussianCircleUserDetail
-import com.ls.russian.databinding.ActivityPersonalInformation2Binding
+import app.databinding.PersonalInformationBinding
 import app.chat.CircleUserModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
-import com.ls.russian.util.FileUtil
-import app.util3.ImageLoader
+import app.addtag.PersonalInfoPresenter
+import app.util3.ImageStore
+import app.image3.ImageLoader
 import app.util3.MediaIntentHelper
 import com.ls.russian.view.wheelview.CityPickWheelDialog
 import app.util2.ToastUtils
@@ -26,13 +26,13 @@ import app.util2.ToastUtils
  * save, 3 shows the industry picker once the list has loaded, 2 marks a change for the caller, and
  * 0 or 99 close the loading dialog.
  */
-class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Binding>(R.layout.activity_personal_information2), VABase, AllNavModel {
+class PersonalInformation2Activity : ModeActivity<PersonalInformationBinding>(R.layout.activity_personal_information2), ViewActionBase, AllNavModel {
     private val viewMode by lazy {
         CircleUserModel(this)
     }
 
     private val fileUtil by lazy {
-        FileUtil(this)
+        ImageStore(this)
     }
 
     /**
@@ -41,7 +41,7 @@ class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Bi
      */
     private var backResult = 0
     private var cityPickDialog: CityPickWheelDialog? = null
-    private lateinit var viewModel: PersonalInformationModel
+    private lateinit var viewModel: PersonalInfoPresenter
     private var sexes = arrayOf("男", "女")
     private var formData = hashMapOf<String, String>()
     private var occupations = arrayListOf<HashMap<String, String>>()
@@ -103,7 +103,7 @@ class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Bi
     override fun init() {
         changeTheme()
         navTransparent()
-        viewModel = PersonalInformationModel(this, "")
+        viewModel = PersonalInfoPresenter(this, "")
         binding!!.item = this
         inflater = LayoutInflater.from(this)
         showLoadingDialog()

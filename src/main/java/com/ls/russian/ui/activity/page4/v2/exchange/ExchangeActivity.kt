@@ -7,21 +7,21 @@ import android.text.Html
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewActionBase
+import app.presenter.ViewBase
 import app.listener.InjectField
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.ExchangeList
 import com.ls.russian.bean.SystemDetail
 import com.ls.russian.bean.SystemPost
-import com.ls.russian.databinding.ShareImageModel3Binding
-import com.ls.russian.databinding.V2ActivityExchangeBinding
-import com.ls.russian.databinding.V2ItemExchangeBinding
-import com.ls.russian.model.page4.personal.information.BuyMemberModel
+import app.databinding.ShareImageModel3Binding
+import app.databinding.ExchangeBinding2
+import app.databinding.ExchangeBinding
+import app.addtag.BuyMemberPresenter
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.exchange.ExchangeModel
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 import share.CreateShareImgUtil
 import share.ShareImageData
 import share.ViewBindingCallback
@@ -30,8 +30,8 @@ import app.util2.ToastUtils
 /*=====================================================================
  * 积分兑换
 =====================================================================*/
-class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2_activity_exchange),
-        VABase, VBase, OnItemClickListener<ExchangeList.DataBean> {
+class ExchangeActivity : ListModeActivity<ExchangeBinding2>(R.layout.v2_activity_exchange),
+        ViewActionBase, ViewBase, OnItemClickListener<ExchangeList.DataBean> {
 
     @InjectField
     private var systemDetail = SysDModel(this)
@@ -40,9 +40,9 @@ class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2
 
     @InjectField
     private lateinit var viewModel1: ExchangeModel
-    private lateinit var presenter: BuyMemberModel
+    private lateinit var presenter: BuyMemberPresenter
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel1 = ExchangeModel(this, R.layout.v2_item_exchange)
         return viewModel1
     }
@@ -111,12 +111,12 @@ class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2
     override fun init() {
         gridView = 2
         super.init()
-        binding.data = BuyMemberModel(this, "").also { presenter = it }
+        binding.data = BuyMemberPresenter(this, "").also { presenter = it }
         binding.integral.text = intent.getIntExtra("integral", 0).toString()
 
         (listView.adapter as ListModeActivity.AllAdapter<*>).apply {
             setItemBind { binding, i ->
-                binding as V2ItemExchangeBinding
+                binding as ExchangeBinding
                 // -1 means nothing is selected; the first item bound after a reset sets
                 // checkedIndex to 0.
                 if (checkedIndex == -1) {//默认选择

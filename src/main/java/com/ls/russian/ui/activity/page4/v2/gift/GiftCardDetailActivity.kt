@@ -6,27 +6,27 @@ import android.view.View
 import android.widget.RadioButton
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.CardMember
 import com.ls.russian.bean.GiftList
 import com.ls.russian.bean.SystemDetail
-import com.ls.russian.databinding.V2ActivityGiftCardDetailBinding
-import com.ls.russian.model.page4.personal.information.BuyMemberModel
+import app.databinding.GiftCardDetailBinding
+import app.addtag.BuyMemberPresenter
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.ui.activity.page4.personal.information.UseProtocolActivity
 import com.ls.russian.util.pay.WxUtil
-import com.ls.russian.util.pay.ZfbUtil
+import com.ls.russian.util.pay.AlipayUtil
 import app.image2.ImageBinding
 import app.listener.InjectField
-import util.OtherUtil
+import app.util2.AppUtil
 import app.util2.ToastUtils
 
-class GiftCardDetailActivity : ModeActivity<V2ActivityGiftCardDetailBinding>(R.layout.v2_activity_gift_card_detail),
-    VABase {
+class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_activity_gift_card_detail),
+    ViewActionBase {
 
     //支付宝支付
-    private val zfbUtil: ZfbUtil by lazy {
-        ZfbUtil(this)
+    private val zfbUtil: AlipayUtil by lazy {
+        AlipayUtil(this)
     }
     //微信支付
     private val wxUtil: WxUtil by lazy {
@@ -34,7 +34,7 @@ class GiftCardDetailActivity : ModeActivity<V2ActivityGiftCardDetailBinding>(R.l
     }
     @InjectField
     private var sys = SysDModel(this)
-    private lateinit var viewModel: BuyMemberModel
+    private lateinit var viewModel: BuyMemberPresenter
 
     private var cardId = ""
     private var buyType = "1"
@@ -60,7 +60,7 @@ class GiftCardDetailActivity : ModeActivity<V2ActivityGiftCardDetailBinding>(R.l
 
     override fun init() {
         zfbUtil.requestPayPermissions()
-        viewModel = BuyMemberModel(this, "")
+        viewModel = BuyMemberPresenter(this, "")
         binding.data = viewModel
 
         setMoreText("购买须知") {
@@ -116,10 +116,10 @@ class GiftCardDetailActivity : ModeActivity<V2ActivityGiftCardDetailBinding>(R.l
                 (findViewById<RadioButton>(binding.radio.checkedRadioButtonId)).tag.toString().toInt().also {
                     if (it == 1) {
                         showLoadingDialog()
-                        viewModel.wxCardBuy(cardId, OtherUtil.getAppVersionName(this), title, binding.msg.text.toString())
+                        viewModel.wxCardBuy(cardId, AppUtil.getAppVersionName(this), title, binding.msg.text.toString())
                     }else{
                         showLoadingDialog()
-                        viewModel.aliCardBuy(cardId, OtherUtil.getAppVersionName(this), title, binding.msg.text.toString())
+                        viewModel.aliCardBuy(cardId, AppUtil.getAppVersionName(this), title, binding.msg.text.toString())
                     }
                 }
             }

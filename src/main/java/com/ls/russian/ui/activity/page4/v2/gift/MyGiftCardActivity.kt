@@ -5,19 +5,19 @@ import android.databinding.ViewDataBinding
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewActionBase
+import app.presenter.ViewBase
 import app.listener.InjectField
 import app.listener.OnItemClickListener
-import com.ls.russian.aautil.model.AllNav2Model
+import app.nav.Nav2Model
 import com.ls.russian.bean.MyGiftCard
 import com.ls.russian.bean.SystemPost
-import com.ls.russian.databinding.ShareImageModel2Binding
-import com.ls.russian.databinding.V2ActivityMyGiftCardBinding
+import app.databinding.ShareImageModel2Binding
+import app.databinding.MyGiftCardBinding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.gift.MyGiftCardModel
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 import app.image2.ImageBinding
 import share.CreateShareImgUtil
 import share.ShareImageData
@@ -25,8 +25,8 @@ import share.ViewBindingCallback
 import app.util2.SharedPrefHelper
 import app.util2.ToastUtils
 
-class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layout.v2_activity_my_gift_card),
-    VBase, VABase, OnItemClickListener<MyGiftCard.DataBean>, AllNav2Model {
+class MyGiftCardActivity : ListModeActivity<MyGiftCardBinding>(R.layout.v2_activity_my_gift_card),
+    ViewBase, ViewActionBase, OnItemClickListener<MyGiftCard.DataBean>, Nav2Model {
 
     @InjectField
     private lateinit var viewModel: MyGiftCardModel
@@ -34,7 +34,7 @@ class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layou
     private var systemDetail = SysDModel(this)
     private var listIndex = 0
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // Assigns the lateinit viewModel here; it must not be read before this runs.
         viewModel = MyGiftCardModel(this, R.layout.v2_item_my_gift_card)
         return viewModel

@@ -6,31 +6,30 @@ import android.view.View
 import android.widget.ImageView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.OneData
 import com.ls.russian.bean.SystemDetail
 import com.ls.russian.bean.SystemPost
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.V2ActivityInviteFriendBinding
+import app.databinding.InviteFriendBinding
 import com.ls.russian.http.HttpAppUtils
-import com.ls.russian.model.page4.personal.information.BuyMemberModel
+import app.addtag.BuyMemberPresenter
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.util.push.PushNavigator
-import com.ls.russian.util.share.create.CreateShareImgUtil
-import com.ls.russian.util.share.create.ShareImageSaver
-import corner.CornerImageLoader
+import share.CreateShareImgUtil
+import share.ShareImageSaver
+import app.image3.ImageLoader
 import app.image3.RoundedCornersTransform2
 import app.util2.ToastUtils
 import app.listener.InjectField
-import loader.ImageLoader
 import app.http.CUtilHttp
 
 /**
  * Builds and shares an invite or content image. The layout and data source depend on the "type"
  * extra.
  */
-class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layout.v2_activity_invite_friend), VABase {
-    private lateinit var viewModel: BuyMemberModel
+class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activity_invite_friend), ViewActionBase {
+    private lateinit var viewModel: BuyMemberPresenter
     private var shareImageHelper: CreateShareImgUtil? = null
     private var dialogBuilder: AlertDialog.Builder? = null
     @InjectField
@@ -62,7 +61,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
     }
 
     override fun init() {
-        viewModel = BuyMemberModel(this, "")
+        viewModel = BuyMemberPresenter(this, "")
         binding.setPresenter(viewModel)
         // If no type extra is given, the screen falls back to type 1, the video share.
         val type = intent.getIntExtra("type", 1)
@@ -96,7 +95,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
                 shareImageHelper = CreateShareImgUtil.create(this)
                 val imageView = binding.topBg
                 imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-                CornerImageLoader.loadCorners(imgUrl, imageView, 10f, RoundedCornersTransform2.CornerType.TOP)
+                ImageLoader.loadCorners(imgUrl, imageView, 10f, RoundedCornersTransform2.CornerType.TOP)
                 binding.inviteYou.text = linkTitle
                 var typeNum = ""
                 // Types 4 to 7 map to the share type codes "1", "3", "6" and "7". Type 1 passes

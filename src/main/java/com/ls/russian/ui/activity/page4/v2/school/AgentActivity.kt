@@ -15,7 +15,7 @@ import app.presenter.ViewActionBase
 import app.util2.ScreenAdapter
 import app.util2.ToastUtils
 import app.util2.getString2
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 import app.util3.UiUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -23,7 +23,7 @@ import com.ls.russian.bean.SystemPost
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.ui.activity.information.WriteArticleActivity
 import app.databinding.AgentBindingBase
-import databinding.ShareImageModel1Binding
+import app.databinding.ShareImageModel1Binding
 import ads.BannerAd
 import share.CreateShareImgUtil
 import share.ShareImageData

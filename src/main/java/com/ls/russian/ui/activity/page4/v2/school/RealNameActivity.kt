@@ -4,9 +4,9 @@ import android.content.Intent
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.Info
-import com.ls.russian.databinding.V2ActivityRealNameBinding
+import app.databinding.RealNameBinding
 import com.ls.russian.model.page4.v2.school.RealNameModel
 import app.listener.InjectField
 import app.util2.ToastUtils
@@ -15,7 +15,7 @@ import app.util2.ToastUtils
  * 实名认证、编辑信息
  */
 
-class RealNameActivity : ModeActivity<V2ActivityRealNameBinding>(R.layout.v2_activity_real_name), VABase {
+class RealNameActivity : ModeActivity<RealNameBinding>(R.layout.v2_activity_real_name), ViewActionBase {
 
     @InjectField
     private var viewModel: RealNameModel? = null

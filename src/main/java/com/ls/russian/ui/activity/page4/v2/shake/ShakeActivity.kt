@@ -11,16 +11,16 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.DrawLottery
 import com.ls.russian.bean.SystemPost
-import com.ls.russian.databinding.ShareImageShakeBinding
-import com.ls.russian.databinding.V2ActivityShakeBinding
-import com.ls.russian.databinding.V2PopShakeBinding
+import app.databinding.ShareImageShakeBinding
+import app.databinding.ShakeBinding
+import app.databinding.PopShakeBinding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.shake.ShakeModel
-import app.util3.ImageLoader
-import com.ls.russian.util.ShakeHelper
+import app.image3.ImageLoader
+import app.util3.ShakeDetector
 import app.image2.ImageBinding
 import app.listener.InjectField
 import share.CreateShareImgUtil
@@ -35,11 +35,11 @@ import java.util.Random
  * Shake-to-draw screen. The remaining count is fetched on start and after each popup closes, a
  * shake calls drawLottery, and results come back through successType as numbered types.
  */
-class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_shake), VABase {
+class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), ViewActionBase {
 
     private var popWindow: PopupWindow? = null
-    private var contentView: V2PopShakeBinding? = null
-    private var shakeHelper: ShakeHelper? = null
+    private var contentView: PopShakeBinding? = null
+    private var shakeHelper: ShakeDetector? = null
     private var times = 0
     @InjectField
     private lateinit var viewModel: ShakeModel
@@ -119,8 +119,8 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
             prizeName = ""
             httpIn.a("systemPost", mapOf("id" to "13"))
         }
-        shakeHelper = ShakeHelper(this)
-        shakeHelper!!.setShakeListener(object : ShakeHelper.ShakeListener {
+        shakeHelper = ShakeDetector(this)
+        shakeHelper!!.setShakeListener(object : ShakeDetector.ShakeListener {
             override fun onShake() {
                 // Draws are attempted only while times > 0. Zero or a negative count just shows a
                 // toast.

@@ -8,13 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.Punch
 import com.ls.russian.bean.SignIn
 import com.ls.russian.bean.SystemPost
-import com.ls.russian.databinding.ShareImageSignBinding
-import com.ls.russian.databinding.V2ActivitySignBinding
-import com.ls.russian.databinding.V2ItemSignBinding
+import app.databinding.ShareImageSignBinding
+import app.databinding.SignBinding
+import app.databinding.SignItemBinding
 import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.sign.SignModel
@@ -25,10 +25,10 @@ import share.CreateShareImgUtil
 import share.ShareImageData
 import share.ViewBindingCallback
 import app.util3.DateUtil
-import util.ImageLoadHelper
+import app.image3.ImageLoader
 import java.util.Calendar
 
-class SignActivity : ModeActivity<V2ActivitySignBinding>(R.layout.v2_activity_sign), VABase {
+class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewActionBase {
 
     @InjectField
     private  var viewModel:SignModel?= null
@@ -48,7 +48,7 @@ class SignActivity : ModeActivity<V2ActivitySignBinding>(R.layout.v2_activity_si
                 // Seven days are shown, from two days before today to four days after; i-2 is the
                 // day offset, so i=1 is yesterday and i=2 is today.
                 for (i in 0..6) {
-                    var item = DataBindingUtil.inflate<V2ItemSignBinding>(LayoutInflater.from(this),R.layout.v2_item_sign,null,false)
+                    var item = DataBindingUtil.inflate<SignItemBinding>(LayoutInflater.from(this),R.layout.v2_item_sign,null,false)
                     var c = DateUtil.add(b,Calendar.DATE,i-2)
                     var txt = DateUtil.format(c,"MM.dd")
 
@@ -94,7 +94,7 @@ class SignActivity : ModeActivity<V2ActivitySignBinding>(R.layout.v2_activity_si
             }
             0x3->{
                 // Assumes signChicken is already set when type 0x3 arrives; !! throws otherwise.
-                ImageLoadHelper.loadImage(binding.image,viewModel!!.signChicken!!.background_img,R.mipmap.v2_sign_bg)
+                ImageLoader.loadImage(binding.image,viewModel!!.signChicken!!.background_img,R.mipmap.v2_sign_bg)
                 binding.word.text = viewModel!!.signChicken!!.category_ru
                 binding.wordMean.text = viewModel!!.signChicken!!.big_wisdom
                 binding.to.text = "OT ${viewModel!!.signChicken!!.category_ch} ${viewModel!!.signChicken!!.category_ru}"
@@ -111,7 +111,7 @@ class SignActivity : ModeActivity<V2ActivitySignBinding>(R.layout.v2_activity_si
                     .setCallback(object : ViewBindingCallback {
                         override fun loadType(mbin: ViewDataBinding?) {
                             val  vu = mbin as ShareImageSignBinding
-                            ImageLoadHelper.loadImage(vu.people,SharedPrefHelper.getString2(xml,"userImage"))
+                            ImageLoader.loadImage(vu.people,SharedPrefHelper.getString2(xml,"userImage"))
                             vu.name.text = SharedPrefHelper.getString2(xml,"userName")
                             // Each "*" in the invite text becomes the streak count currently shown
                             // on the page.

@@ -16,9 +16,9 @@ import app.databinding.WordBookDetailBinding;
 
 import java.util.HashMap;
 
-import kd.b_2;
+import kotlin.jvm.functions.Function1;
 
-import ke.ai_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
     public void init() {
     	viewModel = new WordBookDetailModel(this, "生词本");
         ((WordBookDetailBinding)this.getBinding()).setViewModel(viewModel);
-        this.setMoreBtn(R.mipmap.icon_trash, (b_2)(new b_2() {
+        this.setMoreBtn(R.mipmap.icon_trash, (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
                 this.invoke((View)arg);
@@ -48,7 +48,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
             }
 
             public final void invoke(View view) {
-                ai_2.f(view, "view");
+                Intrinsics.f(view, "view");
                 AlertDialog.Builder builder = new AlertDialog.Builder((Context)WordBookDetailActivity.this);
                 builder.setTitle((CharSequence)"提示");
                 builder.setMessage((CharSequence)"确定要删除此生词");
@@ -58,13 +58,13 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
             }
         }));
         TextView descView = ((WordBookDetailBinding)this.getBinding()).desc;
-        ai_2.b(descView, "binding.desc");
+        Intrinsics.b(descView, "binding.desc");
         descView.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 
     @Override
     public void onAction(int type, Object... any) {
-        ai_2.f(any, "any");
+        Intrinsics.f(any, "any");
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.ls.russian.ui.activity.video.v2.ui;
 import android.content.Intent;
 import android.view.View;
 
-import base.ListIPresenterBase;
-import base.VBase;
+import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 import app.databinding.ActivityListviewTitleBinding;
 import app.listener.OnItemClickListener;
 import app.video.presenter.ShopVideoModel;
@@ -21,13 +21,13 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\b\u0012\u0004\u0012\u00020\u00050\u0004B\u0005\u00a2\u0006\u0002\u0010\u0006J\f\u0010\t\u001a\u0006\u0012\u0002\b\u00030\nH\u0016J\b\u0010\u000b\u001a\u00020\fH\u0016J\u0018\u0010\r\u001a\u00020\f2\u0006\u0010\u000e\u001a\u00020\u00052\u0006\u0010\u000f\u001a\u00020\u0010H\u0016R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011"}, d2 = {"Lcom/ls/russian/ui/activity/video/v2/ui/ShopVideoActivity;", "Lcom/ls/russian/aautil/activity/ListModeActivity;", "Lcom/ls/russian/databinding/ActivityListviewTitleBinding;", "Lcom/ls/russian/aautil/base/VBase;", "Lcom/ls/russian/aautil/inter/OnItemClickListener;", "Lcom/ls/russian/ui/activity/video/bean/VideoGroupDetail$DataBean;", "()V", "viewModel", "Lcom/ls/russian/ui/activity/video/v2/model/ShopVideoModel;", "getBase", "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "init", "", "onItemClick", "data", "point", "", "app_release"})
-public final class ShopVideoActivity extends ListModeActivity<ActivityListviewTitleBinding> implements VBase, OnItemClickListener<VideoGroupDetail.DataBean> {
+public final class ShopVideoActivity extends ListModeActivity<ActivityListviewTitleBinding> implements ViewBase, OnItemClickListener<VideoGroupDetail.DataBean> {
     private ShopVideoModel viewModel;
     private HashMap _$_findViewCache;
     
     @NotNull
     @Override
-    public ListIPresenterBase<?> getBase() {
+    public ListPresenter<?> getBase() {
         viewModel = new ShopVideoModel(this, R.layout.item_shop_video, "\u5df2\u8d2d\u89c6\u9891");
         getBinding().setViewModel((AllNavModel) viewModel);
         return viewModel;

@@ -2,8 +2,8 @@ package com.ls.russian.ui.activity.video.v3.ui;
 
 import android.view.View;
 
-import base.VBase;
-import databinding.ActivityCatalogBinding;
+import app.presenter.ViewBase;
+import app.databinding.CatalogBinding;
 import app.listener.OnItemClickListener;
 import app.video.presenter.AudioVideoModel;
 import app.nav.AllNavModel;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 import kotlin.Metadata;
 
 @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\u00020\u00042\b\u0012\u0004\u0012\u00020\u00060\u0005B\u0005\u00a2\u0006\u0002\u0010\u0007J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\u0018\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u00062\u0006\u0010\u0014\u001a\u00020\u0015H\u0016J\u0010\u0010\u0016\u001a\u00020\u00112\u0006\u0010\u0017\u001a\u00020\u0015H\u0016R\u001a\u0010\b\u001a\u00020\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR\u000e\u0010\u000e\u001a\u00020\u000fX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018"}, d2 = {"Lcom/ls/russian/ui/activity/video/v3/ui/CatalogActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityCatalogBinding;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Lcom/ls/russian/aautil/base/VBase;", "Lcom/ls/russian/aautil/inter/OnItemClickListener;", "Lcom/ls/russian/ui/activity/video/bean/VideoGroupDetail$DataBean;", "()V", "navTitle", "", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "viewModel", "Lcom/ls/russian/ui/activity/video/v2/model/AudioVideoModel;", "init", "", "onItemClick", "data", "point", "", "successType", "type", "app_release"})
-public final class CatalogActivity extends ModeActivity<ActivityCatalogBinding> implements VBase, OnItemClickListener<VideoGroupDetail.DataBean>, AllNavModel {
+public final class CatalogActivity extends ModeActivity<CatalogBinding> implements ViewBase, OnItemClickListener<VideoGroupDetail.DataBean>, AllNavModel {
     private AudioVideoModel viewModel;
     @org.jetbrains.annotations.NotNull()
     private java.lang.String navTitle = "";

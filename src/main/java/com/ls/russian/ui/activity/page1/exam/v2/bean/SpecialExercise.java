@@ -8,7 +8,7 @@ import com.ls.russian.config.MyApp;
 
 import java.util.List;
 
-import ke.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 

@@ -9,22 +9,22 @@ import android.view.View
 import android.widget.TextView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewActionBase
+import app.presenter.ViewBase
 import app.listener.OnItemClickListener
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityAnswerCardBinding
-import com.ls.russian.databinding.ItemAnswerCardBinding
-import com.ls.russian.databinding.PopExamResultBinding
+import app.databinding.AnswerCardBinding
+import app.databinding.AnswerCardItemBinding
+import app.databinding.ExamResultPopupBinding
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard
 import com.ls.russian.ui.activity.page1.exam.v2.bean.BeanUtil
 import app.exam.history.AnswerCardModel
 import app.util3.DialogUtil
-import com.ls.russian.util.PopUtil
-import com.ls.russian.util.share.create.CreateShareImgUtil
+import app.util3.PopupBuilder
+import share.CreateShareImgUtil
 
-class AnswerCardActivity : ListModeActivity<ActivityAnswerCardBinding>(R.layout.activity_answer_card), VABase, VBase, OnItemClickListener<AnswerCard.DataBean> {
+class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity_answer_card), ViewActionBase, ViewBase, OnItemClickListener<AnswerCard.DataBean> {
 
     private var shareUtil: CreateShareImgUtil? = null
     /**
@@ -54,7 +54,7 @@ class AnswerCardActivity : ListModeActivity<ActivityAnswerCardBinding>(R.layout.
         pull.setPullRefreshEnable(false)
         val adapter = binding.listView.adapter as ListModeActivity.AllAdapter<*>
         adapter.setItemBind { a, point ->
-            val bi = a as ItemAnswerCardBinding
+            val bi = a as AnswerCardItemBinding
             itemSet(
                 bi.item1,
                 bi.title1,
@@ -113,7 +113,7 @@ class AnswerCardActivity : ListModeActivity<ActivityAnswerCardBinding>(R.layout.
     }
 
     private val popResult by lazy {
-        PopUtil.create(this)
+        PopupBuilder.create(this)
     }
 
     fun popClick(view: View) {
@@ -131,7 +131,7 @@ class AnswerCardActivity : ListModeActivity<ActivityAnswerCardBinding>(R.layout.
 
     private fun showResult(rate: String) {
         popResult.setViewInitializer { binding ->
-            val aBinding = binding as PopExamResultBinding
+            val aBinding = binding as ExamResultPopupBinding
             // A rate of "85" is shown as "85%".
             aBinding.bfb.text = rate + "%"
             aBinding.title.text = intent.getStringExtra("title")
@@ -147,12 +147,12 @@ class AnswerCardActivity : ListModeActivity<ActivityAnswerCardBinding>(R.layout.
         }
         // Closing the result popup, including through popClick, opens the exam choice list and
         // finishes this screen, so the user cannot return to the submitted card.
-        popResult.setDismissCallback(PopUtil.DismissCallback {
+        popResult.setDismissCallback(PopupBuilder.DismissCallback {
             // 完成考试返回到 列表页面
             openActivity(ExamChoiceActivity::class.java)
             finish();
         })
-        popResult.setSizeMode(PopUtil.SizeMode.MATCH_WRAP)
+        popResult.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
         popResult.inflateLayoutDetached(R.layout.pop_exam_result)
                 .showAtLocation(binding.refreshView, Gravity.CENTER)
     }
@@ -162,7 +162,7 @@ class AnswerCardActivity : ListModeActivity<ActivityAnswerCardBinding>(R.layout.
     /**
      * init and itemSet dereference viewModel with !!, so they depend on it being assigned here.
      */
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         viewModel = AnswerCardModel(this, this, R.layout.item_answer_card, "答题卡")
         val stringExtra = intent.getStringExtra("recordId")
         viewModel!!.setRecordId(

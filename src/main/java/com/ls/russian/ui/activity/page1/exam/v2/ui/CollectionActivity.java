@@ -19,7 +19,7 @@ import app.exam.history.CollectionPresenter;
 
 import java.util.HashMap;
 
-import ke.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Metadata;
 

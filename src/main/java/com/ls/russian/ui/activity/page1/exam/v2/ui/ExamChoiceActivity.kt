@@ -7,24 +7,24 @@ import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import app.databinding.ActivityListviewTitleBinding
 import app.databinding.TopExamChoiceBinding
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper
-import com.ls.russian.ui.activity.page1.exam.v2.model.ExamV2Model
+import app.exam.history.ExamPaperModel
 import app.exam.history.PowerUtilModel
-import com.ls.russian.ui.activity.video.adapter.VideoMainAdapter
+import app.adapter.TViewListAdapter
 import com.ls.russian.ui.activity.video.ui.LecturerIntroActivity
 
 class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title),
-        VABase, OnItemClickListener<AllPaper.DataBean> {
+        ViewActionBase, OnItemClickListener<AllPaper.DataBean> {
     private val powerUtil by lazy {
         PowerUtilModel(this)
     }
-    private lateinit var viewModel: ExamV2Model
+    private lateinit var viewModel: ExamPaperModel
     private var page = 1
-    private var adapter: VideoMainAdapter<*>? = null
+    private var adapter: TViewListAdapter<*>? = null
     private var authorUuid = ""
     private var paperId = ""
 
@@ -42,7 +42,7 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
         // Requires a "data" extra whose paper_name and paper_id are non-null; otherwise the cast
         // or !! throws here.
         val data = intent.getSerializableExtra("data") as AllPaper.DataBean
-        viewModel = ExamV2Model(this, data.paper_name!!)
+        viewModel = ExamPaperModel(this, data.paper_name!!)
         binding.viewModel = viewModel
         val paperType = intent.getStringExtra("paperType")
         paperId = data.paper_id!!
@@ -50,10 +50,10 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
         authorUuid = data.author_uuid?.let { it } ?: ""
         binding.pull.setPullLoadEnable(true)
         binding.listView.layoutManager = LinearLayoutManager(this)
-        adapter = VideoMainAdapter<AllPaper.DataBean>(
+        adapter = TViewListAdapter<AllPaper.DataBean>(
                 this, viewModel.itemViewModel, R.layout.item_v2_exam_top,
                 R.layout.top_exam_choice)
-        adapter!!.setItemHolderListener(object : VideoMainAdapter.ItemHolderListener {
+        adapter!!.setItemHolderListener(object : TViewListAdapter.ItemHolderListener {
             override fun onBind(iBinding: ViewDataBinding, position: Int) {
                 if (position == 0) {
                     val ym1 = iBinding as TopExamChoiceBinding

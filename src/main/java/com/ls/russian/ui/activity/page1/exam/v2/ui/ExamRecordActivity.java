@@ -21,10 +21,10 @@ import app.util3.DialogUtil;
 
 import java.util.HashMap;
 
-import kd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ke.Intrinsics;
-import ke.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Unit;

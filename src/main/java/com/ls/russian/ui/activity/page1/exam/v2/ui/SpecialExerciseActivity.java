@@ -20,14 +20,14 @@ import app.exam.history.SpecialExerciseModel;
 
 import java.util.HashMap;
 
-import kd.Function0;
-import kd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ke.Lambda;
-import ke.PropertyReference1Impl;
-import ke.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import km.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -13,22 +13,22 @@ import android.widget.TextView
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo
 import com.ls.russian.view.ViewShape
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 import app.databinding.ItemExamHearAnswerBinding
 import app.databinding.ReportErrorPopBinding
-import com.ls.russian.databinding.ActivityStartExamBinding
+import app.databinding.StartExamBinding
 import app.exam.history.PowerUtilModel
 import com.ls.russian.ui.activity.page1.exam.v2.model.StartExamModel
 import app.model.SearchModel
 import app.util2.ToastUtils
 import app.util3.DateUtil
 import app.util3.DialogUtil
-import com.ls.russian.util.PopUtil
+import app.util3.PopupBuilder
 import app.util3.UiUtils
 import com.ls.russian.config.AppConfig
 import java.lang.ref.WeakReference
@@ -38,11 +38,11 @@ import java.lang.ref.WeakReference
  * navigation, an answer timer, submission and error reports. In single-question mode the id list
  * is never loaded.
  */
-class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activity_start_exam), VABase {
+class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start_exam), ViewActionBase {
 
-    private val ad by lazy { MiAd() }
+    private val ad by lazy { BannerAd() }
     private val power by lazy { PowerUtilModel(this) }
-    private val popError by lazy { PopUtil.create(this) }
+    private val popError by lazy { PopupBuilder.create(this) }
 
     private val searchModel by lazy { SearchModel(this) }
     private val option1 by lazy { addOptionView("a") }
@@ -325,7 +325,7 @@ class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activi
             }
 
             4 -> {  //错题纠正
-                popError.setSizeMode(PopUtil.SizeMode.WRAP)
+                popError.setSizeMode(PopupBuilder.SizeMode.WRAP)
                 popError.inflateLayoutDetached(R.layout.pop_report_error).showAtLocation(v, Gravity.CENTER)
             }
 

@@ -4,15 +4,15 @@ import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.WordRanking
-import com.ls.russian.databinding.ActivityBookDetailBinding
+import app.databinding.BookDetailBinding
 import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail
 import com.ls.russian.ui.activity.page1.word.learning3.model.BookDetailModel
 
-class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.activity_book_detail),
-        VABase, OnItemClickListener<WordRanking.DataBean.ListBean> {
+class BookDetailActivity : ModeActivity<BookDetailBinding>(R.layout.activity_book_detail),
+        ViewActionBase, OnItemClickListener<WordRanking.DataBean.ListBean> {
 
     private val viewModel by lazy { BookDetailModel(this, "单词学习") }
 

@@ -16,15 +16,15 @@ import android.widget.TextView
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
-import com.ls.russian.databinding.ActivityIncognizanceV3Binding
-import com.ls.russian.databinding.ItemIncognizanceVipBinding
-import com.ls.russian.databinding.ItemIncognizanceVipItemBinding
-import com.ls.russian.databinding.ItemIncognizanceZssyBinding
-import com.ls.russian.databinding.TopIncognizance0Binding
-import com.ls.russian.databinding.TopIncognizance2Binding
-import com.ls.russian.databinding.TopIncognizanceBinding
+import app.databinding.IncognizanceBinding
+import app.databinding.IncognizanceVipBinding
+import app.databinding.IncognizanceVipItemBinding
+import app.databinding.IncognizanceZssyBinding
+import app.databinding.TopIncognizance0Binding
+import app.databinding.FeedbackInputBinding
+import app.databinding.AnalysisPanelBinding
 import app.model.SearchModel
 import com.ls.russian.model.page1.word.learning2.ReciteWordModel
 import com.ls.russian.ui.activity.page1.word.learning3.adapter.IncognizanceAdapter
@@ -40,7 +40,7 @@ import java.lang.ref.WeakReference
 import app.ui.pager.ScrollHelper
 import app.util3.UiUtils
 
-class IncognizanceActivity : ModeActivity<ActivityIncognizanceV3Binding>(R.layout.activity_incognizance_v3), VABase {
+class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity_incognizance_v3), ViewActionBase {
     private var adapter: IncognizanceAdapter? = null
     /**
      * Read once, on first use, from whichever view sits at adapter position 0, and the result is
@@ -130,7 +130,7 @@ class IncognizanceActivity : ModeActivity<ActivityIncognizanceV3Binding>(R.layou
                 }
                 topBinding0!!.mOptionsLayout.removeAllViews()
                 data.zssy!!.forEach { it ->
-                    val layout = DataBindingUtil.inflate<ItemIncognizanceZssyBinding>(LayoutInflater.from(this@IncognizanceActivity), R.layout.item_incognizance_zssy, topBinding0!!.mOptionsLayout, false)
+                    val layout = DataBindingUtil.inflate<IncognizanceZssyBinding>(LayoutInflater.from(this@IncognizanceActivity), R.layout.item_incognizance_zssy, topBinding0!!.mOptionsLayout, false)
                     layout.t1.text = it.sy
                     textSelectable.addSelectable(layout.t1)
                     val sb = StringBuilder()
@@ -191,7 +191,7 @@ class IncognizanceActivity : ModeActivity<ActivityIncognizanceV3Binding>(R.layou
 
                         }
                         1 -> {
-                            val b = binding as TopIncognizanceBinding
+                            val b = binding as AnalysisPanelBinding
                             // "#" and newlines become line breaks, and "~" stands for the word,
                             // inserted in colour, so "Я ~" shows "Я" followed by the coloured
                             // word.
@@ -202,7 +202,7 @@ class IncognizanceActivity : ModeActivity<ActivityIncognizanceV3Binding>(R.layou
                                     "utf-8", null)
                         }
                         2 -> {
-                            val b = binding as TopIncognizance2Binding
+                            val b = binding as FeedbackInputBinding
 
                         }
                     }
@@ -292,11 +292,11 @@ class IncognizanceActivity : ModeActivity<ActivityIncognizanceV3Binding>(R.layou
     private fun addVipView(title: String, jqc: List<String>?) {
         // Nothing is added for a null or empty list, so no empty titled row appears.
         if (jqc != null && jqc.isNotEmpty()) {
-            val layout = DataBindingUtil.inflate<ItemIncognizanceVipBinding>(LayoutInflater.from(this), R.layout.item_incognizance_vip, topBinding0!!.mContainer, false)
+            val layout = DataBindingUtil.inflate<IncognizanceVipBinding>(LayoutInflater.from(this), R.layout.item_incognizance_vip, topBinding0!!.mContainer, false)
             layout.item1.text = title
             jqc.forEach {
                 var ss = it
-                val itemView = DataBindingUtil.inflate<ItemIncognizanceVipItemBinding>(LayoutInflater.from(this), R.layout.item_incognizance_vip_item, layout.lin1, false)
+                val itemView = DataBindingUtil.inflate<IncognizanceVipItemBinding>(LayoutInflater.from(this), R.layout.item_incognizance_vip_item, layout.lin1, false)
                 if (UiUtils.isMember(true)) {
                     UiUtils.setCompoundDrawable(layout.lin1.findViewById<ViewShape>(R.id.item), 0, 1)
                 } else {

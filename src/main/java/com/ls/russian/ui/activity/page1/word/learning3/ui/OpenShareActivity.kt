@@ -5,20 +5,20 @@ import android.support.v4.view.ViewPager
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.adapter.MyFragAdapter
-import com.ls.russian.databinding.ActivityOpenShareBinding
+import app.presenter.ViewActionBase
+import app.adapter.FragmentListAdapter
+import app.databinding.OpenShareBinding
 import com.ls.russian.ui.activity.page1.word.learning3.model.BookDetailModel
-import com.ls.russian.ui.activity.page1.word.learning3.ui.fragment.OpenShareCalendarFragment
+import app.calendar.OpenShareCalendarFragment
 import com.ls.russian.ui.activity.page1.word.learning3.ui.fragment.OpenSharePosterFragment
 import app.util3.UiUtils
 import java.util.ArrayList
 
-class OpenShareActivity : ModeActivity<ActivityOpenShareBinding>(R.layout.activity_open_share)
-        , ViewPager.OnPageChangeListener, VABase {
+class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_share)
+        , ViewPager.OnPageChangeListener, ViewActionBase {
     private var selectedNav: View? = null
     private val viewModel by lazy { BookDetailModel(this, "") }
-    private var pagerAdapter: MyFragAdapter? = null
+    private var pagerAdapter: FragmentListAdapter? = null
 
 
     override fun successType(type: Int, vararg any: Any) {
@@ -50,7 +50,7 @@ class OpenShareActivity : ModeActivity<ActivityOpenShareBinding>(R.layout.activi
         // The adapter gets the list before the fragments are added; setFragments then hands it the
         // filled list.
         val list = ArrayList<Fragment>()
-        pagerAdapter = MyFragAdapter(supportFragmentManager, list)
+        pagerAdapter = FragmentListAdapter(supportFragmentManager, list)
         binding.pager.adapter = pagerAdapter
 
 

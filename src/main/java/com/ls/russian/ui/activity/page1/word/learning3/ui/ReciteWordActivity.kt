@@ -11,27 +11,27 @@ import android.view.View
 import android.widget.ImageButton
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.RussianChoice
 import com.ls.russian.bean.green.dao.ReciteWordShut
 import com.ls.russian.bean.green.dao.db.ReciteWordShutDao
 import com.ls.russian.config.AppConfig
 import com.ls.russian.config.MyApp
-import com.ls.russian.databinding.ActivityReciteWordV3Binding
-import com.ls.russian.databinding.PopReciteWordErrorBinding
-import com.ls.russian.databinding.PopReciteWordShareBinding
+import app.databinding.ReciteWordV3Binding
+import app.databinding.WordErrorPopBinding
+import app.databinding.WordSharePopBinding
 import app.model.SearchModel
 import com.ls.russian.ui.activity.page1.word.learning2.TestActivity
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy.DataBean.DataBean1
-import com.ls.russian.ui.activity.page1.word.learning3.model.ReciteWordModel
+import app.learn.model.WordReciteModel
 import com.ls.russian.ui.activity.page1.word.review2.ui.MyGradesActivity
 import com.ls.russian.ui.activity.search.SearchActivity
-import app.util3.ImageLoader
-import com.ls.russian.util.PopUtil
+import app.image3.ImageLoader
+import app.util3.PopupBuilder
 import app.util3.UiUtils
 import com.ls.russian.util.ad.MyThirdAd
-import com.ls.russian.util.share.create.CreateShareImgUtil
+import share.CreateShareImgUtil
 import app.util2.AppUtil
 import app.util2.ScreenAdapter
 import app.util2.SharedPrefHelper
@@ -41,13 +41,13 @@ import java.io.Serializable
 /**
  * 单词记忆（用户计划记单词）
  */
-class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.activity_recite_word_v3), GestureDetector.OnGestureListener,
-    VABase {
+class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_recite_word_v3), GestureDetector.OnGestureListener,
+    ViewActionBase {
     private var type = 0
     private var isReview = false
     private var csi: CreateShareImgUtil? = null
 
-    private val viewModel by lazy { ReciteWordModel(this, "记单词") }
+    private val viewModel by lazy { WordReciteModel(this, "记单词") }
     private val amd by lazy { MyThirdAd(binding.allAd, lifecycle) }
 
     private var bookUuid = ""
@@ -63,8 +63,8 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
 
     private var word = ""
 
-    private val popError by lazy { PopUtil.create(this) }
-    private val popWordShare by lazy { PopUtil.create(this) }
+    private val popError by lazy { PopupBuilder.create(this) }
+    private val popWordShare by lazy { PopupBuilder.create(this) }
 
     private val wordShutDao = MyApp.getDaoSession().reciteWordShutDao
 
@@ -118,9 +118,9 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
                 // The listener and layout are set up again whenever the popup is closed. The next
                 // opening then binds the current word and the new image path.
                 if (popWordShare.dismissed) {
-                    popWordShare.setBindListener(object : PopUtil.BindListener {
+                    popWordShare.setBindListener(object : PopupBuilder.BindListener {
                         override fun onBind(binding: ViewDataBinding?) {
-                            binding as PopReciteWordShareBinding
+                            binding as WordSharePopBinding
                             binding.word.text = viewModel.getItemData()!!.word
                             binding.es.text = viewModel.getItemData()!!.word_meaning_all
                             ImageLoader.load(binding.imgBg, path)
@@ -130,7 +130,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
                             csi!!.createImage(binding.shareRoot)
                         }
                     })
-                    popWordShare.sizeMode = PopUtil.SizeMode.WRAP
+                    popWordShare.sizeMode = PopupBuilder.SizeMode.WRAP
                     popWordShare.inflateLayoutDetached(R.layout.pop_recite_word_share)
                 }
 
@@ -252,13 +252,13 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
                 // Same pattern as the share popup: the layout is inflated again only while the
                 // popup is closed.
                 if (popError.dismissed) {
-                    popError.setBindListener(object : PopUtil.BindListener {
+                    popError.setBindListener(object : PopupBuilder.BindListener {
                         override fun onBind(binding: ViewDataBinding?) {
-                            binding as PopReciteWordErrorBinding
+                            binding as WordErrorPopBinding
                             AppUtil.showKeyboardDelayed(this@ReciteWordActivity, binding.edit)
                         }
                     })
-                    popError.sizeMode = PopUtil.SizeMode.MATCH_WRAP
+                    popError.sizeMode = PopupBuilder.SizeMode.MATCH_WRAP
                     popError.inflateLayoutDetached(R.layout.pop_recite_word_error)
                 }
                 popError.showAtLocation(view, Gravity.CENTER)
@@ -307,7 +307,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordV3Binding>(R.layout.ac
         when (view.tag.toString().toInt()) {
             0 -> popError.dismiss()
             1 -> {//单词纠错提交
-                val e = popError.getViewB<PopReciteWordErrorBinding>().edit
+                val e = popError.getViewB<WordErrorPopBinding>().edit
                 val s = e.text.toString()
                 if (!TextUtils.isEmpty(s)) {
                     showLoadingDialog()

@@ -6,32 +6,32 @@ import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.RussianChoice
 import com.ls.russian.bean.green.dao.ScaleShut
 import com.ls.russian.bean.green.dao.db.ScaleShutDao
 import com.ls.russian.config.MyApp
-import com.ls.russian.databinding.ActivityMyGradesBinding
-import com.ls.russian.databinding.ItemMyGraderBinding
-import com.ls.russian.model.page1.word.review.alone.MainModel
+import app.databinding.MyGradesBinding
+import app.databinding.GraderItemBinding
+import app.review2.WordReviewPresenter
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
-import com.ls.russian.util.ad.MiAd
-import event.EventPublisher
+import ads.BannerAd
+import app.eventbus.EventBus
 import prefs.getString2
 import app.util3.DateUtil
 import java.io.Serializable
 import java.util.Date
 
-class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity_my_grades), VABase,
+class MyGradesActivity : ModeActivity<MyGradesBinding>(R.layout.activity_my_grades), ViewActionBase,
     OnItemClickListener<RussianChoice.DataBean> {
 
-    private val ad by lazy { MiAd() }
-    private lateinit var viewModel: MainModel
+    private val ad by lazy { BannerAd() }
+    private lateinit var viewModel: WordReviewPresenter
 
     private var isDefaultRecite = false
     override fun init() {
-        viewModel = MainModel(this, "我的成绩")
+        viewModel = WordReviewPresenter(this, "我的成绩")
         binding.data = viewModel
         changeTheme()
         navTransparent()
@@ -53,7 +53,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
         binding.listView.layoutManager = GridLayoutManager(this, 5)
         val allAdapter = ListModeActivity.AllAdapter(this, list, R.layout.item_my_grader)
         allAdapter.setItemBind { a, i ->
-            val itemBinding = a as ItemMyGraderBinding
+            val itemBinding = a as GraderItemBinding
             itemBinding.item1.text = "${i + 1}"
             if (list[i].isTrue) {
                 itemBinding.item1.setBackgroundResource(R.mipmap.my_grades_right_bg)
@@ -150,7 +150,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
     override fun onDestroy() {
         // The refresh event is sent only when this screen may have saved a score.
         if (intent.getBooleanExtra("isSaveLook", false)) {
-            EventPublisher.publish("wordReviewPage4Refresh")
+            EventBus.publish("wordReviewPage4Refresh")
         }
         super.onDestroy()
         ad.release()

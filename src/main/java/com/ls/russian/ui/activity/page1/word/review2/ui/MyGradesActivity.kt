@@ -6,31 +6,31 @@ import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.RussianChoice
 import com.ls.russian.bean.green.dao.ScaleShut
 import com.ls.russian.bean.green.dao.db.ScaleShutDao
 import com.ls.russian.config.MyApp
-import com.ls.russian.databinding.ActivityMyGradesBinding
-import com.ls.russian.databinding.ItemMyGraderBinding
-import com.ls.russian.model.page1.word.review.alone.MainModel
+import app.databinding.MyGradesBinding
+import app.databinding.GraderItemBinding
+import app.review2.WordReviewPresenter
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
-import com.ls.russian.util.ad.MiAd
-import event.EventPublisher
+import ads.BannerAd
+import app.eventbus.EventBus
 import app.util3.DateUtil
 import app.util2.SharedPrefHelper
 import app.util2.ToastUtils
 import java.util.Date
 
-class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity_my_grades),
-    VABase,
+class MyGradesActivity : ModeActivity<MyGradesBinding>(R.layout.activity_my_grades),
+    ViewActionBase,
     OnItemClickListener<RussianChoice.DataBean> {
-    private lateinit var viewModel: MainModel
+    private lateinit var viewModel: WordReviewPresenter
     private var isDefaultRecite = false
 
     override fun init() {
-        viewModel = MainModel(this, "我的成绩")
+        viewModel = WordReviewPresenter(this, "我的成绩")
         binding.data = viewModel
         changeTheme()
         navTransparent()
@@ -55,7 +55,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
                 R.layout.item_my_grader
             )
         mAdapter.setItemBind { viewDataBinding, position ->
-            viewDataBinding as ItemMyGraderBinding
+            viewDataBinding as GraderItemBinding
             // Cells are numbered from 1, so position 0 shows "1".
             viewDataBinding.item1.text = (position + 1).toString()
             if (list[position].isTrue) {
@@ -163,7 +163,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
     override fun onDestroy() {
         // The refresh event goes out only when this screen saved progress.
         if (intent.getBooleanExtra("isSaveLook", false))
-            EventPublisher.publish("wordReviewPage4Refresh")
+            EventBus.publish("wordReviewPage4Refresh")
         super.onDestroy()
         ad.release()
     }
@@ -173,7 +173,7 @@ class MyGradesActivity : ModeActivity<ActivityMyGradesBinding>(R.layout.activity
      * Created on first use in init, so onDestroy can release it.
      */
     private val ad by lazy {
-        MiAd()
+        BannerAd()
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.page1.word.review2.ui
 
-import ads.MiAd
+import ads.BannerAd
 import android.content.Intent
 import android.text.Html
 import android.view.View
@@ -11,10 +11,10 @@ import com.ls.russian.bean.RuOptions
 import com.ls.russian.bean.RussianChoice
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.b_2
-import app.databinding.ActivityWordReviewBinding
+import app.databinding.ListenBinding
 import app.model.SearchModel
-import presenter.VABase
-import review.MainModel
+import app.presenter.ViewActionBase
+import app.review.presenter.ReviewPresenter
 import app.util2.ToastUtils
 import app.util3.UiUtils
 import java.io.Serializable
@@ -24,7 +24,7 @@ import java.io.Serializable
  * and 4 are typed-answer quizzes using the custom keyboard.
  */
 class WordReviewActivity :
-    ModeActivity<ActivityWordReviewBinding>(R.layout.activity_word_review), VABase {
+    ModeActivity<ListenBinding>(R.layout.activity_word_review), ViewActionBase {
     private var correctView: View? = null
     private var type = 0
     private var isSaveLook = false
@@ -32,11 +32,11 @@ class WordReviewActivity :
     private var isClick = false
     private var clickView: View? = null
     private lateinit var keyboardUtil: KeyboardUtil
-    private lateinit var viewModel: MainModel
+    private lateinit var viewModel: ReviewPresenter
     private var correctIndex = -1
     var word_audio = ""
 
-    private val ad: MiAd by lazy { MiAd() }
+    private val ad: BannerAd by lazy { BannerAd() }
     private val searchModel: SearchModel by lazy { SearchModel(this) }
 
     /**
@@ -110,17 +110,17 @@ class WordReviewActivity :
         when (type) {
             0 -> {
                 //俄语选意
-                viewModel = MainModel(this, "俄语选意")
+                viewModel = ReviewPresenter(this, "俄语选意")
             }
 
             1 -> {
                 //中文选词
-                viewModel = MainModel(this, "中文选词")
+                viewModel = ReviewPresenter(this, "中文选词")
             }
 
             2 -> {
                 //听音辩意
-                viewModel = MainModel(this, "听音辩意")
+                viewModel = ReviewPresenter(this, "听音辩意")
                 binding.title.visibility = View.GONE
                 binding.playBtn.visibility = View.VISIBLE
             }
@@ -128,13 +128,13 @@ class WordReviewActivity :
             3, 4 -> {
                 if (type == 3) {
                     //听音速记
-                    viewModel = MainModel(this, "听音速记")
+                    viewModel = ReviewPresenter(this, "听音速记")
                     binding.playBtn.visibility = View.VISIBLE
                     binding.listenTitle.visibility = View.GONE
                     binding.listenDesc.visibility = View.GONE
                 } else {
                     //全拼练习
-                    viewModel = MainModel(this, "全拼练习")
+                    viewModel = ReviewPresenter(this, "全拼练习")
                     binding.msg.visibility = View.GONE
                 }
                 binding.title.visibility = View.GONE

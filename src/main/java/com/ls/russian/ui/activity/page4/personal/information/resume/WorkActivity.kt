@@ -8,18 +8,18 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.CV
-import com.ls.russian.databinding.ActivityWorkBinding
-import com.ls.russian.databinding.ItemWorkBinding
+import app.databinding.WorkBinding
+import app.databinding.WorkItemBinding
 import app.addtag.BasicModel
 
-class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), VABase {
+class WorkActivity : ModeActivity<WorkBinding>(R.layout.activity_work), ViewActionBase {
     private lateinit var viewModel: BasicModel
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(this) }
     private var resumeUuid = ""
     private var workType = 0
-    private var editingBinding: ItemWorkBinding? = null
+    private var editingBinding: WorkItemBinding? = null
     /**
      * Type 0 only closes the loading dialog; type 3 passes 99 back to the caller, the same code
      * this screen expects from its own editor.
@@ -108,7 +108,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
                 val child = mainLayout.getChildAt(i)
                 // Every child of lin is added by addWorkLine through data binding, so a binding is
                 // expected for each one.
-                val work = DataBindingUtil.getBinding<ItemWorkBinding>(child)!!
+                val work = DataBindingUtil.getBinding<WorkItemBinding>(child)!!
                 val company = work.company.text.toString().trim()
                 val startTime = work.startTime.text.toString().trim()
                 val endTime = work.endTime.text.toString().trim()
@@ -174,7 +174,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
     }
 
     private fun addWorkLine(workBean: CV.DataBean.WorkExperienceBean?) {
-        val itemWorkBinding = DataBindingUtil.inflate<ItemWorkBinding>(inflater, R.layout.item_work, null, false)
+        val itemWorkBinding = DataBindingUtil.inflate<WorkItemBinding>(inflater, R.layout.item_work, null, false)
         setItemWorkValue(workBean, itemWorkBinding)
         itemWorkBinding.editText.setOnClickListener { openWorkAdd(workBean, itemWorkBinding) }
         // Translation samples have no position, so that field is hidden, yet its text is still
@@ -183,7 +183,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
         binding.lin.addView(itemWorkBinding.root)
     }
 
-    private fun setItemWorkValue(workBean: CV.DataBean.WorkExperienceBean?, itemWorkBinding: ItemWorkBinding) {
+    private fun setItemWorkValue(workBean: CV.DataBean.WorkExperienceBean?, itemWorkBinding: WorkItemBinding) {
         workBean?.let {
             itemWorkBinding.startTime.text = it.startDate
             itemWorkBinding.endTime.text = it.endDate
@@ -196,7 +196,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
 
     }
 
-    private fun openWorkAdd(workBean: CV.DataBean.WorkExperienceBean?, itemWorkBinding: ItemWorkBinding?) {
+    private fun openWorkAdd(workBean: CV.DataBean.WorkExperienceBean?, itemWorkBinding: WorkItemBinding?) {
         editingBinding = itemWorkBinding
         val intent = Intent(this, WorkAddActvity::class.java)
         intent.putExtra("type", workType)

@@ -6,21 +6,21 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import base.ListIPresenterBase
-import base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import com.ls.russian.R
 import com.ls.russian.bean.WordSnote
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.search.SearchActivity
-import databinding.FragmentMyNewWordsBinding
+import app.databinding.MyNewWordsBinding2
 import app.databinding.ItemMyNewWordsPage2Binding
-import fragment.ListModeFragment
+import app.list.ListModeFragment
 import app.listener.OnItemClickListener
 import app.model.SearchModel
-import wordbook.MyNewWordsPage1Model
+import wordbook2.WordBookPresenter
 
-class MyNewWordsPage1Fragment : ListModeFragment<FragmentMyNewWordsBinding>,
-  VBase, OnItemClickListener<WordSnote.DataBean> {
+class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
+  ViewBase, OnItemClickListener<WordSnote.DataBean> {
 
 
   var t: Int = 0
@@ -41,13 +41,13 @@ class MyNewWordsPage1Fragment : ListModeFragment<FragmentMyNewWordsBinding>,
   constructor() : this(-66)
 
 
-  override fun getBase(): ListIPresenterBase<*> {
+  override fun getBase(): ListPresenter<*> {
     // Only t == 1 gets the page1 item layout; every other value, including the -66 default, uses
     // the page2 layout.
     viewModel = when (t) {
-      1 -> MyNewWordsPage1Model(this, R.layout.item_my_new_words_page1)
+      1 -> WordBookPresenter(this, R.layout.item_my_new_words_page1)
 
-      else -> MyNewWordsPage1Model(this, R.layout.item_my_new_words_page2)
+      else -> WordBookPresenter(this, R.layout.item_my_new_words_page2)
 
     }
     return viewModel
@@ -180,7 +180,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<FragmentMyNewWordsBinding>,
     }
   }
 
-  private lateinit var viewModel: MyNewWordsPage1Model
+  private lateinit var viewModel: WordBookPresenter
 
 
   private fun open(bean: WordSnote.DataBean) {

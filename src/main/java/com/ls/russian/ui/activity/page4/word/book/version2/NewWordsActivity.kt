@@ -3,21 +3,21 @@ package com.ls.russian.ui.activity.page4.word.book.version2
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.OwnWordNoteInfo
 import com.ls.russian.bean.RussianChoice
-import com.ls.russian.databinding.ActivityNewsWordsBinding
+import app.databinding.NewsWordsBinding
 import wordbook.WordBookDetailModel
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 
-class NewWordsActivity : ModeActivity<ActivityNewsWordsBinding>(R.layout.activity_news_words), VABase, OnItemClickListener<RussianChoice.DataBean> {
+class NewWordsActivity : ModeActivity<NewsWordsBinding>(R.layout.activity_news_words), ViewActionBase, OnItemClickListener<RussianChoice.DataBean> {
 
     private lateinit var viewModel : WordBookDetailModel
 
-    private val ad : MiAd
+    private val ad : BannerAd
         by lazy {
-            MiAd()
+            BannerAd()
         }
 
     override fun successType(type: Int, vararg any: Any) {

@@ -6,19 +6,19 @@ import android.content.Intent
 import android.support.v4.app.Fragment
 import android.view.View
 import com.ls.russian.R
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.fragment.ModeFragment
-import com.ls.russian.databinding.FragmentReviewPage1V2Binding
+import app.presenter.ViewActionBase
+import app.list.BaseBindingFragment
+import app.databinding.ReviewPage1Binding
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender
-import com.ls.russian.ui.activity.page1.word.review2.model.MainPageModel
+import app.review.presenter.ReviewListModel
 import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
 import com.ls.russian.view.CustomCalendar
 import app.image3.ImageLoader
 import app.image3.RoundedCornersTransform2
 
-class MainPage1Fragment : ModeFragment<FragmentReviewPage1V2Binding>(R.layout.fragment_review_page1_v2), View.OnClickListener, VABase {
+class MainPage1Fragment : BaseBindingFragment<ReviewPage1Binding>(R.layout.fragment_review_page1_v2), View.OnClickListener, ViewActionBase {
     override fun onClick(v: View?) {
         // Tags "1" and "2" shift the calendar a month; any other tag, even none, keeps the month
         // but still reloads it below.
@@ -36,7 +36,7 @@ class MainPage1Fragment : ModeFragment<FragmentReviewPage1V2Binding>(R.layout.fr
         viewModel.getMonthData()
     }
 
-    private val viewModel: MainPageModel by lazy { MainPageModel(this) }
+    private val viewModel: ReviewListModel by lazy { ReviewListModel(this) }
 
     override fun successType(type: Int, vararg any: Any) {
         // Type 0 only closes the loading dialog; type 1 carries the month's data in any[0].

@@ -4,21 +4,21 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.databinding.ViewDataBinding
 import com.ls.russian.R
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
 import app.list.ListModeFragment
 import app.listener.OnItemClickListener
 import app.databinding.ActivityListviewBinding
-import com.ls.russian.databinding.FragmentReviewCheckpointBinding
+import app.databinding.ReviewCheckpointBinding
 import app.review.MyReviewCheckPointModel
 import com.ls.russian.ui.activity.page1.word.learning3.adapter.IncognizanceAdapter
 import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV2Activity
-import eventbus.BusRegistry
-import eventbus.BusSubscribe
+import app.eventbus.EventBus
+import app.eventbus.Subscribe
 import prefs.getInt
 
-class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), VBase,
+class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase,
     OnItemClickListener<MyReviewCheckPointModel.CheckPointItem> {
     private lateinit var viewModel: MyReviewCheckPointModel
     private var adapter: IncognizanceAdapter? = null
@@ -33,7 +33,7 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
         super<ListModeFragment>.successType(type)
     }
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // viewModel is lateinit and assigned only here, so this must run before init reads it.
         viewModel = MyReviewCheckPointModel(this, R.layout.item_review_checkpoint_v2, "关卡")
         return viewModel
@@ -50,7 +50,7 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
                 if (position == 0) {
                     // With 45 words, (45 + 19) / 20 = 3 checkpoints; a missing wordCount defaults
                     // to 0, which shows 0.
-                    val textView = (binding as FragmentReviewCheckpointBinding).allCheck
+                    val textView = (binding as ReviewCheckpointBinding).allCheck
                     // One checkpoint per 20 words, rounded up
                     textView.text = ((viewModel.getNum() + 19) / 20).toString()
                 }
@@ -84,10 +84,10 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
         // All checkpoints come in one load, so load-more is turned off.
         clearCache().setPullLoadEnable(false)
         clearCache().finishRefresh()
-        BusRegistry.register(this)
+        EventBus.register(this)
     }
 
-    @BusSubscribe
+    @Subscribe
     private fun wordReviewPage4Refresh() {
         clearCache().finishRefresh()
     }

@@ -2,9 +2,9 @@ package com.ls.russian.ui.activity.page4.word.book.v3.ui;
 
 import ads.BannerAd;
 
-import kd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ke.aj_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 
@@ -15,7 +15,7 @@ import kotlin.Metadata;
         d1 = {"\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"},
         d2 = {"<anonymous>", "Lcom/ls/russian/util/ad/MiAd;", "invoke"}
 )
-final class AdProvider extends aj_2 implements a_2 {
+final class AdProvider extends Lambda implements Function0 {
    public static final AdProvider instance = new AdProvider();
 
    public final BannerAd createAd() {

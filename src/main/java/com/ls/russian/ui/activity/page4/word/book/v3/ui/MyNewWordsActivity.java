@@ -23,13 +23,13 @@ import app.databinding.MyNewWordsV3Binding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ke.ai_2;
-import ke.bd_2;
-import ke.bh_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import km.l_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -45,7 +45,7 @@ import org.json.JSONException;
         d2 = {"Lcom/ls/russian/ui/activity/page4/word/book/v3/ui/MyNewWordsActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityMyNewWordsV3Binding;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Landroid/support/v4/view/ViewPager$OnPageChangeListener;", "()V", "ad", "Lcom/ls/russian/util/ad/MiAd;", "getAd", "()Lcom/ls/russian/util/ad/MiAd;", "ad$delegate", "Lkotlin/Lazy;", "list", "Ljava/util/ArrayList;", "Landroid/support/v4/app/Fragment;", "mAdapter", "Lcom/ls/russian/adapter/MyFragAdapter;", "navTitle", "", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "changeNav", "", "view", "Landroid/view/View;", "init", "navClick", "onPageScrollStateChanged", "state", "", "onPageScrolled", "position", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "releaseClick", "v", "setFrag", "app_release"}
 )
 public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> implements ViewPager.OnPageChangeListener, AllNavModel {
-    static final l_2[] $$delegatedProperties = new l_2[]{(l_2)bh_2.a(new bd_2(bh_2.b(MyNewWordsActivity.class), "ad", "getAd()Lcom/ls/russian/util/ad/MiAd;"))};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.a(new PropertyReference1Impl(Reflection.b(MyNewWordsActivity.class), "ad", "getAd()Lcom/ls/russian/util/ad/MiAd;"))};
     private HashMap _$_findViewCache;
     private FragmentListAdapter adapter;
     private String navTitle = "我的生词本";
@@ -54,13 +54,13 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
 
     @Override
     public void backClick(View view) {
-        ai_2.f(view, "view");
+        Intrinsics.f(view, "view");
         AllNavModel.DefaultImpls.backClick(this, view);
     }
 
     @Override
     public void setNavTitle(String navTitle) {
-        ai_2.f(navTitle, "<set-?>");
+        Intrinsics.f(navTitle, "<set-?>");
         this.navTitle = navTitle;
     }
 
@@ -74,12 +74,12 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
         ((MyNewWordsV3Binding)this.getBinding()).setModel((AllNavModel)this);
         this.adapter = new FragmentListAdapter(this.getSupportFragmentManager(), this.fragments);
         ViewPager pager = ((MyNewWordsV3Binding)this.getBinding()).pager;
-        ai_2.b(pager, "binding.pager");
+        Intrinsics.b(pager, "binding.pager");
         pager.setAdapter((PagerAdapter)this.adapter);
         ((MyNewWordsV3Binding)this.getBinding()).pager.setOnPageChangeListener((ViewPager.OnPageChangeListener)this);
         this.loadFragments();
         ViewShape nav1 = ((MyNewWordsV3Binding)this.getBinding()).nav1;
-        ai_2.b(nav1, "binding.nav1");
+        Intrinsics.b(nav1, "binding.nav1");
         nav1.setSelected(true);
     }
 
@@ -94,7 +94,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
                 this.fragments.add((Fragment)(new MyNewWordsFragment(2)));
                 FragmentListAdapter fragmentAdapter = this.adapter;
                 if (fragmentAdapter == null) {
-                    ai_2.a();
+                    Intrinsics.a();
                 }
 
                 fragmentAdapter.setFragments(this.fragments);
@@ -105,7 +105,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
     }
 
     public final void releaseClick(View v) {
-        ai_2.f(v, "v");
+        Intrinsics.f(v, "v");
         if (this.ensureLogin()) {
             this.openActivity((Class)WriteArticleActivity.class);
         }
@@ -127,16 +127,16 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
                 selectedNav = ((MyNewWordsV3Binding)this.getBinding()).nav2;
         }
 
-        ai_2.b(selectedNav, "when (position) {\n      \u2026-> binding.nav2\n        }");
+        Intrinsics.b(selectedNav, "when (position) {\n      \u2026-> binding.nav2\n        }");
         this.changeNav((View)selectedNav);
     }
 
     private final void changeNav(View view) {
         ViewShape nav = ((MyNewWordsV3Binding)this.getBinding()).nav1;
-        ai_2.b(nav, "binding.nav1");
+        Intrinsics.b(nav, "binding.nav1");
         nav.setSelected(false);
         nav = ((MyNewWordsV3Binding)this.getBinding()).nav2;
-        ai_2.b(nav, "binding.nav2");
+        Intrinsics.b(nav, "binding.nav2");
         nav.setSelected(false);
         view.setSelected(true);
     }
@@ -146,15 +146,15 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
     }
 
     public final void navClick(View view) {
-        ai_2.f(view, "view");
+        Intrinsics.f(view, "view");
         ViewPager pager = ((MyNewWordsV3Binding)this.getBinding()).pager;
-        ai_2.b(pager, "binding.pager");
+        Intrinsics.b(pager, "binding.pager");
         pager.setCurrentItem(Integer.parseInt(view.getTag().toString()));
     }
 
     private final BannerAd getAd() {
         Lazy delegate = this.adLazy$delegate;
-        l_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (BannerAd)delegate.getValue();
     }
 
@@ -183,6 +183,6 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
 
     public MyNewWordsActivity() {
         super(R.layout.activity_my_new_words_v3);
-        this.adLazy$delegate = LazyKt.lazy((a_2)AdProvider.instance);
+        this.adLazy$delegate = LazyKt.lazy((Function0)AdProvider.instance);
     }
 }

@@ -1,31 +1,31 @@
 package com.ls.russian.ui.activity.page4.word.book.v3.ui
 
 import android.content.Intent
-import android.databinding.l_2
+import android.databinding.DataBindingUtil
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.BookList
 import com.ls.russian.bean.OwnWordNoteInfo
 import app.databinding.ActivityListviewTitleBinding
-import com.ls.russian.databinding.TopNewsWordsV3Binding
+import app.databinding.NewsWordsBinding2
 import wordbook.WordBookDetailModel
-import com.ls.russian.ui.activity.video.adapter.VideoMainAdapter
+import app.adapter.TViewListAdapter
 
-class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), VABase, OnItemClickListener<BookList.DataBean> {
+class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title), ViewActionBase, OnItemClickListener<BookList.DataBean> {
 
     // Binding of the header row, the first item of the list
-    private val topBinding: TopNewsWordsV3Binding? by lazy {
+    private val topBinding: NewsWordsBinding2? by lazy {
         // Computed once on first read and kept, even if null, so it must not be read before the
         // header row at position 0 has been laid out.
-        l_2.a<TopNewsWordsV3Binding>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.a<NewsWordsBinding2>(binding.listView.layoutManager.findViewByPosition(0))
     }
     private lateinit var viewModel: WordBookDetailModel
-    private var tViewListAdapter: VideoMainAdapter<*>? = null
+    private var tViewListAdapter: TViewListAdapter<*>? = null
     private var page = 1
 
     override fun successType(type: Int, vararg any: Any) {
@@ -44,7 +44,7 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
         binding.pull.setPullLoadEnable(true)
         binding.listView.layoutManager = LinearLayoutManager(this)
         // The header layout passed here is the one topBinding binds to.
-        tViewListAdapter = VideoMainAdapter(this, viewModel.itemViewModel, R.layout.item_new_words_v3, R.layout.top_news_words_v3)
+        tViewListAdapter = TViewListAdapter(this, viewModel.itemViewModel, R.layout.item_new_words_v3, R.layout.top_news_words_v3)
         binding.listView.adapter = tViewListAdapter
         binding.pull.setXRefreshViewListener(object : XRefreshView.a_2() {
 

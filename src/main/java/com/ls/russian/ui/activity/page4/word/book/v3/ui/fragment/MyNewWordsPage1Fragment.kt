@@ -8,16 +8,16 @@ import android.databinding.ViewDataBinding
 import android.text.TextUtils
 import android.view.View
 import com.ls.russian.R
-import com.ls.russian.aautil.base.ListIPresenterBase
-import com.ls.russian.aautil.base.VBase
-import com.ls.russian.aautil.fragment.ListModeFragment
+import app.presenter.ListPresenter
+import app.presenter.ViewBase
+import app.list.ListModeFragment
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.WordSnote
-import com.ls.russian.databinding.FragmentMyNewWordsV3Binding
+import app.databinding.MyNewWordsV3Binding2
 import app.databinding.WordsPageV3ItemBinding
 import app.model.SearchModel
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
-import com.ls.russian.ui.activity.page4.word.book.v3.model.MyNewWordsPage1Model
+import app.wordbook.WordBookPresenter
 import com.ls.russian.ui.activity.search.SearchActivity
 
 /**
@@ -25,9 +25,9 @@ import com.ls.russian.ui.activity.search.SearchActivity
  * binder, and any other value takes the else branches.
  */
 class MyNewWordsPage1Fragment(var t: Int) :
-    ListModeFragment<FragmentMyNewWordsV3Binding>(R.layout.fragment_my_new_words_v3), VBase,
+    ListModeFragment<MyNewWordsV3Binding2>(R.layout.fragment_my_new_words_v3), ViewBase,
     OnItemClickListener<WordSnote.DataBean> {
-    private lateinit var viewModel: MyNewWordsPage1Model
+    private lateinit var viewModel: WordBookPresenter
     /**
      * -0x42 is neither 1 nor 2, so this instance uses the page2 layout and the yy_bg list
      * background.
@@ -44,15 +44,15 @@ class MyNewWordsPage1Fragment(var t: Int) :
         }
     }
 
-    override fun getBase(): ListIPresenterBase<*> {
+    override fun getBase(): ListPresenter<*> {
         // viewModel is lateinit and assigned only here, so this must run before init or any click
         // touches it.
         viewModel = when(t) {
             1 -> {
-                MyNewWordsPage1Model(this, R.layout.item_my_new_words_page1_v3)
+                WordBookPresenter(this, R.layout.item_my_new_words_page1_v3)
             }
             else -> {
-                MyNewWordsPage1Model(this, R.layout.item_my_new_words_page2_v3)
+                WordBookPresenter(this, R.layout.item_my_new_words_page2_v3)
             }
         }
         return viewModel
