@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "", e = {"Lcom/ls/russian/util/ad/MyBannerAd;",
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/ls/russian/util/ad/MyBannerAd;",
         "Lcom/ls/russian/aautil/base/VABase;", "view", "Landroid/view/ViewGroup;", "lifecycle",
         "Landroid/arch/lifecycle/Lifecycle;", "(Landroid/view/ViewGroup;Landroid/arch/lifecycle/Lifecycle;)V",
         "aBinding", "Lcom/ls/russian/databinding/ViewAudioAdBinding;", "moveTime", "", "getMoveTime", "()I",
@@ -88,7 +88,7 @@ public final class CarouselBanner implements ViewActionBase {
 
     @Override
     public void onAction(int type, Object... any) {
-        Intrinsics.f(any, "any");
+        Intrinsics.checkParameterIsNotNull(any, "any");
         if (type == 2) {
             RemmendModel recommendModel = this.model;
             recommendModel.getNavList().clear();
@@ -99,8 +99,8 @@ public final class CarouselBanner implements ViewActionBase {
     }
 
     public CarouselBanner(ViewGroup view, Lifecycle lifecycle) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(lifecycle, "lifecycle");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(lifecycle, "lifecycle");
 
         this.view = view;
 
@@ -116,12 +116,12 @@ public final class CarouselBanner implements ViewActionBase {
     }
 
     public final void replaceView(ViewGroup view) {
-        Intrinsics.f(view, "view");
-        if (!Intrinsics.a(this.view, view)) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        if (!Intrinsics.areEqual(this.view, view)) {
             if (this.view != null) {
                 ViewGroup oldView = this.view;
                 if (oldView == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
 
                 oldView.removeAllViews();
@@ -149,28 +149,28 @@ public final class CarouselBanner implements ViewActionBase {
             LayoutInflater inflater = LayoutInflater.from(this.view.getContext());
             ViewGroup parent = this.view;
             if (parent == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             binding = (AudioAdBinding) DataBindingUtil.inflate(inflater, com.ls.russian.R.layout.view_audio_ad, parent, false);
             v3Mode = this.model;
             AudioAdBinding newBinding = binding;
             if (newBinding == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             FlingPageView pageView = newBinding.pageView;
-            Intrinsics.b(pageView, "");
+            Intrinsics.checkExpressionValueIsNotNull(pageView, "");
             v3Mode.addAd(pageView, null);
             this.model.setOnItemClick((Function2) (new Function2() {
                 @Override
                 public Object a(Object item, Object index) {
                     onItemClick((SowingMap.DataBean) item, ((Number) index).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onItemClick(SowingMap.DataBean data, int position) {
-                    Intrinsics.f(data, "data");
+                    Intrinsics.checkParameterIsNotNull(data, "data");
                     Intent intent;
                     switch (data.getType()) {
                         case 0:
@@ -193,18 +193,18 @@ public final class CarouselBanner implements ViewActionBase {
             }));
             AudioAdBinding timedBinding = binding;
             if (timedBinding == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             timedBinding.pageView.setTime(this.moveTime);
             Lifecycle owner = this.lifecycle;
             if (owner == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             AudioAdBinding observedBinding = binding;
             if (observedBinding == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             owner.addObserver((LifecycleObserver) observedBinding.pageView);
@@ -217,7 +217,7 @@ public final class CarouselBanner implements ViewActionBase {
         } else if (navList2.size() > 1) {
             AudioAdBinding currentBinding = binding;
             if (currentBinding == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             currentBinding.pageView.setSelection(0);
@@ -225,16 +225,16 @@ public final class CarouselBanner implements ViewActionBase {
 
         ViewGroup container = this.view;
         if (container == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
 
         if (container.getChildCount() == 0) {
             container = this.view;
             if (container == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
-            View root = binding.j();
+            View root = binding.getRoot();
             container.addView(root);
         }
 
@@ -250,7 +250,7 @@ public final class CarouselBanner implements ViewActionBase {
             @Override
             public Object invoke(Object result) {
                 onAdListLoaded((ADList) result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onAdListLoaded(ADList adList) {
@@ -260,7 +260,7 @@ public final class CarouselBanner implements ViewActionBase {
                     if (adList.getData() != null) {
                         List<ADList.DataBean> data = adList.getData();
                         if (data == null) {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                         }
 
                         for (ADList.DataBean ad : data) {
@@ -284,18 +284,18 @@ public final class CarouselBanner implements ViewActionBase {
         if (binding != null) {
             AudioAdBinding currentBinding = binding;
             if (currentBinding == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             currentBinding.pageView.stopAutoScroll();
             Lifecycle owner = this.lifecycle;
             if (owner == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             AudioAdBinding observedBinding = binding;
             if (observedBinding == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             owner.removeObserver((LifecycleObserver) observedBinding.pageView);

@@ -14,7 +14,7 @@ import com.ls.russian.bean.green.dao.SentenceShut
 import com.ls.russian.bean.green.dao.db.SentenceShutDao
 import com.ls.russian.config.MyApp
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import app.databinding.FragmentSentenceBinding
 import app.databinding.ItemSentenceBinding
 import app.list.BaseBindingFragment
@@ -82,7 +82,7 @@ class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.f
 
   private fun initMoveKeyBoard() {
     binding.edit.setOnTouchListener(
-        b_2(
+        KeyboardTouchListener(
             keyboardUtil, 6, -1
         )
     )

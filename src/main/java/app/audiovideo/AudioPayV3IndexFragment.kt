@@ -154,7 +154,7 @@ class AudioPayV3IndexFragment: ModeLazyFragment<VideoPayIndex2Base>(R.layout.pop
                     override fun onRefresh() {
                         avd!!.videoIntroModel.loadCoupon { type ->
                             when (type) {
-                                -1 -> t.pull.a()
+                                -1 -> t.pull.stopRefresh()
                                 4 -> {
                                     t.listView.adapter.notifyDataSetChanged()
                                 }
@@ -188,7 +188,7 @@ class AudioPayV3IndexFragment: ModeLazyFragment<VideoPayIndex2Base>(R.layout.pop
                     avd!!.videoIntroModel.useCoupon = useCoupon
                     refreshPrices()
                 }
-                t.pull.i()
+                t.pull.startRefresh()
             }
         })
         popUtil.setAnimationStyle(R.style.pop_bottom)

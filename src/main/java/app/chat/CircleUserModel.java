@@ -225,7 +225,7 @@ public final class CircleUserModel {
         Intrinsics.checkParameterIsNotNull(key, "key");
         Intrinsics.checkParameterIsNotNull(path, "path");
         // This builds a single upload part, with key as the field name and path as the file.
-        List<MultipartBody.b_2> list = FileTransferHelper.toParts(FileTransferHelper.pairFiles(CollectionsKt.d(new String[]{key}), CollectionsKt.d(new String[]{path})));
+        List<MultipartBody.Part> list = FileTransferHelper.toParts(FileTransferHelper.pairFiles(CollectionsKt.arrayListOf(new String[]{key}), CollectionsKt.arrayListOf(new String[]{path})));
         CUtilHttp cUtilHttp = this.http;
         RetrofitAppInterface retrofitAppInterface = HttpAppUtils.getRetrofit();
         Intrinsics.checkExpressionValueIsNotNull(list, "path");

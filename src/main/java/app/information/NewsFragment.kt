@@ -23,7 +23,7 @@ import app.util3.ImageStore
 import app.image3.ImageLoader
 import app.util3.MediaIntentHelper
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import java.io.File
 
 /**
@@ -125,7 +125,7 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
                 t.image2.setOnClickListener { showImagePicker(it as ImageView) }
                 t.image3.setOnClickListener { showImagePicker(it as ImageView) }
 
-                t.root.findViewById<EditText>(imageCount).setOnTouchListener(b_2(keyboardUtil,
+                t.root.findViewById<EditText>(imageCount).setOnTouchListener(KeyboardTouchListener(keyboardUtil,
                         6, -1))
 
                 binding.contentLayout.addView(t.root)
@@ -242,9 +242,9 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
     }
 
     private fun initMoveKeyBoard() {
-        binding.title.setOnTouchListener(b_2(keyboardUtil,
+        binding.title.setOnTouchListener(KeyboardTouchListener(keyboardUtil,
                 6, -1))
-        part1Edit?.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+        part1Edit?.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -14,7 +14,7 @@ import com.ls.russian.model.information.NewsFragmentModel
 import app.addtag.BasicModel
 import com.ls.russian.ui.activity.information.AuthenticationActivity
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 
 class RecruitFragment : BaseBindingFragment<RecruitBinding>(R.layout.fragment_recruit), ViewActionBase {
     private val basicModel by lazy { BasicModel(this, "") }
@@ -164,14 +164,14 @@ class RecruitFragment : BaseBindingFragment<RecruitBinding>(R.layout.fragment_re
     private fun initMoveKeyBoard() {
         // keyboardUtil must be assigned before init runs, or the !! throws.
         keyboardUtil!!.a(arrayOf(binding.phone, binding.people, binding.pay))
-        binding.job.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.company.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.profiles.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.location.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.post.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.tenure.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.name.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.email.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+        binding.job.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.company.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.profiles.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.location.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.post.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.tenure.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.name.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.email.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     var keyboardUtil: KeyboardUtil? = null

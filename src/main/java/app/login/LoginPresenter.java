@@ -253,7 +253,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
             LoginPresenter.this.getView().onType(0);
             if(it != null) {
                if(isPush && !TextUtils.isEmpty((CharSequence)it.getData().getUser_uuid())) {
-                  LoginPresenter.this.addPushUser((List)CollectionsKt.d(new String[]{it.getData().getUser_uuid()}));
+                  LoginPresenter.this.addPushUser((List)CollectionsKt.arrayListOf(new String[]{it.getData().getUser_uuid()}));
                }
 
                LoginPresenter.this.prefs.putBoolean("isLogin", true);
@@ -330,7 +330,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
                } else if(Intrinsics.areEqual(it.getReCode(), "200")) {
                   Login.DataBean entity = it.getData();
                   if(isPush) {
-                     LoginPresenter.this.addPushUser((List)CollectionsKt.d(new String[]{it.getData().getUser_uuid()}));
+                     LoginPresenter.this.addPushUser((List)CollectionsKt.arrayListOf(new String[]{it.getData().getUser_uuid()}));
                   }
 
                   LoginPresenter.this.prefs.putBoolean("isLogin", true);

@@ -64,10 +64,10 @@ class WordPlayModel() {
 
     private fun playGif(view: View?, iId: Int) {
         if (view == null || view.context == null) return
-        Glide.with(view.context).k()
-            .b(R.mipmap.play_gif)
-            .a(RequestOptions().b(DiskCacheStrategy.d).h(R.mipmap.icon_new_study_voice2))
-            .a(view as ImageView)
+        Glide.with(view.context).asGif()
+            .load(R.mipmap.play_gif)
+            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.mipmap.icon_new_study_voice2))
+            .into(view as ImageView)
     }
 
     fun play(url1: List<String>, view: View?, iId: Int) {

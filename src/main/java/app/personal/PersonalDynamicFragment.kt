@@ -70,16 +70,16 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         pull!!.setPullLoadEnable(true)// 设置是否可以上拉加载
         pull!!.setPullRefreshEnable(false)//设置是否可以下拉刷新
         pull!!.setMoveHeadWhenDisablePullRefresh(false)
-        pull!!.setXRefreshViewListener(object : XRefreshView.a_2() {
-            override fun b(isSilence: Boolean) {
+        pull!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page is incremented before the request, so the first pull-up asks for page
                 // 2. It is never decremented or reset here.
                 adapter!!.loadOwnDynamics(++page,userId)
 
             }
 
-            override fun a() {
-                pull!!.a();
+            override fun onRefresh() {
+                pull!!.stopRefresh();
             }
 
         });
@@ -98,7 +98,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
 
     override fun onType(type: Int) {
         // Every callback ends the pull-load state. Only type 1 redraws the list.
-        pull!!.a()
+        pull!!.stopRefresh()
         if (type == 1){
             listView!!.adapter.notifyDataSetChanged()
         }

@@ -118,12 +118,12 @@ public final class PersonalFragment extends HeaderViewPagerFragment implements V
         this.pull.setXRefreshViewListener((XRefreshView.XRefreshViewListener)(new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void a() {
-                PersonalFragment.this.pull.a();
+                PersonalFragment.this.pull.stopRefresh();
             }
 
             @Override
             public void b(boolean flag) {
-                PersonalFragment.this.pull.a();
+                PersonalFragment.this.pull.stopRefresh();
             }
         }));
         this.listView = (RecyclerView)this.scrollView.findViewById(R.id.listView);

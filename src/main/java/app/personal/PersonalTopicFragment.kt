@@ -73,14 +73,14 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
         // 隐藏頂部刷新
         refreshView.setMoveHeadWhenDisablePullRefresh(false)
 
-        refreshView.setXRefreshViewListener(object : XRefreshView.a() {
+        refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
 
-            override fun a() {
-                refreshView.a()
+            override fun onRefresh() {
+                refreshView.stopRefresh()
             }
 
             // The page is advanced before the request, so the first load-more asks for page 2.
-            override fun b(isLoadMore: Boolean) {
+            override fun onLoadMore(isLoadMore: Boolean) {
                 page++
                 presenter.setItemLayout(page)
             }
@@ -105,7 +105,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
                 val voteBinding = DataBindingUtil.inflate<ItemFragmentTopicBinding>(LayoutInflater.from(activity),
                         R.layout.item_fragment_topic, null, false)
                 voteBinding.voteItem = n
-                itemBinding.tpXxLayout.addView(voteBinding.j())
+                itemBinding.tpXxLayout.addView(voteBinding.root)
             }
 
 
@@ -125,7 +125,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
     }
 
     override fun successType(type: Int) {
-        refreshView.a()
+        refreshView.stopRefresh()
 
         when (type) {
             1 -> listView!!.adapter.notifyDataSetChanged()

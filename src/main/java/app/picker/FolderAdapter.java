@@ -92,12 +92,12 @@ public class FolderAdapter extends BaseAdapter {
     ImageFolder folder = getItem(position);
     Glide.with(activity)
         .load(new File(folder.cover.path))
-        .a(
-            new RequestOptions().e(
-                true).b(DiskCacheStrategy.a)
-                .b(200, 200).m())
-                .a(new SimpleTarget<Drawable>() {
-          @Override public void a(Drawable drawable, Transition<? super Drawable> transition) {
+        .apply(
+            new RequestOptions().skipMemoryCache(
+                true).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .override(200, 200).m())
+                .into(new SimpleTarget<Drawable>() {
+          @Override public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
             holder.coverView.setImageDrawable(drawable);
           }
         });

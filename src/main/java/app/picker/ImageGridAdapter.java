@@ -134,12 +134,12 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
       final ImageViewHolder imageHolder = (ImageViewHolder) holder;
       Glide.with(activity)
           .load(new File(item.path))
-          .a(
-              new RequestOptions().e(
-                  true).b(DiskCacheStrategy.a)
-                  .b(200, 200).m())
-                  .a(new SimpleTarget<Drawable>() {
-            @Override public void a(Drawable drawable, Transition<? super Drawable> transition) {
+          .apply(
+              new RequestOptions().skipMemoryCache(
+                  true).diskCacheStrategy(DiskCacheStrategy.ALL)
+                  .override(200, 200).m())
+                  .into(new SimpleTarget<Drawable>() {
+            @Override public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
               imageHolder.icon.setImageDrawable(drawable);
             }
           });

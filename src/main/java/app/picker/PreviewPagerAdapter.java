@@ -78,12 +78,12 @@ public class PreviewPagerAdapter extends PagerAdapter {
   @Override public Object instantiateItem(ViewGroup container, int position) {
     PhotoView photoView = new PhotoView(activity);
     ImageItem image = items.get(position);
-    RequestOptions options = new RequestOptions().b(screenWidth, screenHeight)
-        .e(false)
-        .b(DiskCacheStrategy.a);
+    RequestOptions options = new RequestOptions().override(screenWidth, screenHeight)
+        .skipMemoryCache(false)
+        .diskCacheStrategy(DiskCacheStrategy.ALL);
     Glide.with(activity)
         .load(new File(image.path))
-        .a(options)
+        .apply(options)
         .into(photoView);
 
     photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {

@@ -22,7 +22,7 @@ import kotlin.Metadata;
 import kotlin.Pair;
 import kotlin.Unit;
 
-@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\t\u001a\u00020\u001b2\b\u0010\u001c\u001a\u0004\u0018\u00010\u0005R$\u0010\u0007\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00050\bX\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\r\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR$\u0010\u000e\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00050\bX\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\r\u001a\u0004\b\u000f\u0010\n\"\u0004\b\u0010\u0010\fR\u000e\u0010\u0011\u001a\u00020\u0012X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0004\u001a\u00020\u0005X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006\u001d", e = {"Lcom/ls/russian/model/page4/my/InformationChoiceModel;", "Lcom/ls/russian/aautil/model/AllNavModel;", "view", "Lcom/ls/russian/aautil/base/VABase;", "navTitle", "", "(Lcom/ls/russian/aautil/base/VABase;Ljava/lang/String;)V", "city", "", "getCity", "()[Ljava/lang/String;", "setCity", "([Ljava/lang/String;)V", "[Ljava/lang/String;", "cityId", "getCityId", "setCityId", "http", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "getView", "()Lcom/ls/russian/aautil/base/VABase;", "setView", "(Lcom/ls/russian/aautil/base/VABase;)V", "", "id", "app_release"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\t\u001a\u00020\u001b2\b\u0010\u001c\u001a\u0004\u0018\u00010\u0005R$\u0010\u0007\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00050\bX\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\r\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR$\u0010\u000e\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\u00050\bX\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\r\u001a\u0004\b\u000f\u0010\n\"\u0004\b\u0010\u0010\fR\u000e\u0010\u0011\u001a\u00020\u0012X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0004\u001a\u00020\u0005X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006\u001d", d2 = {"Lcom/ls/russian/model/page4/my/InformationChoiceModel;", "Lcom/ls/russian/aautil/model/AllNavModel;", "view", "Lcom/ls/russian/aautil/base/VABase;", "navTitle", "", "(Lcom/ls/russian/aautil/base/VABase;Ljava/lang/String;)V", "city", "", "getCity", "()[Ljava/lang/String;", "setCity", "([Ljava/lang/String;)V", "[Ljava/lang/String;", "cityId", "getCityId", "setCityId", "http", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "getView", "()Lcom/ls/russian/aautil/base/VABase;", "setView", "(Lcom/ls/russian/aautil/base/VABase;)V", "", "id", "app_release"})
 public final class InformationChoiceModel
   implements AllNavModel
 {
@@ -41,21 +41,21 @@ public final class InformationChoiceModel
   
   public final void setView(ViewActionBase paramViewActionBase)
   {
-    Intrinsics.f(paramViewActionBase, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(paramViewActionBase, "<set-?>");
     this.view = paramViewActionBase;
   }
   
   @Override
   public void setNavTitle(String paramString)
   {
-    Intrinsics.f(paramString, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(paramString, "<set-?>");
     this.navTitle = paramString;
   }
   
   @Override
   public void backClick(View view)
   {
-    Intrinsics.f(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     AllNavModel.DefaultImpls.backClick$(this, view);
   }
   
@@ -72,7 +72,7 @@ public final class InformationChoiceModel
   
   public final void setCity(String[] paramArrayOfString)
   {
-    Intrinsics.f(paramArrayOfString, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(paramArrayOfString, "<set-?>");
     this.city = paramArrayOfString;
   }
   
@@ -83,7 +83,7 @@ public final class InformationChoiceModel
   
   public final void setCityId(String[] paramArrayOfString)
   {
-    Intrinsics.f(paramArrayOfString, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(paramArrayOfString, "<set-?>");
     this.cityId = paramArrayOfString;
   }
   
@@ -99,7 +99,7 @@ public final class InformationChoiceModel
     if (id != null) {
       params.put("provinceId", id);
     }
-    @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", e = {"<anonymous>", "", "it", "Lcom/ls/russian/bean/CityList;", "invoke"})
+    @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "it", "Lcom/ls/russian/bean/CityList;", "invoke"})
     final class CityListCallback
       extends Lambda
       implements Function1
@@ -124,18 +124,18 @@ public final class InformationChoiceModel
           InformationChoiceModel localInformationChoiceModel = InformationChoiceModel.this;
           List<CityList.DataBean> localList1 = it.getData();
           if (localList1 == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
           }
           localInformationChoiceModel.setCity(new String[localList1.size()]);
           localInformationChoiceModel = InformationChoiceModel.this;
           List<CityList.DataBean> localList2 = it.getData();
           if (localList2 == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
           }
           localInformationChoiceModel.setCityId(new String[localList2.size()]);
           localList2 = it.getData();
           if (localList2 == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
           }
           int i = 0;
           int j = localList2.size();
@@ -143,18 +143,18 @@ public final class InformationChoiceModel
           {
             localList1 = it.getData();
             if (localList1 == null) {
-              Intrinsics.a();
+              Intrinsics.throwNpe();
             }
             List<CityList.DataBean> listx = localList1;
             String name = listx.get(i).getName();
             if (name == null) {
-              Intrinsics.a();
+              Intrinsics.throwNpe();
             }
             InformationChoiceModel.this.getCity()[i] = name;
             localInformationChoiceModel = InformationChoiceModel.this;
             name = listx.get(i).getCode();
             if (name == null) {
-              Intrinsics.a();
+              Intrinsics.throwNpe();
             }
             localInformationChoiceModel.getCityId()[i] = name;
             i++;

@@ -109,12 +109,12 @@ public final class ReciteWordModel implements AllNavModel {
         @Override
         public Object invoke(Object arg) {
             this.buildList((AnkoAsyncContext<ReciteWordModel>) arg);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
 
         public final void buildList(AnkoAsyncContext<ReciteWordModel> context) {
-            Intrinsics.f(context, "$receiver");
+            Intrinsics.checkParameterIsNotNull(context, "$receiver");
             WhereCondition[] conditions;
             // Rows are limited to the user saved under the "userId" preference and the current
             // book. The status condition at index 2 is used only when status is not 0.
@@ -143,7 +143,7 @@ public final class ReciteWordModel implements AllNavModel {
             // group the words by day, one ReciteWord3 per day
             while (it.hasNext()) {
                 ReciteWordShut item2 = (ReciteWordShut) it.next();
-                Intrinsics.b(item2, "item");
+                Intrinsics.checkExpressionValueIsNotNull(item2, "item");
 
                 // Day number is whole days since the epoch, e.g. 90,000,000 ms / 86,400,000 = day
                 // 1. Day boundaries fall at UTC midnight, not local midnight.
@@ -177,11 +177,11 @@ public final class ReciteWordModel implements AllNavModel {
                 @Override
                 public Object invoke(Object arg) {
                     this.refreshDayViews((ReciteWordModel) arg);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void refreshDayViews(ReciteWordModel it) {
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkParameterIsNotNull(it, "it");
                     view.onAction(0);
                     view.onAction(1);
                 }

@@ -101,7 +101,7 @@ public final class ReviewListModel implements ListPresenter {
         builder.append("");
         // Sends the current study_id, which is "" unless set earlier. The callback keeps the page
         // so it can decide whether to replace or append.
-        http.enqueueCall(HttpAppUtils.getRetrofit().reviewList((Map)(http.buildPagedMap(builder.toString(), TuplesKt.a("study_id", study_id)))), new ReviewListCallback(page));
+        http.enqueueCall(HttpAppUtils.getRetrofit().reviewList((Map)(http.buildPagedMap(builder.toString(), TuplesKt.to("study_id", study_id)))), new ReviewListCallback(page));
     }
 
     private final class ReviewListCallback extends Lambda implements Function1 {
@@ -120,7 +120,7 @@ public final class ReviewListModel implements ListPresenter {
 
             List<WordReview.DataBean> items = ReviewListModel.this.getItemViewModel();
             List<WordReview.DataBean> data = review.getData();
-            if(data == null) Intrinsics.a();
+            if(data == null) Intrinsics.throwNpe();
             items.addAll(data);
             view1.onType(1);
         }
@@ -128,7 +128,7 @@ public final class ReviewListModel implements ListPresenter {
         @Override
         public Object invoke(Object arg) {
             handleReviewList((WordReview) arg);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         ReviewListCallback(int page) {
@@ -164,7 +164,7 @@ public final class ReviewListModel implements ListPresenter {
 
     public final void getMonthData() {
         // Sends study_id and date as currently set; both default to "".
-        http.enqueueCall(HttpAppUtils.getRetrofit().reviewCalender((Map)(http.buildMap(TuplesKt.a("study_id", this.study_id), TuplesKt.a("date", this.date)))), new CalendarCallback());
+        http.enqueueCall(HttpAppUtils.getRetrofit().reviewCalender((Map)(http.buildMap(TuplesKt.to("study_id", this.study_id), TuplesKt.to("date", this.date)))), new CalendarCallback());
     }
 
     private final class CalendarCallback extends Lambda implements Function1 {
@@ -175,14 +175,14 @@ public final class ReviewListModel implements ListPresenter {
             view.onAction(0);
             if(calender!=null) {
                 ReviewCalender.DataBean data = calender.getData();
-                if (data == null) Intrinsics.a();
+                if (data == null) Intrinsics.throwNpe();
                 view.onAction(1, data);
             }
         }
         @Override
         public Object invoke(Object arg) {
             handleCalender((ReviewCalender) arg);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         CalendarCallback() {

@@ -36,7 +36,7 @@ class TimeFreeFragment @JvmOverloads constructor(var type: Int = -66): ListModeL
             }
         }
 
-        binding.refreshView.i()
+        binding.refreshView.startRefresh()
     }
 
     override fun onItemClickData(data: VideoGroupDetail.DataBean, position: Int) {

@@ -184,7 +184,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
         if (xRefreshView4 == null) {
             Intrinsics.throwNpe();
         }
-        // Both callbacks only call pull.a() on this view; neither asks the model for data.
+        // Both callbacks only call pull.stopRefresh() on this view; neither asks the model for data.
         xRefreshView4.setXRefreshViewListener((XRefreshView.XRefreshViewListener) new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void a() {
@@ -192,7 +192,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
                 if (pull == null) {
                     Intrinsics.throwNpe();
                 }
-                pull.a();
+                pull.stopRefresh();
             }
 
             @Override
@@ -201,7 +201,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
                 if (pull == null) {
                     Intrinsics.throwNpe();
                 }
-                pull.a();
+                pull.stopRefresh();
             }
         });
         View view2 = this.rootView;

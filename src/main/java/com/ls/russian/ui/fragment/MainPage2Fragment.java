@@ -112,9 +112,9 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
             }
         });
         // pull-to-refresh reloads the page data
-        ((MainPage2Binding) getBinding()).pullRefresh.setXRefreshViewListener(new XRefreshView.a_2() {
+        ((MainPage2Binding) getBinding()).pullRefresh.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 MainPagePresenter presenter = MainPage2Fragment.this.viewModel;
                 if (presenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -123,10 +123,10 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
             }
 
             @Override
-            public void b(boolean isSilence) {
+            public void onLoadMore(boolean isSilence) {
             }
         });
-        ((MainPage2Binding) getBinding()).pullRefresh.i();
+        ((MainPage2Binding) getBinding()).pullRefresh.startRefresh();
         ((MainPage2Binding) getBinding()).pullRefresh.e();
     }
 
@@ -289,7 +289,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                 classifyReadView2.setIndicatorView(((MainPage2Binding) getBinding()).indicator3);
             }
         } else {
-            ((MainPage2Binding) getBinding()).pullRefresh.a();
+            ((MainPage2Binding) getBinding()).pullRefresh.stopRefresh();
         }
     }
 

@@ -83,7 +83,7 @@ class MainPage4V2Fragment : BaseBindingFragment<FragmentMainPage4V2Binding>(R.la
     override fun type(type: Int, vararg any: Any) {
         when (type) {
             -1 -> dismissDialog()
-            0 -> binding.refreshView.a()
+            0 -> binding.refreshView.stopRefresh()
             1 -> {
                 val bean = any[0] as PersonalMessage.DataBean
                 ImageLoader.loadWithBorder(binding.people, bean.head_img_address, 2, "#ffffff")
@@ -152,14 +152,14 @@ class MainPage4V2Fragment : BaseBindingFragment<FragmentMainPage4V2Binding>(R.la
         }
         // The a callback reloads the profile, the ad carousel and the first page of gifts
         // together.
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.a_2() {
-            override fun a() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh() {
                 viewModel.loadData()
                 httpIn.request("sowingMap")
                 httpIn.requestPage("giftList", 1)
             }
 
-            override fun b(isSilence: Boolean) {
+            override fun onLoadMore(isSilence: Boolean) {
 
             }
         })

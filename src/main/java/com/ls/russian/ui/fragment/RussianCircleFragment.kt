@@ -57,7 +57,7 @@ class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBi
     constructor() : this(-66)
     override fun init() {
         super.init()
-        binding.refreshView.i()
+        binding.refreshView.startRefresh()
         binding.refreshView.setBackgroundColor(Color.TRANSPARENT)
         binding.refreshView.e()
         // The report dialog inflates its layout with this inflater, so it must be set before any

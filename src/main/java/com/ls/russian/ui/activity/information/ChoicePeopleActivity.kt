@@ -14,7 +14,7 @@ import com.ls.russian.bean.ChoicePeople.DataBean
 import app.databinding.ActivityChoicePeopleBinding
 import app.model.information.ChoicePeopleModel
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import app.util2.AppUtil
 
 class ChoicePeopleActivity :
@@ -70,7 +70,7 @@ class ChoicePeopleActivity :
             }
             builder.show()
         }
-        pull.i()
+        pull.startRefresh()
     }
 
     private fun returnSelected(arrayList: ArrayList<DataBean>) {
@@ -98,7 +98,7 @@ class ChoicePeopleActivity :
                 } else {
                     pull.setPullLoadEnable(true)
                     pull.setPullRefreshEnable(true)
-                    pull.i()
+                    pull.startRefresh()
                 }
             }
             5 -> {
@@ -120,13 +120,13 @@ class ChoicePeopleActivity :
             keyboardUtil.h()
         }
         binding.msg.setOnTouchListener(
-            b_2(keyboardUtil, 6, -1))
+            KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     override fun successType(type: Int) {
         super.successType(type)
         when (type) {
-            2 -> pull.i()
+            2 -> pull.startRefresh()
             4 -> {
                 // Closes the loading dialog opened by the search, then redraws the list in place.
                 dismissDialog()

@@ -80,13 +80,13 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
 
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
-            0 -> binding.pull.a()
+            0 -> binding.pull.stopRefresh()
             1 -> binding.listView.adapter.notifyDataSetChanged()
             2 -> {
                 // The input is cleared so the next open starts empty.
                 dialogFragment!!.write.setText("")
                 dialogFragment!!.dismiss()
-                binding.pull.i()
+                binding.pull.startRefresh()
             }
             3 -> {
                 when (newsType) {
@@ -244,7 +244,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 99) binding.pull.i()
+        if (resultCode == 99) binding.pull.startRefresh()
     }
 
     override fun onDestroy() {
@@ -361,7 +361,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
             }
         })
 
-        binding.pull.i()
+        binding.pull.startRefresh()
     }
 
     fun mainClick(view: View) {

@@ -29,7 +29,7 @@ import app.search.SearchRuFragment
 import app.search.SearchZhFragment
 import com.ls.russian.view.ClearEditText
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import app.data.DatabaseManager
 import app.util3.TipHelper
 import app.util2.ScreenAdapter
@@ -196,7 +196,7 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
             }
         }
         val searchEdit = binding.searchEdit
-        searchEdit.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+        searchEdit.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     private fun setSearchEdit(text: String) {

@@ -109,7 +109,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             -1 -> {
-                pop.getViewB<PopMarketOrderBinding>().pull.a()
+                pop.getViewB<PopMarketOrderBinding>().pull.stopRefresh()
             }
             52 -> {
                 wxUtil.pay(this, any[0] as String)
@@ -291,12 +291,12 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
                 binding as PopMarketOrderBinding
                 //刷新
                 binding.pull.setPullLoadEnable(false)
-                binding.pull.setXRefreshViewListener(object : XRefreshView.a_2() {
-                    override fun a() {
+                binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                    override fun onRefresh() {
                         viewModel.couponData
                     }
 
-                    override fun b(z: Boolean) {
+                    override fun onLoadMore(z: Boolean) {
                     }
                 })
                 binding.closeButton.setOnClickListener { pop.dismiss() }
@@ -321,7 +321,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
                             R.mipmap.check_de_model, R.mipmap.check_fo_model
                         );
                 }
-                binding.pull.i()
+                binding.pull.startRefresh()
             }
         })
         pop.setAnimationStyle(R.style.pop_bottom)

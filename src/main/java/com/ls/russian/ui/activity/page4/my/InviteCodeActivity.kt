@@ -52,7 +52,7 @@ class InviteCodeActivity : ListModeActivity<ActivityInviteCodeBinding>(R.layout.
         super.init()
         pView.loadData()
         changeTheme()
-        binding.pull.i()
+        binding.pull.startRefresh()
     }
 
     override fun onItemClick(data: InviteCode.DataBean.UseBean, point: Int) {

@@ -47,7 +47,7 @@ class MyReleaseActivity : ListModeActivity<ReleaseArticleBinding>(R.layout.activ
                 }
             }
         }
-        pull.i()
+        pull.startRefresh()
     }
 
     override fun onItemClick(data: Information.DataBean, point: Int) {

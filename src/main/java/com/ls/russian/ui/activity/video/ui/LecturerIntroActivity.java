@@ -163,7 +163,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                 }
             }
         });
-        ((ActivityListviewTitleBinding) getBinding()).pull.i();
+        ((ActivityListviewTitleBinding) getBinding()).pull.startRefresh();
     }
 
     @Override // app.listener.OnItemClickListener
@@ -217,7 +217,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
             RecyclerView.Adapter adapter2 = recyclerView.getAdapter();
             adapter2.notifyDataSetChanged();
         } else if (returnCode == 0) {
-            ((ActivityListviewTitleBinding) getBinding()).pull.a();
+            ((ActivityListviewTitleBinding) getBinding()).pull.stopRefresh();
         } else if (returnCode == 99) {
             dismissDialog();
         }

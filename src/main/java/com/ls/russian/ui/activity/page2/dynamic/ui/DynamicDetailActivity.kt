@@ -53,14 +53,14 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
 
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
-            0 -> binding.pull.a()
+            0 -> binding.pull.stopRefresh()
             1 -> binding.listView.adapter!!.notifyDataSetChanged()
             2 -> {
                 // Type 2 follows a sent comment. The input is cleared so the next dialog opens
                 // empty.
                 dialogFragment.write.setText("")
                 dialogFragment.dismiss()
-                binding.pull.i()
+                binding.pull.startRefresh()
             }
             3 -> {
                 topBinding!!.setVariable(4, viewModel.dynamicDetail)
@@ -119,8 +119,8 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
             }
         })
         binding.listView.adapter = adapter
-        binding.pull.setXRefreshViewListener(object : XRefreshView.a_2() {
-            override fun a() {
+        binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh() {
                 // A refresh restarts paging and reloads both the detail and the first comment
                 // page.
                 page = 1
@@ -128,13 +128,13 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
                 viewModel.loadComments(1)
             }
 
-            override fun b(isSilence: Boolean) {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page number is incremented before the request, so the first load-more asks
                 // for page 2.
                 viewModel.loadComments(++page)
             }
         })
-        binding.pull.i()
+        binding.pull.startRefresh()
     }
 
     override fun onDestroy() {

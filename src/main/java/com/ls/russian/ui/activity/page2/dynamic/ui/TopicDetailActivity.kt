@@ -49,10 +49,10 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
     private val pop: PhotoPopupHelper by lazy(HackyShowFactory)
     override fun successType(what: Int, vararg args: Any) {
         when (what) {
-            0 -> binding.pull.a()
+            0 -> binding.pull.stopRefresh()
             1 -> binding.listView.adapter.notifyDataSetChanged()
             99 -> dismissDialog()
-            2 -> binding.pull.i()
+            2 -> binding.pull.startRefresh()
             3 -> {
                 val item = viewModel.dynamicDetail!!
                 topBinding!!.setVariable(4, item)
@@ -135,19 +135,19 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         binding.listView.adapter = adapter
         // Refresh resets paging to 1 and reloads both the header detail and the first list page.
         // Load-more advances page before requesting.
-        binding.pull.setXRefreshViewListener(object : XRefreshView.a_2() {
-            override fun a() {
+        binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh() {
                 page = 1
                 viewModel.loadTopicDetail()
                 viewModel.loadDynamicList(1)
             }
 
-            override fun b(isLoadMore: Boolean) {
+            override fun onLoadMore(isLoadMore: Boolean) {
                 page++
                 viewModel.loadDynamicList(page)
             }
         })
-        binding.pull.i()
+        binding.pull.startRefresh()
         setMoreBtn(R.mipmap.punck_share) {
             val item = viewModel.dynamicDetail!!
             val imgUrl = item.imgUrl(0)

@@ -38,7 +38,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
         pull.setPullLoadEnable(false)
         initMoveKeyBoard()
         setMoreBtn(R.mipmap.icon_keyboard) { keyboardUtil.a(mBinding.searchEdit, keyboardUtil) }
-        pull.i()
+        pull.startRefresh()
     }
 
     private fun initMoveKeyBoard() {
@@ -72,7 +72,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
             viewModel.setSTitle(svalue)
 
 
-            pull.i()
+            pull.startRefresh()
 
 
             saveHistory(svalue)
@@ -118,7 +118,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
                         xml.putString(string, key3.toString())
 
                         //最新历史记录 全部显示
-                        pull.i()
+                        pull.startRefresh()
                     }
                 }
             }
@@ -148,6 +148,6 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
         pull.setPullLoadEnable(false)
 
         viewModel.setType(1)
-        pull.i()
+        pull.startRefresh()
     }
 }

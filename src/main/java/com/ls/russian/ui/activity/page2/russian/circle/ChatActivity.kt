@@ -15,7 +15,7 @@ import app.chat.ChatModel
 import app.util3.ImageStore
 import app.util3.MediaIntentHelper
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import app.adapter.ChatAdapter
 import prefs.getString2
 import java.util.Timer
@@ -47,15 +47,15 @@ class ChatActivity : ModeActivity<ActivityChatBinding>(R.layout.activity_chat), 
         binding.presenter = viewModel
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = ChatAdapter(this, viewModel.itemViewModel)
-        binding.pullView.setXRefreshViewListener(object : XRefreshView.a_2() {
-            override fun a() {
+        binding.pullView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh() {
                 viewModel.loadMessages(1)
             }
 
-            override fun b(isSilence: Boolean) {
+            override fun onLoadMore(isSilence: Boolean) {
             }
         })
-        binding.pullView.i()
+        binding.pullView.startRefresh()
         initMoveKeyBoard()
         //每10秒刷新一次消息
         timer = Timer()
@@ -106,20 +106,20 @@ class ChatActivity : ModeActivity<ActivityChatBinding>(R.layout.activity_chat), 
                 keyboardUtil.h()
             }
         })
-        binding.msg.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+        binding.msg.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     override fun successType(type: Int) {
         when (type) {
             0 -> {
-                binding.pullView.a()
+                binding.pullView.stopRefresh()
             }
             1 -> {
                 binding.listView.adapter.notifyDataSetChanged()
             }
             2 -> {
                 binding.msg.setText("")
-                binding.pullView.i()
+                binding.pullView.startRefresh()
             }
             // Only type 99 calls dismissDialog after the loading dialog shown before a send.
             99 -> dismissDialog()

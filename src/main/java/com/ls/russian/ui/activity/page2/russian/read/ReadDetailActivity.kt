@@ -46,7 +46,7 @@ class ReadDetailActivity :
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             0 -> {
-                binding.pull.a()
+                binding.pull.stopRefresh()
             }
             1 -> {//列表局部刷新
                 // Starts at 1 to skip the header row at position 0, so only the comment rows
@@ -102,7 +102,7 @@ class ReadDetailActivity :
                 // list reloads.
                 dialogFragment.write.setText("")
                 dialogFragment.dismiss()
-                binding.pull.i()
+                binding.pull.startRefresh()
             }
             99 -> dismissDialog()
 
@@ -134,21 +134,21 @@ class ReadDetailActivity :
         )
 
         //设置回调方法
-        binding.pull.setXRefreshViewListener(object : XRefreshView.a() {
+        binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
 
-            override fun a() {
+            override fun onRefresh() {
                 // Resets paging so the next load-more call requests page 2.
                 page = 1
                 viewModel.loadDetail()
                 viewModel.loadComments(1)
             }
 
-            override fun b(aBoolean: Boolean) {
+            override fun onLoadMore(aBoolean: Boolean) {
                 page++
                 viewModel.loadComments(page)
             }
         })
-        binding.pull.i()
+        binding.pull.startRefresh()
         binding.zan.visibility = View.GONE
         binding.collectionBtn.visibility = View.GONE
         binding.bottomFy.visibility = View.GONE

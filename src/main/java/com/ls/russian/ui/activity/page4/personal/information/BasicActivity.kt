@@ -15,7 +15,7 @@ import app.databinding.ProfileFormBinding
 import app.model.my.InformationChoiceModel
 import app.addtag.BasicModel
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import java.util.Calendar
 
 class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic), View.OnTouchListener , ViewActionBase {
@@ -248,11 +248,11 @@ class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic),
         // get their own touch listeners.
         keyboardUtil.a(binding.phone)
 
-        binding.name.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.email.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.workOther.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.homeOther.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.describe.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+        binding.name.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.email.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.workOther.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.homeOther.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.describe.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

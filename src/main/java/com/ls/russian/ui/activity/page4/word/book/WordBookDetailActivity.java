@@ -48,7 +48,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
             }
 
             public final void invoke(View view) {
-                Intrinsics.f(view, "view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 AlertDialog.Builder builder = new AlertDialog.Builder((Context)WordBookDetailActivity.this);
                 builder.setTitle((CharSequence)"提示");
                 builder.setMessage((CharSequence)"确定要删除此生词");
@@ -58,13 +58,13 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
             }
         }));
         TextView descView = ((WordBookDetailBinding)this.getBinding()).desc;
-        Intrinsics.b(descView, "binding.desc");
+        Intrinsics.checkExpressionValueIsNotNull(descView, "binding.desc");
         descView.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 
     @Override
     public void onAction(int type, Object... any) {
-        Intrinsics.f(any, "any");
+        Intrinsics.checkParameterIsNotNull(any, "any");
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class CatalogActivity extends ModeActivity<CatalogBinding> implemen
     @java.lang.Override()
     public void successType(int type) {
         if (type == 0) {
-            getBinding().pullRefreshView.a();
+            getBinding().pullRefreshView.stopRefresh();
         }
     }
     

@@ -56,7 +56,7 @@ public final class ClassroomActivity extends ModeActivity<ActivityClassroomBindi
     @java.lang.Override()
     public void successType(int type) {
         if (type == 0) {
-            getBinding().pull.a();
+            getBinding().pull.stopRefresh();
         } else if (type == 1) {
             for (VideoGroupDetail.DataBean item : viewModel.getItems()) {
                 ClassroomCurriculumBinding hotC = DataBindingUtil.inflate(LayoutInflater.from(this),

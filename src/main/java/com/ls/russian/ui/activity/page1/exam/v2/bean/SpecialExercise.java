@@ -48,7 +48,7 @@ public final class SpecialExercise extends BaseBean {
 
         public final String tagName() {
             String examType = BeanUtil.getExamType(this.question_type);
-            Intrinsics.b(examType, "BeanUtil.getExamType(question_type)");
+            Intrinsics.checkExpressionValueIsNotNull(examType, "BeanUtil.getExamType(question_type)");
             return examType;
         }
 
@@ -60,39 +60,39 @@ public final class SpecialExercise extends BaseBean {
             switch (this.question_type) {
                 case 1:
                     Drawable drawable = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_tl);
-                    Intrinsics.b(drawable, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_tl)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_tl)");
                     return drawable;
                 case 2:
                     Drawable drawable2 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_xz);
-                    Intrinsics.b(drawable2, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_xz)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable2, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_xz)");
                     return drawable2;
                 case 3:
                     Drawable drawable3 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_yd);
-                    Intrinsics.b(drawable3, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_yd)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable3, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_yd)");
                     return drawable3;
                 case 4:
                     Drawable drawable4 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_tk);
-                    Intrinsics.b(drawable4, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_tk)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable4, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_tk)");
                     return drawable4;
                 case 5:
                     Drawable drawable5 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_zw);
-                    Intrinsics.b(drawable5, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_zw)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable5, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_zw)");
                     return drawable5;
                 case 6:
                     Drawable drawable6 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_fy);
-                    Intrinsics.b(drawable6, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_fy)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable6, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_fy)");
                     return drawable6;
                 case 7:
                     Drawable drawable7 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_tx);
-                    Intrinsics.b(drawable7, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_tx)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable7, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_tx)");
                     return drawable7;
                 case 8:
                     Drawable drawable8 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_dh);
-                    Intrinsics.b(drawable8, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_dh)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable8, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_dh)");
                     return drawable8;
                 default:
                     Drawable drawable9 = MyApp.Companion.getAppContext().getResources().getDrawable(R.mipmap.se_xz);
-                    Intrinsics.b(drawable9, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_xz)");
+                    Intrinsics.checkExpressionValueIsNotNull(drawable9, "MyApp.appContext.resourc…tDrawable(R.mipmap.se_xz)");
                     return drawable9;
             }
         }

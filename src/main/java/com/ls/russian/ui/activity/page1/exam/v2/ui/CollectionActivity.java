@@ -40,21 +40,21 @@ public final class CollectionActivity extends ListModeActivity<ActivityListviewT
 
     @Override
     public void onItemClick2(View view, Collection.DataBean data, int i) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, i);
     }
 
     @Override
     public void onItemBtnClickView(View view, Collection.DataBean data, int i, int i2) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, i, i2);
     }
 
     @Override
     public boolean onItemLongClick(Collection.DataBean data, int i) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, i);
     }
 
@@ -75,7 +75,7 @@ public final class CollectionActivity extends ListModeActivity<ActivityListviewT
             case 4:
                 CollectionPresenter collectionPresenter = this.viewModel;
                 if (collectionPresenter == null) {
-                    Intrinsics.c("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
                 collectionPresenter.getItems().remove(this.point);
                 getListView().getAdapter().notifyDataSetChanged();
@@ -88,15 +88,15 @@ public final class CollectionActivity extends ListModeActivity<ActivityListviewT
         this.viewModel = new CollectionPresenter(this, R.layout.item_exam_collection, "收藏");
         CollectionPresenter collectionPresenter = this.viewModel;
         if (collectionPresenter == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         String stringExtra = getIntent().getStringExtra("paperUUID");
-        Intrinsics.b(stringExtra, "intent.getStringExtra(\"paperUUID\")");
+        Intrinsics.checkExpressionValueIsNotNull(stringExtra, "intent.getStringExtra(\"paperUUID\")");
         collectionPresenter.setPaperUUID(stringExtra);
         getBinding().setViewModel(this.viewModel);
         CollectionPresenter collectionPresenter2 = this.viewModel;
         if (collectionPresenter2 == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         return collectionPresenter2;
     }
@@ -106,16 +106,16 @@ public final class CollectionActivity extends ListModeActivity<ActivityListviewT
         super.init();
         getBinding().pull.e();
         getBinding().pull.setBackgroundColor(Color.parseColor("#F4F5F7"));
-        getPull().i();
+        getPull().startRefresh();
     }
 
     @Override
     public void onItemClickData(Collection.DataBean data, int i) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         Intent intent = new Intent(this, StartExamActivity.class);
         CollectionPresenter collectionPresenter = this.viewModel;
         if (collectionPresenter == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         intent.putExtra("title", collectionPresenter.getNavTitle());
         intent.putExtra("question_uuid", data.getQuestion_uuid());
@@ -124,17 +124,17 @@ public final class CollectionActivity extends ListModeActivity<ActivityListviewT
 
     @Override
     public void onItemBtnClick(Collection.DataBean data, int i, int i2) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, i, i2);
         showLoadingDialog();
         this.point = i;
         CollectionPresenter collectionPresenter = this.viewModel;
         if (collectionPresenter == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         String question_uuid = data.getQuestion_uuid();
         if (question_uuid == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
         collectionPresenter.collectionChange(question_uuid);
     }

@@ -31,7 +31,7 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             99 -> dismissDialog()
-            0 -> binding.pull.a()
+            0 -> binding.pull.stopRefresh()
             4 -> binding.listView.adapter.notifyDataSetChanged()
         }
     }
@@ -80,7 +80,7 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
                 viewModel.loadRecommendedPapers(page, paperType, paperId)
             }
         })
-        binding.pull.i()
+        binding.pull.startRefresh()
     }
 
     override fun onItemClick(data: AllPaper.DataBean, point: Int) {

@@ -46,21 +46,21 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
 
     @Override
     public void onItemClick2(View view, ExamRecord.DataBean data, int i) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, i);
     }
 
     @Override
     public void onItemBtnClickView(View view, ExamRecord.DataBean data, int i, int i2) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, i, i2);
     }
 
     @Override
     public boolean onItemLongClick(ExamRecord.DataBean data, int i) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, i);
     }
 
@@ -76,7 +76,7 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
             case 2:
                 ExamRecordPresenter examRecordPresenter = this.viewModel;
                 if (examRecordPresenter == null) {
-                    Intrinsics.c("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
                 examRecordPresenter.getItems().remove(this.point);
                 getListView().getAdapter().notifyDataSetChanged();
@@ -94,15 +94,15 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
         this.viewModel = new ExamRecordPresenter(this, R.layout.item_exam_record, "考试记录");
         ExamRecordPresenter examRecordPresenter = this.viewModel;
         if (examRecordPresenter == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         String stringExtra = getIntent().getStringExtra("paperUUID");
-        Intrinsics.b(stringExtra, "intent.getStringExtra(\"paperUUID\")");
+        Intrinsics.checkExpressionValueIsNotNull(stringExtra, "intent.getStringExtra(\"paperUUID\")");
         examRecordPresenter.setPaperUUID(stringExtra);
         getBinding().setViewModel(this.viewModel);
         ExamRecordPresenter examRecordPresenter2 = this.viewModel;
         if (examRecordPresenter2 == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         return examRecordPresenter2;
     }
@@ -112,24 +112,24 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
         super.init();
         getBinding().pull.e();
         getBinding().pull.setBackgroundColor(Color.parseColor("#F4F5F7"));
-        getPull().i();
+        getPull().startRefresh();
     }
 
     @Override
     public void onItemClickData(ExamRecord.DataBean data, int i) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         if (data.isComplete()) {
             return;
         }
         Intent intent = new Intent(this, StartExamActivity.class);
         ExamRecordPresenter examRecordPresenter = this.viewModel;
         if (examRecordPresenter == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         intent.putExtra("title", examRecordPresenter.getNavTitle());
         ExamRecordPresenter examRecordPresenter2 = this.viewModel;
         if (examRecordPresenter2 == null) {
-            Intrinsics.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         intent.putExtra("paperUUID", examRecordPresenter2.getPaperUUID());
         intent.putExtra("recordId", data.getRecord_uuid());
@@ -138,7 +138,7 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
 
     @Override
     public void onItemBtnClick(ExamRecord.DataBean data, int i, int i2) {
-        Intrinsics.f(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         this.point = i;
         if (i2 != 1) {
             return;
@@ -159,11 +159,11 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
                 ExamRecordActivity.this.showLoadingDialog();
                 ExamRecordPresenter viewModel = ExamRecordActivity.this.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.c("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
                 String record_uuid = data.getRecord_uuid();
                 if (record_uuid == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
                 viewModel.detailItem(record_uuid);
             }

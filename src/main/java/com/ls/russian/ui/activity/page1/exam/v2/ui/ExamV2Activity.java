@@ -171,7 +171,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
         Intrinsics.checkParameterIsNotNull(any, "any");
         switch (type) {
             case 0:
-                ((ActivityListviewTitleBinding) this.getBinding()).pull.a();
+                ((ActivityListviewTitleBinding) this.getBinding()).pull.stopRefresh();
                 break;
             case 1:
                 TopExamV2Binding topExamV2Binding = this.getTopBinding();

@@ -92,7 +92,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             0 -> dismissLoadingDialog()
-            -1 -> binding.pullRefresh.a()
+            -1 -> binding.pullRefresh.stopRefresh()
             5 -> {
                 val size = viewModel.questionList.size
                 if (size == 0) {
@@ -279,7 +279,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             binding.bottomNav.visibility = View.GONE
             binding.pageCount.visibility = View.GONE
             binding.pageIndex.visibility = View.GONE
-            binding.pullRefresh.i()
+            binding.pullRefresh.startRefresh()
 
         } else {
             // A non-zero questionType means topic practice: the answer card is hidden, wrong
@@ -403,7 +403,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             val dataInfo = data!!.getSerializableExtra("data") as AnswerCard.DataBean
             questionIndex = dataInfo.exam_question_num - 1
             questionUuid = dataInfo.exam_question_uuid!!
-            binding.pullRefresh.i()
+            binding.pullRefresh.startRefresh()
 
         }
     }

@@ -27,24 +27,24 @@ class BookDetailActivity : ModeActivity<BookDetailBinding>(R.layout.activity_boo
         // Null when the extra is absent; it is passed to getBookDetail unchanged on every reload.
         val bookUUid = intent.getStringExtra("book_uuid")
 
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.a_2() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             // Each call of this callback requests the detail for the same book again.
-            override fun a() {
+            override fun onRefresh() {
                 viewModel.getBookDetail(bookUUid)
             }
 
-            override fun b(z: Boolean) {
+            override fun onLoadMore(z: Boolean) {
 
             }
 
         })
-        binding.refreshView.i()
+        binding.refreshView.startRefresh()
     }
 
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             0 -> {
-                binding.refreshView.a()
+                binding.refreshView.stopRefresh()
             }
             -1 -> {
                 dismissDialog()

@@ -65,7 +65,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                 finish()
             }
             -1 -> {
-                binding.pull.a()
+                binding.pull.stopRefresh()
             }
             0 -> {
                 dismissDialog()
@@ -75,7 +75,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                 // Requires nodeEditText to have been set by topClick with tag 21; otherwise this
                 // throws.
                 nodeEditText!!.setText("")
-                binding.pull.i()
+                binding.pull.startRefresh()
             }
             3 -> {
                 adapter!!.notifyDataSetChanged()
@@ -265,8 +265,8 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
             }
         })
         binding.pull.setPullLoadEnable(true)
-        binding.pull.setXRefreshViewListener(object : XRefreshView.a_2() {
-            override fun a() {
+        binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh() {
                 // A refresh resets paging and reloads both note lists from page 1 plus the top
                 // data.
                 page = 1
@@ -275,18 +275,18 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                 viewModel.getTopData(dataBean.word_id!!)
             }
 
-            override fun b(b: Boolean) {
+            override fun onLoadMore(b: Boolean) {
                 if (UiUtils.isMember(true)) {
                     // page only advances for members; non-members get no further pages.
                     viewModel.getWordNote(false, word, book_uuid, ++page)
 
                 } else {
-                    binding.pull.a()
+                    binding.pull.stopRefresh()
                 }
             }
 
         })
-        binding.pull.i()
+        binding.pull.startRefresh()
     }
 
     private fun addVipView(title: String, jqc: List<String>?) {
@@ -423,7 +423,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
         // Keyed on the result code, not the request code, so any activity finishing with code 3
         // triggers a reload.
         if (resultCode == 3) {
-            binding.pull.i()
+            binding.pull.startRefresh()
         }
     }
 

@@ -107,7 +107,7 @@ public final class WordListActivity extends ListModeActivity<ActivityListviewTit
     public void onItemBtnClick(ReciteWord3.DataBean dataBean, int i, int type) {
         Intrinsics.checkParameterIsNotNull(dataBean, "data");
         OnItemClickListener.DefaultImpls.onItemBtnClick(this, dataBean, i, type);
-        getSearchModel().playAudio((List) CollectionsKt.d(new String[]{dataBean.getWordAudio()}), null, com.ls.russian.R.mipmap.recite_play);
+        getSearchModel().playAudio((List) CollectionsKt.arrayListOf(new String[]{dataBean.getWordAudio()}), null, com.ls.russian.R.mipmap.recite_play);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.RuOptions
 import com.ls.russian.bean.RussianChoice
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import app.databinding.ListenBinding
 import app.model.SearchModel
 import app.presenter.ViewActionBase
@@ -147,7 +147,7 @@ class WordReviewActivity :
                     keyboardUtil.a(binding.editDa, keyboardUtil)
                 }
                 initKeyboard()
-                binding.editDa.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+                binding.editDa.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
             }
         }
         binding.viewModel = viewModel

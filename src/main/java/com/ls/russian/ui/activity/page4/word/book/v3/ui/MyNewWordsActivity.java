@@ -16,7 +16,7 @@ import app.adapter.FragmentListAdapter;
 
 import app.nav.AllNavModel;
 
-import app.newwords.fragment.MyNewWordsFragment;
+import com.ls.russian.ui.activity.page4.word.book.v3.ui.fragment.MyNewWordsPage1Fragment;
 
 import app.databinding.MyNewWordsV3Binding;
 
@@ -45,7 +45,7 @@ import org.json.JSONException;
         d2 = {"Lcom/ls/russian/ui/activity/page4/word/book/v3/ui/MyNewWordsActivity;", "Lcom/ls/russian/aautil/activity/ModeActivity;", "Lcom/ls/russian/databinding/ActivityMyNewWordsV3Binding;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Landroid/support/v4/view/ViewPager$OnPageChangeListener;", "()V", "ad", "Lcom/ls/russian/util/ad/MiAd;", "getAd", "()Lcom/ls/russian/util/ad/MiAd;", "ad$delegate", "Lkotlin/Lazy;", "list", "Ljava/util/ArrayList;", "Landroid/support/v4/app/Fragment;", "mAdapter", "Lcom/ls/russian/adapter/MyFragAdapter;", "navTitle", "", "getNavTitle", "()Ljava/lang/String;", "setNavTitle", "(Ljava/lang/String;)V", "changeNav", "", "view", "Landroid/view/View;", "init", "navClick", "onPageScrollStateChanged", "state", "", "onPageScrolled", "position", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "releaseClick", "v", "setFrag", "app_release"}
 )
 public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> implements ViewPager.OnPageChangeListener, AllNavModel {
-    static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.a(new PropertyReference1Impl(Reflection.b(MyNewWordsActivity.class), "ad", "getAd()Lcom/ls/russian/util/ad/MiAd;"))};
+    static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyNewWordsActivity.class), "ad", "getAd()Lcom/ls/russian/util/ad/MiAd;"))};
     private HashMap _$_findViewCache;
     private FragmentListAdapter adapter;
     private String navTitle = "我的生词本";
@@ -54,13 +54,13 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
 
     @Override
     public void backClick(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         AllNavModel.DefaultImpls.backClick(this, view);
     }
 
     @Override
     public void setNavTitle(String navTitle) {
-        Intrinsics.f(navTitle, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(navTitle, "<set-?>");
         this.navTitle = navTitle;
     }
 
@@ -74,12 +74,12 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
         ((MyNewWordsV3Binding)this.getBinding()).setModel((AllNavModel)this);
         this.adapter = new FragmentListAdapter(this.getSupportFragmentManager(), this.fragments);
         ViewPager pager = ((MyNewWordsV3Binding)this.getBinding()).pager;
-        Intrinsics.b(pager, "binding.pager");
+        Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setAdapter((PagerAdapter)this.adapter);
         ((MyNewWordsV3Binding)this.getBinding()).pager.setOnPageChangeListener((ViewPager.OnPageChangeListener)this);
         this.loadFragments();
         ViewShape nav1 = ((MyNewWordsV3Binding)this.getBinding()).nav1;
-        Intrinsics.b(nav1, "binding.nav1");
+        Intrinsics.checkExpressionValueIsNotNull(nav1, "binding.nav1");
         nav1.setSelected(true);
     }
 
@@ -90,11 +90,11 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
             if (false) {
                 throw new JSONException("");
             } else {
-                this.fragments.add((Fragment)(new MyNewWordsFragment(1)));
-                this.fragments.add((Fragment)(new MyNewWordsFragment(2)));
+                this.fragments.add((Fragment)(new MyNewWordsPage1Fragment(1)));
+                this.fragments.add((Fragment)(new MyNewWordsPage1Fragment(2)));
                 FragmentListAdapter fragmentAdapter = this.adapter;
                 if (fragmentAdapter == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
 
                 fragmentAdapter.setFragments(this.fragments);
@@ -105,7 +105,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
     }
 
     public final void releaseClick(View v) {
-        Intrinsics.f(v, "v");
+        Intrinsics.checkParameterIsNotNull(v, "v");
         if (this.ensureLogin()) {
             this.openActivity((Class)WriteArticleActivity.class);
         }
@@ -127,16 +127,16 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
                 selectedNav = ((MyNewWordsV3Binding)this.getBinding()).nav2;
         }
 
-        Intrinsics.b(selectedNav, "when (position) {\n      \u2026-> binding.nav2\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(selectedNav, "when (position) {\n      \u2026-> binding.nav2\n        }");
         this.changeNav((View)selectedNav);
     }
 
     private final void changeNav(View view) {
         ViewShape nav = ((MyNewWordsV3Binding)this.getBinding()).nav1;
-        Intrinsics.b(nav, "binding.nav1");
+        Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
         nav.setSelected(false);
         nav = ((MyNewWordsV3Binding)this.getBinding()).nav2;
-        Intrinsics.b(nav, "binding.nav2");
+        Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
         nav.setSelected(false);
         view.setSelected(true);
     }
@@ -146,9 +146,9 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
     }
 
     public final void navClick(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         ViewPager pager = ((MyNewWordsV3Binding)this.getBinding()).pager;
-        Intrinsics.b(pager, "binding.pager");
+        Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setCurrentItem(Integer.parseInt(view.getTag().toString()));
     }
 

@@ -22,7 +22,7 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
     private val topBinding: NewsWordsBinding2? by lazy {
         // Computed once on first read and kept, even if null, so it must not be read before the
         // header row at position 0 has been laid out.
-        DataBindingUtil.a<NewsWordsBinding2>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.getBinding<NewsWordsBinding2>(binding.listView.layoutManager.findViewByPosition(0))
     }
     private lateinit var viewModel: WordBookDetailModel
     private var tViewListAdapter: TViewListAdapter<*>? = null
@@ -30,7 +30,7 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
 
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
-            0 -> binding.pull.a()
+            0 -> binding.pull.stopRefresh()
             // any[0] must be an OwnWordNoteInfo.DataBean, or the cast throws ClassCastException.
             1 -> topBinding!!.data = any[0] as OwnWordNoteInfo.DataBean
             4 -> binding.listView.adapter.notifyDataSetChanged()
@@ -46,9 +46,9 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
         // The header layout passed here is the one topBinding binds to.
         tViewListAdapter = TViewListAdapter(this, viewModel.itemViewModel, R.layout.item_new_words_v3, R.layout.top_news_words_v3)
         binding.listView.adapter = tViewListAdapter
-        binding.pull.setXRefreshViewListener(object : XRefreshView.a_2() {
+        binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
 
-            override fun a() {
+            override fun onRefresh() {
                 // Refresh starts paging again at 1 before reloading the summary and the first
                 // page.
                 page = 1
@@ -56,13 +56,13 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
                 viewModel.getMyBook(page)
             }
 
-            override fun b(flag: Boolean) {
+            override fun onLoadMore(flag: Boolean) {
                 // Pre-increment means the first load-more after a refresh asks for page 2, then 3,
                 // and so on.
                 viewModel.getMyBook(++page)
             }
         })
-        binding.pull.i()
+        binding.pull.startRefresh()
     }
 
     fun mainClick(view: View) {
