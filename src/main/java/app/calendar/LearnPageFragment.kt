@@ -86,7 +86,7 @@ class LearnPageFragment(var type:Int = -66) : BaseBindingFragment<StudyPlanItemB
         binding.presenter = this
         // The default type -66 is sent as the string "-66".
         viewModel.getData(type.toString())
-        Glide.with(this).k().load(R.mipmap.share_gif).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)).into(binding.practiceButton)
+        Glide.with(this).asGif().load(R.mipmap.share_gif).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(binding.practiceButton)
     }
 
     override fun onItemBtnClick(t: StudyPlanDetail.DataBean, postion: Int, type: Int) {

@@ -19,18 +19,18 @@ public class ChatImageLoader extends BaseImageLoader {
     @Override
     protected void displayFromFile(String url, ImageView imageView) throws IOException {
         String address = ImageUri.Scheme.FILE.stripPrefix(url);
-        Glide.c(imageView.getContext())
-                .j()
-                .b(address)
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .asBitmap()
+                .load(address)
+                .into(imageView);
     }
 
     @Override
     protected void displayFromAssets(String url, ImageView imageView) throws IOException {
         String path = ImageUri.Scheme.stripScheme(url);
         ImageUri.Scheme.fromUri(url).stripPrefix(url);
-        Glide.c(imageView.getContext())
-                .b(Uri.parse("file:///android_asset/" + path))
-                .a(imageView);
+        Glide.with(imageView.getContext())
+                .load(Uri.parse("file:///android_asset/" + path))
+                .into(imageView);
     }
 }

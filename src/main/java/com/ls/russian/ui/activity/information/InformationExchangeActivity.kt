@@ -56,8 +56,8 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
      * access. The header row must already be laid out by then. Only the one matching the header
      * layout chosen in init is ever used.
      */
-    private val topBinding: ViewCircleDetailBinding? by lazy { DataBindingUtil.a<ViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
-    private val top2Binding: TopViewTranslateBinding? by lazy { DataBindingUtil.a<TopViewTranslateBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
+    private val topBinding: ViewCircleDetailBinding? by lazy { DataBindingUtil.getBinding<ViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
+    private val top2Binding: TopViewTranslateBinding? by lazy { DataBindingUtil.getBinding<TopViewTranslateBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
     private var page = 1
     private val ad: BannerAd by lazy { BannerAd() }
     private var newsType = 0

@@ -40,7 +40,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
      * Resolved on first use from whatever view sits at adapter position 0, so it must not be read
      * before the header row is laid out. The result is cached from then on.
      */
-    private val topBinding by lazy { DataBindingUtil.a<DynamicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)) }
+    private val topBinding by lazy { DataBindingUtil.getBinding<DynamicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)) }
     private val ad by lazy { BannerAd() }
     private val popup by lazy { PhotoPopupHelper() }
     private val popupComment by lazy { PopupBuilder.create(this) }

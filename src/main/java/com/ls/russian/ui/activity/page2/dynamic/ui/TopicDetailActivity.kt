@@ -40,7 +40,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
      * that row is laid out, and lazy keeps whatever the first access got, including null.
      */
     private val topBinding by lazy {
-        DataBindingUtil.a<TopicDetailBinding2>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.getBinding<TopicDetailBinding2>(binding.listView.layoutManager.findViewByPosition(0))
     }
     private val ad: BannerAd by lazy(AdFactory)
     private val popTopComment by lazy { PopupBuilder.create(this) }
