@@ -20,7 +20,7 @@ import app.util2.SharedPrefHelper;
  * Review list fragment that also shows a heading and the user's avatar. Clicks open either the
  * review flow or RussianChoiceActivity.
  */
-public final class MainPage2Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<com.ls.russian.bean.WordReview.DataBean> {
+public final class MainPage2Fragment extends app.list.ListModeFragment<app.databinding.WordReviewPageBinding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<com.ls.russian.bean.WordReview.DataBean> {
     /**
      * Assigned only in getBase(), which must run before init() uses it.
      */

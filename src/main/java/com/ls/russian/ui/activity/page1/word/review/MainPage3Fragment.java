@@ -17,7 +17,7 @@ import app.util2.SharedPrefHelper;
 /**
  * "My review" list fragment. Clicks open either the review flow or RussianChoiceActivity.
  */
-public final class MainPage3Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<com.ls.russian.bean.MyReview.DataBean> {
+public final class MainPage3Fragment extends app.list.ListModeFragment<app.databinding.WordReviewPageBinding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<com.ls.russian.bean.MyReview.DataBean> {
     /**
      * Set only by getBase(), which has to run before init() reads it.
      */

@@ -21,7 +21,7 @@ import app.util2.SharedPrefHelper;
  * List of review check points. A click opens either the review flow or RussianChoiceActivity, and
  * from the fourth entry on it is gated by the stored membership level.
  */
-public final class MainPage4Fragment extends app.list.ListModeFragment<com.ls.russian.databinding.FragmentWordReviewPage3Binding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<app.review.MyReviewCheckPointModel.CheckPointItem> {
+public final class MainPage4Fragment extends app.list.ListModeFragment<app.databinding.WordReviewPageBinding> implements app.presenter.ViewBase, app.listener.OnItemClickListener<app.review.MyReviewCheckPointModel.CheckPointItem> {
     /**
      * Assigned only in getBase(). init() dereferences it, so getBase() must have run before
      * init().
