@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import async.runInBackground
 import async.runOnUiThread
-import com.hjl.imageselector.ImagePicker
+import com.hjl.imageselector.b_2
 import com.hjl.imageselector.bean.ImageItem
 import com.hjl.imageselector.ui.ImageGridActivity
 import com.hjl.imageselector.view.CropImageView
@@ -46,7 +46,7 @@ class PhotoPicker(content: Context) {
      */
     fun openImagePicker() {
         //打开选择,本次允许选择的数量
-        val imagePicker = ImagePicker.getInstance()
+        val imagePicker = b_2.a()
         imagePicker.a(GlideImageLoader())//设置图片加载器
         //显示照相
         imagePicker.c(true)
@@ -58,7 +58,7 @@ class PhotoPicker(content: Context) {
         //选中数量限制
         imagePicker.a(maxSize)
         //裁剪框的形状
-        imagePicker.a(CropImageView.Style.RECTANGLE)
+        imagePicker.a(CropImageView.c_2.RECTANGLE)
         //裁剪框的大小
         imagePicker.d(800)
         //裁剪框的大小

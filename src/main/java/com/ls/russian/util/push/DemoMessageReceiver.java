@@ -34,12 +34,12 @@ public class DemoMessageReceiver extends PushMessageReceiver {
     @Override
     public void onReceivePassThroughMessage(Context context, MiPushMessage message) {
         Log.v(TAG, "onReceivePassThroughMessage is called. " + message.toString());
-        // getTopic() wins when it is non-empty; getAlias() is used only as the fallback, and nothing is
+        // g() wins when it is non-empty; e() is used only as the fallback, and nothing is
         // overwritten when both are empty.
-        if (!TextUtils.isEmpty(message.getTopic())) {
-            content = message.getTopic();
-        } else if (!TextUtils.isEmpty(message.getAlias())) {
-            alias = message.getAlias();
+        if (!TextUtils.isEmpty(message.g())) {
+            content = message.g();
+        } else if (!TextUtils.isEmpty(message.e())) {
+            alias = message.e();
         }
 
     }
@@ -50,13 +50,13 @@ public class DemoMessageReceiver extends PushMessageReceiver {
     @Override
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
         Log.v(TAG, "onNotificationMessageClicked is called. " + message.toString());
-        if (!TextUtils.isEmpty(message.getTopic())) {
-            content = message.getTopic();
-        } else if (!TextUtils.isEmpty(message.getAlias())) {
-            alias = message.getAlias();
+        if (!TextUtils.isEmpty(message.g())) {
+            content = message.g();
+        } else if (!TextUtils.isEmpty(message.e())) {
+            alias = message.e();
         }
         // false sends the built intent straight to startActivity instead of through the dialog.
-        showMessageFromJson(context, message.getContent(), false);
+        showMessageFromJson(context, message.d(), false);
 
 
     }
@@ -67,13 +67,13 @@ public class DemoMessageReceiver extends PushMessageReceiver {
     @Override
     public void onNotificationMessageArrived(Context context, MiPushMessage message) {
         Log.v(TAG, "onNotificationMessageArrived is called. " + message.toString());
-        if (!TextUtils.isEmpty(message.getTopic())) {
-            content = message.getTopic();
-        } else if (!TextUtils.isEmpty(message.getAlias())) {
-            alias = message.getAlias();
+        if (!TextUtils.isEmpty(message.g())) {
+            content = message.g();
+        } else if (!TextUtils.isEmpty(message.e())) {
+            alias = message.e();
         }
         // true shows the dialog on arrival instead of starting the target directly.
-        showMessageFromJson(context, message.getContent(), true);
+        showMessageFromJson(context, message.d(), true);
     }
 
 
@@ -83,49 +83,49 @@ public class DemoMessageReceiver extends PushMessageReceiver {
     @Override
     public void onCommandResult(Context context, MiPushCommandMessage message) {
         Log.v(TAG, "onCommandResult is called. " + message.toString());
-        String command = message.getCommand();
-        List<String> args = message.getCommandArguments();
+        String command = message.a();
+        List<String> args = message.b();
         // A null or short argument list gives null for each missing argument rather than throwing.
         String cmdArg1 = ((args != null && args.size() > 0) ? args.get(0) : null);
         String cmdArg2 = ((args != null && args.size() > 1) ? args.get(1) : null);
         if ("register".equals(command)) {
-            // Every branch updates its field only when getResultCode() returns 0; otherwise the stored value
+            // Every branch updates its field only when c() returns 0; otherwise the stored value
             // is kept.
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 regId = cmdArg1;
             }
         } else if ("set-alias".equals(command)) {
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 alias = cmdArg1;
             }
         } else if ("unset-alias".equals(command)) {
             // The unset commands also store their argument in the same field as the set commands.
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 alias = cmdArg1;
             }
         } else if ("set-account".equals(command)) {
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 account = cmdArg1;
             }
         } else if ("unset-account".equals(command)) {
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 account = cmdArg1;
             }
         } else if ("subscribe-topic".equals(command)) {
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 content = cmdArg1;
             }
         } else if ("unsubscibe-topic".equals(command)) {
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 content = cmdArg1;
             }
         } else if ("accept-time".equals(command)) {
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 acceptTimeStart = cmdArg1;
                 acceptTimeEnd = cmdArg2;
             }
         } else {
-            message.getReason();
+            message.d();
         }
 
 
@@ -137,15 +137,15 @@ public class DemoMessageReceiver extends PushMessageReceiver {
     @Override
     public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
         Log.v(TAG, "onReceiveRegisterResult is called. " + message.toString());
-        String command = message.getCommand();
-        List<String> args = message.getCommandArguments();
+        String command = message.a();
+        List<String> args = message.b();
         String cmdArg1 = ((args != null && args.size() > 0) ? args.get(0) : null);
         if ("register".equals(command)) {
-            if (message.getResultCode() == 0) {
+            if (message.c() == 0) {
                 regId = cmdArg1;
             }
         } else {
-            message.getReason();
+            message.d();
         }
 
 
