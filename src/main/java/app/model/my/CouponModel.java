@@ -44,7 +44,7 @@ public final class CouponModel
   public ApiMethodInvoker createRequest(Object paramObject)
   {
     Intrinsics.checkParameterIsNotNull(paramObject, "view");
-    return ListPresenter.DefaultImpls.createRequest$(this, paramObject);
+    return ListPresenter.DefaultImpls.createRequest(this, paramObject);
   }
   
   @Override
@@ -63,7 +63,7 @@ public final class CouponModel
   public void updateItems(List it, int page)
   {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    ListPresenter.DefaultImpls.updateItems$(this, it, page);
+    ListPresenter.DefaultImpls.updateItems(this, it, page);
   }
   
   @Override
@@ -83,7 +83,7 @@ public final class CouponModel
   public void backClick(View view)
   {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    AllNavModel.DefaultImpls.backClick$(this, view);
+    AllNavModel.DefaultImpls.backClick(this, view);
   }
   
   public final ViewBase getView()

@@ -42,7 +42,7 @@ public final class GroupModel
   public ApiMethodInvoker createRequest(Object paramObject)
   {
     Intrinsics.checkParameterIsNotNull(paramObject, "view");
-    return ListPresenter.DefaultImpls.createRequest$(this, paramObject);
+    return ListPresenter.DefaultImpls.createRequest(this, paramObject);
   }
   
   @Override
@@ -61,7 +61,7 @@ public final class GroupModel
   public void updateItems(List it, int page)
   {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    ListPresenter.DefaultImpls.updateItems$(this, it, page);
+    ListPresenter.DefaultImpls.updateItems(this, it, page);
   }
   
   @Override
@@ -81,7 +81,7 @@ public final class GroupModel
   public void backClick(View view)
   {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    AllNavModel.DefaultImpls.backClick$(this, view);
+    AllNavModel.DefaultImpls.backClick(this, view);
   }
   
   public final ViewBase getView()

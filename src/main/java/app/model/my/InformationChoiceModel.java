@@ -56,7 +56,7 @@ public final class InformationChoiceModel
   public void backClick(View view)
   {
     Intrinsics.checkParameterIsNotNull(view, "view");
-    AllNavModel.DefaultImpls.backClick$(this, view);
+    AllNavModel.DefaultImpls.backClick(this, view);
   }
   
   public final ViewActionBase getView()

@@ -32,7 +32,7 @@ class PunckActivity : ModeActivity<ActivityPunckBinding>(R.layout.activity_punck
         // being present.
         punch = intent.getSerializableExtra("data") as Punch.DataBean
 
-        ImageLoader.loadImage(binding.topImg, punch!!.background_img, R.mipmap.punck_top_bg)
+        ImageLoader.load(binding.topImg, punch!!.background_img, R.mipmap.punck_top_bg)
 
         binding.word.text = punch!!.category_ru
 
