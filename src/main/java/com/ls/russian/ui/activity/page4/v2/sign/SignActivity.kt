@@ -106,9 +106,9 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
                 // Each "*" in the share url is replaced with the stored userId.
                 var url = sys.url!!.replace("*", SharedPrefHelper.getString2(xml,"userId"))
                 val data = ShareImageData(R.layout.share_image_sign, url, binding.rootLayout)
-                CreateShareImgUtil.create(this)
+                CreateShareImgUtil.with(this)
                     .setData(data)
-                    .setCallback(object : ViewBindingCallback {
+                    .create(object : ViewBindingCallback {
                         override fun loadType(mbin: ViewDataBinding?) {
                             val  vu = mbin as ShareImageSignBinding
                             ImageLoader.loadImage(vu.people,SharedPrefHelper.getString2(xml,"userImage"))

@@ -91,7 +91,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                 index = wordShutDao.queryBuilder().where(
                     wordShutDao.queryBuilder().and(
                         ReciteWordShutDao.Properties.UserUuid.eq(
-                            SharedPrefHelper.getString2(xml, "userId")
+                            xml.getString2("userId")
                         ), ReciteWordShutDao.Properties.WordId.`in`(p)
                     )
                 ).count().toInt() - 1
@@ -126,8 +126,8 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                             ImageLoader.load(binding.imgBg, path)
                             val url = AppConfig.baseUrl + "Robert_Walpole/dist/home"
 
-                            csi = CreateShareImgUtil.getInstance(this@ReciteWordActivity).init(binding.shareIcon, url)
-                            csi!!.createImage(binding.shareRoot)
+                            csi = CreateShareImgUtil.with(this@ReciteWordActivity).setImage(binding.shareIcon, url)
+                            csi!!.delayedShow(binding.shareRoot)
                         }
                     })
                     popWordShare.sizeMode = PopupBuilder.SizeMode.WRAP
@@ -175,14 +175,14 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         }
         // Toggles automatic pronunciation playback
         setMoreButton(
-            if (SharedPrefHelper.getBoolean(xml, "recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
+            if (xml.getBoolean("recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
         ) {
             val button = it as ImageButton
             // Flips the stored flag, then reads it back to choose the icon, so the icon always
             // matches the saved value.
-            xml.putBoolean("recitePlay", !SharedPrefHelper.getBoolean(xml, "recitePlay"))
+            xml.putBoolean("recitePlay", !xml.getBoolean("recitePlay"))
             button.setImageResource(
-                if (SharedPrefHelper.getBoolean(xml, "recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
+                if (xml.getBoolean("recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
             )
         }
     }
@@ -236,7 +236,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         wordAudioList.add(bean.wordAudio!!)
         binding.word.text = Html.fromHtml(UiUtils.buildColoredText(bean.accent, bean.word, "19AAA6")
         )
-        if (SharedPrefHelper.getBoolean(xml, "recitePlay")) {
+        if (xml.getBoolean("recitePlay")) {
             playtClick(binding.book)
         }
     }
@@ -362,7 +362,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
             tList.add(r)
         } else if (!isReview && type != 3) {
             val wordId = (viewModel.getData()[index] as DataBean1).id
-            val userId = SharedPrefHelper.getString2(xml, "userId")
+            val userId = xml.getString2("userId")
             var w = wordShutDao.queryBuilder().where(
                 wordShutDao.queryBuilder().and(
                     ReciteWordShutDao.Properties.UserUuid.eq(userId),
@@ -384,7 +384,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                     userId,
                     System.currentTimeMillis()
                 )
-                ToastUtils.showDebug("shut_id=${w.id}")
+                ToastUtils.log("shut_id=${w.id}")
             }
             w.status = status
             w.time = System.currentTimeMillis()
@@ -400,7 +400,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         }
         // Drops the trailing comma, so the list must hold at least one word.
         wordIdb.deleteCharAt(wordIdb.length - 1)
-        val userId = SharedPrefHelper.getString2(xml, "userId")
+        val userId = xml.getString2("userId")
         // Counts saved rows per status for this user among the plan's words. For example, statuses
         // 1,1,2 give rows (count 2, status 1) and (count 1, status 2). The ids are ints joined
         // into the IN list, and the user id is bound as a parameter.
