@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.fragment.ModeLazyFragment
+import app.list.BaseLazyFragment
 import app.databinding.ItemCouponBinding
 import app.databinding.PopMarketOrderBinding
 import app.databinding.VideoPayIndex2Base
@@ -26,7 +26,7 @@ import app.util2.ToastUtils
  * Pay-method page: picks beans, WeChat or Alipay plus a coupon, and submits through payFragment's
  * payModel.
  */
-class AudioPayV3IndexFragment: ModeLazyFragment<VideoPayIndex2Base>(R.layout.pop_video_pay_v3_index2) {
+class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop_video_pay_v3_index2) {
 
     private val popUtil: PopupBuilder by lazy {
         PopupBuilder.create(activity)

@@ -23,7 +23,6 @@ import app.presenter.ListPresenter
 import app.presenter.ViewBase
 import app.topic.TopicModel
 import app.util3.DialogUtil
-import preferences.getString2
 
 class TopicFragment : ListModeFragment<FragmentTopicBinding>(R.layout.fragment_topic), ViewBase,
     OnItemClickListener<DataBean> {

@@ -48,7 +48,6 @@ import app.model.MainModel
 import app.presenter.ViewActionBase
 import app.util2.AppUtil
 import app.util2.ToastUtils
-import util.getString2
 import app.util3.PopupBuilder
 import app.util3.UiUtils
 import app.databinding.MainActivityBinding

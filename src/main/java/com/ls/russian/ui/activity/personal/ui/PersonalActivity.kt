@@ -32,7 +32,6 @@ import app.util3.MediaIntentHelper
 import app.util3.UiUtils
 import com.ls.russian.util.photoview.PhotoPopupHelper
 import app.util2.ToastUtils
-import helper.getString2
 import java.io.Serializable
 import java.util.Calendar
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VVBase
+import app.presenter.ArticleView
 import app.databinding.ExamDetailPageBinding
 import app.exam.ExamDetailModel
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity
@@ -16,7 +16,7 @@ import app.util2.SharedPrefHelper
 import app.util2.ToastUtils
 import java.io.Serializable
 
-class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity_exam_detail), VVBase {
+class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity_exam_detail), ArticleView {
 
     private lateinit var viewModel: ExamDetailModel
 

@@ -2,7 +2,6 @@ package com.ls.russian.ui.activity.page1.word.learning2
 
 import android.view.LayoutInflater
 import android.view.View
-import app.util2.getString
 import app.image3.ImageLoader
 import share.ShareUtil
 import com.ls.russian.R

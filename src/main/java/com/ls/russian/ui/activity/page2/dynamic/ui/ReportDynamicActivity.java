@@ -21,7 +21,7 @@ import com.ls.russian.ui.activity.information.OpenWebUrlActivity;
 import com.ls.russian.util.photo.PhotoPicker;
 import com.ls.russian.view.editview.LimitedEditText;
 
-import app.presenter.VVBase;
+import app.presenter.ArticleView;
 
 import app.listener.OnItemClickListener;
 
@@ -56,7 +56,7 @@ import java.util.List;
 /*
  * 发布动态
  */
-public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBinding> implements VVBase, OnItemClickListener<String> {
+public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBinding> implements ArticleView, OnItemClickListener<String> {
 
     private WriteArticlePresenter viewModel;
     private KeyboardUtil keyboardUtil;
@@ -80,8 +80,8 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
     @Override
     public void init() {
         // The model reports back through successType() because this activity is passed in as its
-        // VVBase.
-        viewModel = new WriteArticlePresenter((VVBase) this, "发布动态");
+        // ArticleView.
+        viewModel = new WriteArticlePresenter((ArticleView) this, "发布动态");
         (getBinding()).setViewModel(viewModel);
         changeTheme();
         // The extra title-bar button toggles the custom keyboard over the description field.

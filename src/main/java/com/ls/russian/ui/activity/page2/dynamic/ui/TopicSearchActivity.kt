@@ -14,7 +14,6 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList
 import app.topic.TopicListPresenter
 import com.ziyeyouhu.library.KeyboardUtil
 import app.util2.ToastUtils
-import util.getString2
 
 class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activity_topic_search), ViewBase, OnItemClickListener<TopicHotTopList.DataBean> {
 

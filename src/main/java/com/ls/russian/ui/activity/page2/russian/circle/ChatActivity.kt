@@ -17,7 +17,6 @@ import app.util3.MediaIntentHelper
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.KeyboardTouchListener
 import app.adapter.ChatAdapter
-import prefs.getString2
 import java.util.Timer
 import java.util.TimerTask
 

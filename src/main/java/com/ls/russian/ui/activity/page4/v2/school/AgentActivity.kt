@@ -14,7 +14,6 @@ import app.nav.AllNavModel
 import app.presenter.ViewActionBase
 import app.util2.ScreenAdapter
 import app.util2.ToastUtils
-import app.util2.getString2
 import app.image3.ImageLoader
 import app.util3.UiUtils
 import com.ls.russian.R

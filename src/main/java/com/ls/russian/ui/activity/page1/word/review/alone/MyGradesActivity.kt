@@ -18,7 +18,6 @@ import app.review2.WordReviewPresenter
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import ads.BannerAd
 import app.eventbus.EventBus
-import prefs.getString2
 import app.util3.DateUtil
 import java.io.Serializable
 import java.util.Date

@@ -16,7 +16,6 @@ import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV2Activity
 import app.eventbus.EventBus
 import app.eventbus.Subscribe
-import prefs.getInt
 
 class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase,
     OnItemClickListener<MyReviewCheckPointModel.CheckPointItem> {
