@@ -1,0 +1,27 @@
+package com.ls.russian.bean;
+
+import java.io.Serializable;
+
+public class CardMember extends BaseBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+        private String pricing;
+
+        public String getPricing() {
+            return pricing;
+        }
+
+        public void setPricing(String pricing) {
+            this.pricing = pricing;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ls.russian.bean;
+
+public class Labels extends BaseBean {
+
+}
