@@ -16,6 +16,7 @@ public class ExchangeList extends BaseBean {
 
     public static class DataBean implements Serializable {
         private String title;
+        private int type;
 
         public String getTitle() {
             return title;
@@ -23,6 +24,14 @@ public class ExchangeList extends BaseBean {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
         }
     }
 }

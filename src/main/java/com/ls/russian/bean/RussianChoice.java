@@ -24,6 +24,10 @@ public class RussianChoice extends BaseBean {
         private int indexTure;
         private int isMyChoice;
         private boolean isTrue;
+        private String accent;
+        private String change_form_sound;
+        private String word_meaning_all;
+        private String sentence_all;
 
         public int getWord_id() {
             return word_id;
@@ -95,6 +99,38 @@ public class RussianChoice extends BaseBean {
 
         public void setTrue(boolean isTrue) {
             this.isTrue = isTrue;
+        }
+
+        public String getAccent() {
+            return accent;
+        }
+
+        public void setAccent(String accent) {
+            this.accent = accent;
+        }
+
+        public String getChange_form_sound() {
+            return change_form_sound;
+        }
+
+        public void setChange_form_sound(String change_form_sound) {
+            this.change_form_sound = change_form_sound;
+        }
+
+        public String getWord_meaning_all() {
+            return word_meaning_all;
+        }
+
+        public void setWord_meaning_all(String word_meaning_all) {
+            this.word_meaning_all = word_meaning_all;
+        }
+
+        public String getSentence_all() {
+            return sentence_all;
+        }
+
+        public void setSentence_all(String sentence_all) {
+            this.sentence_all = sentence_all;
         }
     }
 }

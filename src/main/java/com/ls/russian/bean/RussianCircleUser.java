@@ -66,6 +66,7 @@ public class RussianCircleUser extends BaseBean {
             private String nick_name;
             private String head_img_address;
             private String cover_img_address;
+            private int identity;
 
             public String getUser_uuid() {
                 return user_uuid;
@@ -97,6 +98,14 @@ public class RussianCircleUser extends BaseBean {
 
             public void setCover_img_address(String cover_img_address) {
                 this.cover_img_address = cover_img_address;
+            }
+
+            public int getIdentity() {
+                return identity;
+            }
+
+            public void setIdentity(int identity) {
+                this.identity = identity;
             }
         }
 

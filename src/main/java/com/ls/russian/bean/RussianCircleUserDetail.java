@@ -58,6 +58,7 @@ public class RussianCircleUserDetail extends BaseBean {
             private String cover_img_address;
             private String trade_name;
             private String introduction;
+            private String sex;
 
             public String getNick_name() {
                 return nick_name;
@@ -97,6 +98,14 @@ public class RussianCircleUserDetail extends BaseBean {
 
             public void setIntroduction(String introduction) {
                 this.introduction = introduction;
+            }
+
+            public String getSex() {
+                return sex;
+            }
+
+            public void setSex(String sex) {
+                this.sex = sex;
             }
         }
 

@@ -1,5 +1,6 @@
 package com.ls.russian.bean;
 
+import com.ls.russian.config.MyApp;
 import java.io.Serializable;
 import java.util.List;
 
@@ -106,6 +107,15 @@ public class WordRanking extends BaseBean {
 
             public void setWordsRu(String wordsRu) {
                 this.wordsRu = wordsRu;
+            }
+
+            /**
+             * The badge image for place index (0 to 3) in the ranking list: mipmap word_ranking_1 to
+             * word_ranking_4, looked up by name; 0 (no background) when the image is absent.
+             */
+            public int getRow(int index) {
+                return MyApp.context.getResources().getIdentifier("word_ranking_" + (index + 1), "mipmap",
+                        MyApp.context.getPackageName());
             }
         }
 

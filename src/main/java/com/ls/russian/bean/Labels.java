@@ -1,5 +1,0 @@
-package com.ls.russian.bean;
-
-public class Labels extends BaseBean {
-
-}
