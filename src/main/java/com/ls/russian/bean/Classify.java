@@ -75,11 +75,5 @@ public class Classify extends BaseBean {
         public void setType(int type) {
             this.type = type;
         }
-
-        public PassData(String category, String pass, int type) {
-            this.category = category;
-            this.pass = pass;
-            this.type = type;
-        }
     }
 }
