@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.util2.getString
 import app.util3.ImageLoader
-import app.util4.ShareUtil
+import share.ShareUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.aautil.base.VABase
@@ -32,7 +32,7 @@ class PunckActivity : ModeActivity<ActivityPunckBinding>(R.layout.activity_punck
         // being present.
         punch = intent.getSerializableExtra("data") as Punch.DataBean
 
-        ImageLoader.loadImage(binding.topImg, punch!!.background_img, R.mipmap.punck_top_bg)
+        ImageLoader.load(binding.topImg, punch!!.background_img, R.mipmap.punck_top_bg)
 
         binding.word.text = punch!!.category_ru
 

@@ -55,7 +55,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
             1 -> {
                 val personalMessage = any[0] as PersonalMessage.DataBean
 
-                ImageLoader.loadImage(binding.people, personalMessage.head_img_address)
+                ImageLoader.load(binding.people, personalMessage.head_img_address)
                 binding.phone.text = personalMessage.nick_name
                 binding.prompt.text = ("1.一人发起团购，输入完整名额，并完成支付，系统完成会员充值到每位用户账户；\n" +
                         "2.由于虚拟商品，此订单一旦完成支付，概不退货；\n" +
@@ -72,7 +72,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 wxUtil.pay(this, any[0] as String)
             }
             2 -> {
-                ToastUtils.showToast("会员续费成功")
+                ToastUtils.show("会员续费成功")
                 setResult(3)
                 finish()
             }
@@ -135,7 +135,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                             d.checkIcon.set(R.mipmap.check_de_model)
                         } else {/*有效性检测*/
                             showLoadingDialog()
-                            viewModel.validatePhone(d)
+                            viewModel.shlalidatePhone(d)
                         }
                     }
                 }
@@ -181,7 +181,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 for (i in 0 until shopType) {
                     val string = phonesList[i].phone.get()
                     if (TextUtils.isEmpty(string)) {
-                        ToastUtils.showToast("第" + (i + 1) + "行手机号不能为空")
+                        ToastUtils.show("第" + (i + 1) + "行手机号不能为空")
                         return
                     }
                     phoneListString.append(phonesList[i].areaCode.get())

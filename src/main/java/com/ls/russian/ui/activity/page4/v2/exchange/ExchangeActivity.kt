@@ -60,7 +60,7 @@ class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2
 
             3 -> {//兑换成功
                 binding.integral.text = any[0] as String
-                ToastUtils.showToast("兑换成功")
+                ToastUtils.show("兑换成功")
                 showLoadingDialog()
 
                 // checkedIndex must still point at the exchanged item. Goods of type 1 request
@@ -82,11 +82,11 @@ class ExchangeActivity : ListModeActivity<V2ActivityExchangeBinding>(R.layout.v2
                 val url1 = url.replace("*", xml.getString2("userId"))
 
                 CreateShareImgUtil.with(this)
-                        .setShareData(ShareImageData(R.layout.share_image_model3, url1, binding.line))
-                        .setBindingCallback(object : ViewBindingCallback {
+                        .setData(ShareImageData(R.layout.share_image_model3, url1, binding.line))
+                        .create(object : ViewBindingCallback {
                             override fun loadType(binding: ViewDataBinding?) {
                                 binding as ShareImageModel3Binding
-                                ImageLoader.loadImage(binding.people, xml.getString2("userImage"))
+                                ImageLoader.load(binding.people, xml.getString2("userImage"))
                                 ImageBinding.loadImageWithRatio(binding.mImage,
                                         b.img_url_arr, 5f, posType)
                                 binding.name.text = xml.getString2("userName")
