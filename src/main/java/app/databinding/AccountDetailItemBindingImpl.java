@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.AccountDetail;

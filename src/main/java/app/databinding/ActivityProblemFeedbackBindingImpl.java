@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import app.model.information.WriteArticlePresenter;
 import com.ls.russian.R;
-import adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 
 /**
  * editTitle shows viewModel.getDetail() and editContent shows viewModel.getTitle(). The getter

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.ui.activity.market.bean.AddressDetail;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 

@@ -11,7 +11,7 @@ import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import com.ls.russian.R;
 import com.ls.russian.bean.AgentIncomeCount;
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Row binding that shows monthly amounts and passes row clicks to the listener, along with the

@@ -12,7 +12,7 @@ import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.AgentUseLog;
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Row binding for a usage log entry: five texts and an avatar image, with row clicks passed to the

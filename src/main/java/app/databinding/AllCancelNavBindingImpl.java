@@ -126,7 +126,7 @@ public class AllCancelNavBindingImpl extends AllCancelNavBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.backButton.setOnClickListener(dataBackClickAndroidViewViewOnClickListener);
-            adapter.BindingAdapters.setText(this.titleShare, dataName);
+            app.adapter.BindingAdapters.setText(this.titleShare, dataName);
         }
     }
     // Listener Stub Implementations

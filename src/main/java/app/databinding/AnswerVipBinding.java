@@ -101,7 +101,7 @@ public class AnswerVipBinding extends CouponPopBinding  {
         // The mask 0x3 covers both the couponCode bit 0x1 and the full-rebind bit 0x2, so either
         // one triggers the text update. A null couponCode is passed through as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            adapter.TextBindingAdapter.setText(this.couponType, couponCode);
+            app.adapter.TextBindingAdapter.setText(this.couponType, couponCode);
         }
     }
     @Override

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.bean.SowingMap;
 import com.ls.russian.view.ViewShape;
 

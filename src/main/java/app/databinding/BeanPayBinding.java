@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.audiovideo.AudioPayV3IndexFragment;
-import app.binding.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShapeRel;
@@ -280,7 +280,7 @@ public class BeanPayBinding extends VideoPayIndex2Base  {
         // The text watcher is attached only when bit 0x8 is set. Only invalidateAll sets that bit,
         // so the watcher is not re-added on every data change.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.tipView, (TextBindingAdapter.BeforeTextChanged)null, (TextBindingAdapter.OnTextChanged)null, (TextBindingAdapter.AfterTextChanged)null, mCouponCallback);
+            TextBindingAdapter.setTextWatcher(this.tipView, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, (TextBindingAdapter.AfterTextChangedListener)null, mCouponCallback);
         }
     }
     /**

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.BindingAdapters;
+import app.adapter.BindingAdapters;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;

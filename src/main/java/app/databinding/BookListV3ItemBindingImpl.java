@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import adapter.BindingAdapters;
+import app.adapter.BindingAdapters;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;

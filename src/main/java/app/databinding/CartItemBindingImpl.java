@@ -7,8 +7,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.bean.SowingMap;
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.adapter.CheckBoxBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener2.LongClickListener;
 import app.image2.ImageBinding;

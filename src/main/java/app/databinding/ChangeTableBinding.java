@@ -433,36 +433,36 @@ public class ChangeTableBinding extends ChangeItem2Binding {
         // computed. Under any other mask this would write nulls over every cell.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.changeRow1, changeRow1Value);
-            adapters.TextBindingAdapter.setText(this.changeRow3, changeRow3Value);
-            adapters.TextBindingAdapter.setText(this.changeRow4, changeRow4Value);
-            adapters.TextBindingAdapter.setText(this.changeRow5, changeRow5Value);
-            adapters.TextBindingAdapter.setText(this.changeRow6, changeRow6Value);
-            adapters.TextBindingAdapter.setText(this.changeText1, changeText1Value);
-            adapters.TextBindingAdapter.setText(this.changeText10, changeText10Value);
-            adapters.TextBindingAdapter.setText(this.changeText11, changeText11Value);
-            adapters.TextBindingAdapter.setText(this.changeText12, changeText12Value);
-            adapters.TextBindingAdapter.setText(this.changeText13, changeText13Value);
-            adapters.TextBindingAdapter.setText(this.changeText14, changeText14Value);
-            adapters.TextBindingAdapter.setText(this.changeText15, changeText15Value);
-            adapters.TextBindingAdapter.setText(this.changeText16, changeText16Value);
-            adapters.TextBindingAdapter.setText(this.changeText17, changeText17Value);
-            adapters.TextBindingAdapter.setText(this.changeText18, changeText18Value);
-            adapters.TextBindingAdapter.setText(this.changeText19, changeText19Value);
-            adapters.TextBindingAdapter.setText(this.changeText2, changeText2Value);
-            adapters.TextBindingAdapter.setText(this.changeText20, changeText20Value);
-            adapters.TextBindingAdapter.setText(this.changeText21, changeText21Value);
-            adapters.TextBindingAdapter.setText(this.changeText22, changeText22Value);
-            adapters.TextBindingAdapter.setText(this.changeText23, changeText23Value);
-            adapters.TextBindingAdapter.setText(this.changeText24, changeText24Value);
-            adapters.TextBindingAdapter.setText(this.changeText25, changeText25Value);
-            adapters.TextBindingAdapter.setText(this.changeText3, changeText3Value);
-            adapters.TextBindingAdapter.setText(this.changeText4, changeText4Value);
-            adapters.TextBindingAdapter.setText(this.changeText5, changeText5Value);
-            adapters.TextBindingAdapter.setText(this.changeText6, changeText6Value);
-            adapters.TextBindingAdapter.setText(this.changeText7, changeText7Value);
-            adapters.TextBindingAdapter.setText(this.changeText8, changeText8Value);
-            adapters.TextBindingAdapter.setText(this.changeText9, changeText9Value);
+            app.adapter.TextBindingAdapter.setText(this.changeRow1, changeRow1Value);
+            app.adapter.TextBindingAdapter.setText(this.changeRow3, changeRow3Value);
+            app.adapter.TextBindingAdapter.setText(this.changeRow4, changeRow4Value);
+            app.adapter.TextBindingAdapter.setText(this.changeRow5, changeRow5Value);
+            app.adapter.TextBindingAdapter.setText(this.changeRow6, changeRow6Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText1, changeText1Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText10, changeText10Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText11, changeText11Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText12, changeText12Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText13, changeText13Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText14, changeText14Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText15, changeText15Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText16, changeText16Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText17, changeText17Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText18, changeText18Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText19, changeText19Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText2, changeText2Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText20, changeText20Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText21, changeText21Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText22, changeText22Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText23, changeText23Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText24, changeText24Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText25, changeText25Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText3, changeText3Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText4, changeText4Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText5, changeText5Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText6, changeText6Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText7, changeText7Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText8, changeText8Value);
+            app.adapter.TextBindingAdapter.setText(this.changeText9, changeText9Value);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

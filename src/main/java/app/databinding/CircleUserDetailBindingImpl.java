@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BackgroundDrawables;
-import adapters.BindingAdapters;
-import adapters.TextBindingAdapter;
+import app.adapter.BackgroundDrawables;
+import app.adapter.BindingAdapters;
+import app.adapter.TextBindingAdapter;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;

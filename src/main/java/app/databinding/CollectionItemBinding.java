@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapter.BindingAdapters;
+import app.adapter.BindingAdapters;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 

@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener.OnItemClickListener;
 
 /**

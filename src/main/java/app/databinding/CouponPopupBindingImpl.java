@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binding implementation for the <code>pop_coupon</code> layout.

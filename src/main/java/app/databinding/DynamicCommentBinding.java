@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.image2.ImageBinding;
 import app.nav.AllNavModel;
-import app.text.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.R;
 
 /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
-import app.text.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.ExamDetail;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binding implementation for the <code>pop_exam_answer</code> layout.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.ExchangeList;
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Row binding that shows one title and passes clicks on it to the listener.

@@ -12,7 +12,7 @@ import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.IntegralExchangeList;
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Row binding for one points exchange record: title, time, points price and cover image, with row

@@ -6,9 +6,9 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.bean.FormOfChangeItem;
 
-import adapters.BackgroundDrawables;
-import adapters.BindingAdapters;
-import adapters.TextBindingAdapter;
+import app.adapter.BackgroundDrawables;
+import app.adapter.BindingAdapters;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binds a FormOfChangeItem. The first TextView shows title, and is hidden when title is null. The

@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.databinding.adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 import app.image2.ImageBinding;
 import com.ls.russian.R;
 import com.ls.russian.bean.GameAnswer;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.bean.GameAnswer;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Shows report.answer. When report.result is 0, the icon is visible and the answer uses

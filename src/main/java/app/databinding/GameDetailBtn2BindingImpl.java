@@ -7,7 +7,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.GameRanking;
 
 import app.image2.ImageBinding;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Shows rank.name, rank.points and rank.image. There is no observable, so only setRank or

@@ -189,10 +189,10 @@ public class GiftListItemBindingImpl extends GiftCardBinding implements ClickLis
 
         if (dirtyExp != 0) {
 
-            adapter.TextBindingAdapter.setText(this.titleText, explain);
-            adapter.TextBindingAdapter.setText(this.priceText, title);
-            adapter.TextBindingAdapter.setText(this.dateText, phrase);
-            adapter.TextBindingAdapter.setText(this.statusText, sub_title);
+            app.adapter.TextBindingAdapter.setText(this.titleText, explain);
+            app.adapter.TextBindingAdapter.setText(this.priceText, title);
+            app.adapter.TextBindingAdapter.setText(this.dateText, phrase);
+            app.adapter.TextBindingAdapter.setText(this.statusText, sub_title);
             ImageBinding.loadImageWithRatio(this.coverImage, image_address, 5.0F, 0);
 
         }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.model.ItemHistoryModel;
 import com.ls.russian.R;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.bean.ReadDetail;
 import app.image2.ImageBinding;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.ui.activity.video.bean.IMUserList;
 import app.image2.ImageBinding;
 

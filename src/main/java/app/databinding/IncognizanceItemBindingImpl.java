@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;

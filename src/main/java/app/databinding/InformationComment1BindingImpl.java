@@ -176,9 +176,9 @@ public class InformationComment1BindingImpl extends InformationComment1Binding i
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      adapter.TextBindingAdapter.setText(this.contentView, dataContent);
-      adapter.TextBindingAdapter.setText(this.mboundView3, dataTime);
-      adapter.TextBindingAdapter.setText(this.nickNameView, dataNickName);
+      app.adapter.TextBindingAdapter.setText(this.contentView, dataContent);
+      app.adapter.TextBindingAdapter.setText(this.mboundView3, dataTime);
+      app.adapter.TextBindingAdapter.setText(this.nickNameView, dataNickName);
       app.image2.ImageBinding.loadImageOrPlaceholder(this.avatarView, dataHeadImgAddress);
     }
     // Listeners are attached only on full refresh. The callbacks never change, so a new listener

@@ -170,9 +170,9 @@ public class InformationComment2BindingImpl extends InformationComment2Binding i
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-      adapter.TextBindingAdapter.setText(this.contentView, dataComment);
-      adapter.TextBindingAdapter.setText(this.mboundView3, dataTime);
-      adapter.TextBindingAdapter.setText(this.nickNameView, dataNickName);
+      app.adapter.TextBindingAdapter.setText(this.contentView, dataComment);
+      app.adapter.TextBindingAdapter.setText(this.mboundView3, dataTime);
+      app.adapter.TextBindingAdapter.setText(this.nickNameView, dataNickName);
       app.image2.ImageBinding.loadImageOrPlaceholder(this.avatarView, dataHeadImgAddress);
     }
     if ((dirtyFlags & 0x8L) != 0) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.jalmenia.integratedlearning.R;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.bean.BuyMember;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingAdapter.BindingAdapters;
+import app.adapter.BindingAdapters;
 import com.ls.russian.R;
 import com.ls.russian.bean.SearchData;
 

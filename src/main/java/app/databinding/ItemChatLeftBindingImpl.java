@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.Chat;
 import app.listener.OnItemClickListener;
@@ -166,7 +166,7 @@ public class ItemChatLeftBindingImpl extends ItemChatLeftBinding implements Clic
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBinding.loadAvatar(this.avatarView, chatSenderHeadImgAddressString);
+            ImageBinding.loadImageOrPlaceholder(this.avatarView, chatSenderHeadImgAddressString);
             TextBindingAdapter.setText(this.contentView, chatSenderContentString);
             this.contentView.setVisibility(chatShowContentInt);
             this.imageView.setVisibility(chatShowImag);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.Chat;
 import app.listener.OnItemClickListener;
@@ -172,7 +172,7 @@ public class ItemChatRightBindingImpl extends ItemChatRightBinding implements Cl
             this.contentView.setVisibility(chatShowContentInt);
             this.imageView.setVisibility(chatShowImageInt);
             ImageBinding.loadImage(this.imageView, chatSenderImageString);
-            ImageBinding.loadAvatar(this.avatar, chatSenderHeadImgAddressString);
+            ImageBinding.loadImageOrPlaceholder(this.avatar, chatSenderHeadImgAddressString);
 
         }
     }

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.CheckBoxBindingAdapter;
-import adapter.TextBindingAdapter;
+import app.adapter.CheckBoxBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.R;
 import com.ls.russian.bean.ChoicePeople;

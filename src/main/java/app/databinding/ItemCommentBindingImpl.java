@@ -14,7 +14,7 @@ import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.Comment;
-import databinding.adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 
 /**
  * Binds a comment row. Seven views are filled from the comment bean, and three click sources

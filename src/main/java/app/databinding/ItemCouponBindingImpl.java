@@ -15,8 +15,8 @@ import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.Coupon;
-import databinding.adapters.BindingAdapters;
-import databinding.adapters.CheckBoxBindingAdapter;
+import app.adapter.BindingAdapters;
+import app.adapter.CheckBoxBindingAdapter;
 
 /**
  * Binds a coupon row. The show type switches between a check box and a status image with a badge.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 import app.listener2.ClickListener;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import android.databinding.ViewDataBinding;
 import android.databinding.k_2;
 import android.util.SparseIntArray;

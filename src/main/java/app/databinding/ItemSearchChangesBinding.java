@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 import android.databinding.ViewDataBinding;
 import android.text.Spanned;
 import android.util.SparseIntArray;

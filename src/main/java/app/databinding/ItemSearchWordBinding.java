@@ -165,9 +165,9 @@ public class ItemSearchWordBinding extends ItemSearchResultBinding implements ap
         // Same mask as the read block above. The values are read before the listener step and
         // written to the views after it.
         if ((dirtyFlags & 0xcL) != 0) {
-            adapter.TextBindingAdapter.setText(this.wordView, phoneShutWord);
-            adapter.TextBindingAdapter.setText(this.yisiView, phoneShutYisi);
-            adapter.TextBindingAdapter.setText(this.textView, phoneShutRu);
+            app.adapter.TextBindingAdapter.setText(this.wordView, phoneShutWord);
+            app.adapter.TextBindingAdapter.setText(this.yisiView, phoneShutYisi);
+            app.adapter.TextBindingAdapter.setText(this.textView, phoneShutRu);
         }
     }
 

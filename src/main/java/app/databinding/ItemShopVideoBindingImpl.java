@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
 
-import adapter.DrawableBindingAdapter;
-import adapter.TextBindingAdapter;
+import app.adapter.DrawableBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 import app.image2.ImageBinding;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.RussianSoundList;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 import app.image2.ImageBinding;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.Information;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 import jiguang.chat.R;

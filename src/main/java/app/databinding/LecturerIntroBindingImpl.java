@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.BindingAdapters;
+import app.adapter.BindingAdapters;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity;
 import com.ls.russian.ui.activity.video.bean.AutherDetail;

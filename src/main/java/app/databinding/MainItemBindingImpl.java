@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.R;
 import app.image2.ImageBinding;

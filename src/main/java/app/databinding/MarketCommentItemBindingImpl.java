@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.RatingBindingAdapter;
-import binding.TextBindingAdapter;
+import app.adapter.RatingBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.R;
 import app.image2.ImageBinding;

@@ -158,7 +158,7 @@ public class MarketItem1BindingImpl extends MarketItem1Binding implements ClickL
 
         if (dirtyExp != 0) {
 
-            adapter.TextBindingAdapter.setText(this.titleView, title);
+            app.adapter.TextBindingAdapter.setText(this.titleView, title);
         }
 
     }

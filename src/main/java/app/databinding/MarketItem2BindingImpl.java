@@ -206,16 +206,16 @@ public class MarketItem2BindingImpl extends MarketItem2Binding implements ClickL
 
         if (dirtyExp != 0) {
 
-            adapter.TextBindingAdapter.setText(this.explainView, explain);
+            app.adapter.TextBindingAdapter.setText(this.explainView, explain);
             ImageBinding.loadImageUrl(this.imageLeftView, image_left_address);
             // the item supplies the visibility value for the price block
             this.priceLayout.setVisibility(price);
             // The shape view gets the price type text through the same adapter as the plain text
             // views.
-            adapter.TextBindingAdapter.setText(this.shapeView, priceType);
-            adapter.TextBindingAdapter.setText(this.price2View, price2);
-            adapter.TextBindingAdapter.setText(this.price1View, price1);
-            adapter.TextBindingAdapter.setText(this.titleView, title);
+            app.adapter.TextBindingAdapter.setText(this.shapeView, priceType);
+            app.adapter.TextBindingAdapter.setText(this.price2View, price2);
+            app.adapter.TextBindingAdapter.setText(this.price1View, price1);
+            app.adapter.TextBindingAdapter.setText(this.titleView, title);
         }
 
         if ((dirtyFlags & 8L) != 0) {

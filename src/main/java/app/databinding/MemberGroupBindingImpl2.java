@@ -13,7 +13,7 @@ import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import app.util3.MemberModel;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binds a MemberField. Title and name are two-way with actionText and nameEdit, and level picks

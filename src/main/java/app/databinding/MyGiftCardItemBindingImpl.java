@@ -218,10 +218,10 @@ public class MyGiftCardItemBindingImpl extends MyGiftCardItemBinding implements 
 
         if (dirtyExp != 0) {
 
-            adapter.TextBindingAdapter.setText(this.explainView, explain);
-            adapter.TextBindingAdapter.setText(this.titleView, title);
-            adapter.TextBindingAdapter.setText(this.phraseView, phrase);
-            adapter.TextBindingAdapter.setText(this.subTitleView, sub_title);
+            app.adapter.TextBindingAdapter.setText(this.explainView, explain);
+            app.adapter.TextBindingAdapter.setText(this.titleView, title);
+            app.adapter.TextBindingAdapter.setText(this.phraseView, phrase);
+            app.adapter.TextBindingAdapter.setText(this.subTitleView, sub_title);
             ImageBinding.loadImageWithRatio(this.imageView, image_address, 5.0F, 0);
             ImageBinding.loadImageResource(this.iconView, image);
 

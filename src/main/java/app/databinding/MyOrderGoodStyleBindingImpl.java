@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import callback.OnViewClickListener;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 import app.image2.ImageBinding;

@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import callback.OnViewClickListener;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.MyOrder;

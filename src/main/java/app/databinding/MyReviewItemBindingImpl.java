@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import callback.OnViewClickListener;
 import com.ls.russian.bean.MyReview;
 import app.listener.OnItemClickListener;

@@ -157,8 +157,8 @@ public class NewsItemBindingImpl extends NewsItemBinding implements app.listener
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Sender content goes to contentView2, not to the base class's contentView.
-            d.TextBindingAdapter.setText(this.contentView2, dataSender_content);
-            d.TextBindingAdapter.setText(this.dateView, dataDatetime);
+            app.adapter.TextBindingAdapter.setText(this.contentView2, dataSender_content);
+            app.adapter.TextBindingAdapter.setText(this.dateView, dataDatetime);
         }
     }
     // callback impls

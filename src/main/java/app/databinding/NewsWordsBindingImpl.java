@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.BindingAdapters;
+import app.adapter.BindingAdapters;
 import com.ls.russian.R;
 import com.ls.russian.bean.OwnWordNoteInfo;
 

@@ -164,10 +164,10 @@ public class OrderItemBindingImpl extends OrderItemBinding implements app.listen
         if ((dirtyFlags & 0xcL) != 0) {
 
             app.image2.ImageBinding.loadImageUrl(this.goodsImageView, dataGoods_style_img);
-            d.TextBindingAdapter.setText(this.priceView, dataPrices);
-            d.TextBindingAdapter.setText(this.titleView, dataGoods_tile);
-            d.TextBindingAdapter.setText(this.countView, dataXNum);
-            d.TextBindingAdapter.setText(this.styleTitleView, dataStyle_title);
+            app.adapter.TextBindingAdapter.setText(this.priceView, dataPrices);
+            app.adapter.TextBindingAdapter.setText(this.titleView, dataGoods_tile);
+            app.adapter.TextBindingAdapter.setText(this.countView, dataXNum);
+            app.adapter.TextBindingAdapter.setText(this.styleTitleView, dataStyle_title);
         }
         // Only the init bit attaches the listener. Its target is fixed and reads fields at click
         // time.

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.R;
 
 /**

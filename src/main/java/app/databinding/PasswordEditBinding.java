@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 import com.ls.russian.R;
 import app.image2.ImageBinding;
 import app.login.LoginPresenter;

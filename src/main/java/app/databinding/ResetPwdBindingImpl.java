@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import app.login.LoginPresenter;
 import com.ls.russian.R;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binds the reset-password form to a LoginPresenter in both directions. Presenter fields are
@@ -424,10 +424,10 @@ public class ResetPwdBindingImpl extends ResetPwdBinding  {
         // themselves.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.resetTextView, (TextBindingAdapter.BeforeTextChanged)null, (TextBindingAdapter.OnTextChanged)null, (TextBindingAdapter.AfterTextChanged)null, resetTextViewandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.resetUserName, (TextBindingAdapter.BeforeTextChanged)null, (TextBindingAdapter.OnTextChanged)null, (TextBindingAdapter.AfterTextChanged)null, resetUserNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.resetpPwd, (TextBindingAdapter.BeforeTextChanged)null, (TextBindingAdapter.OnTextChanged)null, (TextBindingAdapter.AfterTextChanged)null, resetpPwdandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.sureResetPwd, (TextBindingAdapter.BeforeTextChanged)null, (TextBindingAdapter.OnTextChanged)null, (TextBindingAdapter.AfterTextChanged)null, sureResetPwdandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.resetTextView, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, (TextBindingAdapter.AfterTextChangedListener)null, resetTextViewandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.resetUserName, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, (TextBindingAdapter.AfterTextChangedListener)null, resetUserNameandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.resetpPwd, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, (TextBindingAdapter.AfterTextChangedListener)null, resetpPwdandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.sureResetPwd, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, (TextBindingAdapter.AfterTextChangedListener)null, sureResetPwdandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

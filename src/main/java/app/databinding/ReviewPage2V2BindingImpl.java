@@ -10,7 +10,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.WordReview;
 import com.ls.russian.view.ViewShape;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 

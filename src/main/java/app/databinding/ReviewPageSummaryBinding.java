@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.ls.russian.view.ViewShape;
 import com.sj.emoji.R;
 
-import adapters.BindingAdapters;
-import adapters.TextBindingAdapter;
+import app.adapter.BindingAdapters;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 import app.review.MyReviewCheckPointModel;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3;
 
-import adapters.BindingAdapters;
-import adapters.TextBindingAdapter;
+import app.adapter.BindingAdapters;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3;
 import com.ls.russian.view.ViewShape;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 

@@ -8,7 +8,7 @@ import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.R;
 import app.review2.WordReviewPresenter;
 

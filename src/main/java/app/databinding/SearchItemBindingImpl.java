@@ -3,7 +3,7 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import app.listener.OnItemClickListener;
 

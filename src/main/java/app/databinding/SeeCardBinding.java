@@ -175,11 +175,11 @@ public class SeeCardBinding extends ItemSeeCardBinding implements app.listener2.
             ImageBinding.loadImageWithRatio(this.cardImage, cardImgUrl, 10.0f, 0);
             // A tap toggles the CheckBox before its click listener runs. card.isCheck is not
             // changed here, so the box shows the card's value again only when the card is rebound.
-            adapter.CheckBoxBindingAdapter.setChecked(this.cardCheck, cardIsCheck);
+            app.adapter.CheckBoxBindingAdapter.setChecked(this.cardCheck, cardIsCheck);
             // showView goes straight to setVisibility, so it must be View.VISIBLE, INVISIBLE or
             // GONE.
             this.cardCheck.setVisibility(cardShowView);
-            adapter.TextBindingAdapter.setText(this.textView, cardCardNum);
+            app.adapter.TextBindingAdapter.setText(this.textView, cardCardNum);
         }
     }
 

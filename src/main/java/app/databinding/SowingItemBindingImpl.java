@@ -12,7 +12,7 @@ import com.ls.russian.bean.SowingMap;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binding for an order item. Four editable texts mirror ObservableFields on the data bean in both

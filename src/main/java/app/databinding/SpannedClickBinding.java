@@ -142,7 +142,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
         // 0xc is text (0x4) or full rebind (0x8). A position or listener change alone never
         // touches a view, because both are read only when a click happens.
         if ((dirtyFlags & 0xcL) != 0) {
-            adapter.TextBindingAdapter.setText(this.titleView, text);
+            app.adapter.TextBindingAdapter.setText(this.titleView, text);
         }
     }
 

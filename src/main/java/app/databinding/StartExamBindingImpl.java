@@ -17,7 +17,7 @@ import com.andview.refreshview.XScrollView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo;
 import com.ls.russian.view.ViewShape;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * The bindings array has 32 slots. Slots 0 to 10 are tagged views of the layout, 11 holds the

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.DrawableBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.adapter.DrawableBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
 import app.image2.ImageBinding;
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Shows or hides the author container and the ksks text from a DataBean, and fills in the author

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.view.ViewShape;
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Applies text as the shape's color through TextBindingAdapter.setShapeColor and copies tag onto

@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.adapter.CheckBoxBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener.OnItemClickListener;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.binding.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.image2.ImageBinding;
 import app.listener2.ClickListener;
 import com.ls.russian.R;
@@ -284,7 +284,7 @@ public class TopicDetailBindingImpl extends TopicDetailBinding2 implements Click
             TextBindingAdapter.bindText(this.timeText, dataTime);
             TextBindingAdapter.bindText(this.nickNameText, dataNickName);
             TextBindingAdapter.bindText(this.contentCountText, dynamicCountString);
-            ImageBinding.loadHeadImage(this.authorAvatar, dataHeadImgAddress);
+            ImageBinding.loadImageOrPlaceholder(this.authorAvatar, dataHeadImgAddress);
             // The tag carries the talk subject uuid, so code holding only this view can read it.
             // It is null when data is null.
             this.titleText.setTag(dataTalkSubjectUuid);

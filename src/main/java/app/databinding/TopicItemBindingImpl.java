@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;

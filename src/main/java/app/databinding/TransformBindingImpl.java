@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.transform.TransformModel;
 import com.ls.russian.R;
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binds activity_transform. It shows model.word in a text view, keeps it updated when the field

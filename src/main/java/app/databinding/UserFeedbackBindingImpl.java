@@ -40,7 +40,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
             public void onChange() {
                 // Inverse of viewModel.des
                 //         is viewModel.getDes().set((java.lang.String) callbackArg_0)
-                String callbackArg_0 = adapters.BindingAdapters.getTextString(firstEdit);
+                String callbackArg_0 = app.adapter.BindingAdapters.getTextString(firstEdit);
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -77,7 +77,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
             public void onChange() {
                 // Inverse of viewModel.email
                 //         is viewModel.getEmail().set((java.lang.String) callbackArg_0)
-                String callbackArg_0 = adapters.BindingAdapters.getTextString(secondEdit);
+                String callbackArg_0 = app.adapter.BindingAdapters.getTextString(secondEdit);
                 // localize variables for thread safety
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
@@ -113,7 +113,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
             public void onChange() {
                 // Inverse of viewModel.name
                 //         is viewModel.getName().set((java.lang.String) callbackArg_0)
-                String callbackArg_0 = adapters.BindingAdapters.getTextString(thirdEdit);
+                String callbackArg_0 = app.adapter.BindingAdapters.getTextString(thirdEdit);
                 // localize variables for thread safety
                 // viewModel.getName()
                 ObservableField<java.lang.String> viewModelName = null;
@@ -150,7 +150,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
             public void onChange() {
                 // Inverse of viewModel.phone
                 //         is viewModel.getPhone().set((java.lang.String) callbackArg_0)
-                String callbackArg_0 = adapters.BindingAdapters.getTextString(fourthEdit);
+                String callbackArg_0 = app.adapter.BindingAdapters.getTextString(fourthEdit);
                 // localize variables for thread safety
                 // viewModel.getPhone() != null
                 boolean viewModelGetPhoneJavaLangObjectNull = false;
@@ -419,36 +419,36 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
             includedBinding.setData(viewModel);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            adapters.BindingAdapters.setTextString(this.firstEdit, viewModelDesB);
+            app.adapter.BindingAdapters.setTextString(this.firstEdit, viewModelDesB);
         }
         // The watchers are attached only when 0x20 is set, which happens after invalidateAll.
         // Replacing the model keeps the watchers already in place.
         if ((dirtyFlags & 0x20L) != 0) {
-            adapters.BindingAdapters.setTextWatcher(this.firstEdit, (adapters.BindingAdapters.BeforeTextChangedListener) null
-            , (adapters.BindingAdapters.OnTextChangedListener) null
-            , (adapters.BindingAdapters.AfterTextChangedListener) null
+            app.adapter.BindingAdapters.setTextWatcher(this.firstEdit, (app.adapter.BindingAdapters.BeforeTextChangedListener) null
+            , (app.adapter.BindingAdapters.OnTextChangedListener) null
+            , (app.adapter.BindingAdapters.AfterTextChangedListener) null
             , firstTextListener);
-            adapters.BindingAdapters.setTextWatcher(this.secondEdit, (adapters.BindingAdapters.BeforeTextChangedListener) null
-            , (adapters.BindingAdapters.OnTextChangedListener) null
-            , (adapters.BindingAdapters.AfterTextChangedListener) null
+            app.adapter.BindingAdapters.setTextWatcher(this.secondEdit, (app.adapter.BindingAdapters.BeforeTextChangedListener) null
+            , (app.adapter.BindingAdapters.OnTextChangedListener) null
+            , (app.adapter.BindingAdapters.AfterTextChangedListener) null
             , secondTextListener);
-            adapters.BindingAdapters.setTextWatcher(this.thirdEdit, (adapters.BindingAdapters.BeforeTextChangedListener) null
-            , (adapters.BindingAdapters.OnTextChangedListener) null
-            , (adapters.BindingAdapters.AfterTextChangedListener) null
+            app.adapter.BindingAdapters.setTextWatcher(this.thirdEdit, (app.adapter.BindingAdapters.BeforeTextChangedListener) null
+            , (app.adapter.BindingAdapters.OnTextChangedListener) null
+            , (app.adapter.BindingAdapters.AfterTextChangedListener) null
             , thirdTextListener);
-            adapters.BindingAdapters.setTextWatcher(this.fourthEdit, (adapters.BindingAdapters.BeforeTextChangedListener) null
-            , (adapters.BindingAdapters.OnTextChangedListener) null
-            , (adapters.BindingAdapters.AfterTextChangedListener) null
+            app.adapter.BindingAdapters.setTextWatcher(this.fourthEdit, (app.adapter.BindingAdapters.BeforeTextChangedListener) null
+            , (app.adapter.BindingAdapters.OnTextChangedListener) null
+            , (app.adapter.BindingAdapters.AfterTextChangedListener) null
             , fourthTextListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            adapters.BindingAdapters.setTextString(this.secondEdit, viewModelEmailB);
+            app.adapter.BindingAdapters.setTextString(this.secondEdit, viewModelEmailB);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            adapters.BindingAdapters.setTextString(this.thirdEdit, viewModelNameB);
+            app.adapter.BindingAdapters.setTextString(this.thirdEdit, viewModelNameB);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            adapters.BindingAdapters.setTextString(this.fourthEdit, viewModelPhoneB);
+            app.adapter.BindingAdapters.setTextString(this.fourthEdit, viewModelPhoneB);
         }
         // Runs the included bar's bindings after it has received the model.
         executeBindingsOn(includedBinding);

@@ -7,7 +7,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.adapters.BindingAdapters;
+import app.adapter.BindingAdapters;
 import app.login.LoginPresenter;
 
 import com.ls.russian.R;
@@ -337,8 +337,8 @@ public class VerifyCodeBinding extends RegisterBinding  {
         // not on ordinary field changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.mPhone, (BindingAdapters.BeforeTextChanged)null, (BindingAdapters.OnTextChanged)null, (BindingAdapters.AfterTextChanged)null, mPhoneandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.mVerify2, (BindingAdapters.BeforeTextChanged)null, (BindingAdapters.OnTextChanged)null, (BindingAdapters.AfterTextChanged)null, mVerify2androidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.mPhone, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mPhoneandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.mVerify2, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mVerify2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.image2.ImageBinding;
 import app.nav.AllNavModel;
 import com.andview.refreshview.XRefreshView;

@@ -15,7 +15,7 @@ import app.image2.ImageBinding;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binds the first pay page. The bean fills the title, cover, prices and price difference, and the

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShapeRel;
 import com.ls.russian.view.verify.VerCodeInputView;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binds a VideoGroupDetail.DataBean onto the pay panel. It observes one local field, the bean's

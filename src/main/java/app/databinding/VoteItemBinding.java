@@ -132,8 +132,8 @@ public class VoteItemBinding extends ItemFragmentTopicBinding {
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.voteTitle, voteItemBfb);
-            adapters.TextBindingAdapter.setText(this.voteCount, voteItemComment);
+            app.adapter.TextBindingAdapter.setText(this.voteTitle, voteItemBfb);
+            app.adapter.TextBindingAdapter.setText(this.voteCount, voteItemComment);
             // Max is set before progress because ProgressBar clamps progress into its current
             // range. With max still 10, setting progress 40 before max 50 would leave 10.
             this.voteProgress.setMax(voteItemMax);

@@ -8,8 +8,8 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.CheckBoxBindingAdapter;
-import binding.TextBindingAdapter;
+import app.adapter.CheckBoxBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.bean.WordBook;
 import app.listener.OnItemClickListener;

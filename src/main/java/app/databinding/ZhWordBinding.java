@@ -123,8 +123,8 @@ public class ZhWordBinding extends ItemZhWordBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapter.TextBindingAdapter.setText(this.pinyinView, ziPy);
-            adapter.TextBindingAdapter.setText(this.ziView, ziZi);
+            app.adapter.TextBindingAdapter.setText(this.pinyinView, ziPy);
+            app.adapter.TextBindingAdapter.setText(this.ziView, ziZi);
         }
     }
 }
