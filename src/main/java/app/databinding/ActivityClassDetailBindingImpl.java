@@ -54,29 +54,29 @@ public class ActivityClassDetailBindingImpl extends ActivityClassDetailBinding  
         this.b(this.allCancelNav);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is reset too, so both rebind on the next pass.
-        this.allCancelNav.g();
-        k();
+        this.allCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout counts as pending work here.
-        if (this.allCancelNav.h()) {
+        if (this.allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,8 +100,8 @@ public class ActivityClassDetailBindingImpl extends ActivityClassDetailBinding  
             // Bit 0x1 makes the next pass forward the new model to the nav, even when it is null.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ActivityClassDetailBindingImpl extends ActivityClassDetailBinding  
         return false;
     }
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copied and cleared under the lock, so a change made during this pass is kept for the
@@ -136,7 +136,7 @@ public class ActivityClassDetailBindingImpl extends ActivityClassDetailBinding  
             // Called only when bit 0x1 or 0x2 was set. A null model is forwarded unchanged.
             this.allCancelNav.setData(Model);
         }
-        a(this.allCancelNav);
+        executeBindingsOn(this.allCancelNav);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,29 +43,29 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding  {
         this.b(this.allCancelNav);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is reset too, so its views rebind in the same pass as this one.
-        this.allCancelNav.g();
-        k();
+        this.allCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // A dirty include keeps this binding reporting pending work.
-        if (this.allCancelNav.h()) {
+        if (this.allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,8 +91,8 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding  {
             // mask 0x3.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding  {
         return false;
     }
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and cleared under the lock, so a setModel call during the pass is not dropped.
@@ -125,7 +125,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding  {
             // unchanged.
             this.allCancelNav.setData(Model);
         }
-        a(this.allCancelNav);
+        executeBindingsOn(this.allCancelNav);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

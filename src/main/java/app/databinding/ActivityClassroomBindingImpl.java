@@ -58,29 +58,29 @@ public class ActivityClassroomBindingImpl extends ActivityClassroomBinding  {
         this.b(this.allCancelNav);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The include is reset too, so both rebind together.
-        this.allCancelNav.g();
-        k();
+        this.allCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include also counts as pending work here.
-        if (this.allCancelNav.h()) {
+        if (this.allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,8 +106,8 @@ public class ActivityClassroomBindingImpl extends ActivityClassroomBinding  {
             // triggers forwarding.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ActivityClassroomBindingImpl extends ActivityClassroomBinding  {
         return false;
     }
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -142,7 +142,7 @@ public class ActivityClassroomBindingImpl extends ActivityClassroomBinding  {
             // A null model is passed through unchanged.
             this.allCancelNav.setData(Model);
         }
-        a(this.allCancelNav);
+        executeBindingsOn(this.allCancelNav);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

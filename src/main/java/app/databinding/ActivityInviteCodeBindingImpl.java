@@ -24,9 +24,9 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
         // The include sits under the root (index 0), and its binding lands in slot 1.
         sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] { R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pull, 2);
-        sViewsWithIds.put(R.ViewIds.listView, 3);
-        sViewsWithIds.put(R.ViewIds.big_v, 4);
+        sViewsWithIds.put(R.id.pull, 2);
+        sViewsWithIds.put(R.id.listView, 3);
+        sViewsWithIds.put(R.id.big_v, 4);
     }
     // views
     private final LinearLayout rootLayout;

@@ -23,10 +23,10 @@ public class ActivityInviteIntroduceBindingImpl extends ActivityInviteIntroduceB
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] { R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageView2, 2);
-        sViewsWithIds.put(R.ViewIds.textView3, 3);
-        sViewsWithIds.put(R.ViewIds.textView4, 4);
-        sViewsWithIds.put(R.ViewIds.button5, 5);
+        sViewsWithIds.put(R.id.imageView2, 2);
+        sViewsWithIds.put(R.id.textView3, 3);
+        sViewsWithIds.put(R.id.textView4, 4);
+        sViewsWithIds.put(R.id.button5, 5);
     }
     // views
     private final ConstraintLayout rootLayout;

@@ -18,7 +18,7 @@ public class ActivityListviewBindingImpl extends ActivityListviewBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only listView needs an id entry. Slot 0 is the root XRefreshView, which gives two slots.
-        sViewsWithIds.put(R.ViewIds.listView, 1);
+        sViewsWithIds.put(R.id.listView, 1);
     }
 
     public ActivityListviewBindingImpl(DataBindingComponent bindingComponent, View root) {

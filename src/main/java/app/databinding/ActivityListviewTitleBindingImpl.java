@@ -21,8 +21,8 @@ public class ActivityListviewTitleBindingImpl extends ActivityListviewTitleBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] { R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pull, 2);
-        sViewsWithIds.put(R.ViewIds.listView, 3);
+        sViewsWithIds.put(R.id.pull, 2);
+        sViewsWithIds.put(R.id.listView, 3);
     }
     // views
     private final LinearLayout rootLayout;

@@ -20,8 +20,8 @@ public class ActivityLockScreenBindingImpl extends ActivityLockScreenBinding  {
         sViewsWithIds = new SparseIntArray();
         // Three slots: 0 root LinearLayout, 1 pager, 2 move_btn. The count passed to mapBindings
         // must match.
-        sViewsWithIds.put(R.ViewIds.pager, 1);
-        sViewsWithIds.put(R.ViewIds.move_btn, 2);
+        sViewsWithIds.put(R.id.pager, 1);
+        sViewsWithIds.put(R.id.move_btn, 2);
     }
     // views
     private final LinearLayout rootLayout;

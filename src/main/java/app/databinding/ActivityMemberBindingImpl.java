@@ -57,29 +57,29 @@ public class ActivityMemberBindingImpl extends AccountDetailBinding  {
         this.b(this.allCancelNav);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The included binding is reset too, so its views rebind on the next pass.
-        this.allCancelNav.g();
-        k();
+        this.allCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts as pending work here.
-        if (this.allCancelNav.h()) {
+        if (this.allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,8 +105,8 @@ public class ActivityMemberBindingImpl extends AccountDetailBinding  {
             // Bit 0x1 makes the next pass forward the new presenter, even when it is null.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ActivityMemberBindingImpl extends AccountDetailBinding  {
         return false;
     }
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Swapped out under the lock, so setters running at the same time are not lost.
@@ -139,7 +139,7 @@ public class ActivityMemberBindingImpl extends AccountDetailBinding  {
             // Forwarded whenever the 0x3 mask matches. A null presenter is passed as is.
             this.allCancelNav.setData(Presenter);
         }
-        a(this.allCancelNav);
+        executeBindingsOn(this.allCancelNav);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

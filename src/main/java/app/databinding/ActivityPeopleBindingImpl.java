@@ -50,22 +50,22 @@ public class ActivityPeopleBindingImpl extends ActivityCircleUserDetailBinding  
         // Tags are cleared only on the two views read from slots 0 and 1.
         this.backBtn.setTag(null);
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is set here and bit 0x1 by setPresenter. f() tests the mask 0x3, so
                 // either bit makes the next pass rebind the listener.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set dirty bit counts as pending work. There is no included binding to ask as
             // well.
@@ -97,8 +97,8 @@ public class ActivityPeopleBindingImpl extends ActivityCircleUserDetailBinding  
             // null.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ActivityPeopleBindingImpl extends ActivityCircleUserDetailBinding  
         return false;
     }
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter running during this pass then
         // marks a fresh change instead of being lost.
         long dirtyFlags = 0;

@@ -41,24 +41,24 @@ public class AdPageBinding extends OutlineDetailBinding {
         this.b(this.allCancelNav);
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.a(root);
-        this.g();
+        this.executeBindingsOn(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 forces the include to receive data on the next f() pass, even with a null
             // item.
             this.mDirtyFlags = 2L;
         }
 
-        this.allCancelNav.g();
+        this.allCancelNav.invalidateAll();
         this.k();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -66,11 +66,11 @@ public class AdPageBinding extends OutlineDetailBinding {
         }
 
         // Reports pending work in the include once this binding's own flags are clear.
-        return this.allCancelNav.h();
+        return this.allCancelNav.hasPendingBindings();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 18 is handled; other ids return false. A wrong value type throws
         // ClassCastException, and null is accepted.
@@ -90,18 +90,18 @@ public class AdPageBinding extends OutlineDetailBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.a(18);
-        super.k();
+        this.executeBindingsOn(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.allCancelNav.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshot and clear under the lock, so an item set mid-pass stays dirty.
@@ -116,11 +116,11 @@ public class AdPageBinding extends OutlineDetailBinding {
             this.allCancelNav.setData(item);
         }
 
-        this.a(this.allCancelNav);
+        this.executeBindingsOn(this.allCancelNav);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

@@ -20,10 +20,10 @@ public class AgreementBindingImpl extends AgreementBindingBase  {
         // Slots in the bindings array: 0 is the root and 1 to 4 are the views below, so
         // mapBindings is sized 5.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.ls.russian.R.ViewIds.nav_back, 1);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.webView, 2);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.save, 3);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.agree, 4);
+        viewsWithIds.put(com.ls.russian.R.id.nav_back, 1);
+        viewsWithIds.put(com.ls.russian.R.id.webView, 2);
+        viewsWithIds.put(com.ls.russian.R.id.save, 3);
+        viewsWithIds.put(com.ls.russian.R.id.agree, 4);
     }
     // views
     private final LinearLayout rootLayout;
@@ -46,24 +46,24 @@ public class AgreementBindingImpl extends AgreementBindingBase  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called last, once every view field is set, to queue the first bind.
-        g();
+        invalidateAll();
     }
 
     /**
      * Replaces the initial -1 with the full-rebind bit 0x2, under the lock.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class AgreementBindingImpl extends AgreementBindingBase  {
     // ================================================================================
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -44,27 +44,27 @@ public abstract class AgreementPopupBinding extends ViewDataBinding {
     public abstract void setDetail(VideoGroupDetail.DataBean detail);
     public static AgreementPopupBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AgreementPopupBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Every other inflate and bind overload ends here or in the methods below, which are the
         // only places that name the pop_agreement layout.
-        return (AgreementPopupBinding)ViewDataBinding.a(inflater, R.layout.pop_agreement, root, attachToRoot, bindingComponent);
+        return (AgreementPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_agreement, root, attachToRoot, bindingComponent);
     }
     public static AgreementPopupBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AgreementPopupBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (AgreementPopupBinding)ViewDataBinding.a(inflater, R.layout.pop_agreement, null, false, bindingComponent);
+        return (AgreementPopupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_agreement, null, false, bindingComponent);
     }
     public static AgreementPopupBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AgreementPopupBinding bind(View view, Object bindingComponent) {
-        return (AgreementPopupBinding)a(bindingComponent, view, R.layout.pop_agreement);
+        return (AgreementPopupBinding)bind(bindingComponent, view, R.layout.pop_agreement);
     }
 }

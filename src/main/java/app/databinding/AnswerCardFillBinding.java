@@ -86,6 +86,6 @@ public abstract class AnswerCardFillBinding extends ViewDataBinding {
     @Deprecated
     public static AnswerCardFillBinding bind(View view, Object component) {
         // Wraps a view already inflated from item_answer_fill rather than inflating a new one.
-        return (AnswerCardFillBinding) bindInternal(component, view, R.layout.item_answer_fill);
+        return (AnswerCardFillBinding) bind(component, view, R.layout.item_answer_fill);
     }
 }

@@ -87,6 +87,6 @@ public abstract class AnswerCardHearBinding extends ViewDataBinding {
     public static AnswerCardHearBinding bind(View view, Object component) {
         // Wraps a view already inflated from item_answer_card_hear rather than inflating a new
         // one.
-        return (AnswerCardHearBinding) bindInternal(component, view, R.layout.item_answer_card_hear);
+        return (AnswerCardHearBinding) bind(component, view, R.layout.item_answer_card_hear);
     }
 }

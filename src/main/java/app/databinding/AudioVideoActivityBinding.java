@@ -50,7 +50,7 @@ public abstract class AudioVideoActivityBinding extends ViewDataBinding {
    */
   public static AudioVideoActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class AudioVideoActivityBinding extends ViewDataBinding {
    * Inflates with no parent and never attaches. The caller places the returned root view itself.
    */
   public static AudioVideoActivityBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class AudioVideoActivityBinding extends ViewDataBinding {
    * activity_audio_video.
    */
   public static AudioVideoActivityBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

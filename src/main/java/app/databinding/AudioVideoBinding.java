@@ -100,6 +100,6 @@ public abstract class AudioVideoBinding extends ViewDataBinding {
     @Deprecated
     public static AudioVideoBinding bind(View view, Object component) {
         // Wraps a view already inflated from item_audio_video rather than inflating a new one.
-        return (AudioVideoBinding) bindInternal(component, view, R.layout.item_audio_video);
+        return (AudioVideoBinding) bind(component, view, R.layout.item_audio_video);
     }
 }

@@ -96,6 +96,6 @@ public abstract class AudioVideoDetailBinding extends ViewDataBinding {
     public static AudioVideoDetailBinding bind(View view, Object component) {
         // Wraps a view already inflated from item_audio_video_detail rather than inflating a new
         // one.
-        return (AudioVideoDetailBinding) bindInternal(component, view, R.layout.item_audio_video_detail);
+        return (AudioVideoDetailBinding) bind(component, view, R.layout.item_audio_video_detail);
     }
 }

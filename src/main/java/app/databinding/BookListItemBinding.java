@@ -68,7 +68,7 @@ public abstract class BookListItemBinding extends ViewDataBinding {
    */
   public static BookListItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class BookListItemBinding extends ViewDataBinding {
    * Inflates with no parent and never attaches. The caller adds the returned root view.
    */
   public static BookListItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class BookListItemBinding extends ViewDataBinding {
    * Wraps an inflated view. The cast holds only for a view built from item_book_list.
    */
   public static BookListItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

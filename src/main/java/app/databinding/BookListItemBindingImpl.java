@@ -50,22 +50,22 @@ public class BookListItemBindingImpl extends BookListItemBinding implements Clic
       this.icon = (ImageView) bindings[6];
       this.icon.setTag(null);
       this.subtitle.setTag(null);
-      a(root);
+      setRootTag(root);
       // listeners
       mCallback1 = new ClickListener(this, 1);
-      g();
+      invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x8L;
       }
-      k();
+      requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -101,8 +101,8 @@ public class BookListItemBindingImpl extends BookListItemBinding implements Clic
           // nothing; onItemClick reads them when a click arrives.
           mDirtyFlags |= 0x1L;
       }
-      a(15);
-      super.k();
+      notifyPropertyChanged(15);
+      super.requestRebind();
   }
   @Override
   public void setHandler(OnItemClickListener Handler) {
@@ -110,8 +110,8 @@ public class BookListItemBindingImpl extends BookListItemBinding implements Clic
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
-      a(11);
-      super.k();
+      notifyPropertyChanged(11);
+      super.requestRebind();
   }
   @Override
   public void setData(com.ls.russian.bean.BookList.DataBean Data) {
@@ -119,8 +119,8 @@ public class BookListItemBindingImpl extends BookListItemBinding implements Clic
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
-      a(4);
-      super.k();
+      notifyPropertyChanged(4);
+      super.requestRebind();
   }
 
   @Override
@@ -132,7 +132,7 @@ public class BookListItemBindingImpl extends BookListItemBinding implements Clic
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
       long dirtyFlags = 0;
       synchronized(this) {
           dirtyFlags = mDirtyFlags;

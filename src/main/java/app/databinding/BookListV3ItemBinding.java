@@ -68,7 +68,7 @@ public abstract class BookListV3ItemBinding extends ViewDataBinding {
    */
   public static BookListV3ItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class BookListV3ItemBinding extends ViewDataBinding {
    * Inflates with no parent and never attaches. The caller places the returned root view.
    */
   public static BookListV3ItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class BookListV3ItemBinding extends ViewDataBinding {
    * Wraps an inflated view. The cast holds only for a view built from item_book_list_v3.
    */
   public static BookListV3ItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

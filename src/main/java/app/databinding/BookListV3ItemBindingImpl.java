@@ -43,22 +43,22 @@ public class BookListV3ItemBindingImpl extends BookListV3ItemBinding implements 
       this.mboundView3 = (ViewShape) bindings[4];
       this.mboundView3.setTag(null);
       this.subtitle.setTag(null);
-      a(root);
+      setRootTag(root);
       // listeners
       mCallback1 = new ClickListener(this, 1);
-      g();
+      invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x8L;
       }
-      k();
+      requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -94,8 +94,8 @@ public class BookListV3ItemBindingImpl extends BookListV3ItemBinding implements 
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
-      a(15);
-      super.k();
+      notifyPropertyChanged(15);
+      super.requestRebind();
   }
   @Override
   public void setHandler(OnItemClickListener Handler) {
@@ -103,8 +103,8 @@ public class BookListV3ItemBindingImpl extends BookListV3ItemBinding implements 
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
-      a(11);
-      super.k();
+      notifyPropertyChanged(11);
+      super.requestRebind();
   }
   @Override
   public void setData(com.ls.russian.bean.BookList.DataBean Data) {
@@ -112,8 +112,8 @@ public class BookListV3ItemBindingImpl extends BookListV3ItemBinding implements 
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
-      a(4);
-      super.k();
+      notifyPropertyChanged(4);
+      super.requestRebind();
   }
 
   @Override
@@ -125,7 +125,7 @@ public class BookListV3ItemBindingImpl extends BookListV3ItemBinding implements 
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
       long dirtyFlags = 0;
       // The flags are copied and cleared under the lock, so a setter running meanwhile leaves its
       // bit for the next pass.

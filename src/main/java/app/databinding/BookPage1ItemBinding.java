@@ -67,7 +67,7 @@ public abstract class BookPage1ItemBinding extends ViewDataBinding {
    */
   public static BookPage1ItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class BookPage1ItemBinding extends ViewDataBinding {
    * Inflates with no parent and never attaches. The caller must add the returned root view itself.
    */
   public static BookPage1ItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class BookPage1ItemBinding extends ViewDataBinding {
    * Wraps an already inflated view. The cast holds only for a view built from item_book_page1.
    */
   public static BookPage1ItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -26,12 +26,12 @@ public class EditGiftCardBindingImpl extends EditGiftCardBinding  {
             , new int[] {1}
             , new int[] {com.ls.russian.R.layout.all_cancel_nav});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.ls.russian.R.ViewIds.card_title, 2);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.card, 3);
+        viewsWithIds.put(com.ls.russian.R.id.card_title, 2);
+        viewsWithIds.put(com.ls.russian.R.id.card, 3);
         // This id comes from the emoji library's R class rather than the app's, yet it fills slot
         // 4 the same way.
         viewsWithIds.put(com.sj.emoji.R.id.title, 4);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.msg, 5);
+        viewsWithIds.put(com.ls.russian.R.id.msg, 5);
     }
     // views
     private final LinearLayout rootLayout;
@@ -55,37 +55,37 @@ public class EditGiftCardBindingImpl extends EditGiftCardBinding  {
             );
         // Must be assigned before g() below, because g() calls navBinding.g().
         this.navBinding = (AllCancelNavBinding) bindings[1];
-        b(this.navBinding);
+        setContainedBinding(this.navBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         // Cleared only after mapBindings has already read the views.
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Marks a full rebind here and in the include before requesting a bind.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        navBinding.g();
-        k();
+        navBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Work is pending if any own flag is set or the include reports pending work.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (navBinding.h()) {
+        if (navBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class EditGiftCardBindingImpl extends EditGiftCardBinding  {
     // ================================================================================
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are copied and zeroed under the lock, so a setData that arrives during this pass
         // sets a fresh bit for the next pass.
@@ -111,7 +111,7 @@ public class EditGiftCardBindingImpl extends EditGiftCardBinding  {
             this.navBinding.setData(data);
         }
         // Runs on every pass, whether or not the mask matched.
-        ViewDataBinding.a(navBinding);
+        executeBindingsOn(navBinding);
     }
 
     @Override
@@ -138,8 +138,8 @@ public class EditGiftCardBindingImpl extends EditGiftCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override

@@ -51,34 +51,34 @@ public abstract class ExamAnswerBinding extends ViewDataBinding {
      * only while that layout id stays paired with this class.
      */
     public static ExamAnswerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This overload lets a caller supply its own binding component instead of the one from
-     * DataBindingUtil.a().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static ExamAnswerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ExamAnswerBinding) ViewDataBinding.a(inflater, R.layout.activity_exam_answer, root, attachToRoot, bindingComponent);
+        return (ExamAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_answer, root, attachToRoot, bindingComponent);
     }
 
     public static ExamAnswerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExamAnswerBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ExamAnswerBinding) ViewDataBinding.a(inflater, R.layout.activity_exam_answer, null, false, bindingComponent);
+        return (ExamAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_answer, null, false, bindingComponent);
     }
 
     public static ExamAnswerBinding bind(View view) {
 
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExamAnswerBinding bind(View view, Object bindingComponent) {
-        return (ExamAnswerBinding) a(bindingComponent, view, R.layout.activity_exam_answer);
+        return (ExamAnswerBinding) bind(bindingComponent, view, R.layout.activity_exam_answer);
     }
 }

@@ -79,37 +79,37 @@ public abstract class ExamDetailBinding extends ViewDataBinding {
      * while that layout id stays paired with this class.
      */
     public static ExamDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This overload lets a caller supply its own binding component instead of the one from
-     * DataBindingUtil.a().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static ExamDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ExamDetailBinding) ViewDataBinding.a(inflater, R.layout.activity_exam_det, root, attachToRoot, bindingComponent);
+        return (ExamDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_det, root, attachToRoot, bindingComponent);
     }
 
     public static ExamDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExamDetailBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ExamDetailBinding) ViewDataBinding.a(inflater, R.layout.activity_exam_det, null, false, bindingComponent);
+        return (ExamDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_det, null, false, bindingComponent);
     }
 
     /**
-     * Uses the default component from DataBindingUtil.a() with the same layout id as inflate.
+     * Uses the default component from DataBindingUtil.getDefaultComponent() with the same layout id as inflate.
      */
     public static ExamDetailBinding bind(View view) {
 
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExamDetailBinding bind(View view, Object bindingComponent) {
-        return (ExamDetailBinding) a(bindingComponent, view, R.layout.activity_exam_det);
+        return (ExamDetailBinding) bind(bindingComponent, view, R.layout.activity_exam_det);
     }
 }

@@ -17,7 +17,7 @@ public class ExamDetailBindingImpl extends ExamDetailBinding {
     static {
         // There are 13 slots: the root at 0, the include at 1, and eleven views at 2 through 12.
         includes = new ViewDataBinding.IncludedLayouts(13);
-        includes.a(0,
+        includes.setIncludes(0,
                 new String[]{"all_cancel_nav"},
                 new int[]{1},
                 new int[]{R.layout.all_cancel_nav});
@@ -50,7 +50,7 @@ public class ExamDetailBindingImpl extends ExamDetailBinding {
     private long dirtyFlags = -1L;
 
     public ExamDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 13, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
     }
 
     private ExamDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,37 +72,37 @@ public class ExamDetailBindingImpl extends ExamDetailBinding {
 
         // The include must be assigned before g() runs, because g() calls into it.
         this.includedLayout = (AllCancelNavBinding) bindings[1];
-        b(includedLayout);
+        setContainedBinding(includedLayout);
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        includedLayout.g();
-        k();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedLayout.h()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 18 is handled; any other id returns false.
         if (18 == variableId) {
@@ -119,23 +119,23 @@ public class ExamDetailBindingImpl extends ExamDetailBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        includedLayout.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean a(int localFieldID, Object object, int fieldID) {
+    protected boolean onFieldChange(int localFieldID, Object object, int fieldID) {
         return false;
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the setters' lock, so data set during f() dirties the
         // binding again.
@@ -149,6 +149,6 @@ public class ExamDetailBindingImpl extends ExamDetailBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             includedLayout.setData(data);
         }
-        a(includedLayout);
+        executeBindingsOn(includedLayout);
     }
 }

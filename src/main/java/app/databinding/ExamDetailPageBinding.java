@@ -87,37 +87,37 @@ public abstract class ExamDetailPageBinding extends ViewDataBinding {
      * only while that layout id stays paired with this class.
      */
     public static ExamDetailPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This overload lets a caller supply its own binding component instead of the one from
-     * DataBindingUtil.a().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static ExamDetailPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ExamDetailPageBinding) ViewDataBinding.a(inflater, R.layout.activity_exam_detail, root, attachToRoot, bindingComponent);
+        return (ExamDetailPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_detail, root, attachToRoot, bindingComponent);
     }
 
     public static ExamDetailPageBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExamDetailPageBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ExamDetailPageBinding) ViewDataBinding.a(inflater, R.layout.activity_exam_detail, null, false, bindingComponent);
+        return (ExamDetailPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_detail, null, false, bindingComponent);
     }
 
     /**
-     * Uses the default component from DataBindingUtil.a() with the same layout id as inflate.
+     * Uses the default component from DataBindingUtil.getDefaultComponent() with the same layout id as inflate.
      */
     public static ExamDetailPageBinding bind(View view) {
 
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExamDetailPageBinding bind(View view, Object bindingComponent) {
-        return (ExamDetailPageBinding) a(bindingComponent, view, R.layout.activity_exam_detail);
+        return (ExamDetailPageBinding) bind(bindingComponent, view, R.layout.activity_exam_detail);
     }
 }

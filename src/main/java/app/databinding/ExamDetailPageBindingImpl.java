@@ -17,7 +17,7 @@ public class ExamDetailPageBindingImpl extends ExamDetailPageBinding {
     static {
         // There are 16 slots: the root at 0, the include at 1, and fourteen views at 2 through 15.
         includes = new ViewDataBinding.IncludedLayouts(16);
-        includes.a(0,
+        includes.setIncludes(0,
                           new String[]{"all_cancel_nav"},
                           new int[]{1},
                           new int[]{R.layout.all_cancel_nav});
@@ -53,7 +53,7 @@ public class ExamDetailPageBindingImpl extends ExamDetailPageBinding {
     private long dirtyFlags = -1L;
 
     public ExamDetailPageBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 16, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
     }
 
     private ExamDetailPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,37 +78,37 @@ public class ExamDetailPageBindingImpl extends ExamDetailPageBinding {
 
         // The include must be assigned before g() runs, because g() calls into it.
         this.includedLayout = (AllCancelNavBinding) bindings[1];
-        b(includedLayout);
+        setContainedBinding(includedLayout);
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        includedLayout.g();
-        k();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedLayout.h()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 18 is handled; any other id returns false, and a non-AllNavModel value
         // throws ClassCastException.
@@ -126,23 +126,23 @@ public class ExamDetailPageBindingImpl extends ExamDetailPageBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        includedLayout.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean a(int localFieldID, Object object, int fieldID) {
+    protected boolean onFieldChange(int localFieldID, Object object, int fieldID) {
         return false;
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the setters' lock, so data set while f() runs dirties
         // the binding again.
@@ -156,6 +156,6 @@ public class ExamDetailPageBindingImpl extends ExamDetailPageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             includedLayout.setData(data);
         }
-        a(includedLayout);
+        executeBindingsOn(includedLayout);
     }
 }

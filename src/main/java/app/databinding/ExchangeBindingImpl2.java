@@ -28,10 +28,10 @@ public class ExchangeBindingImpl2 extends ExchangeBinding2  {
             , new int[] {1}
             , new int[] {com.ls.russian.R.layout.all_cancel_nav});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.ls.russian.R.ViewIds.integral, 2);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.line, 3);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.pull, 4);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.listView, 5);
+        viewsWithIds.put(com.ls.russian.R.id.integral, 2);
+        viewsWithIds.put(com.ls.russian.R.id.line, 3);
+        viewsWithIds.put(com.ls.russian.R.id.pull, 4);
+        viewsWithIds.put(com.ls.russian.R.id.listView, 5);
     }
     // views
     private final LinearLayout rootLayout;
@@ -57,35 +57,35 @@ public class ExchangeBindingImpl2 extends ExchangeBinding2  {
             );
         // Assigned before g() runs, since g() reaches into the include.
         this.navBinding = (AllCancelNavBinding) bindings[1];
-        b(this.navBinding);
+        setContainedBinding(this.navBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Last constructor step: sets 0x2 here and in the include so the first pass binds
         // everything.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        navBinding.g();
-        k();
+        navBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * True while own flags are nonzero or the include has pending work.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (navBinding.h()) {
+        if (navBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class ExchangeBindingImpl2 extends ExchangeBinding2  {
     // ================================================================================
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Read and zero the flags in one locked step, so a concurrent setData is not lost.
         synchronized(this) {
@@ -109,7 +109,7 @@ public class ExchangeBindingImpl2 extends ExchangeBinding2  {
             this.navBinding.setData(data);
         }
         // Reached on every pass regardless of the flags.
-        ViewDataBinding.a(navBinding);
+        executeBindingsOn(navBinding);
     }
 
     /**
@@ -140,8 +140,8 @@ public class ExchangeBindingImpl2 extends ExchangeBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override

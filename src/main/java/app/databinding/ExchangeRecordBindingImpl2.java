@@ -26,8 +26,8 @@ public class ExchangeRecordBindingImpl2 extends ExchangeRecordBinding2  {
             , new int[] {1}
             , new int[] {com.ls.russian.R.layout.all_cancel_nav});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.ls.russian.R.ViewIds.pull, 2);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.listView, 3);
+        viewsWithIds.put(com.ls.russian.R.id.pull, 2);
+        viewsWithIds.put(com.ls.russian.R.id.listView, 3);
     }
     // views
     private final LinearLayout rootLayout;
@@ -49,37 +49,37 @@ public class ExchangeRecordBindingImpl2 extends ExchangeRecordBinding2  {
             );
         // Set before g() below, which calls into the include.
         this.navBinding = (AllCancelNavBinding) bindings[1];
-        b(this.navBinding);
+        setContainedBinding(this.navBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         // Cleared only after mapBindings has read the views.
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets the full-rebind bit 0x2 on this binding and on the include, then asks for a bind.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        navBinding.g();
-        k();
+        navBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports work while any own bit is set or the include has some pending.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (navBinding.h()) {
+        if (navBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class ExchangeRecordBindingImpl2 extends ExchangeRecordBinding2  {
     // ================================================================================
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Copy-then-zero under the lock: bits set during the pass survive for the next one.
         synchronized(this) {
@@ -104,7 +104,7 @@ public class ExchangeRecordBindingImpl2 extends ExchangeRecordBinding2  {
             this.navBinding.setData(data);
         }
         // Called every pass, even when no bit matched.
-        ViewDataBinding.a(navBinding);
+        executeBindingsOn(navBinding);
     }
 
     @Override
@@ -132,8 +132,8 @@ public class ExchangeRecordBindingImpl2 extends ExchangeRecordBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override

@@ -46,32 +46,32 @@ public class ExchangeRuleBindingImpl extends ExchangeRuleBinding  {
             );
         // Must precede g(), which dereferences navBinding.
         this.navBinding = (AllCancelNavBinding) bindings[1];
-        b(this.navBinding);
+        setContainedBinding(this.navBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         // Replaces the initial -1 with 0x2 so the first pass is a full rebind.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        navBinding.g();
-        k();
+        navBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Pending if own flags are set or the include still has work.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (navBinding.h()) {
+        if (navBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public class ExchangeRuleBindingImpl extends ExchangeRuleBinding  {
     // ================================================================================
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and zeroed together under the lock, so bits set mid-pass carry over.
         synchronized(this) {
@@ -95,7 +95,7 @@ public class ExchangeRuleBindingImpl extends ExchangeRuleBinding  {
             this.navBinding.setData(data);
         }
         // Executed on every pass.
-        ViewDataBinding.a(navBinding);
+        executeBindingsOn(navBinding);
     }
 
     /**
@@ -126,8 +126,8 @@ public class ExchangeRuleBindingImpl extends ExchangeRuleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override

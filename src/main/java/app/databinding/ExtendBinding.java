@@ -61,37 +61,37 @@ public abstract class ExtendBinding extends ViewDataBinding {
      * while that layout id stays paired with this class.
      */
     public static ExtendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This overload lets a caller supply its own binding component instead of the one from
-     * DataBindingUtil.a().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static ExtendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ExtendBinding) ViewDataBinding.a(inflater, R.layout.activity_extend, root, attachToRoot, bindingComponent);
+        return (ExtendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_extend, root, attachToRoot, bindingComponent);
     }
 
     public static ExtendBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExtendBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ExtendBinding) ViewDataBinding.a(inflater, R.layout.activity_extend, null, false, bindingComponent);
+        return (ExtendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_extend, null, false, bindingComponent);
     }
 
     /**
-     * Uses the default component from DataBindingUtil.a() with the same layout id as inflate.
+     * Uses the default component from DataBindingUtil.getDefaultComponent() with the same layout id as inflate.
      */
     public static ExtendBinding bind(View view) {
 
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ExtendBinding bind(View view, Object bindingComponent) {
-        return (ExtendBinding) a(bindingComponent, view, R.layout.activity_extend);
+        return (ExtendBinding) bind(bindingComponent, view, R.layout.activity_extend);
     }
 }

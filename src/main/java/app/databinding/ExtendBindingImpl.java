@@ -18,7 +18,7 @@ public class ExtendBindingImpl extends ExtendBinding {
         // There are 8 slots: the root at 0, the include at 1, and lin, nav1 to nav3, pull and
         // listView at 2 through 7.
         includes = new ViewDataBinding.IncludedLayouts(8);
-        includes.a(0,
+        includes.setIncludes(0,
                 new String[]{"all_cancel_nav"},
                 new int[]{1},
                 new int[]{R.layout.all_cancel_nav});
@@ -44,7 +44,7 @@ public class ExtendBindingImpl extends ExtendBinding {
     private long dirtyFlags = -1L;
 
     public ExtendBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 8, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     private ExtendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,37 +61,37 @@ public class ExtendBindingImpl extends ExtendBinding {
 
         // The include must be assigned before g() runs, because g() calls into it.
         this.includedLayout = (AllCancelNavBinding) bindings[1];
-        b(includedLayout);
+        setContainedBinding(includedLayout);
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        includedLayout.g();
-        k();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedLayout.h()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 18 is handled; any other id returns false.
         if (18 == variableId) {
@@ -108,23 +108,23 @@ public class ExtendBindingImpl extends ExtendBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        includedLayout.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean a(int localFieldID, Object object, int fieldID) {
+    protected boolean onFieldChange(int localFieldID, Object object, int fieldID) {
         return false;
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the setters' lock, so a setData during f() dirties the
         // binding again instead of being lost.
@@ -138,6 +138,6 @@ public class ExtendBindingImpl extends ExtendBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             includedLayout.setData(data);
         }
-        a(includedLayout);
+        executeBindingsOn(includedLayout);
     }
 }

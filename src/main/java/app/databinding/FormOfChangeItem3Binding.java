@@ -51,6 +51,6 @@ public abstract class FormOfChangeItem3Binding extends ViewDataBinding {
     @Deprecated
     public static FormOfChangeItem3Binding bindView(View view, Object component) {
         // view must be the root of an item_from_of_change_item3 layout for this cast to hold.
-        return (FormOfChangeItem3Binding)bindInternal(component, view, R.layout.item_from_of_change_item3);
+        return (FormOfChangeItem3Binding)bind(component, view, R.layout.item_from_of_change_item3);
     }
 }

@@ -55,6 +55,6 @@ public abstract class FormOfChangeItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FormOfChangeItemBinding bindView(View view, Object component) {
-        return (FormOfChangeItemBinding)bindInternal(component, view, R.layout.item_from_of_change_item);
+        return (FormOfChangeItemBinding)bind(component, view, R.layout.item_from_of_change_item);
     }
 }

@@ -61,6 +61,6 @@ public abstract class GameDetailBtn1Binding extends ViewDataBinding {
     @Deprecated
     public static GameDetailBtn1Binding bindView(View view, Object component) {
         // view must be the root of an item_game_detail_btn1 layout for this cast to hold.
-        return (GameDetailBtn1Binding)bindInternal(component, view, R.layout.item_game_detail_btn1);
+        return (GameDetailBtn1Binding)bind(component, view, R.layout.item_game_detail_btn1);
     }
 }

@@ -64,6 +64,6 @@ public abstract class GameDetailBtn2Binding extends ViewDataBinding {
     @Deprecated
     public static GameDetailBtn2Binding bindView(View view, Object component) {
         // view must be the root of an item_game_detail_btn2 layout for this cast to hold.
-        return (GameDetailBtn2Binding)bindInternal(component, view, R.layout.item_game_detail_btn2);
+        return (GameDetailBtn2Binding)bind(component, view, R.layout.item_game_detail_btn2);
     }
 }

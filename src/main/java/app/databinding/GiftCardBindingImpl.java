@@ -29,11 +29,11 @@ public class GiftCardBindingImpl extends GiftCardBinding2  {
             , new int[] {1}
             , new int[] {com.ls.russian.R.layout.all_cancel_nav});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(com.ls.russian.R.ViewIds.pull, 2);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.listView, 3);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.top_relate, 4);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.gl_ad, 5);
-        viewsWithIds.put(com.ls.russian.R.ViewIds.ll_header_selected, 6);
+        viewsWithIds.put(com.ls.russian.R.id.pull, 2);
+        viewsWithIds.put(com.ls.russian.R.id.listView, 3);
+        viewsWithIds.put(com.ls.russian.R.id.top_relate, 4);
+        viewsWithIds.put(com.ls.russian.R.id.gl_ad, 5);
+        viewsWithIds.put(com.ls.russian.R.id.ll_header_selected, 6);
     }
     // views
     private final LinearLayout rootLayout;
@@ -60,37 +60,37 @@ public class GiftCardBindingImpl extends GiftCardBinding2  {
             );
         // Assigned before g() below, since g() calls navBinding.g().
         this.navBinding = (AllCancelNavBinding) bindings[1];
-        b(this.navBinding);
+        setContainedBinding(this.navBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         // Cleared only once mapBindings has read the views.
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Full rebind: bit 0x2 is set here and in the include, then a bind is requested.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        navBinding.g();
-        k();
+        navBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Also true while the include has pending work, even if this binding's own flags are 0.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (navBinding.h()) {
+        if (navBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class GiftCardBindingImpl extends GiftCardBinding2  {
     // ================================================================================
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Snapshot and zero the flags under the lock, so a setData during the pass schedules
         // another one.
@@ -116,7 +116,7 @@ public class GiftCardBindingImpl extends GiftCardBinding2  {
             this.navBinding.setData(data);
         }
         // Runs each pass regardless of the mask.
-        ViewDataBinding.a(navBinding);
+        executeBindingsOn(navBinding);
     }
 
     /**
@@ -148,8 +148,8 @@ public class GiftCardBindingImpl extends GiftCardBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override

@@ -56,6 +56,6 @@ public abstract class GoodsStyleBinding extends ViewDataBinding {
     @Deprecated
     public static GoodsStyleBinding bindView(View view, Object component) {
         // view must be the root of an item_goods_style layout for this cast to hold.
-        return (GoodsStyleBinding)bindInternal(component, view, R.layout.item_goods_style);
+        return (GoodsStyleBinding)bind(component, view, R.layout.item_goods_style);
     }
 }

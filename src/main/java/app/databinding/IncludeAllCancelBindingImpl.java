@@ -1,8 +1,8 @@
 package app.databinding;
 
-import android.arch.lifecycle.f_2;
+import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
-import android.databinding.k_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,13 +17,13 @@ import com.ls.russian.R;
  */
 public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized to the 7 view slots. The include lives under the root (slot 0), and its binding
         // lands in slot 1.
-        sIncludes = new ViewDataBinding.b_2(7);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.sj.emoji.R.id.title, 2);
         sViewsWithIds.put(R.id.title1, 3);
@@ -35,10 +35,10 @@ public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
     private final LinearLayout mRoot;
     private final AllCancelNavBinding mInclude;
 
-    public IncludeAllCancelBindingImpl(k_2 bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public IncludeAllCancelBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private IncludeAllCancelBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeAllCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (TextView) bindings[5]
@@ -48,36 +48,36 @@ public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
             );
         // mInclude must be assigned before g() runs, because g() calls into it.
         this.mInclude = (AllCancelNavBinding) bindings[1];
-        b(this.mInclude);
+        setContainedBinding(this.mInclude);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Also invalidates the included binding, so one call refreshes both.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2;
         }
-        this.mInclude.g();
-        k();
+        this.mInclude.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Pending work in the included binding also counts as pending here.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.mInclude.h()) {
+        if (this.mInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
      * 18 is the id for auth, and any other id returns false.
      */
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setAuth((AllNavModel) variable);
@@ -104,21 +104,21 @@ public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     /**
      * Forwards the lifecycle owner so the included binding uses the same one.
      */
     @Override
-    public void a(f_2 lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.mInclude.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -131,11 +131,11 @@ public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
             this.mInclude.setData(auth);
         }
         // Runs on every pass, whatever the flags are.
-        a(this.mInclude);
+        executeBindingsOn(this.mInclude);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping

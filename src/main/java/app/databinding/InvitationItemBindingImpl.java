@@ -30,8 +30,8 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
       this.image.setTag(null);
       this.mboundView0 = (LinearLayout) bindings[0];
       this.mboundView0.setTag(null);
-      a(root);
-      g();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
@@ -39,18 +39,18 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
    * f() checks.
    */
   @Override
-  public void g() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x4L;
       }
-      k();
+      requestRebind();
   }
 
   /**
    * Reports true while any dirty bit is still waiting for f() to clear it.
    */
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -87,8 +87,8 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
           // Bit 0x2 marks data as changed. f() re-reads img_url when 0x2 or 0x4 is set (mask 0x6).
           mDirtyFlags |= 0x2L;
       }
-      a(4);
-      super.k();
+      notifyPropertyChanged(4);
+      super.requestRebind();
   }
 
   @Override
@@ -100,7 +100,7 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
       long dirtyFlags = 0;
       // The flags are copied and cleared under the lock. A setter that runs meanwhile sets its bit
       // for the next pass instead of losing it.

@@ -27,7 +27,7 @@ public class ItemBuyMemberBindingImpl extends ItemBuyMemberBinding {
         // item goes to 5 and msg to 6, so mapBindings needs 7 slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item, 5);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.msg, 6);
+        sViewsWithIds.put(com.ls.russian.R.id.msg, 6);
     }
 
     private long dirtyFlags = -1;

@@ -29,7 +29,7 @@ public class ItemChoicePeopleBindingImpl extends ItemChoicePeopleBinding impleme
         sViewsWithIds = new SparseIntArray();
         // people has an id but no binding expression, so it takes the slot after the four tagged
         // views. That makes it index 4, for 5 slots in all.
-        sViewsWithIds.put(R.ViewIds.people, 4);
+        sViewsWithIds.put(R.id.people, 4);
     }
 
     private long dirtyFlags = -1;

@@ -1,8 +1,8 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c_2;
-import android.databinding.l_2;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,11 +25,11 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
     public final TextView groupPrice;
     public final TextView priceTitle;
     public final TextView groupState;
-    @c_2
+    @Bindable
     protected MyGroup.DataBean dataBean;
-    @c_2
+    @Bindable
     protected int position;
-    @c_2
+    @Bindable
     protected OnItemClickListener presenter;
     /**
      * The view arguments arrive from the subclass's views array in this fixed order.
@@ -71,11 +71,11 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from l_2.a(). The layout joins root only when attachToRoot is
+     * Uses the default component from DataBindingUtil.getDefaultComponent(). The layout joins root only when attachToRoot is
      * true.
      */
     public static ItemMyGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
     }
 
     public static ItemMyGroupBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, l_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,13 +94,13 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
     }
 
     public static ItemMyGroupBinding bind(View view) {
-        return bind(view, l_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemMyGroupBinding bind(View view, Object component) {
         // The result is cast to this class, so a binding of another class fails here with
         // ClassCastException.
-        return (ItemMyGroupBinding)a(component, view, R.layout.item_my_group);
+        return (ItemMyGroupBinding)bind(component, view, R.layout.item_my_group);
     }
 }

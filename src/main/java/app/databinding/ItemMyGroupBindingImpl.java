@@ -2,7 +2,7 @@ package app.databinding;
 
 import app.adapter.TextBindingAdapter;
 import android.databinding.ViewDataBinding;
-import android.databinding.k_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +22,7 @@ import com.ls.russian.view.ViewShape;
  */
 public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickListener.ItemClickCallback {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The views array has 11 slots, and only these three ids are given fixed slots (8 to 10).
      */
@@ -42,11 +42,11 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
     private final ViewShape mShape;
     private final View.OnClickListener mCallback;
 
-    public ItemMyGroupBindingImpl(k_2 bindingComponent, View root) {
+    public ItemMyGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 must be the highest slot index read below (10) plus one.
-        this(bindingComponent, root, a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemMyGroupBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (TextView) bindings[8]
@@ -68,11 +68,11 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
         this.mShape.setTag(null);
         this.originalPrice.setTag(null);
         this.groupPrice.setTag(null);
-        a(root);
+        setRootTag(root);
         // Source id 1 is what onItemClick receives from this listener. It is assigned before g()
         // so any pass that g() starts already sees it.
         mCallback = new ClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     /**
@@ -80,18 +80,18 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
      * full refresh.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8;
         }
-        k();
+        requestRebind();
     }
 
     /**
      * Returns true while any flag waits for the next f() pass.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
      * null position fails on unboxing.
      */
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -131,8 +131,8 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setPresenter(OnItemClickListener Presenter) {
@@ -140,8 +140,8 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setDataBean(MyGroup.DataBean DataBean) {
@@ -149,12 +149,12 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed under one lock, so a setter racing with this pass re-marks
         // its bit for the next pass instead of losing it.
@@ -230,7 +230,7 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
      * There are no observed local fields (the count passed is 0), so this never asks for a rebind.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping

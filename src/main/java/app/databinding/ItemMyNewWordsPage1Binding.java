@@ -1,8 +1,8 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c_2;
-import android.databinding.l_2;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +19,11 @@ import com.ls.russian.bean.WordSnote;
 public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView meaningView;
-    @c_2
+    @Bindable
     protected WordSnote.DataBean dataBean;
-    @c_2
+    @Bindable
     protected int position;
-    @c_2
+    @Bindable
     protected OnItemClickListener presenter;
     /**
      * titleView and meaningView come from the subclass's views array in this order.
@@ -59,11 +59,11 @@ public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from l_2.a(). attachToRoot decides whether the view is added to
+     * Uses the default component from DataBindingUtil.getDefaultComponent(). attachToRoot decides whether the view is added to
      * root.
      */
     public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
     }
 
     public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, l_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,12 +82,12 @@ public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
     }
 
     public static ItemMyNewWordsPage1Binding bind(View view) {
-        return bind(view, l_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemMyNewWordsPage1Binding bind(View view, Object component) {
         // A binding of a different class fails this cast with ClassCastException.
-        return (ItemMyNewWordsPage1Binding)a(component, view, R.layout.item_my_new_words_page1);
+        return (ItemMyNewWordsPage1Binding)bind(component, view, R.layout.item_my_new_words_page1);
     }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import app.adapter.TextBindingAdapter;
 import android.databinding.ViewDataBinding;
-import android.databinding.k_2;
+import android.databinding.DataBindingComponent;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.ls.russian.bean.WordSnote;
  */
 public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding implements ClickListener.ItemClickCallback {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * There are no ids or includes, so all three slots (0 root, 1 title, 2 meaning) come from the
      * array of size 3.
@@ -29,10 +29,10 @@ public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding i
     private final LinearLayout mRoot;
     private final View.OnClickListener mCallback;
 
-    public ItemMyNewWordsPage1BindingImpl(k_2 bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemMyNewWordsPage1BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemMyNewWordsPage1BindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyNewWordsPage1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -41,26 +41,26 @@ public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding i
         this.mRoot.setTag(null);
         this.titleView.setTag(null);
         this.meaningView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Source id 1 is the only id this binding handles. The listener is created before g() so
         // f() can attach it.
         mCallback = new ClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     /**
      * Replaces pending bits with 0x8, which f() treats as a full refresh.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding i
      * Unknown ids return false, and a null position fails on unboxing.
      */
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -99,8 +99,8 @@ public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setPresenter(OnItemClickListener Presenter) {
@@ -108,8 +108,8 @@ public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setDataBean(WordSnote.DataBean DataBean) {
@@ -117,12 +117,12 @@ public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under one lock keeps any concurrent setter marks for the
         // next pass.
@@ -177,7 +177,7 @@ public class ItemMyNewWordsPage1BindingImpl extends ItemMyNewWordsPage1Binding i
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping

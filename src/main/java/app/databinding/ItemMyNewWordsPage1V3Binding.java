@@ -1,8 +1,8 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c_2;
-import android.databinding.l_2;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +22,11 @@ public abstract class ItemMyNewWordsPage1V3Binding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView nameView;
     public final TextView contentView;
-    @c_2
+    @Bindable
     protected WordSnote.DataBean dataBean;
-    @c_2
+    @Bindable
     protected int position;
-    @c_2
+    @Bindable
     protected OnItemClickListener presenter;
     /**
      * The view order must match the subclass's views array.
@@ -64,10 +64,10 @@ public abstract class ItemMyNewWordsPage1V3Binding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from l_2.a(). The view joins root only when attachToRoot is true.
+     * Uses the default component from DataBindingUtil.getDefaultComponent(). The view joins root only when attachToRoot is true.
      */
     public static ItemMyNewWordsPage1V3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemMyNewWordsPage1V3Binding extends ViewDataBinding {
     }
 
     public static ItemMyNewWordsPage1V3Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, l_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -86,12 +86,12 @@ public abstract class ItemMyNewWordsPage1V3Binding extends ViewDataBinding {
     }
 
     public static ItemMyNewWordsPage1V3Binding bind(View view) {
-        return bind(view, l_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemMyNewWordsPage1V3Binding bind(View view, Object component) {
         // A binding of a different class fails this cast with ClassCastException.
-        return (ItemMyNewWordsPage1V3Binding)a(component, view, R.layout.item_my_new_words_page1_v3);
+        return (ItemMyNewWordsPage1V3Binding)bind(component, view, R.layout.item_my_new_words_page1_v3);
     }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import app.adapter.TextBindingAdapter;
 import android.databinding.ViewDataBinding;
-import android.databinding.k_2;
+import android.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +19,7 @@ import com.ls.russian.bean.WordSnote;
  */
 public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Binding implements ClickListener.ItemClickCallback {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only R.id.jt has a fixed slot (4). It becomes iconView, which gets neither text nor a
      * listener here.
@@ -33,11 +33,11 @@ public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Bindi
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback2;
 
-    public ItemMyNewWordsPage1V3BindingImpl(k_2 bindingComponent, View root) {
+    public ItemMyNewWordsPage1V3BindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: root, avatar, name, content, and the jt view.
-        this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemMyNewWordsPage1V3BindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyNewWordsPage1V3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[4]
@@ -49,27 +49,27 @@ public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Bindi
         this.mRoot.setTag(null);
         this.nameView.setTag(null);
         this.contentView.setTag(null);
-        a(root);
+        setRootTag(root);
         // The field names and source ids are crossed: mCallback1 carries id 2 (avatar) and
         // mCallback2 carries id 1 (row). onItemClick switches on the id, not the field.
         mCallback1 = new ClickListener(this, 2);
         mCallback2 = new ClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     /**
      * Replaces pending bits with 0x8, which f() treats as a full refresh.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Bindi
      * Ids 15, 11 and 4 set position, presenter and dataBean, and other ids return false.
      */
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -108,8 +108,8 @@ public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setPresenter(OnItemClickListener Presenter) {
@@ -117,8 +117,8 @@ public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setDataBean(WordSnote.DataBean DataBean) {
@@ -126,12 +126,12 @@ public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and zeroing under one lock keeps racing setter marks for the next pass.
         synchronized(this) {
@@ -200,7 +200,7 @@ public class ItemMyNewWordsPage1V3BindingImpl extends ItemMyNewWordsPage1V3Bindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping

@@ -1,8 +1,8 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
-import android.databinding.c_2;
-import android.databinding.l_2;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +21,11 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
     public final TextView secondView;
     public final TextView thirdView;
     public final TextView fourthView;
-    @c_2
+    @Bindable
     protected WordSnote.DataBean dataBean;
-    @c_2
+    @Bindable
     protected int position;
-    @c_2
+    @Bindable
     protected OnItemClickListener presenter;
     /**
      * The views arrive from the subclass in first-to-fourth order.
@@ -63,10 +63,10 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from l_2.a(). attachToRoot decides whether the view joins root.
+     * Uses the default component from DataBindingUtil.getDefaultComponent(). attachToRoot decides whether the view joins root.
      */
     public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, l_2.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
     }
 
     public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, l_2.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,12 +85,12 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
     }
 
     public static ItemMyNewWordsPage2Binding bind(View view) {
-        return bind(view, l_2.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ItemMyNewWordsPage2Binding bind(View view, Object component) {
         // A binding of a different class fails this cast with ClassCastException.
-        return (ItemMyNewWordsPage2Binding)a(component, view, R.layout.item_my_new_words_page2);
+        return (ItemMyNewWordsPage2Binding)bind(component, view, R.layout.item_my_new_words_page2);
     }
 }

@@ -53,11 +53,11 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
   }
 
   /**
-   * Supplies DataBindingUtil.a() as the component and forwards to the deprecated overload.
+   * Supplies DataBindingUtil.getDefaultComponent() as the component and forwards to the deprecated overload.
    */
   public static ItemReciteWordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
    * ViewGroup.
    */
   public static ItemReciteWordBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
   }
 
   public static ItemReciteWordBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemReciteWordBinding bind(View view, Object component) {
-    return (ItemReciteWordBinding)a(component, view, R.layout.item_recite_word);
+    return (ItemReciteWordBinding)bind(component, view, R.layout.item_recite_word);
   }
 }

@@ -24,7 +24,7 @@ public class ItemReciteWordBindingImpl extends ItemReciteWordBinding {
 
   public ItemReciteWordBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-      this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemReciteWordBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -37,26 +37,26 @@ public class ItemReciteWordBindingImpl extends ItemReciteWordBinding {
     this.wordText.setTag(null);
     this.rootLayout.setTag(null);
     this.levelText.setTag(null);
-    a(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
    * Marks a full rebind with 0x4, which f() picks up through the 0x6 mask.
    */
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    k();
+    requestRebind();
   }
 
   /**
    * True while any change is still waiting to be applied by f().
    */
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +66,7 @@ public class ItemReciteWordBindingImpl extends ItemReciteWordBinding {
   }
 
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (15 == variableId) {
         setPosition((int) variable);
@@ -90,17 +90,17 @@ public class ItemReciteWordBindingImpl extends ItemReciteWordBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    a(4);
-    super.k();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are copied and cleared under the lock, so a setter that runs during f() leaves a
@@ -127,8 +127,8 @@ public class ItemReciteWordBindingImpl extends ItemReciteWordBinding {
         stringValueOfDataBeanLevel = String.valueOf(dataBeanLevel);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        d.af_2.a(this.wordText, dataBeanLevelData);
-        d.af_2.a(this.levelText, stringValueOfDataBeanLevel);
+        TextBindingAdapter.setText(this.wordText, dataBeanLevelData);
+        TextBindingAdapter.setText(this.levelText, stringValueOfDataBeanLevel);
     }
   }
 }

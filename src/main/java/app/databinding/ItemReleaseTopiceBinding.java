@@ -63,11 +63,11 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with DataBindingUtil.a() as the component.
+   * Forwards with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemReleaseTopiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
    * Inflates unattached: the parent is null and attachToRoot is false.
    */
   public static ItemReleaseTopiceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
   }
 
   public static ItemReleaseTopiceBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemReleaseTopiceBinding bind(View view, Object component) {
-    return (ItemReleaseTopiceBinding)a(component, view, R.layout.item_release_topice);
+    return (ItemReleaseTopiceBinding)bind(component, view, R.layout.item_release_topice);
   }
 }

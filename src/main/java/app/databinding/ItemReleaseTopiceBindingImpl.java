@@ -37,7 +37,7 @@ public class ItemReleaseTopiceBindingImpl extends ItemReleaseTopiceBinding {
 
   public ItemReleaseTopiceBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-      this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemReleaseTopiceBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -48,22 +48,22 @@ public class ItemReleaseTopiceBindingImpl extends ItemReleaseTopiceBinding {
       );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x8 is the full-rebind bit. No other bit is ever set, because the setters below only
         // store their values.
         mDirtyFlags = 0x8L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -73,7 +73,7 @@ public class ItemReleaseTopiceBindingImpl extends ItemReleaseTopiceBinding {
   }
 
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (15 == variableId) {
         setPosition((int) variable);
@@ -108,12 +108,12 @@ public class ItemReleaseTopiceBindingImpl extends ItemReleaseTopiceBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
     // No view depends on a variable, so binding only clears the pending flags.
     synchronized(this) {
       mDirtyFlags = 0;

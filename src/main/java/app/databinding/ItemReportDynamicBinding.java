@@ -62,11 +62,11 @@ public abstract class ItemReportDynamicBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with DataBindingUtil.a() as the component.
+   * Forwards with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemReportDynamicBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemReportDynamicBinding extends ViewDataBinding {
    * Creates an unattached view: no parent and attachToRoot false.
    */
   public static ItemReportDynamicBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class ItemReportDynamicBinding extends ViewDataBinding {
   }
 
   public static ItemReportDynamicBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemReportDynamicBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemReportDynamicBinding bind(View view, Object component) {
-    return (ItemReportDynamicBinding)a(component, view, R.layout.item_report_dynamic);
+    return (ItemReportDynamicBinding)bind(component, view, R.layout.item_report_dynamic);
   }
 }

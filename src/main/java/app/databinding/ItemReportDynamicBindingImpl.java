@@ -33,7 +33,7 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
 
   public ItemReportDynamicBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-      this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemReportDynamicBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -45,23 +45,23 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
     this.deleteImage.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     // photoImage reports action 2 and deleteImage reports action 1.
     mCallback1 = new ClickListener(this, 2);
     mCallback2 = new ClickListener(this, 1);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x8L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -75,7 +75,7 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
    * non-Integer position throws when unboxed.
    */
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (15 == variableId) {
         setPosition((int) variable);
@@ -98,8 +98,8 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    a(15);
-    super.k();
+    notifyPropertyChanged(15);
+    super.requestRebind();
   }
   @Override
   public void setCallback(OnItemClickListener Callback) {
@@ -107,8 +107,8 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    a(11);
-    super.k();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
   @Override
   public void setImagePath(String ImagePath) {
@@ -116,17 +116,17 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    a(4);
-    super.k();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

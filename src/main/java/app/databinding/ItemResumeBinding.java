@@ -62,11 +62,11 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with DataBindingUtil.a() as the component.
+   * Forwards with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemResumeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
    * Inflates with no parent and attachToRoot false.
    */
   public static ItemResumeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
   }
 
   public static ItemResumeBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemResumeBinding bind(View view, Object component) {
-    return (ItemResumeBinding)a(component, view, R.layout.item_resume);
+    return (ItemResumeBinding)bind(component, view, R.layout.item_resume);
   }
 }

@@ -31,7 +31,7 @@ public class ItemResumeBindingImpl extends ItemResumeBinding implements ClickLis
 
   public ItemResumeBindingImpl(DataBindingComponent bindingComponent, View root) {
       // There are 5 slots: 0 root, 1 nickNameText, 2 ageText, 3 schoolText, 4 throwTimeText.
-      this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemResumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView) bindings[1]
@@ -45,23 +45,23 @@ public class ItemResumeBindingImpl extends ItemResumeBinding implements ClickLis
     this.throwTimeText.setTag(null);
     this.nickNameText.setTag(null);
     this.ageText.setTag(null);
-    a(root);
+    setRootTag(root);
     // Whole-row click handler, which reports action 3 through onItemClick.
     mCallback3 = new ClickListener(this, 1);
-    g();
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x8 both installs the row listener and, through the 0xc mask, fills every text.
         mDirtyFlags = 0x8L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -75,7 +75,7 @@ public class ItemResumeBindingImpl extends ItemResumeBinding implements ClickLis
    * position throws when unboxed.
    */
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (15 == variableId) {
         setPosition((int) variable);
@@ -98,8 +98,8 @@ public class ItemResumeBindingImpl extends ItemResumeBinding implements ClickLis
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    a(15);
-    super.k();
+    notifyPropertyChanged(15);
+    super.requestRebind();
   }
   @Override
   public void setCallback(OnItemClickListener Callback) {
@@ -107,8 +107,8 @@ public class ItemResumeBindingImpl extends ItemResumeBinding implements ClickLis
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    a(11);
-    super.k();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
   @Override
   public void setDataBean(Comment.DataBean DataBean) {
@@ -116,17 +116,17 @@ public class ItemResumeBindingImpl extends ItemResumeBinding implements ClickLis
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    a(4);
-    super.k();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Copied and cleared under the lock, so a setter that runs during binding leaves its bit for
@@ -167,10 +167,10 @@ public class ItemResumeBindingImpl extends ItemResumeBinding implements ClickLis
         this.rootLayout.setOnClickListener(mCallback3);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        d.af_2.a(this.schoolText, dataBeanSchool);
-        d.af_2.a(this.throwTimeText, dataBeanThrowTime);
-        d.af_2.a(this.nickNameText, dataBeanNick_name);
-        d.af_2.a(this.ageText, stringValueOfDataBeanAge);
+        TextBindingAdapter.setText(this.schoolText, dataBeanSchool);
+        TextBindingAdapter.setText(this.throwTimeText, dataBeanThrowTime);
+        TextBindingAdapter.setText(this.nickNameText, dataBeanNick_name);
+        TextBindingAdapter.setText(this.ageText, stringValueOfDataBeanAge);
     }
   }
 

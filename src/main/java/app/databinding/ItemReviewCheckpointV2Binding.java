@@ -87,11 +87,11 @@ public abstract class ItemReviewCheckpointV2Binding extends ViewDataBinding {
   }
 
   /**
-   * Forwards with DataBindingUtil.a() as the component.
+   * Forwards with DataBindingUtil.getDefaultComponent() as the component.
    */
   public static ItemReviewCheckpointV2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ItemReviewCheckpointV2Binding extends ViewDataBinding {
    * Inflates with no parent and attachToRoot false, so the view is unattached.
    */
   public static ItemReviewCheckpointV2Binding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class ItemReviewCheckpointV2Binding extends ViewDataBinding {
   }
 
   public static ItemReviewCheckpointV2Binding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class ItemReviewCheckpointV2Binding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemReviewCheckpointV2Binding bind(View view, Object component) {
-    return (ItemReviewCheckpointV2Binding)a(component, view, R.layout.item_review_checkpoint_v2);
+    return (ItemReviewCheckpointV2Binding)bind(component, view, R.layout.item_review_checkpoint_v2);
   }
 }

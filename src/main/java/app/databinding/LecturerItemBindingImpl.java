@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import app.image2.ImageBinding;
-import d.af_2;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
@@ -57,21 +57,21 @@ public class LecturerItemBindingImpl extends LecturerItemBinding implements Clic
         this.timeText.setTag(null);
         this.shape.setTag(null);
         this.titleText.setTag(null);
-        a(root);
+        setRootTag(root);
         this.clickListener = new ClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,8 +104,8 @@ public class LecturerItemBindingImpl extends LecturerItemBinding implements Clic
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -114,8 +114,8 @@ public class LecturerItemBindingImpl extends LecturerItemBinding implements Clic
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -124,12 +124,12 @@ public class LecturerItemBindingImpl extends LecturerItemBinding implements Clic
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copy and clear under the lock, so a setter that runs during the pass gets its own
@@ -168,11 +168,11 @@ public class LecturerItemBindingImpl extends LecturerItemBinding implements Clic
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            af_2.a(this.contentText, videoContent);
+            TextBindingAdapter.setText(this.contentText, videoContent);
             ImageBinding.loadImageWithRatio(this.coverImage, videoVideo_first_img, 6F, 0);
-            af_2.a(this.timeText, videoTime);
-            af_2.a(this.shape, videoVideo_type_name);
-            af_2.a(this.titleText, videoTitle);
+            TextBindingAdapter.setText(this.timeText, videoTime);
+            TextBindingAdapter.setText(this.shape, videoVideo_type_name);
+            TextBindingAdapter.setText(this.titleText, videoTitle);
         }
         // The single root listener is set once, on the full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

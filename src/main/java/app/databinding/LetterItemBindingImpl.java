@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
-import d.af_2;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.bean.Letter;
 
 /**
@@ -45,21 +45,21 @@ public class LetterItemBindingImpl extends LetterItemBinding implements ClickLis
         this.word1Text.setTag(null);
         this.word2Text = (TextView) bindings[3];
         this.word2Text.setTag(null);
-        a(root);
+        setRootTag(root);
         this.clickListener = new ClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,8 +92,8 @@ public class LetterItemBindingImpl extends LetterItemBinding implements ClickLis
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -102,8 +102,8 @@ public class LetterItemBindingImpl extends LetterItemBinding implements ClickLis
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -112,12 +112,12 @@ public class LetterItemBindingImpl extends LetterItemBinding implements ClickLis
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -153,9 +153,9 @@ public class LetterItemBindingImpl extends LetterItemBinding implements ClickLis
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            af_2.a(this.wordText, letterWord);
-            af_2.a(this.word1Text, letterWord1);
-            af_2.a(this.word2Text, letterWord2);
+            TextBindingAdapter.setText(this.wordText, letterWord);
+            TextBindingAdapter.setText(this.word1Text, letterWord1);
+            TextBindingAdapter.setText(this.word2Text, letterWord2);
         }
     }
 

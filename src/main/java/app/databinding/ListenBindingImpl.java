@@ -115,24 +115,24 @@ public class ListenBindingImpl extends ListenBinding  {
         this.themVal.setTag(null);
         this.llTipsRoot.setTag(null);
         this.mboundView2 = (AllCancelNavBinding) bindings[2];
-        b(this.mboundView2);
-        a(root);
-        g();
+        setContainedBinding(this.mboundView2);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 marks the state with nothing bound yet. setViewModel adds 0x1, and f()
                 // reacts to either through mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        mboundView2.g();
-        k();
+        mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 // The binding counts as pending if this binding or the included nav binding has
                 // work waiting.
@@ -140,7 +140,7 @@ public class ListenBindingImpl extends ListenBinding  {
                     return true;
                 }
         }
-        if (mboundView2.h()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -166,8 +166,8 @@ public class ListenBindingImpl extends ListenBinding  {
             // Set under the same lock f() uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class ListenBindingImpl extends ListenBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing in one locked step means a setViewModel during this pass marks
@@ -210,6 +210,6 @@ public class ListenBindingImpl extends ListenBinding  {
             // The included nav gets the same view model, including null.
             this.mboundView2.setData(viewModel);
         }
-        a(mboundView2);
+        executeBindingsOn(mboundView2);
     }
 }

@@ -99,6 +99,6 @@ public abstract class MyNewWordsV3Binding extends ViewDataBinding {
     @Deprecated
     public static MyNewWordsV3Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of activity_my_new_words_v3, or the cast fails.
-        return (MyNewWordsV3Binding)bindInternal(bindingComponent, view, R.layout.activity_my_new_words_v3);
+        return (MyNewWordsV3Binding)bind(bindingComponent, view, R.layout.activity_my_new_words_v3);
     }
 }

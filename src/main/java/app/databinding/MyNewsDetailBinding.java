@@ -72,6 +72,6 @@ public abstract class MyNewsDetailBinding extends ViewDataBinding {
     @Deprecated
     public static MyNewsDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of activity_my_news_detail.
-        return (MyNewsDetailBinding)bindInternal(bindingComponent, view, R.layout.activity_my_news_detail);
+        return (MyNewsDetailBinding)bind(bindingComponent, view, R.layout.activity_my_news_detail);
     }
 }

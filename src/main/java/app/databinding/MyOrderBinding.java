@@ -93,6 +93,6 @@ public abstract class MyOrderBinding extends ViewDataBinding {
     @Deprecated
     public static MyOrderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of activity_my_order, or the cast fails.
-        return (MyOrderBinding)bindInternal(bindingComponent, view, R.layout.activity_my_order);
+        return (MyOrderBinding)bind(bindingComponent, view, R.layout.activity_my_order);
     }
 }

@@ -117,6 +117,6 @@ public abstract class MyOrderDetailBinding extends ViewDataBinding {
     @Deprecated
     public static MyOrderDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of activity_my_order_detail.
-        return (MyOrderDetailBinding)bindInternal(bindingComponent, view, R.layout.activity_my_order_detail);
+        return (MyOrderDetailBinding)bind(bindingComponent, view, R.layout.activity_my_order_detail);
     }
 }

@@ -36,23 +36,23 @@ public class NavOnlyBinding extends TeldaLioBinding {
         this.b(this.allCancelNav);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.a(root);
-        this.g();
+        this.executeBindingsOn(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 guarantees one push into the include on the next f() pass.
             this.mDirtyFlags = 2L;
         }
 
-        this.allCancelNav.g();
+        this.allCancelNav.invalidateAll();
         this.k();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -60,11 +60,11 @@ public class NavOnlyBinding extends TeldaLioBinding {
         }
 
         // Falls through to the include when this binding has nothing pending.
-        return this.allCancelNav.h();
+        return this.allCancelNav.hasPendingBindings();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 18 is the only accepted variable; any other id returns false. A non-AllNavModel value
         // throws ClassCastException.
@@ -84,18 +84,18 @@ public class NavOnlyBinding extends TeldaLioBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.a(18);
-        super.k();
+        this.executeBindingsOn(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.allCancelNav.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Taken and cleared atomically, so an item set during this pass is kept for the next
@@ -110,11 +110,11 @@ public class NavOnlyBinding extends TeldaLioBinding {
             this.allCancelNav.setData(item);
         }
 
-        this.a(this.allCancelNav);
+        this.executeBindingsOn(this.allCancelNav);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

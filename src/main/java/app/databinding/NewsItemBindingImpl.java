@@ -19,8 +19,8 @@ public class NewsItemBindingImpl extends NewsItemBinding implements app.listener
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 3 becomes avatarView and slot 4 becomes the base class's contentView. Slots 1 and 2
         // are the bound date and content text views, reached without an id.
-        sViewsWithIds.put(R.ViewIds.people, 3);
-        sViewsWithIds.put(com.sj.emoji.R.EmojiId.title, 4);
+        sViewsWithIds.put(R.id.people, 3);
+        sViewsWithIds.put(com.sj.emoji.R.id.title, 4);
     }
     // views
     private final android.widget.LinearLayout rootLayout;
@@ -49,20 +49,20 @@ public class NewsItemBindingImpl extends NewsItemBinding implements app.listener
         callback1 = new app.listener2.ClickListener(this, 1);
         // Sets the init bit 0x8 so the first f() run attaches the root click listener and fills
         // both texts.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assignment, not OR, so earlier pending bits are replaced by the init bit alone.
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,8 +97,8 @@ public class NewsItemBindingImpl extends NewsItemBinding implements app.listener
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setListener(app.listener.OnItemClickListener Listener) {
@@ -106,8 +106,8 @@ public class NewsItemBindingImpl extends NewsItemBinding implements app.listener
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setData(com.ls.russian.bean.Chat.DataBean Data) {
@@ -115,12 +115,12 @@ public class NewsItemBindingImpl extends NewsItemBinding implements app.listener
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear happen together under the lock, so a setter call during this pass is

@@ -104,6 +104,6 @@ public abstract class NewsWordsBinding extends ViewDataBinding {
     @Deprecated
     public static NewsWordsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of activity_news_words, or the cast fails.
-        return (NewsWordsBinding)bindInternal(bindingComponent, view, R.layout.activity_news_words);
+        return (NewsWordsBinding)bind(bindingComponent, view, R.layout.activity_news_words);
     }
 }

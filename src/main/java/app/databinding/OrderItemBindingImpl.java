@@ -48,20 +48,20 @@ public class OrderItemBindingImpl extends OrderItemBinding implements app.listen
         // listeners
         callback1 = new app.listener2.ClickListener(this, 1);
         // The init bit makes the first f() run fill every view and attach the listener.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This overwrites rather than ORs, so only 0x8 stays pending after it.
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,8 +97,8 @@ public class OrderItemBindingImpl extends OrderItemBinding implements app.listen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setListener(app.listener.OnItemClickListener Listener) {
@@ -106,8 +106,8 @@ public class OrderItemBindingImpl extends OrderItemBinding implements app.listen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setData(com.ls.russian.ui.activity.market.bean.MyOrder.DataBean.OrderGoodStylesBean Data) {
@@ -115,12 +115,12 @@ public class OrderItemBindingImpl extends OrderItemBinding implements app.listen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Bits are read and cleared atomically. A setter racing this pass leaves its bit set

@@ -46,24 +46,24 @@ public class PersonalFullBinding extends PersonalActivityBinding {
         this.b(this.allCancelNav);
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.a(root);
-        this.g();
+        this.executeBindingsOn(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 makes the next f() pass push data into the include even when no activity is
             // set.
             this.mDirtyFlags = 2L;
         }
 
-        this.allCancelNav.g();
+        this.allCancelNav.invalidateAll();
         this.k();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -71,11 +71,11 @@ public class PersonalFullBinding extends PersonalActivityBinding {
         }
 
         // Delegates to the include once this binding's own flags are zero.
-        return this.allCancelNav.h();
+        return this.allCancelNav.hasPendingBindings();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 18 is handled; other ids return false. A non-PersonalActivity value throws
         // ClassCastException.
@@ -95,18 +95,18 @@ public class PersonalFullBinding extends PersonalActivityBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.a(18);
-        super.k();
+        this.executeBindingsOn(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.allCancelNav.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Read and clear under the lock, so an activity set during this pass stays dirty.
@@ -122,11 +122,11 @@ public class PersonalFullBinding extends PersonalActivityBinding {
             this.allCancelNav.setData((AllNavModel)__Activity);
         }
 
-        this.a(this.allCancelNav);
+        this.executeBindingsOn(this.allCancelNav);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -46,23 +46,23 @@ public class PersonalInformationFormBinding extends PersonalInformationBinding {
         // The include sits at slot 2 here, not 1, because formLayout takes slot 1.
         this.allCancelNav = (AllCancelNavBinding)bindings[2];
         this.b(this.allCancelNav);
-        this.a(root);
-        this.g();
+        this.executeBindingsOn(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 ensures the include gets data on the next f() pass even with a null item.
             this.mDirtyFlags = 2L;
         }
 
-        this.allCancelNav.g();
+        this.allCancelNav.invalidateAll();
         this.k();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -70,11 +70,11 @@ public class PersonalInformationFormBinding extends PersonalInformationBinding {
         }
 
         // Pending work in the include still counts once this binding's own flags are clear.
-        return this.allCancelNav.h();
+        return this.allCancelNav.hasPendingBindings();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 18 is the only accepted variable; other ids return false. A wrong type throws
         // ClassCastException.
@@ -94,18 +94,18 @@ public class PersonalInformationFormBinding extends PersonalInformationBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.a(18);
-        super.k();
+        this.executeBindingsOn(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.allCancelNav.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The snapshot and clear happen under one lock, so an item set mid-pass is kept.
@@ -120,11 +120,11 @@ public class PersonalInformationFormBinding extends PersonalInformationBinding {
             this.allCancelNav.setData(item);
         }
 
-        this.a(this.allCancelNav);
+        this.executeBindingsOn(this.allCancelNav);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

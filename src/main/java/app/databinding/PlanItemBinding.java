@@ -46,7 +46,7 @@ public class PlanItemBinding extends ItemWordLearning2StudyBinding implements Cl
     private final android.view.View.OnClickListener fifthClickListener;
 
     public PlanItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private PlanItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot index must match the layout's view order. Slots 3, 6 and 7 have no parent
@@ -71,33 +71,33 @@ public class PlanItemBinding extends ItemWordLearning2StudyBinding implements Cl
         this.coverImage.setTag(null);
         this.statusContainer.setTag(null);
         this.actionButton.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         firstClickListener = new ClickListener(this, 1);
         secondClickListener = new ClickListener(this, 2);
         thirdClickListener = new ClickListener(this, 4);
         fourthClickListener = new ClickListener(this, 5);
         fifthClickListener = new ClickListener(this, 3);
-        g();
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites rather than ORs, so after construction only the full-refresh bit is
             // pending and the texts show nothing until an item is set.
             mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 15, 11 and 4 are position, handler and item. Any other id returns false without
         // storing anything.
@@ -123,8 +123,8 @@ public class PlanItemBinding extends ItemWordLearning2StudyBinding implements Cl
             // happens.
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setHandler(OnItemClickListener Handler) {
@@ -132,8 +132,8 @@ public class PlanItemBinding extends ItemWordLearning2StudyBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setItem(WordLearning.DataBean.PlansBean Item) {
@@ -141,12 +141,12 @@ public class PlanItemBinding extends ItemWordLearning2StudyBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing under the lock means a setter running during f() leaves its bit
@@ -290,7 +290,7 @@ public class PlanItemBinding extends ItemWordLearning2StudyBinding implements Cl
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With zero local fields, no change notification ever triggers a rebind.
         return false;
     }

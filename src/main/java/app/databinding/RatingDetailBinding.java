@@ -40,31 +40,31 @@ public class RatingDetailBinding extends OrderCommentBinding {
         this.b(this.allCancelNav);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.a(root);
-        this.g();
+        this.executeBindingsOn(root);
+        this.invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 makes the next f() pass push data into the include even when no view model was
             // ever set.
             this.mDirtyFlags = 2L;
         }
-        this.allCancelNav.g();
+        this.allCancelNav.invalidateAll();
         this.k();
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // When this binding's own flags are clear, pending work can still sit in the include.
-        return this.allCancelNav.h();
+        return this.allCancelNav.hasPendingBindings();
     }
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 18 is accepted; any other id returns false. A value that is not an
         // AllNavModel throws ClassCastException, while null passes.
@@ -81,16 +81,16 @@ public class RatingDetailBinding extends OrderCommentBinding {
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        this.a(18);
-        super.k();
+        this.executeBindingsOn(18);
+        super.requestRebind();
     }
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.allCancelNav.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Reading and clearing under the lock keeps a set made during this pass dirty for the
@@ -104,10 +104,10 @@ public class RatingDetailBinding extends OrderCommentBinding {
         if ((dirtyFlags & 3L) != 0L) {
             this.allCancelNav.setData(viewModel);
         }
-        this.a(this.allCancelNav);
+        this.executeBindingsOn(this.allCancelNav);
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }

@@ -32,20 +32,20 @@ public class SearchListBinding extends SearchPopBinding  {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[1], (android.support.v7.widget.RecyclerView) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // True while any flag bit is set. f() clears them all to 0.
         synchronized (this) {
             return dirtyFlags != 0;
@@ -72,7 +72,7 @@ public class SearchListBinding extends SearchPopBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

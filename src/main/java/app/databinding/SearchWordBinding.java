@@ -20,8 +20,8 @@ public abstract class SearchWordBinding extends android.databinding.ViewDataBind
         this.titleView = titleView;
     }
     public static SearchWordBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument overload, passing the component from DataBindingUtil.a().
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.a());
+        // Forwards to the four-argument overload, passing the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchWordBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -30,7 +30,7 @@ public abstract class SearchWordBinding extends android.databinding.ViewDataBind
         return (SearchWordBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_search_word, root, attachToRoot, bindingComponent);
     }
     public static SearchWordBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchWordBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -38,7 +38,7 @@ public abstract class SearchWordBinding extends android.databinding.ViewDataBind
         return (SearchWordBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_search_word, null, false, bindingComponent);
     }
     public static SearchWordBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchWordBinding bind(android.view.View view, Object bindingComponent) {

@@ -32,21 +32,21 @@ public class SearchWordLinearBinding extends SearchWordBinding  {
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single flag bit. h() reports true until f() resets the flags to 0.
+            // A single flag bit. hasPendingBindings() reports true until f() resets the flags to 0.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -59,7 +59,7 @@ public class SearchWordLinearBinding extends SearchWordBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

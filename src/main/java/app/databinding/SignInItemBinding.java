@@ -79,7 +79,7 @@ public abstract class SignInItemBinding extends ViewDataBinding {
    */
   public static SignInItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class SignInItemBinding extends ViewDataBinding {
    * Inflates with no parent and never attaches. The caller adds the returned root view.
    */
   public static SignInItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class SignInItemBinding extends ViewDataBinding {
    * Wraps an inflated view. The cast holds only for a view built from item_bean_sign_in.
    */
   public static SignInItemBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -42,8 +42,8 @@ public class SignInItemBindingImpl extends SignInItemBinding {
       this.mboundView4 = (TextView) bindings[4];
       this.mboundView4.setTag(null);
       this.title.setTag(null);
-      a(root);
-      g();
+      setRootTag(root);
+      invalidateAll();
   }
 
   /**
@@ -51,15 +51,15 @@ public class SignInItemBindingImpl extends SignInItemBinding {
    * in f().
    */
   @Override
-  public void g() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x10L;
       }
-      k();
+      requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
       synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -109,8 +109,8 @@ public class SignInItemBindingImpl extends SignInItemBinding {
           // Bit 0x8 marks extras as changed. Only extras drives the views in f().
           mDirtyFlags |= 0x8L;
       }
-      a(4);
-      super.k();
+      notifyPropertyChanged(4);
+      super.requestRebind();
   }
 
   @Override
@@ -122,7 +122,7 @@ public class SignInItemBindingImpl extends SignInItemBinding {
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
       long dirtyFlags = 0;
       // The flags are copied and cleared under the lock, so a setter running meanwhile leaves its
       // bit for the next pass.

@@ -62,33 +62,33 @@ public class StatsBindingImpl extends AnalysisBinding  {
             , (AnalysisWeb) bindings[8]
             );
         this.mboundView1 = (AllCancelNavBinding) bindings[1];
-        b(this.mboundView1);
+        setContainedBinding(this.mboundView1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 means nothing is bound yet. setPresenter adds 0x1, and f() checks both
                 // through 0x3.
                 mDirtyFlags = 0x2L;
         }
-        mboundView1.g();
-        k();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
         }
         // Pending work in the included nav counts.
-        if (mboundView1.h()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,8 +113,8 @@ public class StatsBindingImpl extends AnalysisBinding  {
             // Uses the lock f() holds while taking and clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class StatsBindingImpl extends AnalysisBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Atomic read-and-clear so a setPresenter during the pass triggers another pass.
@@ -145,6 +145,6 @@ public class StatsBindingImpl extends AnalysisBinding  {
             // The included nav gets the presenter even when it is null.
             this.mboundView1.setData(presenter);
         }
-        a(mboundView1);
+        executeBindingsOn(mboundView1);
     }
 }

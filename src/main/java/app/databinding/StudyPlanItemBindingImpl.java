@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import app.image2.ImageBinding;
-import d.af_2;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.view.ViewShape;
@@ -50,7 +50,7 @@ public class StudyPlanItemBindingImpl extends StudyPlanItemBinding implements Cl
     private final View.OnClickListener clickListener1;
     private final View.OnClickListener clickListener5;
     /**
-     * Starts with every bit set, so h() reports pending work before the first pass. The
+     * Starts with every bit set, so hasPendingBindings() reports pending work before the first pass. The
      * constructor replaces it with 0x4 through g().
      */
     private long dirtyFlags = -1;
@@ -97,7 +97,7 @@ public class StudyPlanItemBindingImpl extends StudyPlanItemBinding implements Cl
         this.practiceButton.setTag(null);
         this.startButton.setTag(null);
         this.totalWordNumText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Each listener carries the id that onItemClick switches on: 1 shape, 2 leftShape, 3
         // rightShape, 4 practiceButton, 5 panel, 6 startButton.
         this.clickListener2 = new ClickListener(this, 2);
@@ -106,19 +106,19 @@ public class StudyPlanItemBindingImpl extends StudyPlanItemBinding implements Cl
         this.clickListener3 = new ClickListener(this, 3);
         this.clickListener1 = new ClickListener(this, 1);
         this.clickListener5 = new ClickListener(this, 5);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -148,8 +148,8 @@ public class StudyPlanItemBindingImpl extends StudyPlanItemBinding implements Cl
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -160,12 +160,12 @@ public class StudyPlanItemBindingImpl extends StudyPlanItemBinding implements Cl
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock. A setter that runs after this point sets its bit again
         // and gets its own pass.
@@ -220,12 +220,12 @@ public class StudyPlanItemBindingImpl extends StudyPlanItemBinding implements Cl
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            af_2.a(this.labelText, studyPlanLearnedNumText);
-            af_2.a(this.bookNameText, studyPlanBookName);
-            af_2.a(this.friendNumText, studyPlanFriendNumText);
+            TextBindingAdapter.setText(this.labelText, studyPlanLearnedNumText);
+            TextBindingAdapter.setText(this.bookNameText, studyPlanBookName);
+            TextBindingAdapter.setText(this.friendNumText, studyPlanFriendNumText);
             ImageBinding.loadImageWithRatio(this.bookBackground, studyPlanBookBackgroundImg, 10F, 0);
-            af_2.a(this.todayNumText, studyPlanTodayNumText);
-            af_2.a(this.totalWordNumText, studyPlanTotalWordNumText);
+            TextBindingAdapter.setText(this.todayNumText, studyPlanTodayNumText);
+            TextBindingAdapter.setText(this.totalWordNumText, studyPlanTotalWordNumText);
         }
         // Listeners are installed only on a full rebind. Later plan or presenter changes keep the
         // same listener objects.

@@ -72,15 +72,15 @@ public abstract class StudySetBinding2 extends android.databinding.ViewDataBindi
         return title;
     }
     public static StudySetBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument overload, passing the component from DataBindingUtil.a().
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.a());
+        // Forwards to the four-argument overload, passing the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static StudySetBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (StudySetBinding2) android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_study_set, root, attachToRoot, bindingComponent);
     }
     public static StudySetBinding2 inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static StudySetBinding2 inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -89,7 +89,7 @@ public abstract class StudySetBinding2 extends android.databinding.ViewDataBindi
         return (StudySetBinding2) android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_study_set, null, false, bindingComponent);
     }
     public static StudySetBinding2 bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static StudySetBinding2 bind(android.view.View view, Object bindingComponent) {

@@ -32,20 +32,20 @@ public class StudySetLayoutBinding extends StudySetBinding2  {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ViewShape) bindings[4], (ViewShape) bindings[5], (ViewShape) bindings[6], (ViewShape) bindings[7], (ViewShape) bindings[8], (ViewShape) bindings[9], (LinearLayout) bindings[3], (ImageView) bindings[13], (TextView) bindings[10], (ImageView) bindings[11], (RelativeLayout) bindings[0], (TextView) bindings[12], (TextView) bindings[2]);
         // rootLayout is the superclass field filled from slot 0, so it is already set here.
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -70,7 +70,7 @@ public class StudySetLayoutBinding extends StudySetBinding2  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -27,7 +27,7 @@ public class ThemeItemBindingImpl extends ThemeItemBinding implements ClickListe
         // t1 carries a view id rather than a binding tag, so mapping finds it by id and stores it
         // in slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.t1, 2);
+        sViewsWithIds.put(R.id.t1, 2);
     }
     // views
     private final RelativeLayout containerLayout;

@@ -30,7 +30,7 @@ public class TimeFreeItemBindingImpl extends TimeFreeItemBinding implements Clic
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // price_tag carries a view id, not a binding tag, so mapping finds it by id into slot 5.
-        sViewsWithIds.put(R.ViewIds.price_tag, 5);
+        sViewsWithIds.put(R.id.price_tag, 5);
     }
     // views
     private final RelativeLayout containerLayout;

@@ -128,7 +128,7 @@ public abstract class TopicItemBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static TopicItemBinding2 bind(View view, Object bindingComponent) {
-        return (TopicItemBinding2) bindInternal(bindingComponent, view, R.layout.item_topic);
+        return (TopicItemBinding2) bind(bindingComponent, view, R.layout.item_topic);
     }
 
     /**

@@ -89,7 +89,7 @@ public abstract class TopicSearchItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static TopicSearchItemBinding bind(View view, Object bindingComponent) {
-		return (TopicSearchItemBinding) bindInternal(bindingComponent, view, R.layout.item_topic_search);
+		return (TopicSearchItemBinding) bind(bindingComponent, view, R.layout.item_topic_search);
 	}
 
 	/**

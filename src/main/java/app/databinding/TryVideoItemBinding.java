@@ -90,7 +90,7 @@ public abstract class TryVideoItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static TryVideoItemBinding bind(View view, Object bindingComponent) {
-		return (TryVideoItemBinding) bindInternal(bindingComponent, view, R.layout.item_try_video);
+		return (TryVideoItemBinding) bind(bindingComponent, view, R.layout.item_try_video);
 	}
 
 	/**

@@ -44,15 +44,15 @@ public abstract class UpgradeBinding extends android.databinding.ViewDataBinding
         return upgradeInfo;
     }
     public static UpgradeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument overload, passing the component from DataBindingUtil.a().
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.a());
+        // Forwards to the four-argument overload, passing the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static UpgradeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (UpgradeBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_upgrade, root, attachToRoot, bindingComponent);
     }
     public static UpgradeBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static UpgradeBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -61,7 +61,7 @@ public abstract class UpgradeBinding extends android.databinding.ViewDataBinding
         return (UpgradeBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_upgrade, null, false, bindingComponent);
     }
     public static UpgradeBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static UpgradeBinding bind(android.view.View view, Object bindingComponent) {

@@ -34,20 +34,20 @@ public class UpgradeLayoutBinding extends UpgradeBinding  {
         super(bindingComponent, root, 0, (Button) bindings[1], (TextView) bindings[5], (LinearLayout) bindings[2], (TextView) bindings[4], (Button) bindings[6], (TextView) bindings[3]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -72,7 +72,7 @@ public class UpgradeLayoutBinding extends UpgradeBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

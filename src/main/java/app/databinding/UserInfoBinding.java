@@ -22,7 +22,7 @@ public class UserInfoBinding extends EditPersonalBinding {
         // There are 24 slots: the root at 0, the include at 1, and the 22 id-bearing views at 2
         // through 23. The count must stay one past the highest index used below.
         includes = new ViewDataBinding.IncludedLayouts(24);
-        includes.a(0,
+        includes.setIncludes(0,
                 new String[]{"all_cancel_nav"},
                 new int[]{1},
                 new int[]{R.layout.all_cancel_nav});
@@ -59,7 +59,7 @@ public class UserInfoBinding extends EditPersonalBinding {
     private long dirtyFlags = -1;
 
     public UserInfoBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 24, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewsWithIds));
     }
 
     private UserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,36 +93,36 @@ public class UserInfoBinding extends EditPersonalBinding {
 
         // The include must be assigned before g() runs, because g() calls into it.
         this.includedLayout = (AllCancelNavBinding) bindings[1];
-        b(includedLayout);
+        setContainedBinding(includedLayout);
         this.root.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        includedLayout.g();
-        k();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (includedLayout.h()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 18 is accepted; any other id returns false and leaves the model
         // unchanged. A value that is not an AllNavModel throws ClassCastException.
@@ -140,23 +140,23 @@ public class UserInfoBinding extends EditPersonalBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        includedLayout.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean a(int localFieldID, Object object, int fieldID) {
+    protected boolean onFieldChange(int localFieldID, Object object, int fieldID) {
         return false;
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the same lock the setters use. A model set while f()
         // runs marks the binding dirty again instead of being lost.
@@ -170,6 +170,6 @@ public class UserInfoBinding extends EditPersonalBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             includedLayout.setData(viewModel);
         }
-        a(includedLayout);
+        executeBindingsOn(includedLayout);
     }
 }

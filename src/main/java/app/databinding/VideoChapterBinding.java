@@ -40,15 +40,15 @@ public abstract class VideoChapterBinding extends android.databinding.ViewDataBi
         return chapter;
     }
     public static VideoChapterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument overload, passing the component from DataBindingUtil.a().
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.a());
+        // Forwards to the four-argument overload, passing the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VideoChapterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (VideoChapterBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_chapter, root, attachToRoot, bindingComponent);
     }
     public static VideoChapterBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VideoChapterBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -57,7 +57,7 @@ public abstract class VideoChapterBinding extends android.databinding.ViewDataBi
         return (VideoChapterBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_chapter, null, false, bindingComponent);
     }
     public static VideoChapterBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VideoChapterBinding bind(android.view.View view, Object bindingComponent) {

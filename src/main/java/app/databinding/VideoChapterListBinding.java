@@ -34,21 +34,21 @@ public class VideoChapterListBinding extends VideoChapterBinding {
         // The title and empty views are tagged "0", while the root's tag is cleared.
         this.titleView.setTag("0");
         this.emptyView.setTag("0");
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 marks the first full pass. 0x1 is the chapter bit set by setChapter.
             dirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -74,8 +74,8 @@ public class VideoChapterListBinding extends VideoChapterBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        a(2);
-        super.k();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class VideoChapterListBinding extends VideoChapterBinding {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setChapter during the rest of f() sets
         // a fresh bit instead of being wiped.

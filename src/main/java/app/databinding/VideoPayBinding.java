@@ -75,8 +75,8 @@ public abstract class VideoPayBinding extends android.databinding.ViewDataBindin
         return dataBean;
     }
     public static VideoPayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // Forwards to the four-argument overload, passing the component from DataBindingUtil.a().
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.a());
+        // Forwards to the four-argument overload, passing the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VideoPayBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -85,7 +85,7 @@ public abstract class VideoPayBinding extends android.databinding.ViewDataBindin
         return (VideoPayBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_pay, root, attachToRoot, bindingComponent);
     }
     public static VideoPayBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VideoPayBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
@@ -93,7 +93,7 @@ public abstract class VideoPayBinding extends android.databinding.ViewDataBindin
         return (VideoPayBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_pay, null, false, bindingComponent);
     }
     public static VideoPayBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static VideoPayBinding bind(android.view.View view, Object bindingComponent) {

@@ -49,27 +49,27 @@ public abstract class WordReviewItemBinding extends ViewDataBinding {
    ViewGroup root, boolean attachToRoot) {
         // The overloads without a component all end in the deprecated variants, which are the only
         // places that name the layout.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordReviewItemBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (WordReviewItemBinding)ViewDataBinding.a(inflater, R.layout.item_word_review, root, attachToRoot, bindingComponent);
+        return (WordReviewItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_review, root, attachToRoot, bindingComponent);
     }
     public static WordReviewItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordReviewItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With a null root and attachToRoot false, the returned view is not attached to any
         // parent.
-        return (WordReviewItemBinding)ViewDataBinding.a(inflater, R.layout.item_word_review, null, false, bindingComponent);
+        return (WordReviewItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_review, null, false, bindingComponent);
     }
     public static WordReviewItemBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordReviewItemBinding bind(View view, Object bindingComponent) {
-        return (WordReviewItemBinding)a(bindingComponent, view, R.layout.item_word_review);
+        return (WordReviewItemBinding)bind(bindingComponent, view, R.layout.item_word_review);
     }
 }

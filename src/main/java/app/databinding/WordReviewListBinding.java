@@ -61,28 +61,28 @@ public abstract class WordReviewListBinding extends ViewDataBinding {
     public abstract void setListener(OnItemClickListener listener);
     public static WordReviewListBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordReviewListBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Every other inflate and bind overload ends here or in the methods below, which are the
         // only places that name the layout.
-        return (WordReviewListBinding)ViewDataBinding.a(inflater, R.layout.item_word_review_list, root, attachToRoot, bindingComponent);
+        return (WordReviewListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_review_list, root, attachToRoot, bindingComponent);
     }
     public static WordReviewListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordReviewListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With a null root and attachToRoot false, the returned view has no parent.
-        return (WordReviewListBinding)ViewDataBinding.a(inflater, R.layout.item_word_review_list, null, false, bindingComponent);
+        return (WordReviewListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_review_list, null, false, bindingComponent);
     }
     public static WordReviewListBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordReviewListBinding bind(View view, Object bindingComponent) {
-        return (WordReviewListBinding)a(bindingComponent, view, R.layout.item_word_review_list);
+        return (WordReviewListBinding)bind(bindingComponent, view, R.layout.item_word_review_list);
     }
 }

@@ -68,32 +68,32 @@ public class WordReviewMainBindingImpl extends WordReviewMainBinding  {
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (AllCancelNavBinding) bindings[2];
-        b(this.mboundView2);
+        setContainedBinding(this.mboundView2);
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 means nothing is bound yet. setModel adds 0x1, and f() handles both through
                 // mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        mboundView2.g();
-        k();
+        mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
         }
         // A pending change in the included nav also counts.
-        if (mboundView2.h()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,8 +118,8 @@ public class WordReviewMainBindingImpl extends WordReviewMainBinding  {
             // Uses the same lock under which f() takes and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class WordReviewMainBindingImpl extends WordReviewMainBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing together keeps a concurrent setModel from being lost.
@@ -150,6 +150,6 @@ public class WordReviewMainBindingImpl extends WordReviewMainBinding  {
             // A null model is forwarded as well.
             this.mboundView2.setData(model);
         }
-        a(mboundView2);
+        executeBindingsOn(mboundView2);
     }
 }

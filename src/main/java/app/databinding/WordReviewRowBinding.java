@@ -36,7 +36,7 @@ public class WordReviewRowBinding extends WordReviewListBinding implements Click
     private final android.view.View.OnClickListener itemClickListener;
 
     public WordReviewRowBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WordReviewRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,29 +50,29 @@ public class WordReviewRowBinding extends WordReviewListBinding implements Click
         this.container.setTag(null);
         this.dayText.setTag(null);
         this.numText.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         itemClickListener = new ClickListener(this, 1);
-        g();
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites to the full-refresh bit alone, so the texts stay unset until an item
             // arrives.
             mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing throws NullPointerException on null and ClassCastException on a
@@ -94,8 +94,8 @@ public class WordReviewRowBinding extends WordReviewListBinding implements Click
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setListener(OnItemClickListener Listener) {
@@ -103,8 +103,8 @@ public class WordReviewRowBinding extends WordReviewListBinding implements Click
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setItem(WordReview.DataBean Item) {
@@ -112,12 +112,12 @@ public class WordReviewRowBinding extends WordReviewListBinding implements Click
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -180,7 +180,7 @@ public class WordReviewRowBinding extends WordReviewListBinding implements Click
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

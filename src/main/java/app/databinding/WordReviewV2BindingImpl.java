@@ -62,32 +62,32 @@ public class WordReviewV2BindingImpl extends WordReviewV2Binding  {
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (AllCancelNavBinding) bindings[2];
-        b(this.mboundView2);
+        setContainedBinding(this.mboundView2);
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 means nothing is bound yet. setModel adds 0x1, and mask 0x3 in f() covers
                 // both.
                 mDirtyFlags = 0x2L;
         }
-        mboundView2.g();
-        k();
+        mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
         }
         // Pending work in the included nav counts as pending here.
-        if (mboundView2.h()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,8 +112,8 @@ public class WordReviewV2BindingImpl extends WordReviewV2Binding  {
             // Uses the lock shared with f().
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class WordReviewV2BindingImpl extends WordReviewV2Binding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taken and reset atomically so updates made during the pass schedule another one.
@@ -144,6 +144,6 @@ public class WordReviewV2BindingImpl extends WordReviewV2Binding  {
             // Forwarded even when the model is null.
             this.mboundView2.setData(model);
         }
-        a(mboundView2);
+        executeBindingsOn(mboundView2);
     }
 }

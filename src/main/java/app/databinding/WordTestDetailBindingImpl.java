@@ -48,33 +48,33 @@ public class WordTestDetailBindingImpl extends WordTestDetailBinding  {
             , (com.andview.refreshview.XRefreshView) bindings[2]
             );
         this.mboundView1 = (AllCancelNavBinding) bindings[1];
-        b(this.mboundView1);
+        setContainedBinding(this.mboundView1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 means nothing is bound yet. setModel adds 0x1, and f() reacts to either
                 // through 0x3.
                 mDirtyFlags = 0x2L;
         }
-        mboundView1.g();
-        k();
+        mboundView1.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
         }
         // A dirty included nav also makes this binding pending.
-        if (mboundView1.h()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,8 +99,8 @@ public class WordTestDetailBindingImpl extends WordTestDetailBinding  {
             // Uses the same lock under which f() clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        a(18);
-        super.k();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class WordTestDetailBindingImpl extends WordTestDetailBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and cleared in one step so a concurrent setModel is not dropped.
@@ -131,6 +131,6 @@ public class WordTestDetailBindingImpl extends WordTestDetailBinding  {
             // The included nav also receives a null model.
             this.mboundView1.setData(model);
         }
-        a(mboundView1);
+        executeBindingsOn(mboundView1);
     }
 }

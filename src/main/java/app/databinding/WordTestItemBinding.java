@@ -54,27 +54,27 @@ public abstract class WordTestItemBinding extends ViewDataBinding {
     public abstract void setDetail(OutlineDetail.DataBean detail);
     public static WordTestItemBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordTestItemBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Every other inflate and bind overload ends here or in the methods below, which are the
         // only places that name the layout.
-        return (WordTestItemBinding)ViewDataBinding.a(inflater, R.layout.item_word_test, root, attachToRoot, bindingComponent);
+        return (WordTestItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_test, root, attachToRoot, bindingComponent);
     }
     public static WordTestItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordTestItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (WordTestItemBinding)ViewDataBinding.a(inflater, R.layout.item_word_test, null, false, bindingComponent);
+        return (WordTestItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_test, null, false, bindingComponent);
     }
     public static WordTestItemBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WordTestItemBinding bind(View view, Object bindingComponent) {
-        return (WordTestItemBinding)a(bindingComponent, view, R.layout.item_word_test);
+        return (WordTestItemBinding)bind(bindingComponent, view, R.layout.item_word_test);
     }
 }

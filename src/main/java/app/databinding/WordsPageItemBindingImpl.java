@@ -20,10 +20,10 @@ public class WordsPageItemBindingImpl extends ItemMyNewWordsPage2Binding impleme
         // Each value is a slot in the bindings array. The constructor passes slots 6, 7, 4 and 5
         // to the superclass in that order, so changing a number here moves a view into a different
         // superclass field.
-        sViewsWithIds.put(R.ViewIds.wei, 4);
-        sViewsWithIds.put(R.ViewIds.yuan, 5);
-        sViewsWithIds.put(R.ViewIds.ji, 6);
-        sViewsWithIds.put(com.sj.emoji.R.EmojiId.title, 7);
+        sViewsWithIds.put(R.id.wei, 4);
+        sViewsWithIds.put(R.id.yuan, 5);
+        sViewsWithIds.put(R.id.ji, 6);
+        sViewsWithIds.put(com.sj.emoji.R.id.title, 7);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;
@@ -64,21 +64,21 @@ public class WordsPageItemBindingImpl extends ItemMyNewWordsPage2Binding impleme
         callback3 = new app.listener2.ClickListener(this, 3);
         callback1 = new app.listener2.ClickListener(this, 1);
         // The 0x8 bit set by g() is the only trigger for attaching the click listeners in f().
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is a plain assignment, not an OR, so any pending bits 0x1 to 0x4 are
                 // dropped and only the init bit 0x8 remains.
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any bit still set counts as pending, including the all-ones value the field starts
             // with.
@@ -119,8 +119,8 @@ public class WordsPageItemBindingImpl extends ItemMyNewWordsPage2Binding impleme
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setPresenter(app.listener.OnItemClickListener Presenter) {
@@ -128,8 +128,8 @@ public class WordsPageItemBindingImpl extends ItemMyNewWordsPage2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setDataBean(com.ls.russian.bean.WordSnote.DataBean DataBean) {
@@ -137,12 +137,12 @@ public class WordsPageItemBindingImpl extends ItemMyNewWordsPage2Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // The bits are read and cleared in one locked step. A setter that runs during the rest of
         // f() leaves its bit for the next pass instead of losing it.
         long dirtyFlags = 0;

@@ -19,10 +19,10 @@ public class WordsPageV3ItemBindingImpl extends WordsPageV3ItemBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 4, 5 and 6 become shapeView2, shapeView3 and shapeView, and slot 7 becomes
         // textView. The constructor's cast types depend on this mapping.
-        sViewsWithIds.put(R.ViewIds.wei, 4);
-        sViewsWithIds.put(R.ViewIds.yuan, 5);
-        sViewsWithIds.put(R.ViewIds.ji, 6);
-        sViewsWithIds.put(com.sj.emoji.R.EmojiId.title, 7);
+        sViewsWithIds.put(R.id.wei, 4);
+        sViewsWithIds.put(R.id.yuan, 5);
+        sViewsWithIds.put(R.id.ji, 6);
+        sViewsWithIds.put(com.sj.emoji.R.id.title, 7);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;
@@ -62,20 +62,20 @@ public class WordsPageV3ItemBindingImpl extends WordsPageV3ItemBinding implement
         callback3 = new app.listener2.ClickListener(this, 3);
         callback1 = new app.listener2.ClickListener(this, 1);
         // Sets the init bit so the first f() run wires the listeners.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This overwrites rather than ORs, so bits 0x1 to 0x4 set earlier are discarded.
                 mDirtyFlags = 0x8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -113,8 +113,8 @@ public class WordsPageV3ItemBindingImpl extends WordsPageV3ItemBinding implement
             // value.
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.k();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setListener(app.listener.OnItemClickListener Listener) {
@@ -122,8 +122,8 @@ public class WordsPageV3ItemBindingImpl extends WordsPageV3ItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(11);
-        super.k();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setData(com.ls.russian.bean.WordSnote.DataBean Data) {
@@ -131,12 +131,12 @@ public class WordsPageV3ItemBindingImpl extends WordsPageV3ItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(4);
-        super.k();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Bits are taken and zeroed under one lock. Any later setter call re-marks its bit for the
         // next pass.

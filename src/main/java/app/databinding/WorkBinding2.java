@@ -33,7 +33,7 @@ public class WorkBinding2 extends WorkItemBinding  {
     private final LinearLayout rootLayout;
 
     public WorkBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private WorkBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers follow the ids above, not the parameter order, so both places must stay in
@@ -48,32 +48,32 @@ public class WorkBinding2 extends WorkItemBinding  {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // The only bit this binding uses.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // There is nothing to render, so a pass only clears the pending bits.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -81,7 +81,7 @@ public class WorkBinding2 extends WorkItemBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -43,27 +43,27 @@ public abstract class WorkItemBinding extends ViewDataBinding {
     }
     public static WorkItemBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WorkItemBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Every other inflate and bind overload ends here or in the methods below, which are the
         // only places that name the layout.
-        return (WorkItemBinding)ViewDataBinding.a(inflater, R.layout.item_work, root, attachToRoot, bindingComponent);
+        return (WorkItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_work, root, attachToRoot, bindingComponent);
     }
     public static WorkItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WorkItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (WorkItemBinding)ViewDataBinding.a(inflater, R.layout.item_work, null, false, bindingComponent);
+        return (WorkItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_work, null, false, bindingComponent);
     }
     public static WorkItemBinding bind(View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static WorkItemBinding bind(View view, Object bindingComponent) {
-        return (WorkItemBinding)a(bindingComponent, view, R.layout.item_work);
+        return (WorkItemBinding)bind(bindingComponent, view, R.layout.item_work);
     }
 }
