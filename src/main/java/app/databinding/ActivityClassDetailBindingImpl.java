@@ -33,7 +33,7 @@ public class ActivityClassDetailBindingImpl extends ActivityClassDetailBinding  
     }
     // views
     private final android.widget.RelativeLayout mRoot;
-    private final databinding.AllCancelNavBinding allCancelNav;
+    private final app.databinding.AllCancelNavBinding allCancelNav;
 
     public ActivityClassDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // This count must equal the IncludedLayouts size above and the top index used below (8)
@@ -50,7 +50,7 @@ public class ActivityClassDetailBindingImpl extends ActivityClassDetailBinding  
             , (android.support.v7.widget.RecyclerView) bindings[8]
             , (android.widget.ImageView) bindings[2]
             );
-        this.allCancelNav = (databinding.AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[1];
         this.b(this.allCancelNav);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);

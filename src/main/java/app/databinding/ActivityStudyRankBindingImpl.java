@@ -12,7 +12,7 @@ import com.ls.russian.R;
  * Binds the study rank layout. Slot 0 is the root RelativeLayout, slot 1 is the included
  * all_cancel_nav binding, and slots 2 to 13 are views found by id.
  */
-public class ActivityStudyRankBindingImpl extends ActivityWordLearning2Binding {
+public class ActivityStudyRankBindingImpl extends WordLearningBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

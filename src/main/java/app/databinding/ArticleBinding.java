@@ -18,7 +18,7 @@ import com.sj.emoji.R;
  * Binds the article layout. Both the action text and the button forward their clicks to the
  * handler's btnClick.
  */
-public class ArticleBinding extends ArticleBindingBase  {
+public class ArticleBinding extends NewsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -14,7 +14,7 @@ import app.image2.ImageBinding;
  * Binds a host info bean to the avatar, title and nickname views. Bit 0x1 marks a new host info
  * and 0x2 marks a full rebind.
  */
-public class HostInfoItemBinding extends TopViewCircleDetailItemBinding {
+public class HostInfoItemBinding extends ItemTopViewCircleDetailBinding {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds = null;

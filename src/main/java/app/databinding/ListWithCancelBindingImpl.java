@@ -16,7 +16,7 @@ import app.nav.AllNavModel;
  * Binding for a refreshable list with an included all_cancel_nav layout. The presenter is passed
  * down to that include.
  */
-public class ListWithCancelBindingImpl extends ListWithCancelBinding   {
+public class ListWithCancelBindingImpl extends AnswerCardBinding   {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -21,7 +21,7 @@ import com.ls.russian.bean.WordLearning;
  * Binds one plan row: three item fields go into two texts and an image, and five views each report
  * their own action code to the handler when clicked.
  */
-public class PlanItemBinding extends ItemWordLearning2StudyBinding implements ClickListener.ItemClickCallback  {
+public class PlanItemBinding extends WordStudyItemBinding implements ClickListener.ItemClickCallback  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import com.ls.russian.R;
  * Binds the search layout to a SearchRuFragment. On each rebind the fragment's click methods are
  * wired to the image and nav views.
  */
-public class SearchBinding extends databinding.SearchRuBinding {
+public class SearchBinding extends SearchRuBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

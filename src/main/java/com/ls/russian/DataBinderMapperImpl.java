@@ -233,7 +233,7 @@ import app.databinding.ItemChangeBindingImpl;
 import app.databinding.ItemMyGroupBindingImpl;
 import app.databinding.ItemMyNewWordsPage1BindingImpl;
 import app.databinding.ItemMyNewWordsPage1V3BindingImpl;
-import app.databinding.ItemSearchChangesBinding2;
+import app.databinding.ItemSearchChangesBinding;
 import app.databinding.LabelItemBindingImpl;
 import app.databinding.LecturerItemBindingImpl;
 import app.databinding.LetterItemBindingImpl;
@@ -245,7 +245,7 @@ import app.databinding.MyOrderIndexItemBindingImpl;
 import app.databinding.MyReviewCheckpointItemBindingImpl;
 import app.databinding.MyReviewItemBindingImpl;
 import app.databinding.NewsItemBindingImpl;
-import app.databinding.OrderCommentItemBindingImpl;
+import app.databinding.OrderCommentBindingImpl;
 import app.databinding.OrderItemBindingImpl;
 import app.databinding.OutlineDetailItemBinding;
 import app.databinding.OutlineDetailItemBindingImpl;
@@ -2262,9 +2262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/item_from_of_change4_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for item_from_of_change4 is invalid. Received: " + tag);
           }
-          // This class comes from the databinding package, not app.databinding, so a rename must
-          // update that import.
-          return new ItemSearchChangesBinding2(bindingComponent, view);
+          return new ItemSearchChangesBinding(bindingComponent, view);
         case 203:
           if (!"layout/item_from_of_change_h_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for item_from_of_change_h is invalid. Received: " + tag);
@@ -2500,9 +2498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/item_order_comment_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for item_order_comment is invalid. Received: " + tag);
           }
-          // Like id 202, this binding is imported from the databinding package rather than
-          // app.databinding.
-          return new OrderCommentItemBindingImpl(bindingComponent, view);
+          return new OrderCommentBindingImpl(bindingComponent, view);
         case 247:
           if (!"layout/item_outline_detail_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for item_outline_detail is invalid. Received: " + tag);
