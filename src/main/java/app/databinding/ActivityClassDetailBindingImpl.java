@@ -51,7 +51,7 @@ public class ActivityClassDetailBindingImpl extends ActivityClassDetailBinding  
             , (android.widget.ImageView) bindings[2]
             );
         this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);

@@ -40,7 +40,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding  {
             , (android.widget.ExpandableListView) bindings[2]
             );
         this.allCancelNav = (AllCancelNavBinding) bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);

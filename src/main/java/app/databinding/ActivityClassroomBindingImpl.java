@@ -55,7 +55,7 @@ public class ActivityClassroomBindingImpl extends ActivityClassroomBinding  {
             , (com.andview.refreshview.XRefreshView) bindings[2]
             );
         this.allCancelNav = (AllCancelNavBinding) bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);

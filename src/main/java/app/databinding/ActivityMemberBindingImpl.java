@@ -54,7 +54,7 @@ public class ActivityMemberBindingImpl extends AccountDetailBinding  {
             , (com.andview.refreshview.XRefreshView) bindings[8]
             );
         this.allCancelNav = (AllCancelNavBinding) bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);

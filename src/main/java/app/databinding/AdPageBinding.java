@@ -38,10 +38,10 @@ public class AdPageBinding extends OutlineDetailBinding {
         // pager. Keep these in step with the static block.
         super(bindingComponent, root, 0, (FrameLayout)bindings[2], (TextView)bindings[4], (Button)bindings[5], (ViewPager)bindings[3]);
         this.allCancelNav = (AllCancelNavBinding)bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.executeBindingsOn(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class AdPageBinding extends OutlineDetailBinding {
         }
 
         this.allCancelNav.invalidateAll();
-        this.k();
+        this.requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AdPageBinding extends OutlineDetailBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.executeBindingsOn(18);
+        this.notifyPropertyChanged(18);
         super.requestRebind();
     }
 

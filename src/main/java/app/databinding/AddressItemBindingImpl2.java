@@ -14,7 +14,7 @@ import app.listener.OnItemClickListener;
  * dirtyFlags bits: 0x1 position, 0x2 listener, 0x4 address, 0x8 full rebind. Only the address and
  * a full rebind change views. Position and listener are read only when a click happens.
  */
-public class AddressItemBindingImpl2 extends AddressItemBinding implements ClickListener.Listener {
+public class AddressItemBindingImpl2 extends AddressItemBinding implements ClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

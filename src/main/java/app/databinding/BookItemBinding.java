@@ -16,7 +16,7 @@ import app.listener.OnItemClickListener;
  * Binds one book row: title and count text, plus a root click that reports the item and its
  * position to the handler.
  */
-public class BookItemBinding extends NewWordsItemBinding implements ClickListener.Listener {
+public class BookItemBinding extends NewWordsItemBinding implements ClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

@@ -18,7 +18,7 @@ import app.listener.OnItemClickListener;
  * dirtyFlags bits: 0x1 bean.nums content changed, 0x2 position, 0x4 listener, 0x8 bean, 0x10 full
  * rebind. Click source ids: 1 row, 2 row long press, 3 checkbox, 4 decrease, 5 add.
  */
-public class CartItemBindingImpl extends CartItemBinding implements ClickListener.Listener, LongClickListener.Listener {
+public class CartItemBindingImpl extends CartItemBinding implements ClickListener.ItemClickCallback, LongClickListener.ItemLongClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views

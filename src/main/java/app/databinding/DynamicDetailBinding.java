@@ -67,7 +67,7 @@ public abstract class DynamicDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DynamicDetailBinding inflate(@NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
-        return ViewDataBinding.<DynamicDetailBinding>inflate(inflater, R.layout.activity_dynamic_detail, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicDetailBinding>inflateInternal(inflater, R.layout.activity_dynamic_detail, root, attachToRoot, component);
     }
     @NonNull
     public static DynamicDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class DynamicDetailBinding extends ViewDataBinding {
     public static DynamicDetailBinding inflate(@NonNull LayoutInflater inflater,  @android.support.annotation.Nullable Object component) {
         // No parent is given and the view is never attached, so the inflated root gets no
         // parent-derived layout params.
-        return ViewDataBinding.<DynamicDetailBinding>inflate(inflater, R.layout.activity_dynamic_detail, null, false, component);
+        return ViewDataBinding.<DynamicDetailBinding>inflateInternal(inflater, R.layout.activity_dynamic_detail, null, false, component);
     }
     @NonNull
     public static DynamicDetailBinding bind(@NonNull View view) {

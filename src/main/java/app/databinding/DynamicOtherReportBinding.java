@@ -118,7 +118,7 @@ public abstract class DynamicOtherReportBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DynamicOtherReportBinding inflate(@NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
-        return ViewDataBinding.<DynamicOtherReportBinding>inflate(inflater, R.layout.activity_dynamic_other_report, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicOtherReportBinding>inflateInternal(inflater, R.layout.activity_dynamic_other_report, root, attachToRoot, component);
     }
     @NonNull
     public static DynamicOtherReportBinding inflate(@NonNull LayoutInflater inflater) {
@@ -131,7 +131,7 @@ public abstract class DynamicOtherReportBinding extends ViewDataBinding {
     @Deprecated
     public static DynamicOtherReportBinding inflate(@NonNull LayoutInflater inflater,  @android.support.annotation.Nullable Object component) {
         // No parent and never attached, so the inflated root gets no parent-derived layout params.
-        return ViewDataBinding.<DynamicOtherReportBinding>inflate(inflater, R.layout.activity_dynamic_other_report, null, false, component);
+        return ViewDataBinding.<DynamicOtherReportBinding>inflateInternal(inflater, R.layout.activity_dynamic_other_report, null, false, component);
     }
     @NonNull
     public static DynamicOtherReportBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class DynamicReportBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DynamicReportBinding inflate(@NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
-        return ViewDataBinding.<DynamicReportBinding>inflate(inflater, R.layout.activity_dynamic_report, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicReportBinding>inflateInternal(inflater, R.layout.activity_dynamic_report, root, attachToRoot, component);
     }
     @NonNull
     public static DynamicReportBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class DynamicReportBinding extends ViewDataBinding {
     @Deprecated
     public static DynamicReportBinding inflate(@NonNull LayoutInflater inflater,  @android.support.annotation.Nullable Object component) {
         // No parent and never attached, so the inflated root gets no parent-derived layout params.
-        return ViewDataBinding.<DynamicReportBinding>inflate(inflater, R.layout.activity_dynamic_report, null, false, component);
+        return ViewDataBinding.<DynamicReportBinding>inflateInternal(inflater, R.layout.activity_dynamic_report, null, false, component);
     }
     @NonNull
     public static DynamicReportBinding bind(@NonNull View view) {

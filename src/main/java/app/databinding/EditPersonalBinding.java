@@ -137,7 +137,7 @@ public abstract class EditPersonalBinding extends ViewDataBinding {
     public static EditPersonalBinding inflate(@NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
         // Inflates activity_edit_personal. With attachToRoot true the view is added to root, and
         // root must then be non-null.
-        return ViewDataBinding.<EditPersonalBinding>inflate(inflater, R.layout.activity_edit_personal, root, attachToRoot, component);
+        return ViewDataBinding.<EditPersonalBinding>inflateInternal(inflater, R.layout.activity_edit_personal, root, attachToRoot, component);
     }
     @NonNull
     public static EditPersonalBinding inflate(@NonNull LayoutInflater inflater) {
@@ -150,7 +150,7 @@ public abstract class EditPersonalBinding extends ViewDataBinding {
     @Deprecated
     public static EditPersonalBinding inflate(@NonNull LayoutInflater inflater,  @android.support.annotation.Nullable Object component) {
         // No parent and never attached, so the inflated root gets no parent-derived layout params.
-        return ViewDataBinding.<EditPersonalBinding>inflate(inflater, R.layout.activity_edit_personal, null, false, component);
+        return ViewDataBinding.<EditPersonalBinding>inflateInternal(inflater, R.layout.activity_edit_personal, null, false, component);
     }
     @NonNull
     public static EditPersonalBinding bind(@NonNull View view) {

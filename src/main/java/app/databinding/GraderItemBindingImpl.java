@@ -13,7 +13,7 @@ import app.listener.OnItemClickListener;
  * dirtyFlags bits: 0x1 position, 0x2 listener, 0x4 bean, 0x8 full rebind. No view is bound from
  * the bean. The bound values are read only when the grade text is clicked.
  */
-public class GraderItemBindingImpl extends GraderItemBinding  implements ClickListener.Listener{
+public class GraderItemBindingImpl extends GraderItemBinding  implements ClickListener.ItemClickCallback{
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views

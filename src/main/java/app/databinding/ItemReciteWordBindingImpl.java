@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.WordRoot;
 import android.databinding.DataBindingComponent;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x2 means dataBean changed and 0x4 means bind everything. Position has no bit, so

@@ -10,6 +10,7 @@ import com.ls.russian.bean.Comment;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
 import android.databinding.DataBindingComponent;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 position, 0x2 callback, 0x4 dataBean, 0x8 full rebind. Only a dataBean change

@@ -33,10 +33,10 @@ public class NavOnlyBinding extends TeldaLioBinding {
     private NavOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.allCancelNav = (AllCancelNavBinding)bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.executeBindingsOn(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class NavOnlyBinding extends TeldaLioBinding {
         }
 
         this.allCancelNav.invalidateAll();
-        this.k();
+        this.requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class NavOnlyBinding extends TeldaLioBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.executeBindingsOn(18);
+        this.notifyPropertyChanged(18);
         super.requestRebind();
     }
 

@@ -18,7 +18,7 @@ import app.listener.OnItemClickListener;
  * Order-comment row: shows the style's title, image, prices, name and quantity. Root clicks
  * forward the style and its position.
  */
-public class OrderCommentBindingImpl extends OrderCommentBinding2 implements ClickListener.Listener {
+public class OrderCommentBindingImpl extends OrderCommentBinding2 implements ClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

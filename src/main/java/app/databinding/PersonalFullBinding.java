@@ -43,10 +43,10 @@ public class PersonalFullBinding extends PersonalActivityBinding {
         // this list and the static block together.
         super(bindingComponent, root, 0, (TextView)bindings[8], (TextView)bindings[14], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[19], (TextView)bindings[16], (TextView)bindings[10], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[18], (TextView)bindings[9], (ViewShape)bindings[21], (ViewShape)bindings[22], (ViewShape)bindings[23], (ViewShape)bindings[24], (ImageView)bindings[4], (ImageView)bindings[3], (TextView)bindings[7], (ImageView)bindings[5], (LinearLayout)bindings[20], (HeaderViewPager)bindings[2], (TextView)bindings[6], (ViewPager)bindings[25], (TextView)bindings[17]);
         this.allCancelNav = (AllCancelNavBinding)bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.executeBindingsOn(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class PersonalFullBinding extends PersonalActivityBinding {
         }
 
         this.allCancelNav.invalidateAll();
-        this.k();
+        this.requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class PersonalFullBinding extends PersonalActivityBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.executeBindingsOn(18);
+        this.notifyPropertyChanged(18);
         super.requestRebind();
     }
 

@@ -45,8 +45,8 @@ public class PersonalInformationFormBinding extends PersonalInformationBinding {
         this.formLayout.setTag(null);
         // The include sits at slot 2 here, not 1, because formLayout takes slot 1.
         this.allCancelNav = (AllCancelNavBinding)bindings[2];
-        this.b(this.allCancelNav);
-        this.executeBindingsOn(root);
+        this.setContainedBinding(this.allCancelNav);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class PersonalInformationFormBinding extends PersonalInformationBinding {
         }
 
         this.allCancelNav.invalidateAll();
-        this.k();
+        this.requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class PersonalInformationFormBinding extends PersonalInformationBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.executeBindingsOn(18);
+        this.notifyPropertyChanged(18);
         super.requestRebind();
     }
 

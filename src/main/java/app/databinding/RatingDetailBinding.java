@@ -37,10 +37,10 @@ public class RatingDetailBinding extends OrderCommentBinding {
         // is ratingBar.
         super(bindingComponent, root, 0, (EditText)bindings[3], (LinearLayout)bindings[2], (RatingBar)bindings[4]);
         this.allCancelNav = (AllCancelNavBinding)bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.executeBindingsOn(root);
+        this.setRootTag(root);
         this.invalidateAll();
     }
     @Override
@@ -51,7 +51,7 @@ public class RatingDetailBinding extends OrderCommentBinding {
             this.mDirtyFlags = 2L;
         }
         this.allCancelNav.invalidateAll();
-        this.k();
+        this.requestRebind();
     }
     @Override
     public boolean hasPendingBindings() {
@@ -81,7 +81,7 @@ public class RatingDetailBinding extends OrderCommentBinding {
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        this.executeBindingsOn(18);
+        this.notifyPropertyChanged(18);
         super.requestRebind();
     }
     @Override
