@@ -131,7 +131,7 @@ public class ActivityMemberBindingImpl extends AccountDetailBinding  {
         }
         // localize variables for thread safety
         // presenter
-        AllNavModel Presenter = presenter;
+        AllNavModel Presenter = mPresenter;
 
 
         if ((dirtyFlags & 0x3L) != 0) {

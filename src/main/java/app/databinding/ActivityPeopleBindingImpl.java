@@ -119,7 +119,7 @@ public class ActivityPeopleBindingImpl extends ActivityCircleUserDetailBinding  
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter
-        AllNavModel Presenter = presenter;
+        AllNavModel Presenter = mPresenter;
         // presenter.backClick(view)
         android.view.View.OnClickListener presenterBackClickViewJavaLangObjectNullBackClickListener = null;
 

@@ -178,8 +178,8 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BookDetail.DataBean bookDetail = mBookDetail;
-        AllNavModel shakeInfo = mShakeInfo;
+        BookDetail.DataBean bookDetail = this.bookDetail;
+        AllNavModel shakeInfo = this.shakeInfo;
         java.lang.String bookDetailIntroduce = null;
         java.lang.String bookDetailBook_cover_img = null;
         java.lang.String bookDetailBook_name = null;

@@ -238,9 +238,9 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnItemClickListener clickHandler = mClickHandler;
-        int position = mPosition;
-        DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+        OnItemClickListener clickHandler = this.clickHandler;
+        int position = this.position;
+        DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
         int dynamicDetailImgSize = 0;
         long detailDirtyFlags = dirtyFlags & 0xcL;
         java.lang.String dynamicDetailNick_name = null;
@@ -437,11 +437,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -455,11 +455,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -473,11 +473,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -493,11 +493,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -511,11 +511,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -532,11 +532,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -550,11 +550,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -568,11 +568,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -586,11 +586,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -604,11 +604,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -622,11 +622,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -640,11 +640,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -658,11 +658,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -676,11 +676,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -694,11 +694,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
@@ -712,11 +712,11 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
                 // clickHandler != null
                 boolean clickHandlerJavaLangObjectNull = false;
                 // clickHandler
-                OnItemClickListener clickHandler = mClickHandler;
+                OnItemClickListener clickHandler = this.clickHandler;
                 // position
-                int position = mPosition;
+                int position = this.position;
                 // dynamicDetail
-                DynamicDetail.DataBean dynamicDetail = mDynamicDetail;
+                DynamicDetail.DataBean dynamicDetail = this.dynamicDetail;
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {

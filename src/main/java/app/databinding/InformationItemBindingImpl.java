@@ -251,9 +251,9 @@ public class InformationItemBindingImpl extends InformationNewsBinding implement
         int tmpPositionGetValue1 = 0;
         switch (sourceId) {
             case 1: {
-                tmpPositionGetValue1 = position;
-                OnItemClickListener tmpListener0 = listener;
-                Information.DataBean dataPaper = data;
+                tmpPositionGetValue1 = mPosition;
+                OnItemClickListener tmpListener0 = mListener;
+                Information.DataBean dataPaper = mData;
 
 
                 tmpListenerNotNull0 = tmpListener0 != null;
@@ -264,9 +264,9 @@ public class InformationItemBindingImpl extends InformationNewsBinding implement
             break;
             }
             case 2: {
-                tmpPositionGetValue3 = position;
-                OnItemClickListener tmpListener2 = listener;
-                Information.DataBean dataPaper2 = data;
+                tmpPositionGetValue3 = mPosition;
+                OnItemClickListener tmpListener2 = mListener;
+                Information.DataBean dataPaper2 = mData;
 
 
                 tmpListenerNotNull2 = tmpListener2 != null;

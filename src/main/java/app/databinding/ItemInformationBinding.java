@@ -146,9 +146,9 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int ItemInformationJavaPosition = position;
-        OnItemClickListener ItemInformationJavaHandler = handler;
-        Information.DataBean ItemInformationJavaData = data;
+        int ItemInformationJavaPosition = mPosition;
+        OnItemClickListener ItemInformationJavaHandler = mHandler;
+        Information.DataBean ItemInformationJavaData = mData;
         int showPic = 0;
         String firstPic = null;
         // 0xc is data (0x4) or full rebind (0x8). The position and handler bits redraw nothing,
@@ -178,9 +178,9 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public final void onItemClick(int sourceId, View v) {
-        int ItemInformationJavaPosition = position;
-        OnItemClickListener ItemInformationJavaHandler = handler;
-        Information.DataBean ItemInformationJavaData = data;
+        int ItemInformationJavaPosition = mPosition;
+        OnItemClickListener ItemInformationJavaHandler = mHandler;
+        Information.DataBean ItemInformationJavaData = mData;
         // Fields are read at click time, so the latest position and data are reported even while a
         // rebind is pending. A null handler makes the click do nothing.
         boolean handlerJavaNull = ItemInformationJavaHandler != null;

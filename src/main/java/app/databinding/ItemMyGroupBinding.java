@@ -80,7 +80,7 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMyGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ItemMyGroupBinding>a(inflater, R.layout.item_my_group, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMyGroupBinding>inflateInternal(inflater, R.layout.item_my_group, root, attachToRoot, component);
     }
 
     public static ItemMyGroupBinding inflate(LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMyGroupBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is given, so the inflated view is never attached here.
-        return ViewDataBinding.<ItemMyGroupBinding>a(inflater, R.layout.item_my_group, null, false, component);
+        return ViewDataBinding.<ItemMyGroupBinding>inflateInternal(inflater, R.layout.item_my_group, null, false, component);
     }
 
     public static ItemMyGroupBinding bind(View view) {

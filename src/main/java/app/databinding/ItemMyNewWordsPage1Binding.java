@@ -68,7 +68,7 @@ public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ItemMyNewWordsPage1Binding>a(inflater, R.layout.item_my_new_words_page1, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMyNewWordsPage1Binding>inflateInternal(inflater, R.layout.item_my_new_words_page1, root, attachToRoot, component);
     }
 
     public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
     @Deprecated
     public static ItemMyNewWordsPage1Binding inflate(LayoutInflater inflater, Object component) {
         // No parent is given, so the view is never attached here.
-        return ViewDataBinding.<ItemMyNewWordsPage1Binding>a(inflater, R.layout.item_my_new_words_page1, null, false, component);
+        return ViewDataBinding.<ItemMyNewWordsPage1Binding>inflateInternal(inflater, R.layout.item_my_new_words_page1, null, false, component);
     }
 
     public static ItemMyNewWordsPage1Binding bind(View view) {

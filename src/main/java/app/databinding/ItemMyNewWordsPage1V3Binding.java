@@ -72,7 +72,7 @@ public abstract class ItemMyNewWordsPage1V3Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMyNewWordsPage1V3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ItemMyNewWordsPage1V3Binding>a(inflater, R.layout.item_my_new_words_page1_v3, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMyNewWordsPage1V3Binding>inflateInternal(inflater, R.layout.item_my_new_words_page1_v3, root, attachToRoot, component);
     }
 
     public static ItemMyNewWordsPage1V3Binding inflate(LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ItemMyNewWordsPage1V3Binding extends ViewDataBinding {
     @Deprecated
     public static ItemMyNewWordsPage1V3Binding inflate(LayoutInflater inflater, Object component) {
         // The root is null and attachToRoot is false, so the view is returned unattached.
-        return ViewDataBinding.<ItemMyNewWordsPage1V3Binding>a(inflater, R.layout.item_my_new_words_page1_v3, null, false, component);
+        return ViewDataBinding.<ItemMyNewWordsPage1V3Binding>inflateInternal(inflater, R.layout.item_my_new_words_page1_v3, null, false, component);
     }
 
     public static ItemMyNewWordsPage1V3Binding bind(View view) {

@@ -71,7 +71,7 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ItemMyNewWordsPage2Binding>a(inflater, R.layout.item_my_new_words_page2, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMyNewWordsPage2Binding>inflateInternal(inflater, R.layout.item_my_new_words_page2, root, attachToRoot, component);
     }
 
     public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
     @Deprecated
     public static ItemMyNewWordsPage2Binding inflate(LayoutInflater inflater, Object component) {
         // No parent is given, so the view is never attached here.
-        return ViewDataBinding.<ItemMyNewWordsPage2Binding>a(inflater, R.layout.item_my_new_words_page2, null, false, component);
+        return ViewDataBinding.<ItemMyNewWordsPage2Binding>inflateInternal(inflater, R.layout.item_my_new_words_page2, null, false, component);
     }
 
     public static ItemMyNewWordsPage2Binding bind(View view) {

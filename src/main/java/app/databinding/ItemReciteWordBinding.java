@@ -63,7 +63,7 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReciteWordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemReciteWordBinding>a(inflater, R.layout.item_recite_word, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReciteWordBinding>inflateInternal(inflater, R.layout.item_recite_word, root, attachToRoot, component);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReciteWordBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemReciteWordBinding>a(inflater, R.layout.item_recite_word, null, false, component);
+    return ViewDataBinding.<ItemReciteWordBinding>inflateInternal(inflater, R.layout.item_recite_word, null, false, component);
   }
 
   public static ItemReciteWordBinding bind(View view) {

@@ -73,7 +73,7 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReleaseTopiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemReleaseTopiceBinding>a(inflater, R.layout.item_release_topice, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReleaseTopiceBinding>inflateInternal(inflater, R.layout.item_release_topice, root, attachToRoot, component);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReleaseTopiceBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemReleaseTopiceBinding>a(inflater, R.layout.item_release_topice, null, false, component);
+    return ViewDataBinding.<ItemReleaseTopiceBinding>inflateInternal(inflater, R.layout.item_release_topice, null, false, component);
   }
 
   public static ItemReleaseTopiceBinding bind(View view) {

@@ -72,7 +72,7 @@ public abstract class ItemReportDynamicBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReportDynamicBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemReportDynamicBinding>a(inflater, R.layout.item_report_dynamic, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReportDynamicBinding>inflateInternal(inflater, R.layout.item_report_dynamic, root, attachToRoot, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class ItemReportDynamicBinding extends ViewDataBinding {
   @Deprecated
   public static ItemReportDynamicBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemReportDynamicBinding>a(inflater, R.layout.item_report_dynamic, null, false, component);
+    return ViewDataBinding.<ItemReportDynamicBinding>inflateInternal(inflater, R.layout.item_report_dynamic, null, false, component);
   }
 
   public static ItemReportDynamicBinding bind(View view) {

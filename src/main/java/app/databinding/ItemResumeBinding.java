@@ -72,7 +72,7 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemResumeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemResumeBinding>a(inflater, R.layout.item_resume, root, attachToRoot, component);
+    return ViewDataBinding.<ItemResumeBinding>inflateInternal(inflater, R.layout.item_resume, root, attachToRoot, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemResumeBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemResumeBinding>a(inflater, R.layout.item_resume, null, false, component);
+    return ViewDataBinding.<ItemResumeBinding>inflateInternal(inflater, R.layout.item_resume, null, false, component);
   }
 
   public static ItemResumeBinding bind(View view) {

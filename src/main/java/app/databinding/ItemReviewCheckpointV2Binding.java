@@ -97,7 +97,7 @@ public abstract class ItemReviewCheckpointV2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemReviewCheckpointV2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemReviewCheckpointV2Binding>a(inflater, R.layout.item_review_checkpoint_v2, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReviewCheckpointV2Binding>inflateInternal(inflater, R.layout.item_review_checkpoint_v2, root, attachToRoot, component);
   }
 
   /**
@@ -110,7 +110,7 @@ public abstract class ItemReviewCheckpointV2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemReviewCheckpointV2Binding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemReviewCheckpointV2Binding>a(inflater, R.layout.item_review_checkpoint_v2, null, false, component);
+    return ViewDataBinding.<ItemReviewCheckpointV2Binding>inflateInternal(inflater, R.layout.item_review_checkpoint_v2, null, false, component);
   }
 
   public static ItemReviewCheckpointV2Binding bind(View view) {

@@ -151,9 +151,9 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
     public final void handleClick(int key, View handlerArg) {
         // Fields are read at click time, so a click sees the latest values even before a pending
         // rebind runs.
-        int handlerPosition = position;
-        app.listener.OnItemClickListener handlerListener = listener;
-        android.text.Spanned handlerText = text;
+        int handlerPosition = mPosition;
+        app.listener.OnItemClickListener handlerListener = mListener;
+        android.text.Spanned handlerText = mText;
 
         // True means a listener is present. With a null listener the click does nothing.
         boolean listenerInNull = handlerListener != null;

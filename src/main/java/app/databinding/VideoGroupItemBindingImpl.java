@@ -141,7 +141,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
         }
         // localize variables for thread safety
         // position
-        int position = mPosition;
+        int position = this.position;
         // presenter
         app.listener.OnItemClickListener presenter = mPresenter;
         // item
@@ -187,7 +187,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
 
         // localize variables for thread safety
         // position
-        int position = mPosition;
+        int position = this.position;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // item

@@ -173,7 +173,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
         ObservableField<String> dataBeanCoupon = null;
         String dataBeanCouponGet = null;
         String dataBeanCodePrice = null;
-        VideoGroupDetail.DataBean dataBean = mDataBean;
+        VideoGroupDetail.DataBean dataBean = this.dataBean;
     
         // Runs when the bean is replaced or on full invalidation. With a null bean the texts stay
         // null and the visibilities stay 0, which is View.VISIBLE, so every toggled view is shown.

@@ -123,7 +123,7 @@ public class WordStatsBinding extends NewsWordsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AllNavModel model = mModel;
+        AllNavModel model = this.model;
 
         // With mask 0x3, either a new model or a full invalidate pushes the model into the nav
         // layout.
