@@ -100,7 +100,7 @@ public class ActivityMemberBindingImpl extends AccountDetailBinding  {
 
     @Override
     public void setPresenter(AllNavModel Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x1 makes the next pass forward the new presenter, even when it is null.
             mDirtyFlags |= 0x1L;

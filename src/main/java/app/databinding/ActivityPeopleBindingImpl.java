@@ -91,7 +91,7 @@ public class ActivityPeopleBindingImpl extends ActivityCircleUserDetailBinding  
 
     @Override
     public void setPresenter(AllNavModel Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x1 makes the next pass rebind the listener for this presenter, even when it is
             // null.

@@ -108,7 +108,7 @@ public class ActivityTagBinding extends app.databinding.AddTagBinding  {
 
     @Override
     public void setViewModel(@Nullable AllNavModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class ActivityTagBinding extends app.databinding.AddTagBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AllNavModel viewModel = this.viewModel;
+        AllNavModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

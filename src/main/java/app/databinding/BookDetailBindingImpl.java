@@ -137,7 +137,7 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
 
     @Override
     public void setBookDetail(@Nullable BookDetail.DataBean bookDetail) {
-        this.mBookDetail = bookDetail;
+        this.bookDetail = bookDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
     }
     @Override
     public void setShakeInfo(@Nullable AllNavModel shakeInfo) {
-        this.mShakeInfo = shakeInfo;
+        this.shakeInfo = shakeInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

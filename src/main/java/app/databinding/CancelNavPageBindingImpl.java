@@ -133,7 +133,7 @@ public class CancelNavPageBindingImpl extends SignInBinding {
     @Override
     public void setPresenter(AllNavModel presenter) {
 
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -157,7 +157,7 @@ public class CancelNavPageBindingImpl extends SignInBinding {
             mDirtyFlags = 0L;
         }
 
-        AllNavModel presenter = this.presenter;
+        AllNavModel presenter = this.mPresenter;
 
         // 0x3 covers presenter (0x1) and full refresh (0x2). A null presenter is forwarded as
         // null.

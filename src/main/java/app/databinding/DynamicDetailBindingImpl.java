@@ -197,7 +197,7 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
 
     @Override
     public void setClickHandler(OnItemClickListener ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             // Bit 0x1 on its own updates no view. The click stubs read mClickHandler when clicked,
             // so a new handler takes effect without rebinding.
@@ -208,7 +208,7 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             // Bit 0x2 likewise updates no view, because dispatchClick reads mPosition at click
             // time.
@@ -219,7 +219,7 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
     }
     @Override
     public void setDynamicDetail(DynamicDetail.DataBean DynamicDetail) {
-        this.mDynamicDetail = DynamicDetail;
+        this.dynamicDetail = DynamicDetail;
         synchronized(this) {
             // Bit 0x4 falls inside the 0xc mask, so the next pass rereads every field of the
             // detail.

@@ -100,7 +100,7 @@ public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
 
     @Override
     public void setAuth(AllNavModel Auth) {
-        this.auth = Auth;
+        this.mAuth = Auth;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class IncludeAllCancelBindingImpl extends AuthenticationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AllNavModel auth = this.auth;
+        AllNavModel auth = this.mAuth;
         // 0x3 is auth (0x1) plus invalidate-all (0x2). A null auth is still passed on.
         if ((dirtyFlags & 0x3L) != 0) {
 

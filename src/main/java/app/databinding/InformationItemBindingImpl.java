@@ -131,7 +131,7 @@ public class InformationItemBindingImpl extends InformationNewsBinding implement
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             // Position is only read at click time, so this bit alone causes no view update.
             dirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class InformationItemBindingImpl extends InformationNewsBinding implement
 
     @Override
     public void setListener(@Nullable OnItemClickListener listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -152,7 +152,7 @@ public class InformationItemBindingImpl extends InformationNewsBinding implement
 
     @Override
     public void setData(@Nullable Information.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -173,9 +173,9 @@ public class InformationItemBindingImpl extends InformationNewsBinding implement
             this.dirtyFlags = 0;
         }
         // field
-        int Position = this.position;
-        OnItemClickListener listener = this.listener;
-        Information.DataBean data = this.data;
+        int Position = this.mPosition;
+        OnItemClickListener listener = this.mListener;
+        Information.DataBean data = this.mData;
         // local
         java.lang.String dataPoints2 = null;
         java.lang.String dataNickName = null;

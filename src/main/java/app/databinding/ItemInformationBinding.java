@@ -101,7 +101,7 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public void setHandler(@Nullable OnItemClickListener Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public void setData(@Nullable Information.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -95,7 +95,7 @@ public class MyNewWordsV2BindingImpl extends MyNewWordsBinding  {
 
     @Override
     public void setData(@Nullable app.nav.AllNavModel Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class MyNewWordsV2BindingImpl extends MyNewWordsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.nav.AllNavModel data = this.data;
+        app.nav.AllNavModel data = this.mData;
 
         // 0x3 is 0x1 | 0x2. After only setData, dirtyFlags is 0x1, and 0x1 & 0x3 is nonzero, so
         // the include gets the new data.

@@ -74,7 +74,7 @@ public class OutlineDetailItemBinding extends LockScreenItemBinding {
 
     @Override
     public void setOutline(com.ls.russian.bean.OutlineDetail.DataBean Outline) {
-        this.outline = Outline;
+        this.mOutline = Outline;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class OutlineDetailItemBinding extends LockScreenItemBinding {
             mDirtyFlags = 0;
         }    
         java.lang.String outlineWord = null;
-        com.ls.russian.bean.OutlineDetail.DataBean outline = this.outline;
+        com.ls.russian.bean.OutlineDetail.DataBean outline = this.mOutline;
     
         if ((dirtyFlags & 0x3L) != 0) {
         

@@ -100,7 +100,7 @@ public class PayBindingImpl extends RechargeGoldBinding {
 
     @Override
     public void setViewModel(app.nav.AllNavModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class PayBindingImpl extends RechargeGoldBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.nav.AllNavModel viewModel = this.viewModel;
+        app.nav.AllNavModel viewModel = this.mViewModel;
         // The mask 0x3 covers both reasons to push the model: 0x1 from setViewModel and 0x2 from
         // invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {

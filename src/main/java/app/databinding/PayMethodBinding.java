@@ -88,7 +88,7 @@ public class PayMethodBinding extends PopPayBinding  {
 
     @Override
     public void setPayText(String PayText) {
-        this.payText = PayText;
+        this.mPayText = PayText;
     }
 
     @Override

@@ -77,7 +77,7 @@ public class RatingDetailBinding extends OrderCommentBinding {
     }
     @Override
     public void setViewModel(AllNavModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -98,7 +98,7 @@ public class RatingDetailBinding extends OrderCommentBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        AllNavModel viewModel = this.viewModel;
+        AllNavModel viewModel = this.mViewModel;
         // Mask 3 covers bit 0 (from setViewModel) and bit 1 (from g()). After g() and then
         // setViewModel, the flags are 3.
         if ((dirtyFlags & 3L) != 0L) {

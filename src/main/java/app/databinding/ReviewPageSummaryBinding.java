@@ -131,7 +131,7 @@ public class ReviewPageSummaryBinding extends ItemReviewCheckpointV2Binding impl
 
 	@Override
 	public void setPosition(int Position) {
-		this.position = Position;
+		this.mPosition = Position;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
@@ -141,7 +141,7 @@ public class ReviewPageSummaryBinding extends ItemReviewCheckpointV2Binding impl
 
 	@Override
 	public void setCallback(OnItemClickListener callback) {
-		this.callback = callback;
+		this.mCallback = callback;
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
@@ -151,7 +151,7 @@ public class ReviewPageSummaryBinding extends ItemReviewCheckpointV2Binding impl
 
 	@Override
 	public void setItem(MyReviewCheckPointModel.CheckPointItem item) {
-		this.item = item;
+		this.mItem = item;
 		synchronized (this) {
 			dirtyFlags |= 0x4L;
 		}
@@ -173,9 +173,9 @@ public class ReviewPageSummaryBinding extends ItemReviewCheckpointV2Binding impl
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		int position = this.position;
-		OnItemClickListener callback = this.callback;
-		MyReviewCheckPointModel.CheckPointItem item = this.item;
+		int position = this.mPosition;
+		OnItemClickListener callback = this.mCallback;
+		MyReviewCheckPointModel.CheckPointItem item = this.mItem;
 
 		String itemTyby = null;
 		String itemEyxy = null;
@@ -240,9 +240,9 @@ public class ReviewPageSummaryBinding extends ItemReviewCheckpointV2Binding impl
 	public final void onItemClick(int callbackArg0, View callbackArg1) {
 
 		// A null callback drops the tap; a null item is still passed through.
-		final int position = this.position;
-		final OnItemClickListener callback = this.callback;
-		final MyReviewCheckPointModel.CheckPointItem item = this.item;
+		final int position = this.mPosition;
+		final OnItemClickListener callback = this.mCallback;
+		final MyReviewCheckPointModel.CheckPointItem item = this.mItem;
 		boolean callbackNotNull = false;
 
 		callbackNotNull = callback != null;

@@ -123,7 +123,7 @@ public class RussianListenBindingImpl extends RussianChoiceBinding  {
 
     @Override
     public void setViewModel(WordReviewPresenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -155,7 +155,7 @@ public class RussianListenBindingImpl extends RussianChoiceBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WordReviewPresenter viewModel = this.viewModel;
+        WordReviewPresenter viewModel = this.mViewModel;
         TextChangedListener viewModelAfterTextChanged = null;
 
         // 0x3 covers the viewModel bit and the invalidate-all bit. After setViewModel the flags

@@ -131,7 +131,7 @@ public class SearchBinding extends SearchRuBinding {
 
     @Override
     public void setModel(@Nullable SearchRuFragment Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // The flag is set under the same lock that executeBindings uses to read and clear it,
             // so the change is never lost.
@@ -150,7 +150,7 @@ public class SearchBinding extends SearchRuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchRuFragment model = this.model;
+        SearchRuFragment model = this.mModel;
         android.view.View.OnClickListener modelOtherClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener modelNavClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener modelTabClickAndroidViewViewOnClickListener = null;

@@ -232,7 +232,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             // Likewise 0x20: position is only read by onClick.
             mDirtyFlags |= 0x20L;
@@ -334,7 +334,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
         String dataGoodTitle = null;
         OnItemClickListener presenter = this.presenter;
         SowingMap.DataBean data = this.data;
-        int position = this.position;
+        int position = this.mPosition;
 
         android.databinding.ObservableField<String> dataCode1 = null;
         android.databinding.ObservableField<String> dataIntegral = null;
@@ -477,7 +477,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
         // data
         SowingMap.DataBean data = this.data;
         // position
-        int position = this.position;
+        int position = this.mPosition;
 
         presenterJavaLangObjectNull = (presenter) != (null);
         // Source id to action code: 1 plusButton→2, 2 minusButton→1, 3 couponText→8, 4 codeText→5,

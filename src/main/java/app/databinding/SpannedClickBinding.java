@@ -95,7 +95,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
 
     @Override
     public void setListener(OnItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
 
     @Override
     public void setText(Spanned Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,9 +133,9 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
             mDirtyFlags = 0;
         }
 
-        int position = this.position;
-        app.listener.OnItemClickListener listener = this.listener;
-        android.text.Spanned text = this.text;
+        int position = this.mPosition;
+        app.listener.OnItemClickListener listener = this.mListener;
+        android.text.Spanned text = this.mText;
         if ((dirtyFlags & 0x8L) != 0) {
             this.tagLayout.setOnClickListener(mCallback);
         }

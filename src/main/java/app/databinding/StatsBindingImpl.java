@@ -108,7 +108,7 @@ public class StatsBindingImpl extends AnalysisBinding  {
 
     @Override
     public void setPresenter(AllNavModel Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // Uses the lock f() holds while taking and clearing the flags.
             mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class StatsBindingImpl extends AnalysisBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AllNavModel presenter = this.presenter;
+        AllNavModel presenter = this.mPresenter;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The included nav gets the presenter even when it is null.

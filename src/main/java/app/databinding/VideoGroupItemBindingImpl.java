@@ -97,7 +97,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
 
     @Override
     public void setPosition(int position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -124,7 +124,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
 
     @Override
     public void setDataBean(VideoGroupDetail.DataBean DataBean) {
-        this.mDataBean = DataBean;
+        this.dataBean = DataBean;
         synchronized(this) {
             // Bit 0x2 falls in both the 0x6 and 0x7 masks, so a new bean refreshes the prices and
             // visibilities and re-registers the coupon field.
@@ -252,7 +252,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
             // dataBean != null
             boolean dataBeanJavaLangObjectNull = false;
             // dataBean
-            VideoGroupDetail.DataBean dataBean = mDataBean;
+            VideoGroupDetail.DataBean dataBean = this.dataBean;
             // dataBean.getCoupon()
             ObservableField<String> dataBeanCoupon = null;
             // dataBean.getCoupon() != null

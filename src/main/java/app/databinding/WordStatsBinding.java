@@ -97,7 +97,7 @@ public class WordStatsBinding extends NewsWordsBinding {
 
     @Override
     public void setModel(AllNavModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
