@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -137,7 +137,7 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
 
     @Override
     public void setBookDetail(@Nullable BookDetail.DataBean bookDetail) {
-        this.mBookDetail = bookDetail;
+        this.bookDetail = bookDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
     }
     @Override
     public void setShakeInfo(@Nullable AllNavModel shakeInfo) {
-        this.mShakeInfo = shakeInfo;
+        this.shakeInfo = shakeInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -178,8 +178,8 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BookDetail.DataBean bookDetail = mBookDetail;
-        AllNavModel shakeInfo = mShakeInfo;
+        BookDetail.DataBean bookDetail = this.bookDetail;
+        AllNavModel shakeInfo = this.shakeInfo;
         java.lang.String bookDetailIntroduce = null;
         java.lang.String bookDetailBook_cover_img = null;
         java.lang.String bookDetailBook_name = null;
