@@ -59,6 +59,7 @@ import com.ls.russian.bean.ScanningOcr;
 import com.ls.russian.bean.SchoolChoice;
 import com.ls.russian.bean.SearchCaseData;
 import com.ls.russian.bean.SearchData;
+import com.ls.russian.bean.SchoolUser;
 import com.ls.russian.bean.SearchWordByFrom;
 import com.ls.russian.bean.SignChicken;
 import com.ls.russian.bean.SignIn;
@@ -1044,7 +1045,7 @@ public interface RetrofitAppInterface {
 
     @FormUrlEncoded
     @POST("getUserType")
-    Call<ExamResult> getUserType(@FieldMap Map<String, String> params);
+    Call<SchoolUser> getUserType(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("myExam")
