@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import com.ls.russian.bean.ReadDetail;
 import app.image2.ImageBinding;
 
@@ -14,7 +14,7 @@ import app.image2.ImageBinding;
  * Binds a host info bean to the avatar, title and nickname views. Bit 0x1 marks a new host info
  * and 0x2 marks a full rebind.
  */
-public class HostInfoItemBinding extends TopViewCircleDetailItemBinding {
+public class HostInfoItemBinding extends ItemTopViewCircleDetailBinding {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds = null;

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.DrawableBindingAdapter;
-import adapters.TextBindingAdapter;
+import app.adapter.DrawableBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
@@ -30,7 +30,7 @@ public class TimeFreeItemBindingImpl extends TimeFreeItemBinding implements Clic
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // price_tag carries a view id, not a binding tag, so mapping finds it by id into slot 5.
-        sViewsWithIds.put(R.ViewIds.price_tag, 5);
+        sViewsWithIds.put(R.id.price_tag, 5);
     }
     // views
     private final RelativeLayout containerLayout;

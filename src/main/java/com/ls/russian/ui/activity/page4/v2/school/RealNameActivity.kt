@@ -88,9 +88,9 @@ class RealNameActivity : ModeActivity<RealNameBinding>(R.layout.v2_activity_real
                 val map = hashMapOf(*pairs)
                 showLoadingDialog()
                 if (isAdd) {
-                    httpIn.requestWithParams("setAgenInfo", map)
+                    httpIn.request("setAgenInfo", map)
                 } else {
-                    httpIn.requestWithParams("agentEditInfo", map)
+                    httpIn.request("agentEditInfo", map)
                 }
             }
             2 -> {

@@ -230,7 +230,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         }
         word = bean.word!!
 
-        searchModel.setWord(word)
+        searchModel.searchWord(word)
         // Cleared so that only the current word's audio is queued.
         wordAudioList.clear()
         wordAudioList.add(bean.wordAudio!!)
