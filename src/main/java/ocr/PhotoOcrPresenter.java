@@ -17,16 +17,16 @@ import app.util2.FileTransferHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import jm.u_2;
+import kotlin.collections.CollectionsKt;
 
-import ke.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Metadata;
 import kotlin.Unit;
 
-import lc.MultipartBody;
+import okhttp3.MultipartBody;
 
-import kd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.http.CUtilHttp;
 

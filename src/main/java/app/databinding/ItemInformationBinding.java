@@ -101,7 +101,7 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public void setHandler(@Nullable OnItemClickListener Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public void setData(@Nullable Information.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,9 +146,9 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int ItemInformationJavaPosition = position;
-        OnItemClickListener ItemInformationJavaHandler = handler;
-        Information.DataBean ItemInformationJavaData = data;
+        int ItemInformationJavaPosition = mPosition;
+        OnItemClickListener ItemInformationJavaHandler = mHandler;
+        Information.DataBean ItemInformationJavaData = mData;
         int showPic = 0;
         String firstPic = null;
         // 0xc is data (0x4) or full rebind (0x8). The position and handler bits redraw nothing,
@@ -178,9 +178,9 @@ public class ItemInformationBinding extends ClassroomHotCurriculumBinding implem
 
     @Override
     public final void onItemClick(int sourceId, View v) {
-        int ItemInformationJavaPosition = position;
-        OnItemClickListener ItemInformationJavaHandler = handler;
-        Information.DataBean ItemInformationJavaData = data;
+        int ItemInformationJavaPosition = mPosition;
+        OnItemClickListener ItemInformationJavaHandler = mHandler;
+        Information.DataBean ItemInformationJavaData = mData;
         // Fields are read at click time, so the latest position and data are reported even while a
         // rebind is pending. A null handler makes the click do nothing.
         boolean handlerJavaNull = ItemInformationJavaHandler != null;
