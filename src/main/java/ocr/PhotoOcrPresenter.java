@@ -92,7 +92,7 @@ public final class PhotoOcrPresenter implements AllNavModel {
     public final void scanningOcr(@org.jetbrains.annotations.NotNull()
     java.lang.String key, @org.jetbrains.annotations.NotNull()
     java.lang.String path) {
-        List<MultipartBody.Part> parts = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody(u_2.d(new String[]{key}), u_2.d(new String[]{path})));
+        List<MultipartBody.Part> parts = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody(CollectionsKt.arrayListOf(new String[]{key}), CollectionsKt.arrayListOf(new String[]{path})));
         app.http.CUtilHttp client = http;
         RetrofitAppInterface retrofit = HttpAppUtils.getRetrofit();
 

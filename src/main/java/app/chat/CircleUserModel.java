@@ -225,7 +225,7 @@ public final class CircleUserModel {
         Intrinsics.checkParameterIsNotNull(key, "key");
         Intrinsics.checkParameterIsNotNull(path, "path");
         // This builds a single upload part, with key as the field name and path as the file.
-        List<y_2.b_2> list = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody(u_2.d(new String[]{key}), u_2.d(new String[]{path})));
+        List<MultipartBody.Part> list = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody(CollectionsKt.arrayListOf(new String[]{key}), CollectionsKt.arrayListOf(new String[]{path})));
         CUtilHttp cUtilHttp = this.http;
         RetrofitAppInterface retrofitAppInterface = HttpAppUtils.getRetrofit();
         Intrinsics.checkExpressionValueIsNotNull(list, "path");
