@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.adapter.FragmentListAdapter
+import adapter.HeaderFragmentAdapter
 import app.databinding.RecyclerViewBinding
 import app.databinding.SearchRuBinding
 import app.list.BaseBindingFragment
@@ -381,7 +381,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
             fragments.add(page2)
             fragments.add(page4)
             binding.viewPager.adapter =
-                FragmentListAdapter(childFragmentManager, fragments)
+                HeaderFragmentAdapter(childFragmentManager, fragments)
             // Keeps all four pages alive, so pages filled in onAction are not destroyed while
             // another tab is shown.
             binding.viewPager.offscreenPageLimit = 4
