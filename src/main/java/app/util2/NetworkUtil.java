@@ -8,13 +8,14 @@ public class NetworkUtil {
     private static Context appContext;
 
     /**
-     * This must be called before isNetworkConnected; only the application context is kept.
+     * isNetworkAvailable calls this with its context; only the application context is kept.
      */
     public static void init(Context appContext) {
         NetworkUtil.appContext = appContext.getApplicationContext();
     }
 
-    public static boolean isNetworkConnected() {
+    public static boolean isNetworkAvailable(Context context) {
+        init(context);
         NetworkInfo info = getActiveNetworkInfo2();
         // No active network gives null, which counts as not connected.
         return info != null && info.isConnected();

@@ -241,7 +241,7 @@ public class AnalysisWeb extends WebView implements MenuItem.OnMenuItemClickList
 
 
     @Override
-    public void onAction(int type, Object... extra) {
+    public void successType(int type, Object... extra) {
         switch (type) {
             case 0:
                 if (progressDialog != null) {

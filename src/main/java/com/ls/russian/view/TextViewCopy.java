@@ -134,7 +134,7 @@ public class TextViewCopy extends TextView implements MenuItem.OnMenuItemClickLi
     }
 
     @Override
-    public void onAction(int id, Object... params) {
+    public void successType(int id, Object... params) {
         switch (id) {
             case 0:
                 if (loadingDialog != null) loadingDialog.dismiss();

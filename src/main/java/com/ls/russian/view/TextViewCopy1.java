@@ -85,7 +85,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
     }
 
     @Override
-    public void onAction(int actionType, Object... params) {
+    public void successType(int actionType, Object... params) {
         switch (actionType) {
             case 0:
                 // Hide loading

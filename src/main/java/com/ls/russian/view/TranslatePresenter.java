@@ -61,7 +61,7 @@ public final class TranslatePresenter {
     }
 
     public final void resolveBuy(String id) {
-        http.enqueue(
+        http.enqueueCall(
                 HttpAppUtils.getRetrofit()
                         .buyResolve(id, (Map) http.buildMap(new Pair[0]))
                 , result -> {
