@@ -21,7 +21,7 @@ import android.webkit.WebViewClient;
 import app.model2.WordPlayModel;
 import app.presenter.ViewActionBase;
 import app.util3.UiUtils;
-import ads.RewardAdHelper;
+import ads.InterstitialAd;
 import share.ShareUtil;
 import app.util2.SharedPrefHelper;
 
@@ -36,7 +36,7 @@ public class AnalysisWeb extends WebView implements MenuItem.OnMenuItemClickList
     private ActionMode actionMode = null;
     private TranslatePresenter jsBridge = new TranslatePresenter(this);
     private WordPlayModel audioDownloader = new WordPlayModel();
-    private RewardAdHelper rewardAdHelper = new RewardAdHelper();
+    private InterstitialAd rewardAdHelper = new InterstitialAd();
     private String pendingText = "";
 
     public AnalysisWeb(Context context) {

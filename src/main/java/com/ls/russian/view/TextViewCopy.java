@@ -17,7 +17,7 @@ import com.ls.russian.config.AppConfig;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.search.SearchActivity;
 
-import ads.AdHelper;
+import ads.InterstitialAd;
 import app.model.SearchModel;
 import app.presenter.ViewActionBase;
 import share.ShareUtil;
@@ -42,7 +42,7 @@ public class TextViewCopy extends TextView implements MenuItem.OnMenuItemClickLi
      * first.
      */
     private SearchModel audioPlayer = new SearchModel(getContext());
-    private AdHelper adHelper = new AdHelper();
+    private InterstitialAd adHelper = new InterstitialAd();
     private SharedPrefHelper userSession = SharedPrefHelper.Companion.getInstance();
     private String selectedText = "";
     private ProgressDialog loadingDialog;

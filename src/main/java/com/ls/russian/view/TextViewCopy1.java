@@ -21,7 +21,7 @@ import app.model.SearchModel;
 import app.presenter.ViewActionBase;
 import app.util2.SharedPrefHelper;
 import app.util2.ToastUtils;
-import ads.AdHelper;
+import ads.InterstitialAd;
 import share.ShareUtil;
 
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
 
     private TranslatePresenter presenter = new TranslatePresenter(this);
     private SearchModel audioPlayer = new SearchModel(getContext());
-    private AdHelper shareHelper = new AdHelper();
+    private InterstitialAd shareHelper = new InterstitialAd();
     private SharedPrefHelper preferences = SharedPrefHelper.Companion.getInstance();
     private String selectedText = "";
     private ProgressDialog progressDialog;
