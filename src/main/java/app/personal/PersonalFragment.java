@@ -45,32 +45,32 @@ public final class PersonalFragment extends HeaderViewPagerFragment implements V
 
     @Override
     public void onPositionChange(int index, int page) {
-        OnItemClickListener.OnItemClickListenerImpls.onPositionChangeDefault(this, index, page);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, index, page);
     }
 
     @Override
     public void onItemClick2(View view, Comment.DataBean data, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickViewDefault(this, view, data, point);
+        OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, point);
     }
 
     @Override
     public void onItemBtnClickView(View view, Comment.DataBean data, int point, int type) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickViewDefault(this, view, data, point, type);
+        OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, point, type);
     }
 
     @Override
     public void onItemClickData(Comment.DataBean data, int index) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDataDefault(this, data, index);
+        OnItemClickListener.DefaultImpls.onItemClickData(this, data, index);
     }
 
     @Override
     public boolean onItemLongClick(Comment.DataBean data, int index) {
-        return OnItemClickListener.OnItemClickListenerImpls.onItemLongClickDefault(this, data, index);
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, index);
     }
 
     @Override
     public void onIndexChange(int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDefault(this, point);
+        OnItemClickListener.DefaultImpls.onIndexChange(this, point);
     }
 
     public final int getType() {

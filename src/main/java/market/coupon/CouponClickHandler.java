@@ -44,9 +44,8 @@ public final class CouponClickHandler implements OnItemClickListener<DataBean> {
       return OnItemClickListener.DefaultImpls.onItemLongClick(this, dataBean, i);
    }
 
-   @Override
    public void onPositionSelect(int point) {
-      OnItemClickListener.DefaultImpls.onPositionSelect(this, point);
+      OnItemClickListener.DefaultImpls.onIndexChange(this, point);
    }
 
    /**

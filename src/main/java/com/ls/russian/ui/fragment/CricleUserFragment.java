@@ -59,38 +59,38 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
 
     @Override
     public void onPositionChange(int position, int TYPE_VIEW) {
-        OnItemClickListener.DefaultImpls.onItemBtnClickDefault(this, position, TYPE_VIEW);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, position, TYPE_VIEW);
     }
 
     @Override
     public void onItemClick2(View view, Comment.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.DefaultImpls.onItemClickViewDefault(this, view, data, position);
+        OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, position);
     }
 
     @Override
     public void onItemBtnClickView(View view, Comment.DataBean data, int position, int TYPE_VIEW) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.DefaultImpls.onItemBtnClickViewDefault(this, view, data, position, TYPE_VIEW);
+        OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, position, TYPE_VIEW);
     }
 
     @Override
     public void onItemClickData(Comment.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.DefaultImpls.onItemClickDataDefault(this, data, position);
+        OnItemClickListener.DefaultImpls.onItemClickData(this, data, position);
     }
 
     @Override
     public boolean onItemLongClick(Comment.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        return OnItemClickListener.DefaultImpls.onItemLongClickDefault(this, data, position);
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, position);
     }
 
     @Override
     public void onIndexChange(int position) {
-        OnItemClickListener.DefaultImpls.onItemClickDefault(this, position);
+        OnItemClickListener.DefaultImpls.onIndexChange(this, position);
     }
 
     public final void setType(int type) {

@@ -56,7 +56,7 @@ public final class LetterActivity extends ListModeActivity<ActivityListviewTitle
 
     @Override
     public void onItemClick(Letter data, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDataDefault(this, data, point);
+        OnItemClickListener.DefaultImpls.onItemClick(this, data, point);
         Intent intent = new Intent(this, WordActivity.class);
         intent.putExtra("data", (Serializable) data);
         startActivity(intent);
@@ -66,34 +66,29 @@ public final class LetterActivity extends ListModeActivity<ActivityListviewTitle
         super(R.layout.activity_listview_title);
     }
 
-    @Override
     public void onBtnClickImpl(View view, Letter data, int position, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickViewDefault(this, view, data, position, point);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, position, point);
     }
 
-    @Override
     public void onBtnClick(Letter data, int position, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDataDefault(this, data, position, point);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, point);
     }
 
-    @Override
     public void onClickImpl(View view, Letter data, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickViewDefault(this, view, data, point);
+        OnItemClickListener.DefaultImpls.onItemClick(this, view, data, point);
     }
 
-    @Override
     public void onItemBtnClick(int position, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDefault(this, position, point);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, position, point);
     }
 
     @Override
     public boolean onItemLongClick(Letter data, int point) {
-        return OnItemClickListener.OnItemClickListenerImpls.onItemLongClickDefault(this, data, point);
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, point);
     }
 
-    @Override
     public void onItemClick(int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDefault(this, point);
+        OnItemClickListener.DefaultImpls.onIndexChange(this, point);
     }
 
     @Override

@@ -35,9 +35,8 @@ public final class MySkimActivity extends ListModeActivity<ActivityListviewTitle
     /**
      * This and the following callbacks forward to the listener's default implementations.
      */
-    @Override
     public void onItemSelected(int position, int type) {
-        OnItemClickListener.DefaultImpls.onItemSelected(this, position, type);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, position, type);
     }
 
     @Override

@@ -168,44 +168,44 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
 
     @Override // app.listener.OnItemClickListener
     public void onPositionChange(int position, int viewId) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDefault(this, position, viewId);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, position, viewId);
     }
 
     @Override // app.listener.OnItemClickListener
     public void onItemClick2(View view, VideoGroupDetail.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickViewDefault(this, view, data, position);
+        OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, position);
     }
 
     @Override // app.listener.OnItemClickListener
     public void onItemBtnClickView(View view, VideoGroupDetail.DataBean data, int position, int viewId) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickViewDefault(this, view, data, position, viewId);
+        OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, position, viewId);
     }
 
     @Override // app.listener.OnItemClickListener
     public void onItemBtnClick(VideoGroupDetail.DataBean data, int position, int viewId) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDataDefault(this, data, position, viewId);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, viewId);
     }
 
     @Override // app.listener.OnItemClickListener
     public boolean onItemLongClick(VideoGroupDetail.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        return OnItemClickListener.OnItemClickListenerImpls.onItemLongClickDefault(this, data, position);
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, position);
     }
 
     @Override // app.listener.OnItemClickListener
     public void onItemClick(VideoGroupDetail.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDataDefault(this, data, position);
+        OnItemClickListener.DefaultImpls.onItemClick(this, data, position);
     }
 
     @Override // app.listener.OnItemClickListener
     public void onIndexChange(int index) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDefault(this, index);
+        OnItemClickListener.DefaultImpls.onIndexChange(this, index);
     }
 
     @Override
@@ -289,38 +289,38 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
 
         @Override // app.listener.OnItemClickListener
         public void onPositionChange(int position, int viewId) {
-            OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDefault(this, position, viewId);
+            OnItemClickListener.DefaultImpls.onPositionChange(this, position, viewId);
         }
 
         @Override // app.listener.OnItemClickListener
         public void onItemClick2(View view, AllPaper.DataBean data, int position) {
             Intrinsics.checkParameterIsNotNull(view, "view");
             Intrinsics.checkParameterIsNotNull(data, "data");
-            OnItemClickListener.OnItemClickListenerImpls.onItemClickViewDefault(this, view, data, position);
+            OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, position);
         }
 
         @Override // app.listener.OnItemClickListener
         public void onItemBtnClickView(View view, AllPaper.DataBean data, int position, int viewId) {
             Intrinsics.checkParameterIsNotNull(view, "view");
             Intrinsics.checkParameterIsNotNull(data, "data");
-            OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickViewDefault(this, view, data, position, viewId);
+            OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, position, viewId);
         }
 
         @Override // app.listener.OnItemClickListener
         public void onItemBtnClick(AllPaper.DataBean data, int position, int viewId) {
             Intrinsics.checkParameterIsNotNull(data, "data");
-            OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDataDefault(this, data, position, viewId);
+            OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, viewId);
         }
 
         @Override // app.listener.OnItemClickListener
         public boolean onItemLongClick(AllPaper.DataBean data, int position) {
             Intrinsics.checkParameterIsNotNull(data, "data");
-            return OnItemClickListener.OnItemClickListenerImpls.onItemLongClickDefault(this, data, position);
+            return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, position);
         }
 
         @Override // app.listener.OnItemClickListener
         public void onIndexChange(int index) {
-            OnItemClickListener.OnItemClickListenerImpls.onItemClickDefault(this, index);
+            OnItemClickListener.DefaultImpls.onIndexChange(this, index);
         }
 
         public final WeakReference<LecturerIntroActivity> getContent() {

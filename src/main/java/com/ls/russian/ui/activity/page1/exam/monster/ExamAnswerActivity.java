@@ -86,11 +86,10 @@ public final class ExamAnswerActivity extends ListModeActivity<ExamAnswerBinding
         getRecyclerView().getAdapter().notifyDataSetChanged();
     }
     
-    @Override
     public void showPopWindow(@org.jetbrains.annotations.NotNull()
     View view, @org.jetbrains.annotations.NotNull()
     ExamDetail.DataBean data, int point, int index) {
-        OnItemClickListener.DefaultImpls.showPopWindow(this, view, data, point, index);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, point, index);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -125,16 +124,14 @@ public final class ExamAnswerActivity extends ListModeActivity<ExamAnswerBinding
         OnItemClickListener.DefaultImpls.onPositionChange(this, position, extra);
     }
     
-    @Override
     public void onItemChanged(@org.jetbrains.annotations.NotNull()
     ExamDetail.DataBean t, int position) {
-        OnItemClickListener.DefaultImpls.onItemChanged(this, t, position);
+        OnItemClickListener.DefaultImpls.onItemClickData(this, t, position);
     }
     
-    @Override
     public void onItemAction(@org.jetbrains.annotations.NotNull()
     ExamDetail.DataBean data, int point, int index) {
-        OnItemClickListener.DefaultImpls.onItemAction(this, data, point, index);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, point, index);
     }
     
     @Override

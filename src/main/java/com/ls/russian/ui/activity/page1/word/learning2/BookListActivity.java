@@ -132,10 +132,9 @@ public final class BookListActivity extends ListModeActivity<BookListBinding> im
       OnItemClickListener.DefaultImpls.onIndexChange(this, index);
    }
 
-   @Override
    public void onItemChildClick(BookList.DataBean data, int position, int childPosition) {
       Intrinsics.checkParameterIsNotNull(data, "data");
-      OnItemClickListener.DefaultImpls.onItemChildClick(this, data, position, childPosition);
+      OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, childPosition);
    }
 
    @Override
@@ -151,11 +150,10 @@ public final class BookListActivity extends ListModeActivity<BookListBinding> im
       return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, position);
    }
 
-   @Override
    public void onItemViewClick(View view, BookList.DataBean data, int position, int childPosition) {
       Intrinsics.checkParameterIsNotNull(view, "view");
       Intrinsics.checkParameterIsNotNull(data, "data");
-      OnItemClickListener.DefaultImpls.onItemViewClick(this, view, data, position, childPosition);
+      OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, position, childPosition);
    }
 
    @Override

@@ -53,9 +53,8 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
         OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, obj, i);
     }
 
-    @Override
     public void onItemClick2(View view, ChoicePeople.DataBean obj, int i, int i2) {
-        OnItemClickListener.DefaultImpls.onItemClick(this, view, obj, i, i2);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, obj, i, i2);
     }
 
     @Override

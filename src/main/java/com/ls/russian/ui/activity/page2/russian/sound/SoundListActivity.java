@@ -34,38 +34,35 @@ public final class SoundListActivity extends ListModeActivity<ActivityListviewTi
 
     @Override
     public void onPositionChange(int point, int type) {
-        OnItemClickListener.DefaultImpls.onItemBtnClickDefault(this, point, type);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, point, type);
     }
 
-    @Override
     public void onItemClickWithView(View view, RussianSoundList.DataBean data, int point) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.DefaultImpls.onItemClickViewDefault(this, view, data, point);
+        OnItemClickListener.DefaultImpls.onItemClick(this, view, data, point);
     }
 
-    @Override
     public void onItemChildClick(View view, RussianSoundList.DataBean data, int type, int point) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.DefaultImpls.onItemBtnClickViewDefault(this, view, data, type, point);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, type, point);
     }
 
-    @Override
     public void onItemSelected(RussianSoundList.DataBean data, int point, int type) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.DefaultImpls.onItemBtnClickDataDefault(this, data, point, type);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, point, type);
     }
 
     @Override
     public boolean onItemLongClick(RussianSoundList.DataBean data, int type) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        return OnItemClickListener.DefaultImpls.onItemLongClickDefault(this, data, type);
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, type);
     }
 
     @Override
     public void onIndexChange(int point) {
-        OnItemClickListener.DefaultImpls.onItemClickDefault(this, point);
+        OnItemClickListener.DefaultImpls.onIndexChange(this, point);
     }
 
     public SoundListActivity() {

@@ -43,7 +43,7 @@ public final class SubjectSelectedActivity extends ListModeActivity<SubjectSelec
 
     @Override
     public void onItemClick(com.ls.russian.bean.Information.DataBean data, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDataDefault(this, data, point);
+        OnItemClickListener.DefaultImpls.onItemClick(this, data, point);
         startActivity(new Intent(this, SubjectSelectedDetailActivity.class));
     }
 
@@ -51,34 +51,29 @@ public final class SubjectSelectedActivity extends ListModeActivity<SubjectSelec
         super(R.layout.activity_subject_selected);
     }
 
-    @Override
     public void onBtnClickImpl(View view, com.ls.russian.bean.Information.DataBean data, int position, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickViewDefault(this, view, data, position, point);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, position, point);
     }
 
-    @Override
     public void onBtnClick(com.ls.russian.bean.Information.DataBean data, int position, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDataDefault(this, data, position, point);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, point);
     }
 
-    @Override
     public void onClickImpl(View view, com.ls.russian.bean.Information.DataBean data, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickViewDefault(this, view, data, point);
+        OnItemClickListener.DefaultImpls.onItemClick(this, view, data, point);
     }
 
-    @Override
     public void onItemBtnClick(int position, int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDefault(this, position, point);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, position, point);
     }
 
     @Override
     public boolean onItemLongClick(com.ls.russian.bean.Information.DataBean data, int point) {
-        return OnItemClickListener.OnItemClickListenerImpls.onItemLongClickDefault(this, data, point);
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, point);
     }
 
-    @Override
     public void onItemClick(int point) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDefault(this, point);
+        OnItemClickListener.DefaultImpls.onIndexChange(this, point);
     }
 
     @Override

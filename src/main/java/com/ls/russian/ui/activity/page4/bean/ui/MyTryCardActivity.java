@@ -36,28 +36,24 @@ public final class MyTryCardActivity
     super(R.layout.activity_listview_title);
   }
   
-  @Override
   public void onChildClick(int position, int childPosition)
   {
-    OnItemClickListener.DefaultImpls.onChildClick(this, position, childPosition);
+    OnItemClickListener.DefaultImpls.onPositionChange(this, position, childPosition);
   }
   
-  @Override
   public void onViewClick(View view, MyTrCardList.DataBean data, int position)
   {
-    OnItemClickListener.DefaultImpls.onViewClick(this, view, data, position);
+    OnItemClickListener.DefaultImpls.onItemClick(this, view, data, position);
   }
   
-  @Override
   public void onChildViewClick(View view, MyTrCardList.DataBean data, int position, int childPosition)
   {
-    OnItemClickListener.DefaultImpls.onChildViewClick(this, view, data, position, childPosition);
+    OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, position, childPosition);
   }
   
-  @Override
   public void onChildItemClick(MyTrCardList.DataBean data, int position, int childPosition)
   {
-    OnItemClickListener.DefaultImpls.onChildItemClick(this, data, position, childPosition);
+    OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, childPosition);
   }
   
   @Override

@@ -129,38 +129,38 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
 
     @Override
     public void onPositionChange(int pst, int size) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDefault(this, pst, size);
+        OnItemClickListener.DefaultImpls.onPositionChange(this, pst, size);
     }
 
     @Override
     public void onItemClick2(@NotNull View view, @NotNull AllPaper.DataBean data, int s) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickViewDefault(this, view, data, s);
+        OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, s);
     }
 
     @Override
     public void onItemBtnClickView(@NotNull View view, @NotNull AllPaper.DataBean data, int s, int s2) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickViewDefault(this, view, data, s, s2);
+        OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, s, s2);
     }
 
     @Override
     public void onItemBtnClick(@NotNull AllPaper.DataBean data, int position, int size) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDataDefault(this, data, position, size);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, size);
     }
 
     @Override
     public boolean onItemLongClick(@NotNull AllPaper.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        return OnItemClickListener.OnItemClickListenerImpls.onItemLongClickDefault(this, data, position);
+        return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, position);
     }
 
     @Override
     public void onIndexChange(int s) {
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDefault(this, s);
+        OnItemClickListener.DefaultImpls.onIndexChange(this, s);
     }
 
     /**
@@ -342,7 +342,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
     @Override
     public void onItemClickData(@NotNull AllPaper.DataBean data, int position) {
         Intrinsics.checkParameterIsNotNull(data, "data");
-        OnItemClickListener.OnItemClickListenerImpls.onItemClickDataDefault(this, data, position);
+        OnItemClickListener.DefaultImpls.onItemClickData(this, data, position);
         // Opens the lecturer intro for this row's author; type 1 goes along with it.
         Intent intent=new Intent(this, LecturerIntroActivity.class);
         intent.putExtra("type",1);
@@ -390,33 +390,33 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
      */
     public final class TopItem implements OnItemClickListener<AllPaper.DataBean> {
         public void onIndexChange(int index) {
-            OnItemClickListener.OnItemClickListenerImpls.onItemClickDefault(this, index);
+            OnItemClickListener.DefaultImpls.onIndexChange(this, index);
         }
 
         public boolean onItemLongClick(@NotNull  AllPaper.DataBean data, int point) {
             Intrinsics.checkParameterIsNotNull(data, "data");
-            return OnItemClickListener.OnItemClickListenerImpls.onItemLongClickDefault(this, data, point);
+            return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, point);
         }
 
         public void onItemBtnClick(@NotNull  AllPaper.DataBean data, int position, int size) {
             Intrinsics.checkParameterIsNotNull(data, "data");
-            OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDataDefault(this, data, position, size);
+            OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, position, size);
         }
 
         public void onItemBtnClickView(@NotNull View view,  @NotNull AllPaper.DataBean data, int position, int size) {
             Intrinsics.checkParameterIsNotNull(view, "view");
             Intrinsics.checkParameterIsNotNull(data, "data");
-            OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickViewDefault(this, view, data, position, size);
+            OnItemClickListener.DefaultImpls.onItemBtnClickView(this, view, data, position, size);
         }
 
         public void onItemClick2(@NotNull View view,  @NotNull AllPaper.DataBean data, int position) {
             Intrinsics.checkParameterIsNotNull(view, "view");
             Intrinsics.checkParameterIsNotNull(data, "data");
-            OnItemClickListener.OnItemClickListenerImpls.onItemClickViewDefault(this, view, data, position);
+            OnItemClickListener.DefaultImpls.onItemClick2(this, view, data, position);
         }
 
         public void onPositionChange(int pst, int size) {
-            OnItemClickListener.OnItemClickListenerImpls.onItemBtnClickDefault(this, pst, size);
+            OnItemClickListener.DefaultImpls.onPositionChange(this, pst, size);
         }
 
         @Override

@@ -47,15 +47,13 @@ public final class WordReviewFragment extends ListModeFragment<ActivityListviewB
     OnItemClickListener.DefaultImpls.onItemClick(this, view, data, position);
   }
 
-  @Override
   public void onItemClickWithSpan(View view, WordReview.DataBean data, int adapterItem,
       int position) {
-    OnItemClickListener.DefaultImpls.onItemClickWithSpan(this, view, data, adapterItem, position);
+    OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, adapterItem, position);
   }
 
-  @Override
   public void onItemEvent(WordReview.DataBean data, int adapterItem, int position) {
-    OnItemClickListener.DefaultImpls.onItemEvent(this, data, adapterItem, position);
+    OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, adapterItem, position);
   }
 
   @Override
