@@ -118,7 +118,7 @@ public final class PhotoOcrPresenter implements AllNavModel {
                         Object[] args = new Object[1];
                         String recognized = PhotoOcrPresenter.this.getText().toString();
                         args[0] = recognized;
-                        target.onResult(10, args);
+                        target.onAction(10, args);
                     } catch (Exception e) {
                         e.printStackTrace();
                         ToastUtils.Companion.show("\u8bc6\u522b\u5931\u8d25");

@@ -36,7 +36,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
         this.itemLayout = itemLayout;
         this.navTitle = navTitle;
         itemViewModel = new ArrayList<>();
-        http = CUtilHttp.companion.getInstance();
+        http = CUtilHttp.Companion.getInstance();
         // Sent as the "type" parameter of every request until setType changes it.
         type = "1";
     }
@@ -110,7 +110,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
         // The page number is passed as a string together with the current type.
         http.enqueueCall(HttpAppUtils.getRetrofit().audioList(http.buildPagedMap(String.valueOf(page), TuplesKt.to("type", type))), (RussianSoundList list) -> {
             // Sent for every response, including a null one, before any items change.
-            getView().onResult(0);
+            getView().onType(0);
             if (list != null) {
                 // the first page replaces what was loaded before
                 if (page == 1) {
@@ -121,7 +121,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
                 getItemViewModel().addAll(list.getData());
                 // Only a non-null response gets this signal, and a null one leaves the items
                 // unchanged.
-                getView().onResult(1);
+                getView().onType(1);
             }
             return Unit.INSTANCE;
         });

@@ -33,7 +33,7 @@ public final class SoundModel implements PresenterBase, AllNavModel {
         this.navTitle = "俄语之声";
         this.politicalAudio = new ArrayList<>();
         this.speechAudio = new ArrayList<>();
-        this.http = CUtilHttp.companion.getInstance();
+        this.http = CUtilHttp.Companion.getInstance();
     }
 
     public final void setView(ViewBase viewBase) {
@@ -90,10 +90,10 @@ public final class SoundModel implements PresenterBase, AllNavModel {
                 getPoliticalAudio().addAll(sound.getData().getPoliticalAudio());
                 getSpeechAudio().addAll(sound.getData().getSpeechAudio());
                 // Here onResult(1) comes before onResult(0), the reverse of SoundListModel.
-                getView().onResult(1);
+                getView().onType(1);
             }
             // Also reached for a null response, which leaves both lists unchanged.
-            getView().onResult(0);
+            getView().onType(0);
             return Unit.INSTANCE;
         });
     }

@@ -100,9 +100,9 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
                     List<WordSnote.DataBean> list = WordBookPresenter.this.getItemViewModel();
                     List<WordSnote.DataBean> data = snote.getData();
                     list.addAll(data);
-                    WordBookPresenter.this.getView().onStateChanged(1);
+                    WordBookPresenter.this.getView().onType(1);
                 } else {
-                    WordBookPresenter.this.getView().onStateChanged(-1);
+                    WordBookPresenter.this.getView().onType(-1);
                 }
             }
 
@@ -111,7 +111,7 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
             }
         }
         this.http.request(HttpAppUtils.getRetrofit()
-                .getList((Map) this.http.pageParams(String.valueOf(page), TuplesKt.to("pagesize", "100"), TuplesKt.to("token", token))),
+                .getList((Map) this.http.buildPagedMap(String.valueOf(page), TuplesKt.to("pagesize", "100"), TuplesKt.to("token", token))),
                 new GetDataCallback());
     }
     
@@ -125,11 +125,11 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
             }
 
             public final void invoke(BaseBean bean) {
-                WordBookPresenter.this.getView().onStateChanged(99);
+                WordBookPresenter.this.getView().onType(99);
                 if (bean != null) {
                     WordBookPresenter.this.getItemViewModel().remove(word);
                     ToastUtils.Companion.show("\u5220\u9664\u5355\u8bcd\u6210\u529f");
-                    WordBookPresenter.this.getView().onStateChanged(1);
+                    WordBookPresenter.this.getView().onType(1);
                 }
             }
 
@@ -137,7 +137,7 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
                 super(1);
             }
         }
-        this.http.request(HttpAppUtils.getRetrofit().delNoteWord(String.valueOf(word.getId()), (Map) this.http.params(new Pair[0])),
+        this.http.request(HttpAppUtils.getRetrofit().delNoteWord(String.valueOf(word.getId()), (Map) this.http.buildMap(new Pair[0])),
                 new DeleteCallback());
     }
     

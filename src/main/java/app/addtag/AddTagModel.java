@@ -31,7 +31,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
         Intrinsics.checkParameterIsNotNull(str, "navTitle");
         this.view = viewActionBase;
         this.navTitle = str;
-        this.http = CUtilHttp.Companion.getXml();
+        this.http = CUtilHttp.Companion.getInstance();
     }
 
     public final ViewActionBase getView() {
@@ -68,7 +68,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
     public void loadLabel(String str) {
         Intrinsics.checkParameterIsNotNull(str, "str");
         CUtilHttp cUtilHttp = this.http;
-        cUtilHttp.enqueueCall(HttpAppUtils.getRetrofit().mylabel(FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("label", str)))), new Function1<OneData, Unit>() {
+        cUtilHttp.enqueueCall(HttpAppUtils.getRetrofit().mylabel(FileTransferHelper.buildParts(this.http.buildMap(TuplesKt.to("label", str)))), new Function1<OneData, Unit>() {
             @Override
             public Unit invoke(OneData data) {
                 // 0 ends the request; 1 reports a saved label
@@ -90,7 +90,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
         if (i == 2) {
             cUtilHttp = this.http;
             retrofit = HttpAppUtils.getRetrofit();
-            List list = FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
+            List list = FileTransferHelper.buildParts(this.http.buildMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
             cUtilHttp.enqueueCall(retrofit.EditTrade(list), new Function1<OneData, Unit>() {
                 @Override
                 public Unit invoke(OneData data) {
@@ -104,7 +104,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
         } else if (i == 3) {
             cUtilHttp = this.http;
             retrofit = HttpAppUtils.getRetrofit();
-            List list = FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
+            List list = FileTransferHelper.buildParts(this.http.buildMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
             cUtilHttp.enqueueCall(retrofit.EditSkill(list), new Function1<OneData, Unit>() {
                 @Override
                 public Unit invoke(OneData data) {
@@ -118,7 +118,7 @@ public final class AddTagModel implements TypedPresenterBase, AllNavModel {
         } else if (i == 4) {
             cUtilHttp = this.http;
             retrofit = HttpAppUtils.getRetrofit();
-            List list = FileTransferHelper.initData(this.http.loadMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
+            List list = FileTransferHelper.buildParts(this.http.buildMap(TuplesKt.to("params", str), TuplesKt.to("resume_uuid", str2)));
             cUtilHttp.enqueueCall(retrofit.EditCertificate(list), new Function1<OneData, Unit>() {
                 @Override
                 public Unit invoke(OneData data) {

@@ -283,7 +283,7 @@ public final class ChatModel implements AllNavModel {
             call = retrofitAppInterface.sendstationletter(letterHttp.buildMap(TuplesKt.to("senderUserUuid", senderUserUuid), TuplesKt.to("receiverUserUuid", receiverUserUuid)));
         } else {
             RetrofitAppInterface retrofitAppInterface = HttpAppUtils.getRetrofit();
-            List<MultipartBody.Part> initData = FileTransferHelper.initData(linkedHashMap);
+            List<MultipartBody.Part> initData = FileTransferHelper.buildParts(linkedHashMap);
             Intrinsics.checkExpressionValueIsNotNull(initData, "UpdateUtil.initData(params)");
             call = retrofitAppInterface.feedbackProblem(initData);
         }

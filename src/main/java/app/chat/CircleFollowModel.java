@@ -135,7 +135,7 @@ public final class CircleFollowModel implements ListPresenter, AllNavModel {
         // Both branches send the page number as a string plus user_uuid, and handle the response
         // the same way. Only the endpoint differs.
         if (this.type == 1) {
-            this.http.enqueueCall(HttpAppUtils.getRetrofit().getUserAttention(this.http.buildPageMap(String.valueOf(page), TuplesKt.to("user_uuid", this.userId))), new Function1<ChoicePeople, Unit>() {
+            this.http.enqueueCall(HttpAppUtils.getRetrofit().getUserAttention(this.http.buildPagedMap(String.valueOf(page), TuplesKt.to("user_uuid", this.userId))), new Function1<ChoicePeople, Unit>() {
 
                 @Override
                 public Unit invoke(ChoicePeople choicePeople) {
@@ -163,7 +163,7 @@ public final class CircleFollowModel implements ListPresenter, AllNavModel {
                 }
             });
         } else {
-            this.http.enqueueCall(HttpAppUtils.getRetrofit().userAttention(this.http.buildPageMap(String.valueOf(page), TuplesKt.to("user_uuid", this.userId))), new Function1<ChoicePeople, Unit>() {
+            this.http.enqueueCall(HttpAppUtils.getRetrofit().userAttention(this.http.buildPagedMap(String.valueOf(page), TuplesKt.to("user_uuid", this.userId))), new Function1<ChoicePeople, Unit>() {
 
                 @Override
                 public Unit invoke(ChoicePeople choicePeople) {

@@ -90,7 +90,7 @@ public final class CircleUserModel {
 
             @Override
             public Unit invoke(RussianCircleUser user) {
-                CircleUserModel.this.getView().onResult(0);
+                CircleUserModel.this.getView().onAction(0);
                 if (user != null) {
                     CircleUserModel model = CircleUserModel.this;
                     RussianCircleUser.DataBean data = user.getData();
@@ -107,7 +107,7 @@ public final class CircleUserModel {
                         Intrinsics.throwNpe();
                     }
                     os[0] = data1;
-                    actionView.onResult(1, os);
+                    actionView.onAction(1, os);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class CircleUserModel {
                 }
                 // This runs for every response, including a null one or a failed code. The view
                 // gets 100 either way and should re-read getAttention().
-                CircleUserModel.this.getView().onResult(100);
+                CircleUserModel.this.getView().onAction(100);
                 return Unit.INSTANCE;
             }
         });
@@ -155,7 +155,7 @@ public final class CircleUserModel {
 
             @Override
             public Unit invoke(UserInfoDetail detail) {
-                CircleUserModel.this.getView().onResult(0);
+                CircleUserModel.this.getView().onAction(0);
                 if (detail != null) {
                     ViewActionBase actionView = CircleUserModel.this.getView();
                     Object[] os = new Object[1];
@@ -166,7 +166,7 @@ public final class CircleUserModel {
                     os[0] = data;
                     // Code 4 is used only by this method, so the view can tell this detail apart
                     // from the other payloads.
-                    actionView.onResult(4, os);
+                    actionView.onAction(4, os);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class CircleUserModel {
             public Unit invoke(RussianCircleUserDetail detail) {
                 // getUserDetail, getDetailInfo and loadUserHome all report their data as code 1.
                 // The view has to tell them apart by the payload's type.
-                CircleUserModel.this.getView().onResult(99);
+                CircleUserModel.this.getView().onAction(99);
                 if (detail != null) {
                     ViewActionBase actionView = CircleUserModel.this.getView();
                     Object[] os = new Object[1];
@@ -193,7 +193,7 @@ public final class CircleUserModel {
                         Intrinsics.throwNpe();
                     }
                     os[0] = data;
-                    actionView.onResult(1, os);
+                    actionView.onAction(1, os);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class CircleUserModel {
 
             @Override
             public Unit invoke(DetailsInfo info) {
-                CircleUserModel.this.getView().onResult(99);
+                CircleUserModel.this.getView().onAction(99);
                 if (info != null) {
                     ViewActionBase actionView = CircleUserModel.this.getView();
                     Object[] os = new Object[1];
@@ -214,7 +214,7 @@ public final class CircleUserModel {
                         Intrinsics.throwNpe();
                     }
                     os[0] = data;
-                    actionView.onResult(1, os);
+                    actionView.onAction(1, os);
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class CircleUserModel {
 
             @Override
             public Unit invoke(OneData data) {
-                CircleUserModel.this.getView().onResult(0);
+                CircleUserModel.this.getView().onAction(0);
                 if (data != null) {
                     // a new avatar is also kept locally
                     if (Intrinsics.areEqual(key, "head_img")) {
@@ -245,7 +245,7 @@ public final class CircleUserModel {
                         helper.putString("headImg", data1);
                     }
                     ToastUtils.Companion.show("\u4fee\u6539\u6210\u529f");
-                    CircleUserModel.this.getView().onResult(2);
+                    CircleUserModel.this.getView().onAction(2);
                 }
                 return Unit.INSTANCE;
             }

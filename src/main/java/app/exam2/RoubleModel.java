@@ -80,7 +80,7 @@ public final class RoubleModel implements PresenterBase, AllNavModel {
                     objArr[0] = data;
                     viewActionBase.onAction(1, objArr);
                 }
-                RoubleModel.this.getView().onType(0);
+                RoubleModel.this.getView().onAction(0);
             }
 
             ExchangeRateCallback() {
@@ -111,7 +111,7 @@ public final class RoubleModel implements PresenterBase, AllNavModel {
                     objArr[0] = data;
                     viewActionBase.onAction(1, objArr);
                 }
-                RoubleModel.this.getView().onType(0);
+                RoubleModel.this.getView().onAction(0);
             }
 
             ExamAnalysisCallback() {

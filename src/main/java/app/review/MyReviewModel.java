@@ -113,7 +113,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
             public final void onResult(WordReview review) {
                 ViewBase reviewView = MyReviewModel.this.getView();
                 int wordsPerPage = 0;
-                reviewView.notifyState(0);
+                reviewView.onType(0);
                 MyReviewModel.this.getItems().clear();
                 if (review != null) {
                     List<WordReview.DataBean> data = review.getData();
@@ -134,7 +134,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
                             bean.setStudy_word_num(wordsPerPage);
                             MyReviewModel.this.getItems().add(bean);
                         }
-                        MyReviewModel.this.getView().notifyState(1);
+                        MyReviewModel.this.getView().onType(1);
                     }
                 }
             }

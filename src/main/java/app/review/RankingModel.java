@@ -119,7 +119,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
 
             public final void onResult(WordRanking ranking) {
                 ViewBase rankingView = RankingModel.this.getView();
-                rankingView.notifyState(0);
+                rankingView.onType(0);
                 if (ranking != null) {
                     WordRanking.DataBean data = ranking.getData();
                     if (data == null) {
@@ -153,7 +153,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
                         }
                         RankingModel.this.getItems().addAll(list);
                     }
-                    RankingModel.this.getView().notifyState(1);
+                    RankingModel.this.getView().onType(1);
                 }
             }
         }

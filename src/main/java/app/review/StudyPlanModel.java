@@ -186,7 +186,7 @@ public final class StudyPlanModel implements PresenterBase, AllNavModel {
                 }
             }
         }
-        this.http.enqueue(call, new SaveCallback());
+        this.http.enqueueCall(call, new SaveCallback());
     }
 
     public final void getStudySet(String word_book_uuid) {

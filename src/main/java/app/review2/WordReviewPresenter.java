@@ -329,7 +329,7 @@ public final class WordReviewPresenter implements PresenterBase, AllNavModel
   {
     this.view = view;
     this.navTitle = navTitle;
-    this.http = CUtilHttp.Companion.getXml();
+    this.http = CUtilHttp.Companion.getInstance();
     this.xml = SharedPrefHelper.Companion.getInstance();
     this.book_uuid = "";
     this.tList = new ArrayList();

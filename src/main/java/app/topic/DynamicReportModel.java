@@ -40,7 +40,7 @@ public final class DynamicReportModel implements ListPresenter, AllNavModel {
         this.itemLayout = itemLayout;
         this.navTitle = navTitle;
         this.itemViewModel = new ArrayList<>();
-        this.http = CUtilHttp.companion.getInstance();
+        this.http = CUtilHttp.Companion.getInstance();
         this.impeachReasonId = new StringBuilder();
     }
 
@@ -101,7 +101,7 @@ public final class DynamicReportModel implements ListPresenter, AllNavModel {
     public void getData(int page) {
         Call impeach = HttpAppUtils.getRetrofit().getImpeach(this.http.buildPagedMap(String.valueOf(page)));
         this.http.enqueueCall(impeach, (Function1<DynamicReport, Unit>) report -> {
-            getView().onResult(0);
+            getView().onType(0);
             if (page == 1) {
                 getItems().clear();
             }
@@ -112,7 +112,7 @@ public final class DynamicReportModel implements ListPresenter, AllNavModel {
                     throw new NullPointerException();
                 }
                 list.addAll(data);
-                getView().onResult(1);
+                getView().onType(1);
             }
             return Unit.INSTANCE;
         });
@@ -134,9 +134,9 @@ public final class DynamicReportModel implements ListPresenter, AllNavModel {
         }
         Call impeachReport = HttpAppUtils.getRetrofit().impeachReport(buildMap);
         this.http.enqueueCall(impeachReport, (Function1<OneData, Unit>) data -> {
-            getView().onResult(99);
+            getView().onType(99);
             if (data != null) {
-                getView().onResult(2);
+                getView().onType(2);
             }
             return Unit.INSTANCE;
         });

@@ -34,7 +34,7 @@ public final class TopicModel implements ListPresenter {
         this.view = viewBase;
         this.itemLayout = itemLayout;
         this.itemViewModel = new ArrayList<>();
-        this.http = CUtilHttp.companion.getInstance();
+        this.http = CUtilHttp.Companion.getInstance();
         this.type = -1;
         this.userId = "";
     }
@@ -102,7 +102,7 @@ public final class TopicModel implements ListPresenter {
             talkGetList = HttpAppUtils.getRetrofit().talkGetOwnTalk(this.http.buildPagedMap(String.valueOf(page), TuplesKt.to("user_uuid", this.userId)));
         }
         this.http.enqueueCall(talkGetList, (Function1<TopicList, Unit>) list -> {
-            getView().onResult(0);
+            getView().onType(0);
             if (list != null) {
                 if (page == 1) {
                     getItems().clear();
@@ -145,7 +145,7 @@ public final class TopicModel implements ListPresenter {
                     throw new NullPointerException();
                 }
                 items.addAll(loaded);
-                getView().onResult(1);
+                getView().onType(1);
             }
             return Unit.INSTANCE;
         });
@@ -153,7 +153,7 @@ public final class TopicModel implements ListPresenter {
 
     public final void getRandomTopic() {
         this.http.enqueueCall(HttpAppUtils.getRetrofit().talkGetRandTst(this.http.buildMap(new Pair[0])), (Function1<TopicList, Unit>) list -> {
-            getView().onResult(0);
+            getView().onType(0);
             if (list != null) {
                 getItems().clear();
                 List<TopicDetail.DataBean> items = getItems();
@@ -162,7 +162,7 @@ public final class TopicModel implements ListPresenter {
                     throw new NullPointerException();
                 }
                 items.addAll(data);
-                getView().onResult(3);
+                getView().onType(3);
             }
             return Unit.INSTANCE;
         });

@@ -154,6 +154,10 @@ public final class SharedPrefHelper {
         return helper.getString2(key, (mask & 2) != 0 ? null : value);
     }
 
+    public static String getString2$default(SharedPrefHelper helper, String key, String value, int mask, Object unused) {
+        return helper.getString2(key, (mask & 2) != 0 ? null : value);
+    }
+
     public static Integer getInt$default(SharedPrefHelper helper, String key, int value, int mask, Object unused) {
         return helper.getInt(key, (mask & 2) != 0 ? 0 : value);
     }

@@ -92,7 +92,7 @@ public final class CollectionPresenter implements ListPresenter, AllNavModel {
         this.http.enqueueCall(call, new Function1<Collection, Unit>() {
             @Override
             public Unit invoke(Collection collection) {
-                CollectionPresenter.this.getView().onResult(0);
+                CollectionPresenter.this.getView().onType(0);
                 // the first page replaces the current items
                 if (page == 1) {
                     CollectionPresenter.this.getItems().clear();
@@ -100,7 +100,7 @@ public final class CollectionPresenter implements ListPresenter, AllNavModel {
                 if (collection != null) {
                     List<Collection.DataBean> data = collection.getData();
                     CollectionPresenter.this.getItems().addAll(data);
-                    CollectionPresenter.this.getView().onResult(1);
+                    CollectionPresenter.this.getView().onType(1);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,9 +127,9 @@ public final class CollectionPresenter implements ListPresenter, AllNavModel {
         this.http.enqueueCall(call, new Function1<OneData, Unit>() {
             @Override
             public Unit invoke(OneData data) {
-                CollectionPresenter.this.getView().onResult(-2);
+                CollectionPresenter.this.getView().onType(-2);
                 if (data != null) {
-                    CollectionPresenter.this.getView().onResult(4);
+                    CollectionPresenter.this.getView().onType(4);
                 }
                 return Unit.INSTANCE;
             }

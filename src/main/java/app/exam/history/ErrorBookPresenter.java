@@ -91,7 +91,7 @@ public final class ErrorBookPresenter implements ListPresenter, AllNavModel {
         this.http.enqueueCall(call, new Function1<ErrorBook, Unit>() {
             @Override
             public Unit invoke(ErrorBook book) {
-                ErrorBookPresenter.this.getView().onResult(0);
+                ErrorBookPresenter.this.getView().onType(0);
                 // the first page replaces the current items
                 if (page == 1) {
                     ErrorBookPresenter.this.getItems().clear();
@@ -99,7 +99,7 @@ public final class ErrorBookPresenter implements ListPresenter, AllNavModel {
                 if (book != null) {
                     List<ErrorBook.DataBean> data = book.getData();
                     ErrorBookPresenter.this.getItems().addAll(data);
-                    ErrorBookPresenter.this.getView().onResult(1);
+                    ErrorBookPresenter.this.getView().onType(1);
                 }
                 return Unit.INSTANCE;
             }

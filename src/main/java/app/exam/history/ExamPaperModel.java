@@ -42,7 +42,7 @@ public final class ExamPaperModel implements AllNavModel {
     
     public final void getData(final int page, final String paperType) {
         Call call = HttpAppUtils.getRetrofit()
-                .examPaperTypeAuthor(http.pageParams(String.valueOf(page), TuplesKt.to("paperType", paperType)));
+                .examPaperTypeAuthor(http.buildPagedMap(String.valueOf(page), TuplesKt.to("paperType", paperType)));
         // Handles the author paper page; the first page replaces the list
         final class DataCallback extends Lambda implements Function1 {
             @Override
@@ -52,7 +52,7 @@ public final class ExamPaperModel implements AllNavModel {
             }
 
             public final void onResult(AllPaper paper) {
-                ExamPaperModel.this.getView().showState(0);
+                ExamPaperModel.this.getView().onAction(0);
                 if (paper != null) {
                     if (page == 1) {
                         ExamPaperModel.this.getItemViewModel().clear();
@@ -63,7 +63,7 @@ public final class ExamPaperModel implements AllNavModel {
                         throw new NullPointerException();
                     }
                     target.addAll(data);
-                    ExamPaperModel.this.getView().showState(1);
+                    ExamPaperModel.this.getView().onAction(1);
                 }
             }
 
@@ -71,12 +71,12 @@ public final class ExamPaperModel implements AllNavModel {
                 super(1);
             }
         }
-        http.request(call, new DataCallback());
+        http.enqueueCall(call, new DataCallback());
     }
     
     public final void getExam(final String paperType) {
         Call call = HttpAppUtils.getRetrofit()
-                .examPaperTypeUserAllPaper(http.params(TuplesKt.to("paperType", paperType)));
+                .examPaperTypeUserAllPaper(http.buildMap(TuplesKt.to("paperType", paperType)));
         // Handles the user's papers of the given type
         final class ExamCallback extends Lambda implements Function1 {
             @Override
@@ -86,7 +86,7 @@ public final class ExamPaperModel implements AllNavModel {
             }
 
             public final void onResult(AllPaper paper) {
-                ExamPaperModel.this.getView().showState(99);
+                ExamPaperModel.this.getView().onAction(99);
                 ExamPaperModel.this.getPaperList().clear();
                 if (paper != null) {
                     List<AllPaper.DataBean> target = ExamPaperModel.this.getPaperList();
@@ -95,7 +95,7 @@ public final class ExamPaperModel implements AllNavModel {
                         throw new NullPointerException();
                     }
                     target.addAll(data);
-                    ExamPaperModel.this.getView().showState(2);
+                    ExamPaperModel.this.getView().onAction(2);
                 }
             }
 
@@ -103,12 +103,12 @@ public final class ExamPaperModel implements AllNavModel {
                 super(1);
             }
         }
-        http.request(call, new ExamCallback());
+        http.enqueueCall(call, new ExamCallback());
     }
     
     public final void getExamRecommend(final int page, final String paperType, final String paper_id) {
         Call call = HttpAppUtils.getRetrofit()
-                .examPaperTypeAllPaper(http.pageParams(String.valueOf(page), TuplesKt.to("paperType", paperType),
+                .examPaperTypeAllPaper(http.buildPagedMap(String.valueOf(page), TuplesKt.to("paperType", paperType),
                 TuplesKt.to("paper_id", paper_id)));
         // Handles the recommended papers; the first page replaces the list
         final class RecommendCallback extends Lambda implements Function1 {
@@ -119,7 +119,7 @@ public final class ExamPaperModel implements AllNavModel {
             }
 
             public final void onResult(AllPaper paper) {
-                ExamPaperModel.this.getView().showState(0);
+                ExamPaperModel.this.getView().onAction(0);
                 if (page == 1) {
                     ExamPaperModel.this.getItemViewModel().clear();
                 }
@@ -130,7 +130,7 @@ public final class ExamPaperModel implements AllNavModel {
                         throw new NullPointerException();
                     }
                     target.addAll(data);
-                    ExamPaperModel.this.getView().showState(4);
+                    ExamPaperModel.this.getView().onAction(4);
                 }
             }
 
@@ -138,11 +138,11 @@ public final class ExamPaperModel implements AllNavModel {
                 super(1);
             }
         }
-        http.request(call, new RecommendCallback());
+        http.enqueueCall(call, new RecommendCallback());
     }
     
     public final void getNav() {
-        Call call = HttpAppUtils.getRetrofit().examPaperType(http.params(new Pair[0]));
+        Call call = HttpAppUtils.getRetrofit().examPaperType(http.buildMap(new Pair[0]));
         // Handles the list of paper types shown in the navigation
         final class NavCallback extends Lambda implements Function1 {
             @Override
@@ -160,9 +160,9 @@ public final class ExamPaperModel implements AllNavModel {
                         throw new NullPointerException();
                     }
                     target.addAll(data);
-                    ExamPaperModel.this.getView().showState(3);
+                    ExamPaperModel.this.getView().onAction(3);
                 } else {
-                    ExamPaperModel.this.getView().showState(0);
+                    ExamPaperModel.this.getView().onAction(0);
                 }
             }
 
@@ -170,7 +170,7 @@ public final class ExamPaperModel implements AllNavModel {
                 super(1);
             }
         }
-        http.request(call, new NavCallback());
+        http.enqueueCall(call, new NavCallback());
     }
     
     public final ViewActionBase getView() {

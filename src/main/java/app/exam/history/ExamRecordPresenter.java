@@ -92,7 +92,7 @@ public final class ExamRecordPresenter implements ListPresenter, AllNavModel {
         this.http.enqueueCall(call, new Function1<ExamRecord, Unit>() {
             @Override
             public Unit invoke(ExamRecord record) {
-                ExamRecordPresenter.this.getView().onResult(0);
+                ExamRecordPresenter.this.getView().onType(0);
                 // the first page replaces the current items
                 if (page == 1) {
                     ExamRecordPresenter.this.getItems().clear();
@@ -100,7 +100,7 @@ public final class ExamRecordPresenter implements ListPresenter, AllNavModel {
                 if (record != null) {
                     List<ExamRecord.DataBean> data = record.getData();
                     ExamRecordPresenter.this.getItems().addAll(data);
-                    ExamRecordPresenter.this.getView().onResult(1);
+                    ExamRecordPresenter.this.getView().onType(1);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,9 +127,9 @@ public final class ExamRecordPresenter implements ListPresenter, AllNavModel {
         this.http.enqueueCall(call, new Function1<OneData, Unit>() {
             @Override
             public Unit invoke(OneData data) {
-                ExamRecordPresenter.this.getView().onResult(99);
+                ExamRecordPresenter.this.getView().onType(99);
                 if (data != null) {
-                    ExamRecordPresenter.this.getView().onResult(2);
+                    ExamRecordPresenter.this.getView().onType(2);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
     @Override
     public void getData(final int page) {
         Call call = HttpAppUtils.getRetrofit()
-                .examPaperPaperStatistics(http.pageParams(String.valueOf(page), TuplesKt.to("paper_id", paperUUID)));
+                .examPaperPaperStatistics(http.buildPagedMap(String.valueOf(page), TuplesKt.to("paper_id", paperUUID)));
         // Handles one page of exercise statistics; the first page replaces the list
         final class DataCallback extends Lambda implements Function1 {
             @Override
@@ -54,7 +54,7 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
             }
 
             public final void onResult(SpecialExercise exercise) {
-                SpecialExerciseModel.this.getView().updateState(0);
+                SpecialExerciseModel.this.getView().onType(0);
                 if (page == 1) {
                     SpecialExerciseModel.this.getItemViewModel().clear();
                 }
@@ -65,7 +65,7 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
                         throw new NullPointerException();
                     }
                     target.addAll(data);
-                    SpecialExerciseModel.this.getView().updateState(1);
+                    SpecialExerciseModel.this.getView().onType(1);
                 }
             }
 
@@ -73,7 +73,7 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
                 super(1);
             }
         }
-        http.request(call, new DataCallback());
+        http.enqueueCall(call, new DataCallback());
     }
     
     @Override

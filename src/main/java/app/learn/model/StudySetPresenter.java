@@ -30,37 +30,37 @@ public final class StudySetPresenter implements PresenterBase, AllNavModel {
     private final CUtilHttp http;
     
     public final void savePlan(Map<String, String> param, boolean isUpdate) {
-        LinkedHashMap<String, String> map = http.buildParams(new Pair[0]);
+        LinkedHashMap<String, String> map = http.buildMap(new Pair[0]);
         map.putAll(param);
         RetrofitAppInterface retrofit = HttpAppUtils.getRetrofit();
         // a new plan is added unless an existing one is being updated
         Call<OneData> call = !isUpdate ? retrofit.addLeamingPlan(map) : retrofit.setUpStudyPlan(map);
-        http.request(call, (OneData data) -> {
-            getView().onResult(0);
+        http.enqueueCall(call, (OneData data) -> {
+            getView().onAction(0);
             if (data != null) {
-                getView().onResultData(3, new Object[]{Objects.requireNonNull(data.getData())});
+                getView().onAction(3, new Object[]{Objects.requireNonNull(data.getData())});
             }
             return Unit.INSTANCE;
         });
     }
     
     public final void getStudyPlan(String planId) {
-        LinkedHashMap<String, String> map = http.buildParams(TuplesKt.to("planId", planId));
+        LinkedHashMap<String, String> map = http.buildMap(TuplesKt.to("planId", planId));
         http.request(HttpAppUtils.getRetrofit().studyPlan(map), (StudyPlan plan) -> {
-            getView().onResult(0);
+            getView().onAction(0);
             if (plan != null) {
-                getView().onResultData(4, new Object[]{Objects.requireNonNull(plan.getData())});
+                getView().onAction(4, new Object[]{Objects.requireNonNull(plan.getData())});
             }
             return Unit.INSTANCE;
         });
     }
     
     public final void deletePlan2(String book_uuid) {
-        http.request(HttpAppUtils.getRetrofit().deletePlan(http.buildParams(TuplesKt.to("wordBookUuid", book_uuid))),
+        http.request(HttpAppUtils.getRetrofit().deletePlan(http.buildMap(TuplesKt.to("wordBookUuid", book_uuid))),
                 (OneData data) -> {
-                    getView().onResult(-1);
+                    getView().onAction(-1);
                     if (data != null) {
-                        getView().onResult(3);
+                        getView().onAction(3);
                     }
                     return Unit.INSTANCE;
                 });

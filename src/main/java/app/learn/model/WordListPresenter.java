@@ -142,6 +142,6 @@ public final class WordListPresenter implements ListPresenter<ReciteWord3.DataBe
                     wordStatus, userUuid, time);
             getItemViewModel().add(bean);
         }
-        view.onDataLoaded(1);
+        view.onType(1);
     }
 }

@@ -123,7 +123,7 @@ public final class MyAddressModel implements ListPresenter, AllNavModel {
         this.itemLayout = itemLayout;
         this.navTitle = navTitle;
         this.itemViewModel = (List)(new ArrayList());
-        this.http = CUtilHttp.companion.getInstance();
+        this.http = CUtilHttp.Companion.getInstance();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class MyOrderDetailModel implements AllNavModel {
             }
 
             public final void handleResponse(OrderDetails it) {
-                MyOrderDetailModel.this.getView().onState(0);
+                MyOrderDetailModel.this.getView().onAction(0);
                 if (it != null) {
                     ViewActionBase view = MyOrderDetailModel.this.getView();
                     // action id derived from this model class
@@ -91,7 +91,7 @@ public final class MyOrderDetailModel implements AllNavModel {
         
         this.view = view;
         this.navTitle = navTitle;
-        this.http = CUtilHttp.companion.getInstance();
+        this.http = CUtilHttp.Companion.getInstance();
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class MyOrderModel implements ListPresenter {
         this.itemLayout = itemLayout;
         this.type = type;
         this.itemViewModel = (List)(new ArrayList());
-        this.http = CUtilHttp.companion.getInstance();
+        this.http = CUtilHttp.Companion.getInstance();
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
             public final void invoke(ChoicePeople people) {
                 // State 0 is sent for every response, even a null one; state 1 follows only after
                 // items were added.
-                ChoicePeopleModel.this.getView().notifyState(0);
+                ChoicePeopleModel.this.getView().onType(0);
                 if (people != null) {
                     if (page == 1) {
                         ChoicePeopleModel.this.getItems().clear();
@@ -139,7 +139,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
                     // getItems() is read when the response arrives, so a list swapped in through
                     // setItems receives the results and must accept addAll.
                     ChoicePeopleModel.this.getItems().addAll(data);
-                    ChoicePeopleModel.this.getView().notifyState(1);
+                    ChoicePeopleModel.this.getView().onType(1);
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
 
             public final void invoke(ChoicePeople people) {
                 // Search reports 99 instead of 0 before the result is checked.
-                ChoicePeopleModel.this.getView().notifyState(99);
+                ChoicePeopleModel.this.getView().onType(99);
                 if (people != null) {
                     ChoicePeopleModel.this.getItems().clear();
                     List<ChoicePeople.DataBean> data = people.getData();
@@ -172,7 +172,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
                         Intrinsics.throwNpe();
                     }
                     ChoicePeopleModel.this.getItems().addAll(data);
-                    ChoicePeopleModel.this.getView().notifyState(1);
+                    ChoicePeopleModel.this.getView().onType(1);
                 }
             }
         }

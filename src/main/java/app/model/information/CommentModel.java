@@ -134,7 +134,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
          }
 
          public final void invoke(Comment comment) {
-            CommentModel.this.getView().notifyState(0);
+            CommentModel.this.getView().onType(0);
             if (comment != null) {
                if (page == 1) {
                   CommentModel.this.getItems().clear();
@@ -151,7 +151,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
                   Intrinsics.throwNpe();
                }
                CommentModel.this.getItems().addAll(answers);
-               CommentModel.this.getView().notifyState(1);
+               CommentModel.this.getView().onType(1);
             }
          }
       }
@@ -169,7 +169,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
          }
 
          public final void invoke(ReadReply reply) {
-            CommentModel.this.getView().notifyState(0);
+            CommentModel.this.getView().onType(0);
             if (reply != null) {
                if (page == 1) {
                   CommentModel.this.getItems().clear();
@@ -184,7 +184,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
                   comment.setComment_content(item.getCommentReplyContent());
                   CommentModel.this.getItems().add(comment);
                }
-               CommentModel.this.getView().notifyState(1);
+               CommentModel.this.getView().onType(1);
             }
          }
       }
@@ -213,9 +213,9 @@ public final class CommentModel implements ListPresenter, AllNavModel {
          }
 
          public final void invoke(OneData data) {
-            CommentModel.this.getView().notifyState(99);
+            CommentModel.this.getView().onType(99);
             if (data != null) {
-               CommentModel.this.getView().notifyState(2);
+               CommentModel.this.getView().onType(2);
                ToastUtils.Companion.show("\u8bc4\u8bba\u6210\u529f");
             }
          }

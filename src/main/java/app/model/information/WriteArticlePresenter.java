@@ -204,7 +204,7 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
             map.put("ts_uuid", tsUuid);
             this.http.addSignature(map);
         }
-        List bp = FileTransferHelper.buildPartsWithFiles(FileTransferHelper.buildMultipartBody("files", paths), map);
+        List bp = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody("files", paths), map);
         this.http.enqueueCall(HttpAppUtils.getRetrofit().showDynamic(bp), new DynamicCallback());
     }
 
@@ -236,7 +236,7 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
         Intrinsics.checkParameterIsNotNull(type, "type");
         Intrinsics.checkParameterIsNotNull(talk_subject_type, "talk_subject_type");
         LinkedHashMap map = this.http.buildListMap(TuplesKt.to("ts_title", ts_title), TuplesKt.to("item_content", item_content), TuplesKt.to("ts_explain", ts_explain), TuplesKt.to("type", type), TuplesKt.to("talk_subject_type", talk_subject_type));
-        List bp = FileTransferHelper.buildPartsWithFiles(FileTransferHelper.buildMultipartBody("files", paths), map);
+        List bp = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody("files", paths), map);
         this.http.enqueueCall(HttpAppUtils.getRetrofit().talkRelease(bp), new TalkReleaseCallback());
     }
 

@@ -88,7 +88,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
 
     @java.lang.Override()
     public void loadData() {
-        http.request(HttpAppUtils.getRetrofit().OwnLearn((Map) http.params()), new Function1<WordLearning, Unit>() {
+        http.request(HttpAppUtils.getRetrofit().OwnLearn((Map) http.buildMap()), new Function1<WordLearning, Unit>() {
             @java.lang.Override()
             public Unit invoke(WordLearning learning) {
                 getView().onAction(0);
@@ -97,7 +97,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
                     if (data == null) {
                         throw new NullPointerException();
                     }
-                    getView().onActionData(1, new Object[]{data});
+                    getView().onAction(1, new Object[]{data});
                 }
                 return Unit.INSTANCE;
             }
@@ -141,11 +141,11 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
         // "-1" selects the pass endpoint keyed by category instead of the study's paged list
         Call call = !"-1".equals(study_word_num)
                 ? HttpAppUtils.getRetrofit()
-                .wordLearnXGetWords((Map) http.params(TuplesKt.to("study_id", study_id), TuplesKt.to("pageSize", study_word_num),
+                .wordLearnXGetWords((Map) http.buildMap(TuplesKt.to("study_id", study_id), TuplesKt.to("pageSize", study_word_num),
                 TuplesKt.to("page", page), TuplesKt.to("token", s)))
                 : HttpAppUtils.getRetrofit()
-                .getWordsPass((Map) http.params(TuplesKt.to("category", book_uuid), TuplesKt.to("page", page), TuplesKt.to("token", s)));
-        http.request(call, new Function1<RussianChoice, Unit>() {
+                .getWordsPass((Map) http.buildMap(TuplesKt.to("category", book_uuid), TuplesKt.to("page", page), TuplesKt.to("token", s)));
+        http.enqueueCall(call, new Function1<RussianChoice, Unit>() {
             @java.lang.Override()
             public Unit invoke(RussianChoice choice) {
                 getView().onAction(0);
@@ -169,11 +169,11 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
         String s = Md5Util.md5(SharedPrefHelper.getString$default(xml, "userId", null, 2, null) + page);
         Call call = !"-1".equals(study_word_num)
                 ? HttpAppUtils.getRetrofit()
-                .wordLearnXReadWrite((Map) http.params(TuplesKt.to("study_id", study_id), TuplesKt.to("pageSize", study_word_num),
+                .wordLearnXReadWrite((Map) http.buildMap(TuplesKt.to("study_id", study_id), TuplesKt.to("pageSize", study_word_num),
                 TuplesKt.to("page", page), TuplesKt.to("token", s)))
                 : HttpAppUtils.getRetrofit()
-                .readWritePass((Map) http.params(TuplesKt.to("category", book_uuid), TuplesKt.to("page", page), TuplesKt.to("token", s)));
-        http.request(call, new Function1<RussianChoice, Unit>() {
+                .readWritePass((Map) http.buildMap(TuplesKt.to("category", book_uuid), TuplesKt.to("page", page), TuplesKt.to("token", s)));
+        http.enqueueCall(call, new Function1<RussianChoice, Unit>() {
             @java.lang.Override()
             public Unit invoke(RussianChoice choice) {
                 getView().onAction(0);
@@ -197,11 +197,11 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
         String s = Md5Util.md5(SharedPrefHelper.getString$default(xml, "userId", null, 2, null) + page);
         Call call = !"-1".equals(study_word_num)
                 ? HttpAppUtils.getRetrofit()
-                .wordLearnXZHRu((Map) http.params(TuplesKt.to("study_id", study_id), TuplesKt.to("pageSize", study_word_num),
+                .wordLearnXZHRu((Map) http.buildMap(TuplesKt.to("study_id", study_id), TuplesKt.to("pageSize", study_word_num),
                 TuplesKt.to("page", page), TuplesKt.to("token", s)))
                 : HttpAppUtils.getRetrofit()
-                .ZH_RuPass((Map) http.params(TuplesKt.to("category", book_uuid), TuplesKt.to("page", page), TuplesKt.to("token", s)));
-        http.request(call, new Function1<RussianChoice, Unit>() {
+                .ZH_RuPass((Map) http.buildMap(TuplesKt.to("category", book_uuid), TuplesKt.to("page", page), TuplesKt.to("token", s)));
+        http.enqueueCall(call, new Function1<RussianChoice, Unit>() {
             @java.lang.Override()
             public Unit invoke(RussianChoice choice) {
                 getView().onAction(0);
@@ -222,7 +222,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
     public final void loadRuOptions(@org.jetbrains.annotations.NotNull()
                                     java.lang.String word) {
         String s = Md5Util.md5(word);
-        http.request(HttpAppUtils.getRetrofit().RuOptions(word, (Map) http.params(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
+        http.request(HttpAppUtils.getRetrofit().RuOptions(word, (Map) http.buildMap(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
             @java.lang.Override()
             public Unit invoke(RuOptions options) {
                 getView().onAction(0);
@@ -231,7 +231,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
                     if (data == null) {
                         throw new NullPointerException();
                     }
-                    getView().onActionData(3, new Object[]{data});
+                    getView().onAction(3, new Object[]{data});
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
     public final void loadZhOptions(@org.jetbrains.annotations.NotNull()
                                     java.lang.String word) {
         String s = Md5Util.md5(word);
-        http.request(HttpAppUtils.getRetrofit().ZH_options(word, (Map) http.params(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
+        http.request(HttpAppUtils.getRetrofit().ZH_options(word, (Map) http.buildMap(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
             @java.lang.Override()
             public Unit invoke(RuOptions options) {
                 getView().onAction(0);
@@ -250,7 +250,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
                     if (data == null) {
                         throw new NullPointerException();
                     }
-                    getView().onActionData(3, new Object[]{data});
+                    getView().onAction(3, new Object[]{data});
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class AudioPayModel {
     public AudioPayModel(ViewActionBase view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         this.view = view;
-        this.http = CUtilHttp.companion.getInstance();
+        this.http = CUtilHttp.Companion.getInstance();
         this.itemViewModel = (List)new ArrayList<VideoChapters.DataBean.VideoChaptersBean>();
     }
 

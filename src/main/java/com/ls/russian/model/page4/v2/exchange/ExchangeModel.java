@@ -74,7 +74,7 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     @BindMethod("integralGoods")
     private final void getList(ExchangeList list, Map<String, String> map) {
         // State 0 is set first on every response, and state 1 follows only a non-null one.
-        view.updateState(0);
+        view.onType(0);
         // The list is cleared before any null check. A null response, or one whose data is null
         // and throws, leaves the list empty.
         getItemViewModel().clear();
@@ -85,7 +85,7 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
                 throw new NullPointerException();
             }
             items.addAll(data);
-            view.updateState(1);
+            view.onType(1);
         }
     }
 }

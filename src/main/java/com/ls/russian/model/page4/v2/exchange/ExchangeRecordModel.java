@@ -73,7 +73,7 @@ public final class ExchangeRecordModel implements ListPresenter<IntegralExchange
     // Receives the response of the bound request; called by reflection.
     @BindMethod("integralExchangeList")
     private final void getList(IntegralExchangeList list, Map<String, String> map) {
-        view.updateState(0);
+        view.onType(0);
         // A missing "page" entry throws NullPointerException; a non-numeric one throws
         // NumberFormatException.
         String page = map.get("page");
@@ -94,7 +94,7 @@ public final class ExchangeRecordModel implements ListPresenter<IntegralExchange
             }
             // For example, page 1 with 10 items then page 2 with 10 gives 20 items.
             items.addAll(data);
-            view.updateState(1);
+            view.onType(1);
         }
     }
 }

@@ -48,9 +48,9 @@ public final class EditGiftCardModel implements AllNavModel {
     @BindMethod("editMessage")
     private final void editMessage(OneData data) {
         // Result 0 is always reported first; 61 follows only for a non-null response.
-        view.onResult(0);
+        view.onAction(0);
         if (data != null) {
-            view.onResult(61);
+            view.onAction(61);
         }
     }
 }

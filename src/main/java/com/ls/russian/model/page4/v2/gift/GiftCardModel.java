@@ -77,7 +77,7 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
     // Receives the response of the bound request; called by reflection.
     @BindMethod("giftList")
     private final void giftList(GiftList list, Map<String, String> map) {
-        view.updateState(0);
+        view.onType(0);
         // The handler needs "page" in the map: a missing entry throws NullPointerException, a
         // non-numeric one NumberFormatException.
         String page = map.get("page");
@@ -97,7 +97,7 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
                 throw new NullPointerException();
             }
             items.addAll(data);
-            view.updateState(1);
+            view.onType(1);
         }
     }
 }

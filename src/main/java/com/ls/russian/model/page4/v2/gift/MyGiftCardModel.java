@@ -72,7 +72,7 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
     // Receives the response of the bound request; called by reflection.
     @BindMethod("myGiftCard")
     private final void myGiftCard(MyGiftCard card, Map<String, String> map) {
-        view.updateState(0);
+        view.onType(0);
         // The handler needs "page" in the map: a missing entry throws NullPointerException, a
         // non-numeric one NumberFormatException.
         String page = map.get("page");
@@ -94,7 +94,7 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
             // For example, pages 1, 2 and 3 of 10 cards each give 30 items; loading page 1 again
             // drops back to 10.
             list.addAll(data);
-            view.updateState(1);
+            view.onType(1);
         }
     }
 }

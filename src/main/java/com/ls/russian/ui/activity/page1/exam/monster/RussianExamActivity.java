@@ -58,7 +58,7 @@ public final class RussianExamActivity extends ModeActivity<ActivityClassifyBind
         // density 3, that is 954 to 1044 px.
         int width = defaultDisplay.getWidth();
         // group indicator on the right side
-        getBinding().expandableListView.setIndicatorBounds(width - ScreenAdapter.dp2px(context, 42.0F), width - ScreenAdapter.dp2px(context, 12.0F));
+        getBinding().expandableListView.setIndicatorBounds(width - ScreenAdapter.dpToPx(context, 42.0F), width - ScreenAdapter.dpToPx(context, 12.0F));
         getBinding().expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {

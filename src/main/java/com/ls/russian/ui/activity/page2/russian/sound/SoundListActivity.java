@@ -161,7 +161,7 @@ public final class SoundListActivity extends ListModeActivity<ActivityListviewTi
     }
 
     private final void startPlay(String path, String lrc, String title) {
-        this.updateUtil.downloadFile(this, AppConfig.serverUrl + path, new FileTransferHelper.DownloadListener() {
+        this.updateUtil.downloadFile(this, AppConfig.serverUrl + path, new FileTransferHelper.ProgressListener() {
             @Override
             public final void result(int state, long progress, long total) {
                 if (state == 2) {

@@ -207,10 +207,10 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                     // from the layout.
                     switch (viewModel.getPaperList().get(paperIndex).getType()) {
                         case 1:
-                            examTopItemBinding.badgeView.setColor("#5D3815");
+                            examTopItemBinding.badgeView.applyColor("#5D3815");
                             break;
                         case 2:
-                            examTopItemBinding.badgeView.setColor("#FF4E49");
+                            examTopItemBinding.badgeView.applyColor("#FF4E49");
                             break;
                     }
 
