@@ -134,11 +134,11 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
         // Type 1 is submitted with "2" as the channel argument and every other type with "1"; both
         // use the same price, beans and coupon.
         if (type == 1) {
-            showLoading()
+            showDialog()
             payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "2", AppUtil.getAppVersionName(activity),
                 payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
         } else {
-            showLoading()
+            showDialog()
             payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "1", AppUtil.getAppVersionName(activity),
                 payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
         }

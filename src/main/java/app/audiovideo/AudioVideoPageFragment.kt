@@ -30,8 +30,8 @@ class AudioVideoPageFragment(var type: Int = -66) : ListModeLazyFragment<Activit
         binding.refreshView.startRefresh()
     }
 
-    override fun createPresenter(): ListPresenter<*> {
-        // viewModel is lateinit and is set only here. Reading it before createPresenter() throws.
+    override fun getBase(): ListPresenter<*> {
+        // viewModel is lateinit and is set only here. Reading it before getBase() throws.
         viewModel = AudioVideoModel(this, R.layout.item_audio_video, type)
         return viewModel
     }

@@ -61,9 +61,9 @@ class DynamicFragment : ListModeFragment<FragmentDynamicBinding>(R.layout.fragme
         }
     }
 
-    override fun createPresenter(): ListPresenter<*> {
+    override fun getBase(): ListPresenter<*> {
         // viewModel is lateinit and only assigned here, so init and click handlers depend on
-        // createPresenter having run first.
+        // getBase having run first.
         viewModel = DynamicListPresenter(this, R.layout.item_dynamic)
         return viewModel
     }
@@ -160,7 +160,7 @@ class DynamicFragment : ListModeFragment<FragmentDynamicBinding>(R.layout.fragme
         }
         // Publishing requires both a stored nickname and an avatar. Otherwise the dialog offers
         // the profile editor.
-        if (TextUtils.isEmpty(preferences().getString2("niceName")) || TextUtils.isEmpty(preferences().getString2("headImg"))) {
+        if (TextUtils.isEmpty(xml.getString2("niceName")) || TextUtils.isEmpty(xml.getString2("headImg"))) {
             DialogUtil.showConfirm(context!!, "发布动态必须有头像和昵称", "取消") {
                 openActivity(PersonalInformation2Activity::class.java)
             }

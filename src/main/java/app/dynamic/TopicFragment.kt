@@ -28,9 +28,9 @@ class TopicFragment : ListModeFragment<FragmentTopicBinding>(R.layout.fragment_t
     OnItemClickListener<DataBean> {
     private lateinit var viewModel: TopicModel
     /**
-     * viewModel is assigned only here, so reading it before createPresenter runs throws.
+     * viewModel is assigned only here, so reading it before getBase runs throws.
      */
-    override fun createPresenter(): ListPresenter<*> = TopicModel(this, R.layout.item_topic).also { viewModel = it }
+    override fun getBase(): ListPresenter<*> = TopicModel(this, R.layout.item_topic).also { viewModel = it }
     private val startInit2: BannerAd by lazy { BannerAd() }
     override fun init() {
         super.init()

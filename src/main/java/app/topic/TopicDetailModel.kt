@@ -20,7 +20,7 @@ class TopicDetailModel(var view: ViewActionBase, override var navTitle: String) 
     var dynamicDetail: TopicDetail.DataBean? = null
     var itemViewModel: MutableList<DynamicDetail.DataBean> = ArrayList()
 
-    private var http = CUtilHttp.xml
+    private var http = CUtilHttp.getInstance()
     var talk_subject_uuid = ""
     fun getData(page: Int) {
         http.enqueueCall(

@@ -50,9 +50,9 @@ class PowerUtilModel(context: Activity) {
     fun checkPaperState(view: View, paper_id: String, showMsg: (Int) -> Unit) {
         showMsg.invoke(-1)
         val call = HttpAppUtils.getRetrofit().examPaperState(
-            CUtilHttp.getXml().buildListMap("paper_uuid" to paper_id)
+            CUtilHttp.getInstance().buildListMap("paper_uuid" to paper_id)
         )
-        CUtilHttp.getXml().enqueueCall(call) {
+        CUtilHttp.getInstance().enqueueCall(call) {
             showMsg.invoke(-2)
             // On a null response only -2 is sent, so the caller never receives 0 and answering
             // does not start.
@@ -102,9 +102,9 @@ class PowerUtilModel(context: Activity) {
     private fun loadPaperInfo(view: View, paper_id: String, showMsg: (Int) -> Unit) {
         showMsg.invoke(-1)
         val call = HttpAppUtils.getRetrofit().paperInfo(
-            CUtilHttp.getXml().buildListMap("paper_uuid" to paper_id)
+            CUtilHttp.getInstance().buildListMap("paper_uuid" to paper_id)
         )
-        CUtilHttp.getXml().enqueueCall(call) {
+        CUtilHttp.getInstance().enqueueCall(call) {
             showMsg.invoke(-2)
             if (it != null) {
                 // Set before showPay because the popup's initializer binds topData into dataBean.
@@ -164,7 +164,7 @@ class PowerUtilModel(context: Activity) {
         showMsg: (Int) -> Unit
     ) {
         val part = FileTransferHelper.buildParts(
-            CUtilHttp.getXml().buildListMap(
+            CUtilHttp.getInstance().buildListMap(
                 "paper_uuid" to paper_uuid,
                 "price" to price,
                 "discount_code" to discountCode,
@@ -173,7 +173,7 @@ class PowerUtilModel(context: Activity) {
                 "client_type" to "1"
             )
         )
-        CUtilHttp.getXml().enqueueCall(HttpAppUtils.getRetrofit().payExamPaper(part)) { data ->
+        CUtilHttp.getInstance().enqueueCall(HttpAppUtils.getRetrofit().payExamPaper(part)) { data ->
             showMsg.invoke(-2)
             if (null != data) {
                 // payMethod "1" goes to AlipayUtil and anything else to WxPayHelper, so tag 1 in

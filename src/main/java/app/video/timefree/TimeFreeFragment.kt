@@ -22,8 +22,8 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 class TimeFreeFragment @JvmOverloads constructor(var type: Int = -66): ListModeLazyFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase, OnItemClickListener<VideoGroupDetail.DataBean> {
     private lateinit var viewModel: AudioVideoModel
 
-    override fun createPresenter(): ListPresenter<*> {
-        // The lateinit field is usable only after createPresenter has run.
+    override fun getBase(): ListPresenter<*> {
+        // The lateinit field is usable only after getBase has run.
         viewModel = AudioVideoModel(this, R.layout.item_time_free, type)
         return viewModel
     }

@@ -47,7 +47,7 @@ class ChoicePeopleActivity :
     override fun init() {
         super.init()
         changeTheme()
-        moreText("自定义") {
+        setMoreText("自定义") {
             val builder = AlertDialog.Builder(this)
             val edit = inflater.inflate(R.layout.dialog_circle_report, null)
             builder.setView(edit)

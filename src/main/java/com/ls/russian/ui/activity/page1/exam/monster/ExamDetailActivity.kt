@@ -87,7 +87,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
                 val dia = AlertDialog.Builder(this@ExamDetailActivity)
                 dia.setMessage("您目前有没有权限查看，请选择")
                 dia.setPositiveButton("购买会员") { dialog, which ->
-                    goActivity(BuyMemberV2Activity::class.java)
+                    openActivity(BuyMemberV2Activity::class.java)
                 }
                 dia.setNegativeButton("金币查看") { dialog, which ->
                     val id = intent.getStringExtra("id")

@@ -144,8 +144,8 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
     }
 
     private fun shareAddJf(newsUuid:String,userUuid:String,newsType:String){
-        val call = HttpAppUtils.getRetrofit().share(CUtilHttp.instance.buildMap("newsUuid" to newsUuid ,"userUuid" to userUuid,"newsType" to newsType))
-        CUtilHttp.instance.enqueueCall(call) { _: OneData? -> }
+        val call = HttpAppUtils.getRetrofit().share(CUtilHttp.getInstance().buildMap("newsUuid" to newsUuid ,"userUuid" to userUuid,"newsType" to newsType))
+        CUtilHttp.getInstance().enqueueCall(call) { _: OneData? -> }
     }
 
     fun mainClick(view: View) {

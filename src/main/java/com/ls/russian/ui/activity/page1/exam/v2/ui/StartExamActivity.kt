@@ -293,7 +293,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             showLoadingDialog()
             viewModel.loadQuestionIds(paperUUID, questionType)
         }
-        setRightImage(R.mipmap.icon_keyboard) {
+        setMoreBtn(R.mipmap.icon_keyboard) {
             keyboardUtil.c()
             keyboardUtil.a(binding.titleAnswer, keyboardUtil)
         }

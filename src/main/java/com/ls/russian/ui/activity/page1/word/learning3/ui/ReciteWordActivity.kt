@@ -174,7 +174,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
             }
         }
         // Toggles automatic pronunciation playback
-        setMoreButton(
+        setMoreBtn(
             if (xml.getBoolean("recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
         ) {
             val button = it as ImageButton
