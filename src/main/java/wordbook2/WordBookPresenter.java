@@ -38,8 +38,8 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
     private app.http.CUtilHttp http;
 
     @java.lang.Override()
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
     
     @java.lang.Override()
@@ -69,12 +69,12 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
     
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public java.util.List<com.ls.russian.bean.WordSnote.DataBean> getItemViewModel() {
+    public java.util.List<com.ls.russian.bean.WordSnote.DataBean> getItems() {
         return itemViewModel;
     }
     
     @java.lang.Override()
-    public void setItemViewModel(@org.jetbrains.annotations.NotNull()
+    public void setItems(@org.jetbrains.annotations.NotNull()
     java.util.List itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
@@ -94,10 +94,10 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
             public final void invoke(WordSnote snote) {
                 // the first page replaces the list instead of appending to it
                 if (page == 1) {
-                    WordBookPresenter.this.getItemViewModel().clear();
+                    WordBookPresenter.this.getItems().clear();
                 }
                 if (snote != null) {
-                    List<WordSnote.DataBean> list = WordBookPresenter.this.getItemViewModel();
+                    List<WordSnote.DataBean> list = WordBookPresenter.this.getItems();
                     List<WordSnote.DataBean> data = snote.getData();
                     list.addAll(data);
                     WordBookPresenter.this.getView().onType(1);
@@ -127,7 +127,7 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
             public final void invoke(BaseBean bean) {
                 WordBookPresenter.this.getView().onType(99);
                 if (bean != null) {
-                    WordBookPresenter.this.getItemViewModel().remove(word);
+                    WordBookPresenter.this.getItems().remove(word);
                     ToastUtils.Companion.show("\u5220\u9664\u5355\u8bcd\u6210\u529f");
                     WordBookPresenter.this.getView().onType(1);
                 }

@@ -68,13 +68,13 @@ public final class MyBeanPresenter implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public List<ConsumeBeanList.DataBean> getItemViewModel() {
+    public List<ConsumeBeanList.DataBean> getItems() {
 
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List itemViewModel) {
+    public void setItems(List itemViewModel) {
 
         Intrinsics.checkParameterIsNotNull(itemViewModel, "<set-?>");
         this.itemViewModel = itemViewModel;
@@ -100,10 +100,10 @@ public final class MyBeanPresenter implements ListPresenter, AllNavModel {
               MyBeanPresenter.this.getView().onType(0);
               if (list != null) {
                  if (page == 1) {
-                    MyBeanPresenter.this.getItemViewModel().clear();
+                    MyBeanPresenter.this.getItems().clear();
                  }
 
-                 List items = MyBeanPresenter.this.getItemViewModel();
+                 List items = MyBeanPresenter.this.getItems();
                  List data = list.getData();
                  if (data == null) {
                     Intrinsics.throwNpe();

@@ -75,12 +75,12 @@ public final class MyCardVideoPresenter implements ListPresenter, AllNavModel {
   }
 
   @Override
-  public List<VideoGroupDetail.DataBean> getItemViewModel() {
+  public List<VideoGroupDetail.DataBean> getItems() {
     return this.itemViewModel;
   }
 
   @Override
-  public void setItemViewModel(List itemViewModel) {
+  public void setItems(List itemViewModel) {
     this.itemViewModel = itemViewModel;
   }
 
@@ -147,8 +147,8 @@ public final class MyCardVideoPresenter implements ListPresenter, AllNavModel {
 
       if (list != null) {
         // the first page replaces the items loaded so far
-        if (step == 1) getItemViewModel().clear();
-        List<VideoGroupDetail.DataBean> dl = getItemViewModel();
+        if (step == 1) getItems().clear();
+        List<VideoGroupDetail.DataBean> dl = getItems();
         List<VideoGroupDetail.DataBean> ld = list.getData();
         // A response whose data is null throws here. On page 1 the list has already been cleared
         // by this point.

@@ -71,12 +71,12 @@ public final class MyTryCardPresenter implements ListPresenter, AllNavModel {
   }
 
   @Override
-  public List<MyTrCardList.DataBean> getItemViewModel() {
+  public List<MyTrCardList.DataBean> getItems() {
     return this.itemViewModel;
   }
 
   @Override
-  public void setItemViewModel(List itemViewModel) {
+  public void setItems(List itemViewModel) {
     this.itemViewModel = itemViewModel;
   }
 
@@ -132,7 +132,7 @@ public final class MyTryCardPresenter implements ListPresenter, AllNavModel {
 
       if (list != null) {
         // the first page replaces the items loaded so far
-        if (step == 1) getItemViewModel().clear();
+        if (step == 1) getItems().clear();
         List<MyTrCardList.DataBean> ld = list.getData();
         // Null data throws here. On page 1 the list is already empty by this point.
         if (ld == null) {
@@ -147,7 +147,7 @@ public final class MyTryCardPresenter implements ListPresenter, AllNavModel {
           bean.setShowView(View.GONE);
           // Items are appended to whatever list getItemViewModel returns when the response is
           // delivered.
-          getItemViewModel().add(bean);
+          getItems().add(bean);
         }
         getView().onType(1);
       }

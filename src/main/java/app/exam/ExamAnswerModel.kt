@@ -15,11 +15,11 @@ class ExamAnswerModel(
 
     }
 
-    override var itemViewModel: MutableList<ExamDetail.DataBean> = mutableListOf()
+    override var items: MutableList<ExamDetail.DataBean> = mutableListOf()
 
     fun getData( intent: Intent) {
         // A missing "list" extra makes this cast throw; calling again appends duplicates.
-        itemViewModel.addAll(intent.getSerializableExtra("list") as ArrayList<ExamDetail.DataBean>)
+        items.addAll(intent.getSerializableExtra("list") as ArrayList<ExamDetail.DataBean>)
         view. onType(1)
     }
 

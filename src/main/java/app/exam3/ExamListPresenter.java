@@ -72,12 +72,12 @@ public final class ExamListPresenter implements ListPresenter {
    }
 
    @Override
-   public List<Exam.DataBean> getItemViewModel() {
+   public List<Exam.DataBean> getItems() {
       return this.itemViewModel;
    }
 
    @Override
-   public void setItemViewModel(List itemViewModel) {
+   public void setItems(List itemViewModel) {
       Intrinsics.checkParameterIsNotNull(itemViewModel, "<set-?>");
       this.itemViewModel = itemViewModel;
    }
@@ -114,11 +114,11 @@ public final class ExamListPresenter implements ListPresenter {
 
          public final void onExamLoaded(Exam exam) {
             if (page == 1) {
-               ExamListPresenter.this.getItemViewModel().clear();
+               ExamListPresenter.this.getItems().clear();
             }
 
             if (exam != null) {
-               List<Exam.DataBean> list = ExamListPresenter.this.getItemViewModel();
+               List<Exam.DataBean> list = ExamListPresenter.this.getItems();
                List<Exam.DataBean> examData = exam.getData();
                if (examData == null) {
                   Intrinsics.throwNpe();

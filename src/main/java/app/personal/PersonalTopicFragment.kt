@@ -82,7 +82,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
             // The page is advanced before the request, so the first load-more asks for page 2.
             override fun onLoadMore(isLoadMore: Boolean) {
                 page++
-                presenter.setItemLayout(page)
+                presenter.getData(page)
             }
 
         })
@@ -113,7 +113,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
 
 
         // The first load always asks for page 1, matching the starting value of page.
-        presenter.setItemLayout(1)
+        presenter.getData(1)
 
 
         return rootView

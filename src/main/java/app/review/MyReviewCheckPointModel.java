@@ -69,7 +69,7 @@ public final class MyReviewCheckPointModel implements ListPresenter<MyReviewChec
     }
 
     @Override
-    public void updateItems(List<CheckPointItem> it, int page) {
+    public void updateItems(List<? extends CheckPointItem> it, int page) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         ListPresenter.DefaultImpls.updateItems(this, it, page);
     }

@@ -42,7 +42,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setPage(int i) {
+    public void setItemLayout(int i) {
         this.page = i;
     }
 
@@ -84,7 +84,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public int getPage() {
+    public int getItemLayout() {
         return this.page;
     }
 
@@ -97,7 +97,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setItemLayout(int i) {
+    public void getData(int i) {
         // Turns the review response into one study record per finished page of the word table
         final class ReviewCallback extends Lambda implements Function1 {
             ReviewCallback() {

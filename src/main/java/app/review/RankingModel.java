@@ -40,7 +40,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setPage(int i) {
+    public void setItemLayout(int i) {
         this.page = i;
     }
 
@@ -82,7 +82,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public int getPage() {
+    public int getItemLayout() {
         return this.page;
     }
 
@@ -105,7 +105,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setItemLayout(final int i) {
+    public void getData(final int i) {
         final class RankingCallback extends Lambda implements Function1 {
             RankingCallback() {
                 super(1);

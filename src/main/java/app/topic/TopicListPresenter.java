@@ -110,12 +110,12 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
     }
 
     @Override
-    public List<TopicHotTopList.DataBean> getItemViewModel() {
+    public List<TopicHotTopList.DataBean> getItems() {
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<TopicHotTopList.DataBean> itemViewModel) {
+    public void setItems(List<TopicHotTopList.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -158,7 +158,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
             public final void handleHotTopics(TopicHotTopList it) {
                 TopicListPresenter.this.getView().onType(0);
                 if (page == 1) {
-                    TopicListPresenter.this.getItemViewModel().clear();
+                    TopicListPresenter.this.getItems().clear();
                 }
 
                 if (it != null) {
@@ -181,7 +181,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                         }
                     }
 
-                    TopicListPresenter.this.getItemViewModel().addAll(it.getData());
+                    TopicListPresenter.this.getItems().addAll(it.getData());
                     String history = SharedPrefHelper.getString$default(TopicListPresenter.getXml(TopicListPresenter.this), "topic_history", null, 2, null);
                     ToastUtils.Companion.show(history);
                     int historyIndex = 0;
@@ -214,7 +214,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                                 history = StringsKt.replace$default(history, removedEntry.toString(), "", false, 4, null);
                                 TopicListPresenter.getXml(TopicListPresenter.this).putString("topic_history", history);
                             } else {
-                                TopicListPresenter.this.getItemViewModel().add(historyBean);
+                                TopicListPresenter.this.getItems().add(historyBean);
                             }
                             ++historyIndex;
                         }
@@ -239,11 +239,11 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
             public final void handleSearchResults(TopicHotTopList it) {
                 TopicListPresenter.this.getView().onType(0);
                 if (page == 1) {
-                    TopicListPresenter.this.getItemViewModel().clear();
+                    TopicListPresenter.this.getItems().clear();
                 }
 
                 if (it != null) {
-                    TopicListPresenter.this.getItemViewModel().addAll(it.getData());
+                    TopicListPresenter.this.getItems().addAll(it.getData());
                     TopicListPresenter.this.getView().onType(1);
                 }
 

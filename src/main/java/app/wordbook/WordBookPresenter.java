@@ -73,12 +73,12 @@ public final class WordBookPresenter implements ListPresenter {
     }
 
     @Override
-    public List<WordSnote.DataBean> getItemViewModel() {
+    public List<WordSnote.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List itemViewModel) {
+    public void setItems(List itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -107,11 +107,11 @@ public final class WordBookPresenter implements ListPresenter {
             TuplesKt.to("token", token), TuplesKt.to("book_uuid", bookUuid), TuplesKt.to("orderType", orderType))), (Function1)(new Function1() {
             public final void invoke(WordSnote it) {
                 if(page == 1) {
-                    WordBookPresenter.this.getItemViewModel().clear();
+                    WordBookPresenter.this.getItems().clear();
                 }
 
                 if(it != null) {
-                    WordBookPresenter.this.getItemViewModel().addAll((Collection)it.getData());
+                    WordBookPresenter.this.getItems().addAll((Collection)it.getData());
                     WordBookPresenter.this.getView().onType(1);
                 } else {
                     WordBookPresenter.this.getView().onType(-1);
@@ -132,7 +132,7 @@ public final class WordBookPresenter implements ListPresenter {
             public final void invoke(BaseBean it) {
                 WordBookPresenter.this.getView().onType(99);
                 if(it != null) {
-                    WordBookPresenter.this.getItemViewModel().remove(word);
+                    WordBookPresenter.this.getItems().remove(word);
                     ToastUtils.Companion.show("删除单词成功");
                     WordBookPresenter.this.getView().onType(1);
                 }

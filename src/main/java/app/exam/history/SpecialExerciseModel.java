@@ -56,10 +56,10 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
             public final void onResult(SpecialExercise exercise) {
                 SpecialExerciseModel.this.getView().onType(0);
                 if (page == 1) {
-                    SpecialExerciseModel.this.getItemViewModel().clear();
+                    SpecialExerciseModel.this.getItems().clear();
                 }
                 if (exercise != null) {
-                    List<SpecialExercise.DataBean> target = SpecialExerciseModel.this.getItemViewModel();
+                    List<SpecialExercise.DataBean> target = SpecialExerciseModel.this.getItems();
                     List<SpecialExercise.DataBean> data = exercise.getData();
                     if (data == null) {
                         throw new NullPointerException();
@@ -120,12 +120,12 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
     }
     
     @Override
-    public List<SpecialExercise.DataBean> getItemViewModel() {
+    public List<SpecialExercise.DataBean> getItems() {
         return itemViewModel;
     }
     
     @Override
-    public void setItemViewModel(List<SpecialExercise.DataBean> itemViewModel) {
+    public void setItems(List<SpecialExercise.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
     

@@ -58,12 +58,12 @@ public final class WordListPresenter implements ListPresenter<ReciteWord3.DataBe
     }
     
     @Override
-    public List<ReciteWord3.DataBean> getItemViewModel() {
+    public List<ReciteWord3.DataBean> getItems() {
         return itemViewModel;
     }
     
     @Override
-    public void setItemViewModel(List<ReciteWord3.DataBean> itemViewModel) {
+    public void setItems(List<ReciteWord3.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
     
@@ -126,7 +126,7 @@ public final class WordListPresenter implements ListPresenter<ReciteWord3.DataBe
                 .orderDesc(ReciteWordShutDao.Properties.Time)
                 .offset((page - 1) * 10).limit(10).list();
         if (page == 1) {
-            getItemViewModel().clear();
+            getItems().clear();
         }
         for (ReciteWordShut shut : shuts) {
             Long id = shut.getId();
@@ -140,7 +140,7 @@ public final class WordListPresenter implements ListPresenter<ReciteWord3.DataBe
             long time = shut.getTime();
             ReciteWord3.DataBean bean = new ReciteWord3.DataBean(id, bookUuid, word, wordId, wordMeaning, wordAudio,
                     wordStatus, userUuid, time);
-            getItemViewModel().add(bean);
+            getItems().add(bean);
         }
         view.onType(1);
     }

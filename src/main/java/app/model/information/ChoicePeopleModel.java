@@ -52,7 +52,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
     }
 
     @Override
-    public void setPage(int value) {
+    public void setItemLayout(int value) {
         this.itemLayout = value;
     }
 
@@ -89,7 +89,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
     }
 
     @Override
-    public int getPage() {
+    public int getItemLayout() {
         // The page number lives in itemLayout: the constructor argument seeds it and setPage
         // overwrites it, while setItemLayout loads a page instead of storing one.
         return this.itemLayout;
@@ -107,7 +107,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
     }
 
     @Override
-    public void setItemLayout(int page) {
+    public void getData(int page) {
         // Page 1 replaces the current list, later pages are appended to it
         final class AttentionCallback extends Lambda implements Function1 {
             AttentionCallback() {

@@ -50,7 +50,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setPage(int value) {
+   public void setItemLayout(int value) {
       this.itemLayout = value;
    }
 
@@ -87,7 +87,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public int getPage() {
+   public int getItemLayout() {
       return this.itemLayout;
    }
 
@@ -120,7 +120,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setItemLayout(int page) {
+   public void getData(int page) {
       // Answers to a comment; their reply text is shown as the comment content
       final class CommentCallback extends Lambda implements Function1 {
          CommentCallback() {

@@ -46,7 +46,7 @@ public final class GroupModel
   }
   
   @Override
-  public void setPage(int paramInt)
+  public void setItemLayout(int paramInt)
   {
     this.itemLayout = paramInt;
   }
@@ -72,7 +72,7 @@ public final class GroupModel
   }
   
   @Override
-  public int getPage()
+  public int getItemLayout()
   {
     return this.itemLayout;
   }
@@ -110,7 +110,7 @@ public final class GroupModel
   
   // Requests the user's group purchases; page 1 clears the current items first.
   @Override
-  public void setItemLayout(int page)
+  public void getData(int page)
   {
     retrofit2.Call<MyGroup> tmp = HttpAppUtils.getRetrofit().myGroupPurchase();
     @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "it", "Lcom/ls/russian/bean/MyGroup;", "invoke"})

@@ -54,7 +54,7 @@ public final class MyCollectionModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setPage(int page) {
+   public void setItemLayout(int page) {
       this.itemLayout = page;
    }
 
@@ -74,7 +74,7 @@ public final class MyCollectionModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public int getPage() {
+   public int getItemLayout() {
       return this.itemLayout;
    }
 
@@ -107,7 +107,7 @@ public final class MyCollectionModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setItemLayout(final int page) {
+   public void getData(final int page) {
       this.http.enqueueCall(HttpAppUtils.getRetrofit().mycollect((Map)this.http.buildPagedMap(String.valueOf(page))), (Function1)(new Function1() {
          @Override
          public Object invoke(Object result) {

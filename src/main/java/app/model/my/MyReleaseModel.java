@@ -53,7 +53,7 @@ public final class MyReleaseModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setPage(int page) {
+   public void setItemLayout(int page) {
       this.itemLayout = page;
    }
 
@@ -73,7 +73,7 @@ public final class MyReleaseModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public int getPage() {
+   public int getItemLayout() {
       return this.itemLayout;
    }
 
@@ -106,7 +106,7 @@ public final class MyReleaseModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setItemLayout(final int page) {
+   public void getData(final int page) {
       this.http.enqueueCall(HttpAppUtils.getRetrofit().myArticle((Map)this.http.buildPagedMap(String.valueOf(page))), (Function1)(new Function1() {
          @Override
          public Object invoke(Object result) {

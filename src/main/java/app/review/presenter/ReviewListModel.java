@@ -84,12 +84,12 @@ public final class ReviewListModel implements ListPresenter {
     private ViewActionBase view;
 
     @Override
-    public List<WordReview.DataBean> getItemViewModel() {
+    public List<WordReview.DataBean> getItems() {
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List itemViewModel) {
+    public void setItems(List itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -114,11 +114,11 @@ public final class ReviewListModel implements ListPresenter {
             // Page 1 replaces the list and later pages append to it. The clear runs before the
             // null check, so a null first page leaves the list empty.
             if (page == 1) {
-                getItemViewModel().clear();
+                getItems().clear();
             }
             if (review == null) return;
 
-            List<WordReview.DataBean> items = ReviewListModel.this.getItemViewModel();
+            List<WordReview.DataBean> items = ReviewListModel.this.getItems();
             List<WordReview.DataBean> data = review.getData();
             if(data == null) Intrinsics.throwNpe();
             items.addAll(data);

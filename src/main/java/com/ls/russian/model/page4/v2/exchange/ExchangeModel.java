@@ -35,12 +35,12 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     }
 
     @Override
-    public List<ExchangeList.DataBean> getItemViewModel() {
+    public List<ExchangeList.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<ExchangeList.DataBean> itemViewModel) {
+    public void setItems(List<ExchangeList.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -60,8 +60,8 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     }
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
         view.onType(0);
         // The list is cleared before any null check. A null response, or one whose data is null
         // and throws, leaves the list empty.
-        getItemViewModel().clear();
+        getItems().clear();
         if (list != null) {
-            List<ExchangeList.DataBean> items = getItemViewModel();
+            List<ExchangeList.DataBean> items = getItems();
             List<ExchangeList.DataBean> data = list.getData();
             if (data == null) {
                 throw new NullPointerException();

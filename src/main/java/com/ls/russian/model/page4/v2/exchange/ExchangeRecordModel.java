@@ -35,12 +35,12 @@ public final class ExchangeRecordModel implements ListPresenter<IntegralExchange
     }
 
     @Override
-    public List<IntegralExchangeList.DataBean> getItemViewModel() {
+    public List<IntegralExchangeList.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<IntegralExchangeList.DataBean> itemViewModel) {
+    public void setItems(List<IntegralExchangeList.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -60,8 +60,8 @@ public final class ExchangeRecordModel implements ListPresenter<IntegralExchange
     }
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
@@ -84,10 +84,10 @@ public final class ExchangeRecordModel implements ListPresenter<IntegralExchange
         if (Integer.parseInt(page) == 1) {
             // This runs before the response check. A null first page leaves an empty list, while a
             // null later page keeps the earlier items.
-            getItemViewModel().clear();
+            getItems().clear();
         }
         if (list != null) {
-            List<IntegralExchangeList.DataBean> items = getItemViewModel();
+            List<IntegralExchangeList.DataBean> items = getItems();
             List<IntegralExchangeList.DataBean> data = list.getData();
             if (data == null) {
                 throw new NullPointerException();

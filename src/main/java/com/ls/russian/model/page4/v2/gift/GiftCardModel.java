@@ -35,12 +35,12 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
     }
 
     @Override
-    public List<GiftList.DataBean> getItemViewModel() {
+    public List<GiftList.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<GiftList.DataBean> itemViewModel) {
+    public void setItems(List<GiftList.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -60,8 +60,8 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
     }
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
         if (Integer.parseInt(page) == 1) {
             // This runs before the response check. A null first page empties the list, while a
             // null later page keeps the earlier items.
-            getItemViewModel().clear();
+            getItems().clear();
         }
         if (list != null) {
-            List<GiftList.DataBean> items = getItemViewModel();
+            List<GiftList.DataBean> items = getItems();
             List<GiftList.DataBean> data = list.getData();
             if (data == null) {
                 throw new NullPointerException();

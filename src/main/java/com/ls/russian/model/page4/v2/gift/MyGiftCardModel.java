@@ -35,12 +35,12 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
     }
 
     @Override
-    public List<MyGiftCard.DataBean> getItemViewModel() {
+    public List<MyGiftCard.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<MyGiftCard.DataBean> itemViewModel) {
+    public void setItems(List<MyGiftCard.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -60,8 +60,8 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
     }
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
         if (Integer.parseInt(page) == 1) {
             // This runs before the response check. A null first page empties the list, while a
             // null later page keeps the earlier items.
-            getItemViewModel().clear();
+            getItems().clear();
         }
         if (card != null) {
-            List<MyGiftCard.DataBean> list = getItemViewModel();
+            List<MyGiftCard.DataBean> list = getItems();
             List<MyGiftCard.DataBean> data = card.getData();
             if (data == null) {
                 throw new NullPointerException();
