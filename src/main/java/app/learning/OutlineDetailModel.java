@@ -79,7 +79,7 @@ public final class OutlineDetailModel implements TypedPresenterBase<Classify.Pas
     }
 
     @Override
-    public void loadData(Classify.PassData data) {
+    public void getData(Classify.PassData data) {
         Intrinsics.checkParameterIsNotNull(data, "data");
         CUtilHttp http = this.http;
         RetrofitAppInterface retrofit = HttpAppUtils.getRetrofit();

@@ -24,7 +24,7 @@ public final class FormOfChange implements PresenterBase {
     }
 
     @Override
-    public void getData() {
+    public void loadData() {
         // Sends action 0 and then action 1, in that order. Nothing is fetched.
         view.onAction(0);
         view.onAction(1);

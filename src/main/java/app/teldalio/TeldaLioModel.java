@@ -48,6 +48,6 @@ public final class TeldaLioModel implements PresenterBase, AllNavModel {
     }
 
     @Override
-    public void getData() {
+    public void loadData() {
     }
 }

@@ -31,7 +31,7 @@ class ReciteWordModel(var view: ViewActionBase, override var navTitle: String) :
     var isReview = false
     var isTest = false
     var isShowBackDialog = false
-    override fun getData() {
+    override fun loadData() {
         // The token hashes the user id, book uuid and page number, so set word_book_uuid and
         // word_table_pagenum before calling; the same values go into the request.
         val token = Md5Util.hashWithSalt(xml.getString2("userId") + word_book_uuid + word_table_pagenum)
