@@ -87,7 +87,7 @@ public final class CarouselBanner implements ViewActionBase {
     }
 
     @Override
-    public void onAction(int type, Object... any) {
+    public void successType(int type, Object... any) {
         Intrinsics.checkParameterIsNotNull(any, "any");
         if (type == 2) {
             RemmendModel recommendModel = this.model;

@@ -129,7 +129,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
     }
     
     @Override
-    public void onType(final int type) {
+    public void successType(final int type) {
         if (type != 3) {
             if (type != 99) {
                 return;

@@ -112,7 +112,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
     }
 
     @Override
-    public void onAction(final int type, Object... any) {
+    public void successType(final int type, Object... any) {
         Intrinsics.checkParameterIsNotNull(any, "any");
         switch (type) {
             case 0:

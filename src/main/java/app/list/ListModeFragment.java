@@ -241,11 +241,6 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
         this.isGrid = true;
     }
 
-    /** The presenters report under this name. */
-    public void onType(int i) {
-        successType(i);
-    }
-
     @Override
     public void successType(int i) {
         RecyclerView recyclerView;

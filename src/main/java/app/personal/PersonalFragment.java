@@ -155,7 +155,7 @@ public final class PersonalFragment extends HeaderViewPagerFragment implements V
     }
 
     @Override
-    public void onType(int successType) {
+    public void successType(int successType) {
         this.listView.getAdapter().notifyDataSetChanged();
     }
 

@@ -104,7 +104,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     }
 
     @Override
-    public void onAction(int action, Object... data) {
+    public void successType(int action, Object... data) {
         if (action == 22) {
             Coupon.DataBean p = (Coupon.DataBean) data[0];
             UiUtils.copyToClipboard(this, p.getUrl());

@@ -149,11 +149,6 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 		this.isGrid = true;
 	}
 	
-	/** The presenters report under this name. */
-	public void onType(int type) {
-		successType(type);
-	}
-	
 	@Override
 	public void successType(int type) {
 		if (type != 0) {

@@ -237,7 +237,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
     }
 
     @Override
-    public void onAction(int type, Object... any) {
+    public void successType(int type, Object... any) {
         Intrinsics.checkParameterIsNotNull(any, "any");
         if (type == -1) {
             dismissDialog();

@@ -30,7 +30,7 @@ public final class ResetPwdActivity extends ModeActivity<ResetPwdBinding> implem
      * starts the resend countdown and 3 moves on to SetPwdActivity. Any other code is ignored.
      */
     @Override
-    public void onType(int type) {
+    public void successType(int type) {
         switch (type) {
             case 0:
                 dismissDialog();

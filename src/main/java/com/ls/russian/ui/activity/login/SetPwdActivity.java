@@ -22,7 +22,7 @@ public final class SetPwdActivity extends ModeActivity<ActivitySetPwdBinding> im
      * screen.
      */
     @Override
-    public void onType(int type) {
+    public void successType(int type) {
         switch (type) {
             case 0:
                 dismissDialog();

@@ -190,7 +190,7 @@ public final class ClassifyActivity extends ModeActivity<ActivityClassifyBinding
    }
 
    @Override
-   public void onType(int type) {
+   public void successType(int type) {
       switch(type) {
       case -1:
          ToastUtils.Companion.show("加载失败");

@@ -104,7 +104,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
     }
 
     @Override
-    public void onType(int i) {
+    public void successType(int i) {
         super.onType(i);
         if (i == 4) {
             dismissDialog();
@@ -137,7 +137,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
     }
 
     @Override
-    public void onAction(int i, Object... objArr) {
+    public void successType(int i, Object... objArr) {
         Intrinsics.checkParameterIsNotNull(objArr, "any");
         if (i == 100) {
             CircleFollowModel circleFollowModel = this.viewModel;

@@ -28,7 +28,7 @@ public final class MyNewsDetailActivity extends ModeActivity<MyNewsDetailBinding
      * Type callbacks have no effect on this screen.
      */
     @Override
-    public void onType(int type) {
+    public void successType(int type) {
 
     }
 }

@@ -189,7 +189,7 @@ public final class InformationChoiceActivity extends ModeActivity<InformationCho
     }
 
     @Override
-    public void onAction(int type, Object... any) {
+    public void successType(int type, Object... any) {
         Intrinsics.checkParameterIsNotNull(any, "any");
         switch (type) {
             case 0:

@@ -63,7 +63,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
     }
 
     @Override
-    public void onAction(int type, Object... any) {
+    public void successType(int type, Object... any) {
         Intrinsics.checkParameterIsNotNull(any, "any");
     }
 

@@ -68,7 +68,7 @@ public final class TimeFreeActivity extends BaseBindingFragment<TimeFreeBinding>
 
 
     @Override
-    public void onType(int type) {
+    public void successType(int type) {
         switch (type) {
             case 99:
                 dismissDialog();

@@ -167,7 +167,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
      * Callback from the view model; the type picks which part of the screen to refresh.
      */
     @Override
-    public void onAction(int type, @NotNull Object... any) {
+    public void successType(int type, @NotNull Object... any) {
         Intrinsics.checkParameterIsNotNull(any, "any");
         switch (type) {
             case 0:
