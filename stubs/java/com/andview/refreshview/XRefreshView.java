@@ -9,8 +9,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.support.v4.view.ScrollingView;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import java.util.ArrayDeque;
 
 /**
  * Stand-in for XRefreshView (com.andview.refreshview, not served by the registry), written from
@@ -280,21 +286,54 @@ public class XRefreshView extends LinearLayout {
         listener.onLoadMore(false);
     }
 
+    /**
+     * The view that scrolls: the content itself, or else the first list, scroll view or web view
+     * inside it.
+     */
+    private View scrollTarget() {
+        if (content == null || isScroller(content) || !(content instanceof ViewGroup)) {
+            return content;
+        }
+        ArrayDeque<View> queue = new ArrayDeque<>();
+        queue.add(content);
+        while (!queue.isEmpty()) {
+            View v = queue.poll();
+            if (isScroller(v) && v.getVisibility() == VISIBLE) {
+                return v;
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    queue.add(g.getChildAt(i));
+                }
+            }
+        }
+        return content;
+    }
+
+    private static boolean isScroller(View v) {
+        return v instanceof ScrollingView || v instanceof AbsListView || v instanceof ScrollView
+                || v instanceof WebView;
+    }
+
     private void checkReachedEnd() {
-        if (content != null && pullLoadEnable && !loadingMore && !refreshing
-                && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+        View target = scrollTarget();
+        if (target != null && pullLoadEnable && !loadingMore && !refreshing
+                && target.canScrollVertically(-1) && !target.canScrollVertically(1)) {
             startLoadMore();
         }
     }
 
     private boolean canPullDown() {
+        View target = scrollTarget();
         return !refreshing && (pullRefreshEnable || moveHeadWhenDisablePullRefresh)
-                && (content == null || !content.canScrollVertically(-1));
+                && (target == null || !target.canScrollVertically(-1));
     }
 
     private boolean canPullUp() {
+        View target = scrollTarget();
         return pullLoadEnable && !loadingMore && !refreshing
-                && (content == null || !content.canScrollVertically(1));
+                && (target == null || !target.canScrollVertically(1));
     }
 
     @Override
