@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.CheckBoxBindingAdapter;
-import adapter.TextBindingAdapter;
+import app.adapter.CheckBoxBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.R;
 import com.ls.russian.bean.ChoicePeople;
@@ -29,7 +29,7 @@ public class ItemChoicePeopleBindingImpl extends ItemChoicePeopleBinding impleme
         sViewsWithIds = new SparseIntArray();
         // people has an id but no binding expression, so it takes the slot after the four tagged
         // views. That makes it index 4, for 5 slots in all.
-        sViewsWithIds.put(R.ViewIds.people, 4);
+        sViewsWithIds.put(R.id.people, 4);
     }
 
     private long dirtyFlags = -1;

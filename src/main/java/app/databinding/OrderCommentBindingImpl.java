@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 import app.listener2.ClickListener;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 import app.image2.ImageBinding;
@@ -18,7 +18,7 @@ import app.listener.OnItemClickListener;
  * Order-comment row: shows the style's title, image, prices, name and quantity. Root clicks
  * forward the style and its position.
  */
-public class OrderCommentBindingImpl extends OrderCommentBinding2 implements ClickListener.Listener {
+public class OrderCommentBindingImpl extends OrderCommentBinding2 implements ClickListener.ItemClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

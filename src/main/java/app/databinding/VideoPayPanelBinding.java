@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShapeRel;
 import com.ls.russian.view.verify.VerCodeInputView;
-import adapters.TextBindingAdapter;
+import app.adapter.TextBindingAdapter;
 
 /**
  * Binds a VideoGroupDetail.DataBean onto the pay panel. It observes one local field, the bean's
@@ -124,7 +124,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
 
     @Override
     public void setDataBean(VideoGroupDetail.DataBean DataBean) {
-        this.mDataBean = DataBean;
+        this.dataBean = DataBean;
         synchronized(this) {
             // Bit 0x2 falls in both the 0x6 and 0x7 masks, so a new bean refreshes the prices and
             // visibilities and re-registers the coupon field.
@@ -173,7 +173,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
         ObservableField<String> dataBeanCoupon = null;
         String dataBeanCouponGet = null;
         String dataBeanCodePrice = null;
-        VideoGroupDetail.DataBean dataBean = mDataBean;
+        VideoGroupDetail.DataBean dataBean = this.dataBean;
     
         // Runs when the bean is replaced or on full invalidation. With a null bean the texts stay
         // null and the visibilities stay 0, which is View.VISIBLE, so every toggled view is shown.
@@ -252,7 +252,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
             // dataBean != null
             boolean dataBeanJavaLangObjectNull = false;
             // dataBean
-            VideoGroupDetail.DataBean dataBean = mDataBean;
+            VideoGroupDetail.DataBean dataBean = this.dataBean;
             // dataBean.getCoupon()
             ObservableField<String> dataBeanCoupon = null;
             // dataBean.getCoupon() != null

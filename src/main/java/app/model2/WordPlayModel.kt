@@ -4,10 +4,10 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.ImageView
 
-import be.g_2
+import com.bumptech.glide.request.RequestOptions
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.i_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.ls.russian.R
 import com.ls.russian.config.AppConfig
 import com.ls.russian.http.HttpAppUtils
@@ -64,10 +64,10 @@ class WordPlayModel() {
 
     private fun playGif(view: View?, iId: Int) {
         if (view == null || view.context == null) return
-        Glide.with(view.context).k()
-            .b(R.mipmap.play_gif)
-            .a(g_2().b(i_2.d).h(R.mipmap.icon_new_study_voice2))
-            .a(view as ImageView)
+        Glide.with(view.context).asGif()
+            .load(R.mipmap.play_gif)
+            .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.mipmap.icon_new_study_voice2))
+            .into(view as ImageView)
     }
 
     fun play(url1: List<String>, view: View?, iId: Int) {

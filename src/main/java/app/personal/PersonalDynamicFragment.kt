@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.adapter.AdapterBase.AllAdapter
+import app.list.ListModeFragment.AllAdapter
 import app.listener.OnItemClickListener
 import app.presenter.ViewActionBase
 import app.presenter.ViewBase
@@ -22,7 +22,7 @@ import app.util3.UiUtils
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.PopDynamicCommentBinding
+import app.databinding.DynamicCommentPopupBinding
 import com.ls.russian.ui.activity.login.LoginActivity
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity
@@ -70,16 +70,16 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         pull!!.setPullLoadEnable(true)// 设置是否可以上拉加载
         pull!!.setPullRefreshEnable(false)//设置是否可以下拉刷新
         pull!!.setMoveHeadWhenDisablePullRefresh(false)
-        pull!!.setXRefreshViewListener(object : XRefreshView.a_2() {
-            override fun b(isSilence: Boolean) {
+        pull!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page is incremented before the request, so the first pull-up asks for page
                 // 2. It is never decremented or reset here.
                 adapter!!.loadOwnDynamics(++page,userId)
 
             }
 
-            override fun a() {
-                pull!!.a();
+            override fun onRefresh() {
+                pull!!.stopRefresh();
             }
 
         });
@@ -98,7 +98,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
 
     override fun onType(type: Int) {
         // Every callback ends the pull-load state. Only type 1 redraws the list.
-        pull!!.a()
+        pull!!.stopRefresh()
         if (type == 1){
             listView!!.adapter.notifyDataSetChanged()
         }
@@ -170,7 +170,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
                 .setViewInitializer(object:PopupBuilder.ViewInitializer{
                     override fun initView(binding: ViewDataBinding?) {
 
-                        with(binding as PopDynamicCommentBinding){
+                        with(binding as DynamicCommentPopupBinding){
                             commentButton.setOnClickListener {
                                 popCommentDelegate.dismiss()
                                 openDetail(data)

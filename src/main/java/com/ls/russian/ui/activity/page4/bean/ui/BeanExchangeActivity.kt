@@ -11,20 +11,19 @@ import android.widget.Toast
 import com.google.zxing.activity.CaptureActivity
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.databinding.ActivityBeanExchangeBinding
 import com.ls.russian.ui.activity.page4.bean.bean.BeanCard
-import com.ls.russian.ui.activity.page4.bean.model.BeanExchangeModel
+import app.bean.BeanExchangePresenter
 import app.util2.ToastUtils
-import image.ImageLoader
+import app.image3.ImageLoader
 import app.image3.RoundedCornersTransform2
-import photo.PhotoLoader
 
 class BeanExchangeActivity :
-    ModeActivity<ActivityBeanExchangeBinding>(R.layout.activity_bean_exchange), VABase {
+    ModeActivity<ActivityBeanExchangeBinding>(R.layout.activity_bean_exchange), ViewActionBase {
 
-    private val viewModel: BeanExchangeModel by lazy {
-        BeanExchangeModel(this, "俄语豆兑换")
+    private val viewModel: BeanExchangePresenter by lazy {
+        BeanExchangePresenter(this, "俄语豆兑换")
     }
 
     override fun successType(type: Int, vararg any: Any) {
@@ -39,19 +38,19 @@ class BeanExchangeActivity :
                 RoundedCornersTransform2.CornerType.ALL
             )
         } else if (type == 2) {
-            ToastUtils.showToast("兑换成功")
+            ToastUtils.show("兑换成功")
             // Result code 1 tells the caller the exchange succeeded.
             setResult(1)
             finish()
         } else if (type == 3) {
-            ToastUtils.showToast("扫描的卡片无法获取信息")
+            ToastUtils.show("扫描的卡片无法获取信息")
         }
     }
 
     override fun init() {
         binding.bean = viewModel
         binding.name.text = xml.getString2("userName")
-        PhotoLoader.load(
+        ImageLoader.load(
             binding.people,
             xml.getString2("userImage")
         )
@@ -71,7 +70,7 @@ class BeanExchangeActivity :
             2 -> {
                 // The exchange is refused until upUUid is non-empty.
                 if (TextUtils.isEmpty((viewModel.upUUid))) {
-                    ToastUtils.showToast("请先扫描卡片")
+                    ToastUtils.show("请先扫描卡片")
                     return
                 }
                 showLoadingDialog()
@@ -102,7 +101,7 @@ class BeanExchangeActivity :
                 binding.rel.visibility = View.VISIBLE
                 binding.submit.visibility = View.VISIBLE
             } else {
-                ToastUtils.showToast("扫描的卡片不正确")
+                ToastUtils.show("扫描的卡片不正确")
             }
         }
     }
