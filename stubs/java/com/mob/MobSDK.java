@@ -4,20 +4,20 @@ import android.content.Context;
 
 /**
  * Stand-in for MobSDK (com.mob, Mob vendor SDK, not rebuilt; not served by the registry), with
- * the call the app makes: getContext, the application's context, which the real SDK finds by
- * itself at start-up; here it is asked of the running application.
+ * the calls the app makes: init keeps the application's context, getContext hands it back
+ * (null before init).
  */
 public class MobSDK {
+    private static Context context;
+
     private MobSDK() {
     }
 
+    public static void init(Context appContext) {
+        context = appContext == null ? null : appContext.getApplicationContext();
+    }
+
     public static Context getContext() {
-        try {
-            Object app = Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-            return (Context) app;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        return context;
     }
 }

@@ -25,11 +25,11 @@ import java.util.ArrayDeque;
  * its end or scrolled to it.
  *
  * Names the callers use: setXRefreshViewListener, setPullRefreshEnable, setPullLoadEnable,
- * setMoveHeadWhenDisablePullRefresh; startRefresh / autoRefresh / refresh and the renamed i()
- * start a refresh; stopRefresh / stopLoadMore and the renamed a() (called once data arrived,
- * whether from a refresh or a load-more) stop them; initRefresh resets; showError / showContent
- * show or clear a failure line. Listeners: XRefreshViewListener, SimpleXRefreshListener and its
- * renamed forms a_2 and a, whose a() is the refresh and b(boolean) the load-more.
+ * setMoveHeadWhenDisablePullRefresh; startRefresh / autoRefresh / refresh start a refresh;
+ * stopRefresh, called once the data asked for arrived (from a refresh or a load-more), ends
+ * both; initRefresh resets; showError / showContent show or clear a failure line; e(), a renamed
+ * set-up call. Listeners: XRefreshViewListener and SimpleXRefreshListener, whose renamed a() is
+ * the refresh and b(boolean) the load-more.
  */
 public class XRefreshView extends LinearLayout {
 
@@ -63,14 +63,6 @@ public class XRefreshView extends LinearLayout {
         /** Load more (renamed onLoadMore). */
         public void b(boolean isSilence) {
         }
-    }
-
-    /** SimpleXRefreshListener under its renamed name. */
-    public static class a_2 extends SimpleXRefreshListener {
-    }
-
-    /** SimpleXRefreshListener under its other renamed name. */
-    public static class a extends SimpleXRefreshListener {
     }
 
     private final TextView header;
@@ -206,11 +198,6 @@ public class XRefreshView extends LinearLayout {
         }
     }
 
-    /** Renamed startRefresh. */
-    public void i() {
-        startRefresh();
-    }
-
     public void autoRefresh() {
         startRefresh();
     }
@@ -223,25 +210,20 @@ public class XRefreshView extends LinearLayout {
     public void initRefresh() {
         refreshPending = false;
         stopRefresh();
-        stopLoadMore();
     }
 
+    /** The data asked for arrived (or failed): ends a refresh and a load-more. */
     public void stopRefresh() {
         refreshing = false;
         setHeader(0, "");
+        stopLoadMore();
     }
 
-    public void stopLoadMore() {
+    private void stopLoadMore() {
         loadingMore = false;
         if (!showingError) {
             footer.setVisibility(GONE);
         }
-    }
-
-    /** Renamed stop: the data asked for arrived (or failed), so end a refresh and a load-more. */
-    public void a() {
-        stopRefresh();
-        stopLoadMore();
     }
 
     /**
@@ -253,7 +235,7 @@ public class XRefreshView extends LinearLayout {
 
     /** Loading failed: stop and show a line saying so under the content. */
     public void showError() {
-        a();
+        stopRefresh();
         showingError = true;
         footer.setText("加载失败");
         footer.setVisibility(VISIBLE);
