@@ -17,6 +17,8 @@ class InformationExchange : BaseBean() {
         var audio_url: String? = null
         var nick_name: String? = null
         var name: String? = null
+        var head_img_address: String? = null
+        var content: String? = null
         var time: String? = null
         var comment_number = 0
     }

@@ -18,6 +18,7 @@ public class SignChicken extends BaseBean {
         private String category_ru;
         private String category_ch;
         private String big_wisdom;
+        private String small_wisdom;
 
         public String getBackground_img() {
             return background_img;
@@ -49,6 +50,14 @@ public class SignChicken extends BaseBean {
 
         public void setBig_wisdom(String big_wisdom) {
             this.big_wisdom = big_wisdom;
+        }
+
+        public String getSmall_wisdom() {
+            return small_wisdom;
+        }
+
+        public void setSmall_wisdom(String small_wisdom) {
+            this.small_wisdom = small_wisdom;
         }
     }
 }

@@ -17,6 +17,7 @@ class Translation : BaseBean() {
         var audio_url: String? = null
         var nick_name: String? = null
         var name: String? = null
+        var head_img_address: String? = null
         var time: String? = null
         var content: String? = null
         var comment_number = 0
