@@ -27,7 +27,7 @@ import app.presenter.ViewBase;
 import java.util.HashMap;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -118,12 +118,12 @@ public final class PersonalFragment extends HeaderViewPagerFragment implements V
         this.pull.setXRefreshViewListener((XRefreshView.XRefreshViewListener)(new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void a() {
-                PersonalFragment.this.pull.a();
+                PersonalFragment.this.pull.stopRefresh();
             }
 
             @Override
             public void b(boolean flag) {
-                PersonalFragment.this.pull.a();
+                PersonalFragment.this.pull.stopRefresh();
             }
         }));
         this.listView = (RecyclerView)this.scrollView.findViewById(R.id.listView);

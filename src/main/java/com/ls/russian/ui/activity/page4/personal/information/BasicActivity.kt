@@ -8,17 +8,17 @@ import android.view.View
 import android.widget.TextView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.CV
 import com.ls.russian.config.AccentMarker
-import app.databinding.ActivityBasicBinding
+import app.databinding.ProfileFormBinding
 import app.model.my.InformationChoiceModel
 import app.addtag.BasicModel
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import java.util.Calendar
 
-class BasicActivity : ModeActivity<ActivityBasicBinding>(R.layout.activity_basic), View.OnTouchListener , VABase {
+class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic), View.OnTouchListener , ViewActionBase {
     private var btnType: Int = 0
     private lateinit var viewModel: BasicModel
 
@@ -248,11 +248,11 @@ class BasicActivity : ModeActivity<ActivityBasicBinding>(R.layout.activity_basic
         // get their own touch listeners.
         keyboardUtil.a(binding.phone)
 
-        binding.name.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.email.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.workOther.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.homeOther.setOnTouchListener(b_2(keyboardUtil, 6, -1))
-        binding.describe.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+        binding.name.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.email.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.workOther.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.homeOther.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.describe.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {

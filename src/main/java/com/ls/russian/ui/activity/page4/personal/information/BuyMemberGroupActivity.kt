@@ -9,31 +9,31 @@ import android.widget.EditText
 import android.widget.RadioButton
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import com.ls.russian.bean.PersonalMessage
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityMemberGroupBinding
-import com.ls.russian.databinding.ItemMemberGroupBinding
-import com.ls.russian.model.page4.personal.information.BuyMemberModel
-import com.ls.russian.model.page4.personal.information.PersonalInformationModel
-import app.util3.ImageLoader
+import app.databinding.MemberGroupBinding
+import app.databinding.MemberGroupBinding2
+import app.addtag.BuyMemberPresenter
+import app.addtag.PersonalInfoPresenter
+import app.image3.ImageLoader
 import com.ls.russian.util.RegionUtil
 import app.util3.UiUtils
 import com.ls.russian.util.pay.WxUtil
-import com.ls.russian.util.pay.ZfbUtil
+import com.ls.russian.util.pay.AlipayUtil
 import share.ShareUtil
-import utils.OtherUtil
+import app.util2.AppUtil
 import app.util2.ToastUtils
 
-class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout.activity_member_group), VABase, OnItemClickListener<RegionUtil.Item> {
-    private val personalInformationModel: PersonalInformationModel by lazy { PersonalInformationModel(this, "") }
-    private val zfbUtil: ZfbUtil by lazy { ZfbUtil(this) }
+class BuyMemberGroupActivity : ModeActivity<MemberGroupBinding>(R.layout.activity_member_group), ViewActionBase, OnItemClickListener<RegionUtil.Item> {
+    private val personalInformationModel: PersonalInfoPresenter by lazy { PersonalInfoPresenter(this, "") }
+    private val zfbUtil: AlipayUtil by lazy { AlipayUtil(this) }
     private val regionUtil: RegionUtil by lazy { RegionUtil(this) }
     private val wxUtil: WxUtil by lazy { WxUtil() }
 
     private var phonesList: ArrayList<RegionUtil.Item> = ArrayList()
-    private lateinit var viewModel: BuyMemberModel
+    private lateinit var viewModel: BuyMemberPresenter
     private var copyView: View? = null
     private var shopType = 1
     private var memberships_id = "46"
@@ -55,7 +55,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
             1 -> {
                 val personalMessage = any[0] as PersonalMessage.DataBean
 
-                ImageLoader.loadImage(binding.people, personalMessage.head_img_address)
+                ImageLoader.load(binding.people, personalMessage.head_img_address)
                 binding.phone.text = personalMessage.nick_name
                 binding.prompt.text = ("1.一人发起团购，输入完整名额，并完成支付，系统完成会员充值到每位用户账户；\n" +
                         "2.由于虚拟商品，此订单一旦完成支付，概不退货；\n" +
@@ -72,7 +72,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 wxUtil.pay(this, any[0] as String)
             }
             2 -> {
-                ToastUtils.showToast("会员续费成功")
+                ToastUtils.show("会员续费成功")
                 setResult(3)
                 finish()
             }
@@ -88,7 +88,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
             ShareUtil.share(this, "会员团购微信通道", AppConfig.baseUrl + "Robert_Walpole/dist/group", 0, "", "平台是一个充分利用互联网新理念、新思维、新技术和新手段，帮助大家对俄语在其学习、研究、运用、提升、测评、考试、就业、商务、旅游、培训、晋升、出国、招聘、跨国交友、留学等方面有所作为的、互联网大数据综合性服务平台，是伴随俄语人一生的家园。") {}
         }
 
-        viewModel = BuyMemberModel(this, "团购ExampleApp会员")
+        viewModel = BuyMemberPresenter(this, "团购ExampleApp会员")
         navTransparent()
         binding.model = viewModel
 
@@ -120,7 +120,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
             }
         } else if (childCount < type) {
             for (i in 1..type - childCount) {
-                val item = DataBindingUtil.inflate<ItemMemberGroupBinding>(LayoutInflater.from(this), R.layout.item_member_group, null, false)
+                val item = DataBindingUtil.inflate<MemberGroupBinding2>(LayoutInflater.from(this), R.layout.item_member_group, null, false)
                 // New rows continue after the existing ones. Growing from 5 to 15 gives positions
                 // 5..14.
                 item.position = childCount + i - 1
@@ -135,7 +135,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                             d.checkIcon.set(R.mipmap.check_de_model)
                         } else {/*有效性检测*/
                             showLoadingDialog()
-                            viewModel.validatePhone(d)
+                            viewModel.shlalidatePhone(d)
                         }
                     }
                 }
@@ -181,7 +181,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 for (i in 0 until shopType) {
                     val string = phonesList[i].phone.get()
                     if (TextUtils.isEmpty(string)) {
-                        ToastUtils.showToast("第" + (i + 1) + "行手机号不能为空")
+                        ToastUtils.show("第" + (i + 1) + "行手机号不能为空")
                         return
                     }
                     phoneListString.append(phonesList[i].areaCode.get())
@@ -196,10 +196,10 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
                 // A radio tag of 1 sends pay type "2"; any other tag sends "1".
                 if (zfbOrWxBool.tag.toString().toInt() == 1) {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "2", OtherUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "2", AppUtil.getAppVersionName(this), shopType.toString())
                 } else {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "1", OtherUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "1", AppUtil.getAppVersionName(this), shopType.toString())
                 }
             }
         }
@@ -240,7 +240,7 @@ class BuyMemberGroupActivity : ModeActivity<ActivityMemberGroupBinding>(R.layout
         if (ev.action == MotionEvent.ACTION_DOWN) {
             val v = currentFocus
             if (v != null && isShouldHideInput(v, ev)) {
-                if (OtherUtil.hideKeyboardIfActive(this@BuyMemberGroupActivity, v)) {
+                if (AppUtil.hideKeyboardIfActive(this@BuyMemberGroupActivity, v)) {
                     v.clearFocus()
                 }
             }

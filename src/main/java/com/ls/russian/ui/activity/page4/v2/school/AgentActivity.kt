@@ -15,7 +15,7 @@ import app.presenter.ViewActionBase
 import app.util2.ScreenAdapter
 import app.util2.ToastUtils
 import app.util2.getString2
-import app.util3.ImageLoader
+import app.image3.ImageLoader
 import app.util3.UiUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -23,7 +23,7 @@ import com.ls.russian.bean.SystemPost
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.ui.activity.information.WriteArticleActivity
 import app.databinding.AgentBindingBase
-import databinding.ShareImageModel1Binding
+import app.databinding.ShareImageModel1Binding
 import ads.BannerAd
 import share.CreateShareImgUtil
 import share.ShareImageData
@@ -52,7 +52,7 @@ class AgentActivity : ModeActivity<AgentBindingBase>(R.layout.v2_activity_agent)
                 url = url.replace("*", preferences.getString2("userId"))
 
                 CreateShareImgUtil.with(this)
-                        .load(ShareImageData(R.layout.share_image_model1, url, binding.rootLayout))
+                        .setData(ShareImageData(R.layout.share_image_model1, url, binding.rootLayout))
                         .create(object : ViewBindingCallback {
                             override fun loadType(binding: ViewDataBinding?) {
                                 with((binding as ShareImageModel1Binding)) {
