@@ -53,17 +53,17 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
   }
 
   /**
-   * Supplies DataBindingUtil.a() as the component and forwards to the deprecated overload.
+   * Supplies DataBindingUtil.getDefaultComponent() as the component and forwards to the deprecated overload.
    */
   public static ItemReciteWordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemReciteWordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemReciteWordBinding>a(inflater, R.layout.item_recite_word, root, attachToRoot, component);
+    return ViewDataBinding.<ItemReciteWordBinding>inflateInternal(inflater, R.layout.item_recite_word, root, attachToRoot, component);
   }
 
   /**
@@ -71,17 +71,17 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
    * ViewGroup.
    */
   public static ItemReciteWordBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemReciteWordBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemReciteWordBinding>a(inflater, R.layout.item_recite_word, null, false, component);
+    return ViewDataBinding.<ItemReciteWordBinding>inflateInternal(inflater, R.layout.item_recite_word, null, false, component);
   }
 
   public static ItemReciteWordBinding bind(View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemReciteWordBinding bind(View view, Object component) {
-    return (ItemReciteWordBinding)a(component, view, R.layout.item_recite_word);
+    return (ItemReciteWordBinding)bind(component, view, R.layout.item_recite_word);
   }
 }

@@ -95,7 +95,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
 
     @Override
     public void setListener(OnItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
 
     @Override
     public void setText(Spanned Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,16 +133,16 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
             mDirtyFlags = 0;
         }
 
-        int position = this.position;
-        app.listener.OnItemClickListener listener = this.listener;
-        android.text.Spanned text = this.text;
+        int position = this.mPosition;
+        app.listener.OnItemClickListener listener = this.mListener;
+        android.text.Spanned text = this.mText;
         if ((dirtyFlags & 0x8L) != 0) {
             this.tagLayout.setOnClickListener(mCallback);
         }
         // 0xc is text (0x4) or full rebind (0x8). A position or listener change alone never
         // touches a view, because both are read only when a click happens.
         if ((dirtyFlags & 0xcL) != 0) {
-            adapter.TextBindingAdapter.setText(this.titleView, text);
+            app.adapter.TextBindingAdapter.setText(this.titleView, text);
         }
     }
 
@@ -151,9 +151,9 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
     public final void handleClick(int key, View handlerArg) {
         // Fields are read at click time, so a click sees the latest values even before a pending
         // rebind runs.
-        int handlerPosition = position;
-        app.listener.OnItemClickListener handlerListener = listener;
-        android.text.Spanned handlerText = text;
+        int handlerPosition = mPosition;
+        app.listener.OnItemClickListener handlerListener = mListener;
+        android.text.Spanned handlerText = mText;
 
         // True means a listener is present. With a null listener the click does nothing.
         boolean listenerInNull = handlerListener != null;

@@ -13,7 +13,7 @@ import app.databinding.ItemFragmentTopicBinding
 import app.databinding.TopicItemBinding2
 import app.list.ListModeFragment
 import app.listener.OnItemClickListener
-import com.ls.russian.aautil.base.VBase
+import app.presenter.ViewBase
 import app.topic.TopicModel
 import app.util3.UiUtils
 import com.andview.refreshview.XRefreshView
@@ -22,9 +22,9 @@ import com.ls.russian.config.AppConfig
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import com.ls.russian.ui.fragment.HeaderViewPagerFragment
-import com.ls.russian.util.photoview.HackyShow
+import com.ls.russian.util.photoview.PhotoPopupHelper
 
-class PersonalTopicFragment : HeaderViewPagerFragment(), VBase, OnItemClickListener<TopicDetail.DataBean> {
+class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickListener<TopicDetail.DataBean> {
 
 
     private lateinit var refreshView: XRefreshView
@@ -38,11 +38,11 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), VBase, OnItemClickListe
     /**
      * Lazy, so HackyShow is built only on the first image tap.
      */
-    private val popDelegate = lazy { HackyShow() }
+    private val popDelegate = lazy { PhotoPopupHelper() }
 
     private var page = 1
 
-    private fun getPop9(): HackyShow {
+    private fun getPop9(): PhotoPopupHelper {
         return popDelegate.value
     }
 
@@ -73,14 +73,14 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), VBase, OnItemClickListe
         // 隐藏頂部刷新
         refreshView.setMoveHeadWhenDisablePullRefresh(false)
 
-        refreshView.setXRefreshViewListener(object : XRefreshView.a() {
+        refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
 
-            override fun a() {
-                refreshView.a()
+            override fun onRefresh() {
+                refreshView.stopRefresh()
             }
 
             // The page is advanced before the request, so the first load-more asks for page 2.
-            override fun b(isLoadMore: Boolean) {
+            override fun onLoadMore(isLoadMore: Boolean) {
                 page++
                 presenter.setItemLayout(page)
             }
@@ -105,7 +105,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), VBase, OnItemClickListe
                 val voteBinding = DataBindingUtil.inflate<ItemFragmentTopicBinding>(LayoutInflater.from(activity),
                         R.layout.item_fragment_topic, null, false)
                 voteBinding.voteItem = n
-                itemBinding.tpXxLayout.addView(voteBinding.j())
+                itemBinding.tpXxLayout.addView(voteBinding.root)
             }
 
 
@@ -125,7 +125,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), VBase, OnItemClickListe
     }
 
     override fun successType(type: Int) {
-        refreshView.a()
+        refreshView.stopRefresh()
 
         when (type) {
             1 -> listView!!.adapter.notifyDataSetChanged()

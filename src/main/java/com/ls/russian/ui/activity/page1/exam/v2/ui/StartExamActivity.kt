@@ -13,22 +13,22 @@ import android.widget.TextView
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo
 import com.ls.russian.view.ViewShape
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ls.russian.util.ad.MiAd
+import ads.BannerAd
 import app.databinding.ItemExamHearAnswerBinding
 import app.databinding.ReportErrorPopBinding
-import com.ls.russian.databinding.ActivityStartExamBinding
+import app.databinding.StartExamBinding
 import app.exam.history.PowerUtilModel
 import com.ls.russian.ui.activity.page1.exam.v2.model.StartExamModel
 import app.model.SearchModel
 import app.util2.ToastUtils
 import app.util3.DateUtil
 import app.util3.DialogUtil
-import com.ls.russian.util.PopUtil
+import app.util3.PopupBuilder
 import app.util3.UiUtils
 import com.ls.russian.config.AppConfig
 import java.lang.ref.WeakReference
@@ -38,11 +38,11 @@ import java.lang.ref.WeakReference
  * navigation, an answer timer, submission and error reports. In single-question mode the id list
  * is never loaded.
  */
-class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activity_start_exam), VABase {
+class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start_exam), ViewActionBase {
 
-    private val ad by lazy { MiAd() }
+    private val ad by lazy { BannerAd() }
     private val power by lazy { PowerUtilModel(this) }
-    private val popError by lazy { PopUtil.create(this) }
+    private val popError by lazy { PopupBuilder.create(this) }
 
     private val searchModel by lazy { SearchModel(this) }
     private val option1 by lazy { addOptionView("a") }
@@ -92,7 +92,7 @@ class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activi
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             0 -> dismissLoadingDialog()
-            -1 -> binding.pullRefresh.a()
+            -1 -> binding.pullRefresh.stopRefresh()
             5 -> {
                 val size = viewModel.questionList.size
                 if (size == 0) {
@@ -279,7 +279,7 @@ class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activi
             binding.bottomNav.visibility = View.GONE
             binding.pageCount.visibility = View.GONE
             binding.pageIndex.visibility = View.GONE
-            binding.pullRefresh.i()
+            binding.pullRefresh.startRefresh()
 
         } else {
             // A non-zero questionType means topic practice: the answer card is hidden, wrong
@@ -325,7 +325,7 @@ class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activi
             }
 
             4 -> {  //错题纠正
-                popError.setSizeMode(PopUtil.SizeMode.WRAP)
+                popError.setSizeMode(PopupBuilder.SizeMode.WRAP)
                 popError.inflateLayoutDetached(R.layout.pop_report_error).showAtLocation(v, Gravity.CENTER)
             }
 
@@ -382,7 +382,7 @@ class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activi
             }
 
             8 -> //播放音频
-                searchModel.play(
+                searchModel.playAudio(
                     arrayListOf(
                         AppConfig.serverUrl8082 + viewModel.questionInfo!!.exam!!.audioUrl!!
                     ), null, R.mipmap.icon_new_study_voice2
@@ -403,7 +403,7 @@ class StartExamActivity : ModeActivity<ActivityStartExamBinding>(R.layout.activi
             val dataInfo = data!!.getSerializableExtra("data") as AnswerCard.DataBean
             questionIndex = dataInfo.exam_question_num - 1
             questionUuid = dataInfo.exam_question_uuid!!
-            binding.pullRefresh.i()
+            binding.pullRefresh.startRefresh()
 
         }
     }
