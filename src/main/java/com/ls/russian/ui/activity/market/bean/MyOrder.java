@@ -18,8 +18,6 @@ public class MyOrder extends BaseBean {
 
     public static class DataBean implements Serializable {
         private String order_id;
-        private String express_company;
-        private String express_number;
         private double totalFree;
         private List<OrderGoodStylesBean> order_goodStyles;
         // set by the app from the list's type: 0 shows no comment button
@@ -31,22 +29,6 @@ public class MyOrder extends BaseBean {
 
         public void setOrder_id(String order_id) {
             this.order_id = order_id;
-        }
-
-        public String getExpress_company() {
-            return express_company;
-        }
-
-        public void setExpress_company(String express_company) {
-            this.express_company = express_company;
-        }
-
-        public String getExpress_number() {
-            return express_number;
-        }
-
-        public void setExpress_number(String express_number) {
-            this.express_number = express_number;
         }
 
         public double getTotalFree() {

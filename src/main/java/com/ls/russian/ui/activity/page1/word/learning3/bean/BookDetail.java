@@ -16,7 +16,6 @@ public class BookDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String book_uuid;
         private String book_name;
         private String book_cover_img;
         private String book_detail_img;
@@ -25,14 +24,6 @@ public class BookDetail extends BaseBean {
         private int total_word_num;
         // 1: members only
         private int is_member;
-
-        public String getBook_uuid() {
-            return book_uuid;
-        }
-
-        public void setBook_uuid(String book_uuid) {
-            this.book_uuid = book_uuid;
-        }
 
         public String getBook_name() {
             return book_name;
