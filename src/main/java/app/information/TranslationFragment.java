@@ -301,13 +301,12 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
         String fileP = this.getFileUtilInstance().saveScaledImage(imagePath);
         Intrinsics.checkExpressionValueIsNotNull(fileP, "fileP");
         this.filePath = fileP;
-        ImageLoader.Companion loader = ImageLoader.Companion;
         ImageView image = this.upImage;
         if (image == null) {
             Intrinsics.throwUninitializedPropertyAccessException("upImage");
         }
 
-        loader.load(image, fileP);
+        ImageLoader.loadFile(image, fileP);
     }
 
     // Re-binds the custom keyboard to both inputs and focuses the title input.
