@@ -23,7 +23,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
     private List<? extends T> mList;
     private final int[] ids;
     private LayoutInflater inflater;
-    private ViewTHolder viewHolder;
+    private ItemHolderListener viewHolder;
 
     /**
      * Only swaps the reference. Call a notify method afterwards, or the view keeps the old count.
@@ -120,7 +120,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
         }
     }
 
-    public interface ViewTHolder {
+    public interface ItemHolderListener {
         void onItemHolder(@NotNull ViewDataBinding vh, int point);
     }
 
@@ -145,7 +145,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
         }
     }
 
-    public void setViewHolder(@NotNull ViewTHolder viewHolder) {
+    public void setItemHolderListener(@NotNull ItemHolderListener viewHolder) {
         this.viewHolder = viewHolder;
     }
 }

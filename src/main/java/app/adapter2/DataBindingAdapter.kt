@@ -35,7 +35,7 @@ class DataBindingAdapter<T>(
         }
     }
 
-    fun setViewHolder(viewHolder: OnItemHolderListener) {
+    fun setItemHolderListener(viewHolder: OnItemHolderListener) {
         itemHolderListener = viewHolder
     }
 

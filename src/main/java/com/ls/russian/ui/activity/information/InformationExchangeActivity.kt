@@ -304,7 +304,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
         // Arguments are the comment item layout, the header layout and the resume item layout.
         // setType picks between comments and resumes.
         tViewListAdapter = TViewListAdapter(this, list, R.layout.item_information_comment1, resId, R.layout.item_resume)
-        tViewListAdapter!!.setItemBind(object : TViewListAdapter.ItemBindListener {
+        tViewListAdapter!!.setItemHolderListener(object : TViewListAdapter.ItemHolderListener {
             override fun onItemHolder(iBinding: ViewDataBinding, position: Int) {
 
                 // Position 0 is the header row, so list items start at position 1. For example,
@@ -472,7 +472,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
 
                 ShareUtil.share(this, shareTitle, viewModel.shareUrl, newsType, first_pic, introduction) {
                     // The share is reported only for a logged-in user.
-                    if (getBoolean(context, "isLogin"))
+                    if (xml.getBoolean("isLogin"))
                         viewModel.shareSuccess(newsType.toString())
                 }
             } else {

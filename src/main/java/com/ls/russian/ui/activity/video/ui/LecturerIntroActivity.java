@@ -82,7 +82,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
         }
         listAdapter2.setItemHolderListener(new TViewListAdapter.ItemHolderListener() {
             @Override
-            public void onBindItem(ViewDataBinding iBinding, int position) {
+            public void onItemHolder(ViewDataBinding iBinding, int position) {
                 Intrinsics.checkParameterIsNotNull(iBinding, "iBinding");
                 // position 0 is the lecturer header
                 if (position == 0) {

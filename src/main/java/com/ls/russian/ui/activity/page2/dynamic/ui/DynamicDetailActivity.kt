@@ -83,8 +83,8 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
             R.layout.item_dynamic_comment1,
             R.layout.top_view_dynamic_detail
         )
-        adapter!!.setViewHolder(object : DynamicDetailAdapter.OnBindListener {
-            override fun onBind(iBinding: ViewDataBinding, position: Int) {
+        adapter!!.setViewHolder(object : DynamicDetailAdapter.ViewTHolder {
+            override fun onItemHolder(iBinding: ViewDataBinding, position: Int) {
                 // position 0 is the top view, comments start at 1
                 if (position != 0) {
                     val itemBinding = iBinding as DynamicCommentBinding2

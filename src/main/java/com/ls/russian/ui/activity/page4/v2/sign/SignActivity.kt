@@ -94,7 +94,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
             }
             0x3->{
                 // Assumes signChicken is already set when type 0x3 arrives; !! throws otherwise.
-                ImageLoader.loadImage(binding.image,viewModel!!.signChicken!!.background_img,R.mipmap.v2_sign_bg)
+                ImageLoader.load(binding.image,viewModel!!.signChicken!!.background_img,R.mipmap.v2_sign_bg)
                 binding.word.text = viewModel!!.signChicken!!.category_ru
                 binding.wordMean.text = viewModel!!.signChicken!!.big_wisdom
                 binding.to.text = "OT ${viewModel!!.signChicken!!.category_ch} ${viewModel!!.signChicken!!.category_ru}"
@@ -111,7 +111,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
                     .create(object : ViewBindingCallback {
                         override fun loadType(mbin: ViewDataBinding?) {
                             val  vu = mbin as ShareImageSignBinding
-                            ImageLoader.loadImage(vu.people,SharedPrefHelper.getString2(xml,"userImage"))
+                            ImageLoader.load(vu.people,SharedPrefHelper.getString2(xml,"userImage"))
                             vu.name.text = SharedPrefHelper.getString2(xml,"userName")
                             // Each "*" in the invite text becomes the streak count currently shown
                             // on the page.

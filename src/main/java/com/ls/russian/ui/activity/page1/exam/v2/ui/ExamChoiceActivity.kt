@@ -54,7 +54,7 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
                 this, viewModel.itemViewModel, R.layout.item_v2_exam_top,
                 R.layout.top_exam_choice)
         adapter!!.setItemHolderListener(object : TViewListAdapter.ItemHolderListener {
-            override fun onBind(iBinding: ViewDataBinding, position: Int) {
+            override fun onItemHolder(iBinding: ViewDataBinding, position: Int) {
                 if (position == 0) {
                     val ym1 = iBinding as TopExamChoiceBinding
                     // Position 0 is the header. Its title is hidden while no papers are loaded and

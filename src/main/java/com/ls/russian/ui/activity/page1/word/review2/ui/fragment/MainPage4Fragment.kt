@@ -95,7 +95,7 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
         // Checkpoints after the third are for members only
         when (point) {
             in 3..Int.MAX_VALUE -> {
-                val member = hostContext().getInt("userMember")
+                val member = xml.getInt("userMember")
                 when (member) {
                     // Only member values 0 and 3 are stopped with the purchase dialog; every other
                     // value falls through and opens the checkpoint.
