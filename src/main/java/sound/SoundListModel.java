@@ -56,7 +56,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
     }
 
     @Override
-    public void updateItems(List<RussianSoundList.DataBean> it, int page) {
+    public void updateItems(List<? extends RussianSoundList.DataBean> it, int page) {
         ListPresenter.DefaultImpls.updateItems(this, it, page);
     }
 

@@ -50,12 +50,12 @@ public final class ExamListPresenter implements ListPresenter {
    }
 
    @Override
-   public int getPage() {
+   public int getItemLayout() {
       return this.itemLayout;
    }
 
    @Override
-   public void setPage(int itemLayout) {
+   public void setItemLayout(int itemLayout) {
       this.itemLayout = itemLayout;
    }
 

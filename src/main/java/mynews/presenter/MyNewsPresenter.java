@@ -129,7 +129,7 @@ public final class MyNewsPresenter implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void loadData(int page) {
+    public void getData(int page) {
         getItems().clear();
         this.http.enqueueCall(HttpAppUtils.getRetrofit().userletterlist(this.http.buildPagedMap(String.valueOf(page))), new ChatCallback());
     }

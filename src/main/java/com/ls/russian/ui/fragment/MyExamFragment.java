@@ -37,7 +37,7 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
     
     @Override
     @org.jetbrains.annotations.NotNull()
-    public ListPresenter<?> base() {
+    public ListPresenter<?> getBase() {
         return new ExamListPresenter(this, R.layout.item_exam, type);
     }
     

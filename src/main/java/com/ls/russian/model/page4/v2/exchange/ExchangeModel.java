@@ -55,7 +55,7 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     }
 
     @Override
-    public void updateItems(List<ExchangeList.DataBean> list, int page) {
+    public void updateItems(List<? extends ExchangeList.DataBean> list, int page) {
         ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 

@@ -55,7 +55,7 @@ public final class ExchangeRecordModel implements ListPresenter<IntegralExchange
     }
 
     @Override
-    public void updateItems(List<IntegralExchangeList.DataBean> list, int page) {
+    public void updateItems(List<? extends IntegralExchangeList.DataBean> list, int page) {
         ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 

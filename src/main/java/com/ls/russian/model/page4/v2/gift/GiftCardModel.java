@@ -55,7 +55,7 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
     }
 
     @Override
-    public void updateItems(List<GiftList.DataBean> list, int page) {
+    public void updateItems(List<? extends GiftList.DataBean> list, int page) {
         ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 

@@ -55,7 +55,7 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
     }
 
     @Override
-    public void updateItems(List<MyGiftCard.DataBean> list, int page) {
+    public void updateItems(List<? extends MyGiftCard.DataBean> list, int page) {
         ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
