@@ -24,6 +24,8 @@ public class BannerAdapter extends BaseAdapter {
 	private Context context;
 	private List<SowingMap.DataBean> items;
 	public boolean useCustomLoader = true;
+	// Turned off by BannerBuilder.setCircular(false): the banner then ends at its last item.
+	public boolean circular = true;
 	private int itemWidth = -1;
 	private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
 	private int padding;
@@ -53,7 +55,7 @@ public class BannerAdapter extends BaseAdapter {
 		//如果一个都没有，我们返回0
 		//如果只有一个，我就返回1,不对它进行任何处理
 		//否则，返回无限大
-		if ( items.size() <=1){
+		if ( items.size() <=1 || !circular){
 			return  items.size() ;
 		}else{
 			//结论：我们只要让adapter 无限大，它就无限轮播了

@@ -137,12 +137,19 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
             // data-binding variable ids: item, position, context
             binding.setVariable(4, mList.get(position));
             binding.setVariable(15, position);
-            binding.setVariable(11, mContext);
+            binding.setVariable(11, listener != null ? listener : mContext);
         }
 
         if (viewHolder != null) {
             viewHolder.onItemHolder(binding, posi);
         }
+    }
+
+    // The item layouts' listener variable: the context unless a listener is set.
+    private Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
     }
 
     public void setItemHolderListener(@NotNull ItemHolderListener viewHolder) {

@@ -98,7 +98,7 @@ public final class MyTryCardPresenter implements ListPresenter, AllNavModel {
   @Override
   public void getData(int page) {
     // Only the page number goes into the request map, and no card filter is sent.
-    Call<MyTrCardList> call = HttpAppUtils.getRetrofit().myFreeCardList(http.buildMap(String.valueOf(page)));
+    Call<MyTrCardList> call = HttpAppUtils.getRetrofit().myFreeCardList(http.buildPagedMap(String.valueOf(page)));
     handleList(page, call);
   }
 

@@ -49,7 +49,7 @@ public final class ExamDetailPresenter implements TypedPresenterBase<ExamDet.pas
    private int fillCount;
    private int hearingCount;
    public ExamDet.DataBean.QuestionBeanXXX question;
-   private CUtilHttp http = CUtilHttp.Companion.getXml();
+   private CUtilHttp http = CUtilHttp.Companion.getInstance();
    private SharedPrefHelper xml;
 
    public final ViewActionBase getView() {

@@ -35,7 +35,7 @@ public final class ExamListPresenter implements ListPresenter {
    private int itemLayout;
    private int type;
    private List<Exam.DataBean> itemViewModel = (List)(new ArrayList());
-   private final CUtilHttp http = CUtilHttp.Companion.getXml();
+   private final CUtilHttp http = CUtilHttp.Companion.getInstance();
    private final SharedPrefHelper xml;
 
    @Override

@@ -49,7 +49,7 @@ public class TextSelectManager {
             webAnalyzer = new WordPlayModel();
         }
         // The text goes to AnalysisWeb before the caller's listener sees it.
-        AnalysisWeb.handleSelectedText(textView.getContext(), webAnalyzer, content, requestCode);
+        AnalysisWeb.dispatchMenuAction(textView.getContext(), webAnalyzer, content, requestCode);
         if (null != listener) {
             listener.onTextSelect(requestCode, content);
         }

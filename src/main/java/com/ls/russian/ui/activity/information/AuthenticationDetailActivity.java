@@ -225,9 +225,9 @@ public final class AuthenticationDetailActivity extends ModeActivity<Authenticat
                             .setFileName(String.valueOf(AuthenticationDetailActivity.access$getImageTag$p(AuthenticationDetailActivity.this))
                             + ".jpg");
                     AuthenticationDetailActivity activity = AuthenticationDetailActivity.this;
-                    MediaIntentHelper.openCamera(activity, AuthenticationDetailActivity.access$getFileUtil$p(activity));
+                    MediaIntentHelper.startCameraCapture(activity, AuthenticationDetailActivity.access$getFileUtil$p(activity));
                 } else if (which == 1) {
-                    MediaIntentHelper.openAlbum(AuthenticationDetailActivity.this);
+                    MediaIntentHelper.pickImage(AuthenticationDetailActivity.this);
                 }
             }
         });

@@ -59,7 +59,7 @@ public final class InformationActivity extends ModeActivity<InformationBinding> 
         getBinding().pager.setOnPageChangeListener(this);
         getBinding().columnScrollView.setSelectIndex(new CHScrollView.OnItemSelectListener() {
             @Override
-            public void onItemSelect(int currentIndex) {
+            public void onTabSelected(int currentIndex) {
                 getBinding().pager.setCurrentItem(currentIndex);
             }
         });
@@ -109,7 +109,7 @@ public final class InformationActivity extends ModeActivity<InformationBinding> 
 
     @Override
     public void onPageSelected(int position) {
-        getBinding().columnScrollView.scrollToPosition(position);
+        getBinding().columnScrollView.selectTab(position);
     }
 
     private String getChannelTitle(int pos) {
