@@ -25,7 +25,7 @@ class AudioVideoPageFragment(var type: Int = -66) : ListModeLazyFragment<Activit
         super.init()
     }
 
-    override fun startInit2() {
+    override fun startInit() {
         (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setListener(PriceStrikeBinder)
         binding.refreshView.startRefresh()
     }
@@ -36,7 +36,7 @@ class AudioVideoPageFragment(var type: Int = -66) : ListModeLazyFragment<Activit
         return viewModel
     }
 
-    override fun openVideoDetail(data: VideoGroupDetail.DataBean, position: Int) {
+    override fun onItemClick(data: VideoGroupDetail.DataBean, position: Int) {
         // If the user is not logged in, nothing is opened here.
         if (isLogin()) {
             val intent = Intent(activity, AudioVideoDetailActivity::class.java)
@@ -45,7 +45,7 @@ class AudioVideoPageFragment(var type: Int = -66) : ListModeLazyFragment<Activit
         }
     }
 
-    override fun onItemChanged(data: VideoGroupDetail.DataBean, position: Int, subPosition: Int) {
+    override fun onItemBtnClick(data: VideoGroupDetail.DataBean, position: Int, subPosition: Int) {
 
     }
 

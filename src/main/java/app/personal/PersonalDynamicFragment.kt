@@ -96,7 +96,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         return listView
     }
 
-    override fun onType(type: Int) {
+    override fun successType(type: Int) {
         // Every callback ends the pull-load state. Only type 1 redraws the list.
         pull!!.stopRefresh()
         if (type == 1){
@@ -104,10 +104,10 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         }
     }
 
-    override fun onAction(action: Int, vararg any: Any) {
+    override fun successType(action: Int, vararg any: Any) {
     }
 
-    override fun onDataClick(data: DynamicDetail.DataBean, position: Int) {
+    override fun onItemClick(data: DynamicDetail.DataBean, position: Int) {
         openDetail(data)
     }
     private fun openDetail(data:DynamicDetail.DataBean){
@@ -158,8 +158,8 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
     private val popCommentDelegate by lazy {
         PopupBuilder.create(activity)
     }
-    override fun onItemBtnLongClick(view: View, data: DynamicDetail.DataBean, position: Int, type :Int) {
-        super<OnItemClickListener>.onItemBtnLongClick(view, data, position, type)
+    override fun onItemBtnClick(view: View, data: DynamicDetail.DataBean, position: Int, type :Int) {
+        super<OnItemClickListener>.onItemBtnClick(view, data, position, type)
         // Without a login, the login screen opens and no popup is shown.
         if (!isLogin()){
             return

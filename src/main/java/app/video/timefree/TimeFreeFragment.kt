@@ -27,7 +27,7 @@ class TimeFreeFragment @JvmOverloads constructor(var type: Int = -66): ListModeL
         viewModel = AudioVideoModel(this, R.layout.item_time_free, type)
         return viewModel
     }
-    override fun startInit2() {
+    override fun startInit() {
         // Strike through the price text whenever it is shown
         (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setItemBind { bind, point ->
             val price = (bind as AudioVideoBinding).price

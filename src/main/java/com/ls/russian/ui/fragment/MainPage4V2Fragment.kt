@@ -80,7 +80,7 @@ class MainPage4V2Fragment : BaseBindingFragment<FragmentMainPage4V2Binding>(R.la
         }
     }
 
-    override fun type(type: Int, vararg any: Any) {
+    override fun successType(type: Int, vararg any: Any) {
         when (type) {
             -1 -> dismissDialog()
             0 -> binding.refreshView.stopRefresh()
