@@ -101,7 +101,7 @@ public class ClassifyExpandableAdapter extends BaseExpandableListAdapter {
         // getDcfz serves as both the level number shown and the SubjectId in the query.
         final int id = listBean.getDcfz();
         textView.setText("第" + id + "关");
-        WordShutDao wordShutDao = MyApp.c.getWordShutDao();
+        WordShutDao wordShutDao = MyApp.Companion.getDaoSession().getWordShutDao();
         // This runs one database query per bound child row, matching type and SubjectId.
         // greenDAO's unique() returns null when nothing matches and throws when more than one row
         // matches.

@@ -157,7 +157,7 @@ public final class ExamDetailPresenter implements TypedPresenterBase<ExamDet.pas
    }
 
    @Override
-   public void loadExamDetail(ExamDet.passData data) {
+   public void getData(ExamDet.passData data) {
       Call call;
       if (data.getType() == 1 && data.isStudent()) {
          call = HttpAppUtils.getExamRetrofit().questions(String.valueOf(data.getQuestion_info_id()),

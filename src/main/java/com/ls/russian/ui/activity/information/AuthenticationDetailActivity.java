@@ -254,12 +254,11 @@ public final class AuthenticationDetailActivity extends ModeActivity<Authenticat
             Intrinsics.checkExpressionValueIsNotNull(fileP, "fileP");
             this.image2Path = fileP;
         }
-        ImageLoader.Companion companion = ImageLoader.Companion;
         ImageView imageView = this.upImage;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("upImage");
         }
-        companion.load(imageView, fileP);
+        ImageLoader.loadFile(imageView, fileP);
     }
 
     private final NewsFragmentModel getViewModel() {

@@ -128,7 +128,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailBinding>(R.layout.activity_exa
         examId=intent.getIntExtra("exam_id",1)
         isStudent = intent.getBooleanExtra("isStudent",true)
         questionInfoId=intent.getIntExtra("question_info_id",1)
-        viewModel.loadExamDetail(ExamDet.passData(examId,type,questionInfoId,isStudent))
+        viewModel.getData(ExamDet.passData(examId,type,questionInfoId,isStudent))
 
         if(!isStudent&&type==2){
             binding.allAnalysis.visibility = View.VISIBLE
