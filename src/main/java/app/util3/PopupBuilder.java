@@ -61,7 +61,14 @@ public class PopupBuilder {
         return (T)binding;
     }
 
+    private SizeMode sizeMode;
+
+    public SizeMode getSizeMode() {
+        return this.sizeMode;
+    }
+
     public void setSizeMode(SizeMode sizeMode) {
+        this.sizeMode = sizeMode;
         switch (sizeMode) {
             case WRAP:
                 width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -177,6 +184,11 @@ public class PopupBuilder {
 
     public void setViewInitializer(ViewInitializer initializer) {
         this.initializer = initializer;
+    }
+
+    // Kotlin screens set these as properties (popup.viewInitializer = ..., popup.sizeMode = ...)
+    public ViewInitializer getViewInitializer() {
+        return this.initializer;
     }
 
     public interface DismissCallback { void onDismiss2(); }

@@ -109,7 +109,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             -1 -> {
-                pop.getViewB<PopMarketOrderBinding>().pull.stopRefresh()
+                pop.getBinding<PopMarketOrderBinding>().pull.stopRefresh()
             }
             52 -> {
                 wxUtil.pay(this, any[0] as String)
@@ -118,7 +118,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
                 zfbUtil.pay(any[0] as String)
             }
             1 -> {
-                pop.getViewB<PopMarketOrderBinding>().listView.adapter.notifyDataSetChanged()
+                pop.getBinding<PopMarketOrderBinding>().listView.adapter.notifyDataSetChanged()
             }
             10 -> {
                 val bean = viewModel.items[0]
@@ -264,7 +264,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
 
     private fun toPay(id: Int) {
         val getCheckedRadioButtonId =
-            popPay.getViewB<PopPayBinding>().root.findViewById<RadioButton>(id).tag.toString().toInt()
+            popPay.getBinding<PopPayBinding>().root.findViewById<RadioButton>(id).tag.toString().toInt()
         val createOrder = viewModel.createOrder(binding.leave.text.toString())
         // An empty order string means the order could not be built, so nothing is paid.
         if (createOrder.isEmpty()) {

@@ -88,7 +88,7 @@ class CouponActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.a
     override fun init() {
         super.init()
         changeTheme()
-        (binding.listView.adapter as ListModeActivity.AllAdapter<*>).setItemBinding { _: ViewDataBinding, _: Int -> }
+        (binding.listView.adapter as ListModeActivity.AllAdapter<*>).setItemBind { _: ViewDataBinding, _: Int -> }
         pull.startRefresh()
     }
 }

@@ -51,7 +51,7 @@ class GroupActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.ac
         // Load-more is off, so items come only from refresh.
         pull.setPullLoadEnable(false)
         // Strike through the original price on each item
-        (binding.listView.adapter as ListModeActivity.AllAdapter<*>).setItemBinding { dataBinding: ViewDataBinding, _: Int -> (dataBinding as ItemMyGroupBinding).originalPrice.paint.flags = 16 }
+        (binding.listView.adapter as ListModeActivity.AllAdapter<*>).setItemBind { dataBinding: ViewDataBinding, _: Int -> (dataBinding as ItemMyGroupBinding).originalPrice.paint.flags = 16 }
         pull.startRefresh()
     }
 }

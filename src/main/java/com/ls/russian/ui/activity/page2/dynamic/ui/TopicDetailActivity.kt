@@ -232,7 +232,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             }
         }
         popTopComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
-        popTopComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
+        popTopComment.inflateLayoutDetached(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 
     private var selectedPosition = 1
@@ -255,7 +255,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             }
         }
         popComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
-        popComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
+        popComment.inflateLayoutDetached(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 
     private fun openNext() {

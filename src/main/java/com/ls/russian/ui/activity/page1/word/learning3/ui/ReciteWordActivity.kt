@@ -307,7 +307,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         when (view.tag.toString().toInt()) {
             0 -> popError.dismiss()
             1 -> {//单词纠错提交
-                val e = popError.getViewB<WordErrorPopBinding>().edit
+                val e = popError.getBinding<WordErrorPopBinding>().edit
                 val s = e.text.toString()
                 if (!TextUtils.isEmpty(s)) {
                     showLoadingDialog()

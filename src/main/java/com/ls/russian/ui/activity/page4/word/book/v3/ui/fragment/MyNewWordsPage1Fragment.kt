@@ -88,7 +88,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
                     clearCache().reload()
                 }
 
-                (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setItemBind3 { binding: ViewDataBinding, position: Int ->
+                (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setItemBind { binding: ViewDataBinding, position: Int ->
                     binding as WordsPageV3ItemBinding
 
                     val  item = viewModel.items.get(position)
