@@ -10,7 +10,7 @@ import app.model.my.InformationChoiceModel
 import com.ls.russian.ui.activity.market.bean.AddressDetail
 import app.market.model.AddressModel
 import app.eventbus.EventBus
-import toast.ToastUtil
+import app.util2.ToastUtils
 
 class AddAddressActivity : ModeActivity<AddAddressBinding>(R.layout.activity_add_address), ViewActionBase {
   private val viewModel: AddressModel by lazy { AddressModel(this, "新增地址") }
@@ -24,7 +24,7 @@ class AddAddressActivity : ModeActivity<AddAddressBinding>(R.layout.activity_add
       2 -> dialogCity("选择市", inforModel.getcity(), 2)
       // Both results close the screen and send "refreshList" so the address list reloads.
       3, 6 -> {//增删改 地址
-        ToastUtil.show("操作成功")
+        ToastUtils.show("操作成功")
         finish()
         EventBus.send("refreshList")
       }
@@ -47,7 +47,7 @@ class AddAddressActivity : ModeActivity<AddAddressBinding>(R.layout.activity_add
 
     // An "id" extra selects edit mode; the same check later decides between edit and add.
     if (intent.hasExtra("id")) {
-      navTitle = "修改地址"
+      setNavTitle("修改地址")
       showLoadingDialog()
       viewModel.loadAddressDetail(intent.getIntExtra("id", 0).toString())//初始化数据
       binding.delAddress.visibility = View.VISIBLE //删除按钮可见

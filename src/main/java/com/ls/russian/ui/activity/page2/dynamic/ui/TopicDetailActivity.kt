@@ -324,8 +324,8 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         }
         // Publishing needs both a stored nickname and head image. Otherwise the confirm dialog
         // leads to the profile screen.
-        if (TextUtils.isEmpty(sharedPrefHelper.getString("niceName"))
-            || TextUtils.isEmpty(sharedPrefHelper.getString("headImg"))
+        if (TextUtils.isEmpty(xml.getString("niceName"))
+            || TextUtils.isEmpty(xml.getString("headImg"))
         ) {
             DialogUtil.showConfirm(this@TopicDetailActivity, "发布动态必须有头像和昵称", "取消") {
                 openActivity(PersonalInformation2Activity::class.java)
