@@ -129,7 +129,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
         }
     }
 
-    public final Context getHostContext() {
+    public final Context getFragmentContext() {
         return this.getContext();
     }
 

@@ -146,6 +146,10 @@ public final class SharedPrefHelper {
         return sharedInstance.getString2(key, null);
     }
 
+    public static Integer getInt(Context context, String key) {
+        return sharedInstance.getInt(key, 0);
+    }
+
     public static String getString2(SharedPrefHelper helper, String key) {
         return helper.getString2(key);
     }

@@ -46,7 +46,7 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
         super.init();
         getListView().setPullLoadEnable(false);
         getBinding().titleBar.hide();
-        isStudent = "0".equals(SharedPrefHelper.getString(getHostContext(), "school_user_type"));
+        isStudent = "0".equals(SharedPrefHelper.getString(getFragmentContext(), "school_user_type"));
     }
     
     public final boolean isStudent() {
@@ -68,7 +68,7 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
             intent.putExtra("isStudent", isStudent);
             intent.putExtra("exam_id", data.getExam_id());
             intent.putExtra("question_info_id", data.getQuestion_info_id());
-            intent.putExtra("studentId", SharedPrefHelper.getString(getHostContext(), "school_user_id"));
+            intent.putExtra("studentId", SharedPrefHelper.getString(getFragmentContext(), "school_user_id"));
             FragmentActivity activity = getActivity();
             activity.startActivityForResult(intent, 1);
         }

@@ -51,10 +51,9 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<app.datab
         getListView().refresh();
         TextView studyRl = getBinding().studyRl;
         studyRl.setText("\u6211\u7684\u590d\u4e60");
-        ImageLoader.Companion imageUtil = ImageLoader.Companion;
         ImageView people = getBinding().people;
         // The avatar source is the "userImage" value from shared preferences.
-        imageUtil.loadImage(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
+        ImageLoader.load(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
     }
     
     @java.lang.Override()

@@ -47,10 +47,9 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<app.datab
         getListView().setPullLoadEnable(false);
         getListView().reset();
         getListView().refresh();
-        ImageLoader.Companion imageUtil = ImageLoader.Companion;
         ImageView people = getBinding().people;
         // Loads the avatar from the stored "userImage" preference.
-        imageUtil.loadImage(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
+        ImageLoader.load(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
     }
     
     @java.lang.Override()

@@ -120,10 +120,9 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
                 if (Intrinsics.areEqual((String) getPhoto().getImagesValue().get(position), "add")) {
                     itemBinding.image.setImageResource(R.mipmap.information_image_add);
                 } else {
-                    ImageLoader.Companion imageLoader = ImageLoader.Companion;
                     ImageView image = itemBinding.image;
                     Intrinsics.checkExpressionValueIsNotNull(image, "b.image");
-                    imageLoader.load(image, (String) getPhoto().getImagesValue().get(position));
+                    ImageLoader.loadFile(image, (String) getPhoto().getImagesValue().get(position));
                 }
 
             }
