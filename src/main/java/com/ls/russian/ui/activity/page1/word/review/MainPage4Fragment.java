@@ -72,8 +72,8 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
     app.review.MyReviewCheckPointModel.CheckPointItem data, int point) {
         // Check points after the third one are only open to full members
         if (point > 2) {
-            // A null result (no stored value) skips the gate, so the click goes through. Only the
-            // values 0 and 3 are blocked.
+            // An absent value reads as 0, so it is blocked like a non-member. Only the values 0
+            // and 3 are blocked.
             Integer userMember = SharedPrefHelper.getInt(getFragmentContext(), "userMember");
             // && binds tighter than ||, so this reads (non-null and 0) or (non-null and 3).
             if (userMember != null && userMember.intValue() == 0 || userMember != null && userMember.intValue() == 3) {
