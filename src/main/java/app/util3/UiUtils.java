@@ -258,8 +258,8 @@ public class UiUtils {
      *
      * @return Spanned
      */
-    public static Spanned toHtmlSpanned(String n, String wordWithoutColor, String color) {
-        return Html.fromHtml(highlightCharAt(Integer.parseInt(n), wordWithoutColor, color));
+    public static Spanned toHtmlSpanned(int n, String wordWithoutColor, String color) {
+        return Html.fromHtml(highlightCharAt(n, wordWithoutColor, color));
     }
 
     public static void copyToClipboard(final Context context, final String text) {

@@ -138,7 +138,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
                     // 如果NewsFragment为空，则创建一个并添加到界面上
                     newsFragment = NewsFragment()
                     newsFragment!!.setNewsType(index.toString())
-                    newsFragment!!.setHttpIn(keyboardUtil)
+                    newsFragment!!.keyboardUtil = keyboardUtil
                     transaction.add(R.id.main_frame, newsFragment!!)
                 } else {
                 newsFragment!!.setNewsType(index.toString())
@@ -149,7 +149,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
             3 -> if (recruitFragment == null) {
                 // 如果RecruitFragment为空，则创建一个并添加到界面上
                 recruitFragment = RecruitFragment()
-                recruitFragment!!.setHttpIn(keyboardUtil)
+                recruitFragment!!.keyboardUtil = keyboardUtil
                 transaction.add(R.id.main_frame, recruitFragment!!)
             } else {
                 // 如果RecruitFragment不为空，则直接将它显示出来
@@ -158,7 +158,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
             4 -> if (translationFragment == null) {
                 // 如果TranslationFragment为空，则创建一个并添加到界面上
                 translationFragment = TranslationFragment()
-                translationFragment!!.setHttpIn(keyboardUtil)
+                translationFragment!!.keyboardUtil = keyboardUtil
                 transaction.add(R.id.main_frame, translationFragment!!)
             } else {
                 // 如果TranslationFragment不为空，则直接将它显示出来
@@ -169,7 +169,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
                 // 如果NewsFragment为空，则创建一个并添加到界面上
                 newsFragment = NewsFragment()
                 newsFragment!!.setNewsType(index.toString())
-                newsFragment!!.setHttpIn(keyboardUtil)
+                newsFragment!!.keyboardUtil = keyboardUtil
                 transaction.add(R.id.main_frame, newsFragment!!)
             } else {
                 newsFragment!!.setNewsType(index.toString())

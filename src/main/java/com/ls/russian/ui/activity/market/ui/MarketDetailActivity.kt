@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.market.ui
 
-import app.adapter.FragmentListAdapter
+import adapter.HeaderFragmentAdapter
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
@@ -166,7 +166,7 @@ class MarketDetailActivity : ModeActivity<MarketDetailActivityBinding>(R.layout.
         // onPageSelected and navClick both rely on this.
         fragments.add(page1)
         fragments.add(page2)
-        binding.viewPager.adapter = FragmentListAdapter(supportFragmentManager, fragments)
+        binding.viewPager.adapter = HeaderFragmentAdapter(supportFragmentManager, fragments)
         // Page 0 is the first scroll container, because the pager opens on it.
         binding.scrollableLayout.setCurrentScrollableContainer(fragments[0])
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -339,7 +339,7 @@ class MarketDetailActivity : ModeActivity<MarketDetailActivityBinding>(R.layout.
     private fun share(url: String) {
         CreateShareImgUtil.with(this).setShareInfo(viewModel.goodsDetail?.image_left_address, viewModel.goodsDetail?.title)
                 .setData(ShareImageData(R.layout.share_image_market_goods, url, binding.desc))
-                .share(arrayOf("2", goodsUuid), object : ViewBindingCallback {
+                .showWithParams(arrayOf("2", goodsUuid), object : ViewBindingCallback {
                     override fun loadType(binding: ViewDataBinding?) {
                         val path = binding as ShareMarketGoodsBinding
                         path.title.text = viewModel.goodsDetail?.title
