@@ -1,5 +1,6 @@
 package com.ls.russian.ui.activity.search;
 
+import app.util3.UiUtils;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
@@ -60,7 +61,7 @@ public final class SarsActvity extends ModeActivity<SarsBinding> implements AllN
     public void init() {
         getBinding().setModel(this);
         initNavigation();
-        initStatusBar();
+        UiUtils.setTranslucentStatusBar(this);
         java.lang.String[] items = this.items;
         int i = 0;
         for (java.lang.String item : items) {

@@ -96,7 +96,7 @@ public final class RussianExamActivity extends ModeActivity<ActivityClassifyBind
                     adapter.notifyDataSetChanged();
                 }
             } else {
-                hideLoading();
+                dismissDialog();
             }
         } else {
             ToastUtils.Companion.show("\u52a0\u8f7d\u5931\u8d25");

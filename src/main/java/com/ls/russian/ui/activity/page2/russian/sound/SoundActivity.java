@@ -1,5 +1,6 @@
 package com.ls.russian.ui.activity.page2.russian.sound;
 
+import app.util3.UiUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -321,7 +322,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
         binding.setViewModel(soundModel);
         LayoutInflater from = LayoutInflater.from((Context) this);
         this.inflater = from;
-        setStatusBar();
+        UiUtils.setTranslucentStatusBar(this);
         showLoadingDialog();
         SoundModel soundModel2 = this.viewMode;
         if (soundModel2 == null) {

@@ -75,10 +75,10 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
                 }else if (this.type==2){
                     binding.time.text = "金币："+bean.coin
                 }
-                // Kept in mDatas so other readers of the page state can see the current expiry and
-                // member type.
-                mDatas["memberTime"] = bean.member_expiration_time
-                mDatas["userMember"] = bean.member_type
+                // Kept in the preferences so other readers can see the current expiry and member
+                // type.
+                xml.putString("memberTime", bean.member_expiration_time.toString())
+                xml.putInt("userMember", bean.member_type)
             }
             2 ->{
                 ToastUtils.show("会员续费成功")
@@ -196,7 +196,7 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
                 openActivity(UseProtocolActivity::class.java)
             }
             5->{//购买
-                mDatas["payBuyType"] = buyType
+                xml.putString("payBuyType", buyType)
                 var radioButton = findViewById<RadioButton>(binding.radio.checkedRadioButtonId)
                 // A radio tag of 1 selects WeChat Pay. Any other tag falls through to Alipay.
                 if (radioButton.tag.toString().toInt()==1){

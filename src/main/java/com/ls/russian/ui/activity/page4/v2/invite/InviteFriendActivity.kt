@@ -44,7 +44,7 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
             78 -> {
                 val model = any[0] as SystemPost.DataBean
                 // "*" in the link stands for the current user's id
-                val codeUrl = model.url!!.replace("*", spHelper.getString("userId"))
+                val codeUrl = model.url!!.replace("*", xml.getString("userId"))
                 shareImageHelper = CreateShareImgUtil.with(this)
                         .setImage(binding.avatarTwo, codeUrl)
                 // The share image is drawn only after the background image has loaded, so the
@@ -114,7 +114,7 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
                 if(intent.hasExtra("userUuid")){
                     val userUuid = intent.getStringExtra("userUuid")
                     shareImageHelper!!.setOnShareListener{ n ->
-                        if(n==1 && spHelper.getBoolean("isLogin")){
+                        if(n==1 && xml.getBoolean("isLogin")){
                             shareAddJf(uuid,userUuid,"1")
                         }
                     }

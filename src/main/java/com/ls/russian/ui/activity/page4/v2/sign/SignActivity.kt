@@ -40,7 +40,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
 
     override fun successType(type: Int, vararg any: Any) {
         when(type){
-            0x0-> dismissLoading()
+            0x0-> dismissDialog()
             0x1-> getHttpIn().request("1")
             0x2->{
                 val data = (any[0] as SignIn).data
@@ -145,12 +145,12 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
         navTransparent()
 
         setMoreBtn(R.mipmap.v2_sign_share) {
-            showLoadingDialog2()
+            showLoadingDialog()
             getHttpIn().request("systemPost", mapOf("id" to "1"))
         }
 
 
-        showLoadingDialog2()
+        showLoadingDialog()
 
         getHttpIn().request("sign")
         getHttpIn().request("signChicken")
