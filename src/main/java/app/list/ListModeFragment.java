@@ -158,7 +158,7 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
         this.gSize = 2;
     }
 
-    public final XRefreshView getPull() {
+    public final XRefreshView clearCache() {
         XRefreshView xRefreshView = this.pull;
         if (xRefreshView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pull");

@@ -44,7 +44,7 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
     @Override
     public void init() {
         super.init();
-        getListView().setPullLoadEnable(false);
+        clearCache().setPullLoadEnable(false);
         getBinding().titleBar.hide();
         isStudent = "0".equals(SharedPrefHelper.getString(getFragmentContext(), "school_user_type"));
     }

@@ -47,8 +47,8 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<app.datab
         viewModel.setUuid(stringExtra);
         FragmentActivity activity1 = getActivity();
         type = activity1.getIntent().getIntExtra("type", -1);
-        getListView().reset();
-        getListView().refresh();
+        clearCache().reset();
+        clearCache().refresh();
         TextView studyRl = getBinding().studyRl;
         studyRl.setText("\u6211\u7684\u590d\u4e60");
         ImageView people = getBinding().people;

@@ -44,9 +44,9 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<app.datab
         viewModel.setUuid(stringExtra);
         FragmentActivity activity1 = getActivity();
         type = activity1.getIntent().getIntExtra("type", -1);
-        getListView().setPullLoadEnable(false);
-        getListView().reset();
-        getListView().refresh();
+        clearCache().setPullLoadEnable(false);
+        clearCache().reset();
+        clearCache().refresh();
         ImageView people = getBinding().people;
         // Loads the avatar from the stored "userImage" preference.
         ImageLoader.load(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));

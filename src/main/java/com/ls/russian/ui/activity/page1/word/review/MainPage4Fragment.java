@@ -54,9 +54,9 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
         viewModel.setWordCount(activity1.getIntent().getIntExtra("wordCount", 0));
         FragmentActivity activity2 = getActivity();
         type = activity2.getIntent().getIntExtra("type", -1);
-        getListView().setPullLoadEnable(false);
-        getListView().reset();
-        getListView().refresh();
+        clearCache().setPullLoadEnable(false);
+        clearCache().reset();
+        clearCache().refresh();
         // Registers this fragment so the @OnEvent method below can receive wordReviewPage4Refresh
         // events.
         EventBus.register(this);
@@ -64,7 +64,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
     
     @Subscribe
     private final void wordReviewPage4Refresh() {
-        getListView().refresh();
+        clearCache().refresh();
     }
     
     @java.lang.Override()
