@@ -66,7 +66,7 @@ class PhotoOcrActivity : ModeActivity<PhotoOcrBinding>(R.layout.activity_photo_o
         // Does nothing until displayImage has stored a path.
         if (fileP != "") {
             if (binding.writeBig.visibility == View.GONE) {
-                Glide.with(this).load(fileP).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.d).h(R.mipmap.demo_image))
+                Glide.with(this).load(fileP).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.mipmap.demo_image))
                         .into(binding.writeBig);
                 binding.writeBig.visibility = View.VISIBLE
             } else
@@ -128,7 +128,7 @@ class PhotoOcrActivity : ModeActivity<PhotoOcrBinding>(R.layout.activity_photo_o
     private fun displayImage(imagePath: String?) {
         // Throws if the returned Uri has no path.
         fileP = imagePath!!
-        Glide.with(this@PhotoOcrActivity).load(fileP).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).e(true)).into(binding.backButton);
+        Glide.with(this@PhotoOcrActivity).load(fileP).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(binding.backButton);
         // Stays open until the presenter calls onAction(0).
         showLoadingDialog()
         viewModel.scanningOcr("files", fileP)
