@@ -95,7 +95,7 @@ public class FolderAdapter extends BaseAdapter {
         .apply(
             new RequestOptions().skipMemoryCache(
                 true).diskCacheStrategy(DiskCacheStrategy.ALL)
-                .override(200, 200).m())
+                .override(200, 200).fitCenter())
                 .into(new SimpleTarget<Drawable>() {
           @Override public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
             holder.coverView.setImageDrawable(drawable);

@@ -137,7 +137,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
           .apply(
               new RequestOptions().skipMemoryCache(
                   true).diskCacheStrategy(DiskCacheStrategy.ALL)
-                  .override(200, 200).m())
+                  .override(200, 200).fitCenter())
                   .into(new SimpleTarget<Drawable>() {
             @Override public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
               imageHolder.icon.setImageDrawable(drawable);
