@@ -63,18 +63,18 @@ public class SearchPage1Fragment extends HeaderViewPagerFragment {
         indent = ScreenAdapter.dpToPx(getActivity(), 12);
         spacing = ScreenAdapter.dpToPx(getActivity(), 8);
 
-        relevantTitle = (TextView) rootView.findViewById(R.ViewIds.relevant_title);
-        relevantWeb = rootView.findViewById(R.ViewIds.relevant_web);
-        relevantLine = rootView.findViewById(R.ViewIds.relevant_line);
+        relevantTitle = (TextView) rootView.findViewById(R.id.relevant_title);
+        relevantWeb = rootView.findViewById(R.id.relevant_web);
+        relevantLine = rootView.findViewById(R.id.relevant_line);
 
-        exampleWeb = (AnalysisWeb) rootView.findViewById(R.ViewIds.example);
+        exampleWeb = (AnalysisWeb) rootView.findViewById(R.id.example);
 
-        sentenceLayout = (LinearLayout) rootView.findViewById(R.ViewIds.yz);
-        phraseLayout = (LinearLayout) rootView.findViewById(R.ViewIds.phrase);
-        meaningLayout = (LinearLayout) rootView.findViewById(R.ViewIds.meaning);
+        sentenceLayout = (LinearLayout) rootView.findViewById(R.id.yz);
+        phraseLayout = (LinearLayout) rootView.findViewById(R.id.phrase);
+        meaningLayout = (LinearLayout) rootView.findViewById(R.id.meaning);
 
-        meaningWeb = (AnalysisWeb) rootView.findViewById(R.ViewIds.meaning_web);
-        phraseWeb = (AnalysisWeb) rootView.findViewById(R.ViewIds.phrase_web);
+        meaningWeb = (AnalysisWeb) rootView.findViewById(R.id.meaning_web);
+        phraseWeb = (AnalysisWeb) rootView.findViewById(R.id.phrase_web);
         return rootView;
     }
 
@@ -89,11 +89,11 @@ public class SearchPage1Fragment extends HeaderViewPagerFragment {
         indent = ScreenAdapter.dpToPx(inflater.getContext(), 12);
         spacing = ScreenAdapter.dpToPx(inflater.getContext(), 8);
 
-        exampleWeb = (AnalysisWeb) rootView.findViewById(R.ViewIds.example);
+        exampleWeb = (AnalysisWeb) rootView.findViewById(R.id.example);
 
-        sentenceLayout = (LinearLayout) rootView.findViewById(R.ViewIds.yz);
-        phraseLayout = (LinearLayout) rootView.findViewById(R.ViewIds.phrase);
-        meaningLayout = (LinearLayout) rootView.findViewById(R.ViewIds.meaning);
+        sentenceLayout = (LinearLayout) rootView.findViewById(R.id.yz);
+        phraseLayout = (LinearLayout) rootView.findViewById(R.id.phrase);
+        meaningLayout = (LinearLayout) rootView.findViewById(R.id.meaning);
 
         return rootView;
     }

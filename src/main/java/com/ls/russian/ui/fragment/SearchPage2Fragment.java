@@ -32,20 +32,20 @@ public class SearchPage2Fragment extends HeaderViewPagerFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_search_page2, container, false);
-        dataWeb = rootView.findViewById(R.ViewIds.tv_data);
-        chinaLayout = (LinearLayout) rootView.findViewById(R.ViewIds.china_lin);
-        pinyinWeb = (WebView) rootView.findViewById(R.ViewIds.tv_pinyin);
-        russianWeb = (WebView) rootView.findViewById(R.ViewIds.tv_russian);
+        dataWeb = rootView.findViewById(R.id.tv_data);
+        chinaLayout = (LinearLayout) rootView.findViewById(R.id.china_lin);
+        pinyinWeb = (WebView) rootView.findViewById(R.id.tv_pinyin);
+        russianWeb = (WebView) rootView.findViewById(R.id.tv_russian);
         return rootView;
     }
 
     public View createView(LayoutInflater inflater) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_search_page2, null);
-        dataWeb = rootView.findViewById(R.ViewIds.tv_data);
-        pinyinWeb = (WebView) rootView.findViewById(R.ViewIds.tv_pinyin);
-        russianWeb = (WebView) rootView.findViewById(R.ViewIds.tv_russian);
-        chinaLayout = (LinearLayout) rootView.findViewById(R.ViewIds.china_lin);
+        dataWeb = rootView.findViewById(R.id.tv_data);
+        pinyinWeb = (WebView) rootView.findViewById(R.id.tv_pinyin);
+        russianWeb = (WebView) rootView.findViewById(R.id.tv_russian);
+        chinaLayout = (LinearLayout) rootView.findViewById(R.id.china_lin);
         return rootView;
     }
 
