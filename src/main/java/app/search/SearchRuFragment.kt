@@ -85,7 +85,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
         when (type) {
             1 -> {//单词
                 // The root lookup uses the query text, not the returned headword.
-                reciteWordModel.initRoot(upWord)
+                reciteWordModel.loadWordRoots(upWord)
                 val dataBean = any[0] as SearchData.DataBean
                 binding.countText.text = dataBean.words
                 // Throws if the result has no word. word is what otherClick adds to the word book.

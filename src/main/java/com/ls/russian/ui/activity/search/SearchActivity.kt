@@ -106,7 +106,7 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
     private fun searchWord(s: String) {
         shutList.clear()
         if (s.trim().length > 1) {
-            val session = DatabaseManager.getDaoSession("")
+            val session = DatabaseManager.getSession("")
             val phoneShutDao = session.phoneShutDao
             shutList.addAll(phoneShutDao.queryBuilder().where(PhoneShutDao.Properties.Word.like(s + "%")).limit(10).list())
         }
