@@ -29,7 +29,6 @@ import ads.BannerAd
 import com.ls.russian.util.photoview.PhotoPopupHelper
 import com.ls.russian.view.verify.CommentDF
 import app.util2.ToastUtils
-import common.getPrefString
 import java.lang.ref.WeakReference
 
 class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activity_dynamic_detail), ViewActionBase,
@@ -302,8 +301,8 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
         if (!ensureLogin()) return
         // Posting requires a saved nickname and head image. Without them, the confirm dialog leads
         // to the profile screen instead of the write dialog.
-        if (TextUtils.isEmpty(getPrefString(xml, "niceName"))
-            || TextUtils.isEmpty(getPrefString(xml, "headImg"))
+        if (TextUtils.isEmpty(xml.getStringOrEmpty("niceName"))
+            || TextUtils.isEmpty(xml.getStringOrEmpty("headImg"))
         ) {
             DialogUtil.showConfirm(this, "发布评论必须有头像和昵称", "取消") {
                 openActivity(PersonalInformation2Activity::class.java)

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.View
-import app.util2.readString
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import app.presenter.ViewActionBase
@@ -148,7 +147,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
         binding.model = viewModel
         showLoadingDialog()
         // Defaults to the signed-in user's stored id.
-        userId = xml.readString("userId")
+        userId = xml.getStringOrEmpty("userId")
         // A "userId" extra means someone else's resume is shown, so every edit and save button is
         // hidden; peopleClick applies the same check.
         if (intent.hasExtra("userId")) {   //别人的简历

@@ -27,8 +27,7 @@ import share.CreateShareImgUtil
 import share.ShareImageData
 import share.ViewBindingCallback
 import app.util2.ToastUtils
-import tools.readString
-import tools.setWindowAlpha
+import app.util2.AppUtil
 import java.util.Random
 
 /**
@@ -55,15 +54,15 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                 val obj = any[0] as SystemPost.DataBean
                 var url = obj.url!!
                 // Every "*" in the url is replaced with the stored userId, not just the first.
-                url = url.replace("*", xml.readString("userId"), false)
+                url = url.replace("*", xml.getStringOrEmpty("userId"), false)
                 CreateShareImgUtil.with(this)
                         .setData(ShareImageData(R.layout.share_image_shake, url, binding.verticalText))
                         .create(object : ViewBindingCallback {
                             override fun loadType(viewDataBinding: ViewDataBinding?) {
                                 val path = viewDataBinding as ShareImageShakeBinding
-                                ImageLoader.load(path.people, xml.readString("userImage"))
+                                ImageLoader.load(path.people, xml.getStringOrEmpty("userImage"))
                                 path.jiang.text = prizeName
-                                path.name.text = xml.readString("userName")
+                                path.name.text = xml.getStringOrEmpty("userName")
                                 // Each "*" in the post content becomes "1".
                                 path.inviteYou.text = obj.content!!.replace("*", "1", false)
                                 ImageBinding.loadImageWithRatio(path.mThirdImage, obj.img_url_arr, 5F, 1)
@@ -170,7 +169,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
             popWindow = PopupWindow(contentView!!.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
             popWindow!!.isFocusable = true
             popWindow!!.setOnDismissListener {
-                setWindowAlpha(1f)
+                AppUtil.setWindowAlpha(this, 1f)
                 showLoadingDialog()
                 httpIn.request("prizeTimes")
             }
@@ -190,7 +189,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
         }
         popWindow!!.showAtLocation(view, Gravity.CENTER, 0, 0)
         // The window stays dimmed to 0.3 until the dismiss listener restores 1.
-        setWindowAlpha(0.3f)
+        AppUtil.setWindowAlpha(this, 0.3f)
     }
 
     /**
