@@ -36,7 +36,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
         this.itemLayout = itemLayout;
         this.navTitle = navTitle;
         itemViewModel = new ArrayList<>();
-        http = CUtilHttp.companion.getInstance();
+        http = CUtilHttp.Companion.getInstance();
         // Sent as the "type" parameter of every request until setType changes it.
         type = "1";
     }
@@ -56,7 +56,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
     }
 
     @Override
-    public void updateItems(List<RussianSoundList.DataBean> it, int page) {
+    public void updateItems(List<? extends RussianSoundList.DataBean> it, int page) {
         ListPresenter.DefaultImpls.updateItems(this, it, page);
     }
 
@@ -85,7 +85,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
     }
 
     @Override
-    public List<RussianSoundList.DataBean> getItemViewModel() {
+    public List<RussianSoundList.DataBean> getItems() {
         return itemViewModel;
     }
 
@@ -93,7 +93,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
      * getData clears and appends to whatever list is set here, so it must be mutable.
      */
     @Override
-    public void setItemViewModel(List<RussianSoundList.DataBean> list) {
+    public void setItems(List<RussianSoundList.DataBean> list) {
         this.itemViewModel = list;
     }
 
@@ -110,18 +110,18 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
         // The page number is passed as a string together with the current type.
         http.enqueueCall(HttpAppUtils.getRetrofit().audioList(http.buildPagedMap(String.valueOf(page), TuplesKt.to("type", type))), (RussianSoundList list) -> {
             // Sent for every response, including a null one, before any items change.
-            getView().onResult(0);
+            getView().onType(0);
             if (list != null) {
                 // the first page replaces what was loaded before
                 if (page == 1) {
-                    getItemViewModel().clear();
+                    getItems().clear();
                 }
                 // Pages after the first are appended, so loading the same page twice duplicates
                 // its items.
-                getItemViewModel().addAll(list.getData());
+                getItems().addAll(list.getData());
                 // Only a non-null response gets this signal, and a null one leaves the items
                 // unchanged.
-                getView().onResult(1);
+                getView().onType(1);
             }
             return Unit.INSTANCE;
         });

@@ -11,19 +11,19 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import app.ui.adapter.BaseViewHolder;
+import app.ui.adapter.BindingViewHolder;
 
 /**
  * Adapter whose ids hold layout ids: ids[0] is the item row, ids[1] a header shown at position 0,
  * ids[2] the alternate row. Passing one id means no header.
  */
-public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<?>> {
+public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewHolder<?>> {
 
     private final Context mContext;
     private List<? extends T> mList;
     private final int[] ids;
     private LayoutInflater inflater;
-    private ViewTHolder viewHolder;
+    private ItemHolderListener viewHolder;
 
     /**
      * Only swaps the reference. Call a notify method afterwards, or the view keeps the old count.
@@ -70,19 +70,19 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHold
 
     @NotNull
     @Override
-    public BaseViewHolder<?> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+    public BindingViewHolder<?> onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // Type 2 falls to default and uses ids[0]. Type 3 reads ids[2], so ids needs a third entry
         // whenever type 3 can be returned.
         switch (viewType) {
             case 1:
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, ids[1], parent, false);
-                return new BaseViewHolder<>(binding);
+                return new BindingViewHolder<>(binding);
             case 3:
                 binding = DataBindingUtil.inflate(inflater, ids[2], parent, false);
-                return new BaseViewHolder<>(binding);
+                return new BindingViewHolder<>(binding);
             default:
                 ViewDataBinding binding2 = DataBindingUtil.inflate(inflater, ids[0], parent, false);
-                return new BaseViewHolder<>(binding2);
+                return new BindingViewHolder<>(binding2);
         }
     }
 
@@ -120,12 +120,12 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHold
         }
     }
 
-    public interface ViewTHolder {
+    public interface ItemHolderListener {
         void onItemHolder(@NotNull ViewDataBinding vh, int point);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder<?> vh, int posi) {
+    public void onBindViewHolder(BindingViewHolder<?> vh, int posi) {
         ViewDataBinding binding = vh.getBinding();
         if (ids.length == 1 || (ids.length >= 2 && posi != 0)) {
             int position;
@@ -137,7 +137,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHold
             // data-binding variable ids: item, position, context
             binding.setVariable(4, mList.get(position));
             binding.setVariable(15, position);
-            binding.setVariable(11, mContext);
+            binding.setVariable(11, listener != null ? listener : mContext);
         }
 
         if (viewHolder != null) {
@@ -145,7 +145,14 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BaseViewHold
         }
     }
 
-    public void setViewHolder(@NotNull ViewTHolder viewHolder) {
+    // The item layouts' listener variable: the context unless a listener is set.
+    private Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public void setItemHolderListener(@NotNull ItemHolderListener viewHolder) {
         this.viewHolder = viewHolder;
     }
 }

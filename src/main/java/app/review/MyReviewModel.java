@@ -42,7 +42,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setPage(int i) {
+    public void setItemLayout(int i) {
         this.page = i;
     }
 
@@ -84,7 +84,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public int getPage() {
+    public int getItemLayout() {
         return this.page;
     }
 
@@ -97,7 +97,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setItemLayout(int i) {
+    public void getData(int i) {
         // Turns the review response into one study record per finished page of the word table
         final class ReviewCallback extends Lambda implements Function1 {
             ReviewCallback() {
@@ -113,7 +113,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
             public final void onResult(WordReview review) {
                 ViewBase reviewView = MyReviewModel.this.getView();
                 int wordsPerPage = 0;
-                reviewView.notifyState(0);
+                reviewView.onType(0);
                 MyReviewModel.this.getItems().clear();
                 if (review != null) {
                     List<WordReview.DataBean> data = review.getData();
@@ -134,7 +134,7 @@ public final class MyReviewModel implements ListPresenter, AllNavModel {
                             bean.setStudy_word_num(wordsPerPage);
                             MyReviewModel.this.getItems().add(bean);
                         }
-                        MyReviewModel.this.getView().notifyState(1);
+                        MyReviewModel.this.getView().onType(1);
                     }
                 }
             }

@@ -40,7 +40,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setPage(int i) {
+    public void setItemLayout(int i) {
         this.page = i;
     }
 
@@ -82,7 +82,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public int getPage() {
+    public int getItemLayout() {
         return this.page;
     }
 
@@ -105,7 +105,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public void setItemLayout(final int i) {
+    public void getData(final int i) {
         final class RankingCallback extends Lambda implements Function1 {
             RankingCallback() {
                 super(1);
@@ -119,7 +119,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
 
             public final void onResult(WordRanking ranking) {
                 ViewBase rankingView = RankingModel.this.getView();
-                rankingView.notifyState(0);
+                rankingView.onType(0);
                 if (ranking != null) {
                     WordRanking.DataBean data = ranking.getData();
                     if (data == null) {
@@ -153,7 +153,7 @@ public final class RankingModel implements ListPresenter, AllNavModel {
                         }
                         RankingModel.this.getItems().addAll(list);
                     }
-                    RankingModel.this.getView().notifyState(1);
+                    RankingModel.this.getView().onType(1);
                 }
             }
         }

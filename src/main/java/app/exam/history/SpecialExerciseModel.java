@@ -44,7 +44,7 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
     @Override
     public void getData(final int page) {
         Call call = HttpAppUtils.getRetrofit()
-                .examPaperPaperStatistics(http.pageParams(String.valueOf(page), TuplesKt.to("paper_id", paperUUID)));
+                .examPaperPaperStatistics(http.buildPagedMap(String.valueOf(page), TuplesKt.to("paper_id", paperUUID)));
         // Handles one page of exercise statistics; the first page replaces the list
         final class DataCallback extends Lambda implements Function1 {
             @Override
@@ -54,18 +54,18 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
             }
 
             public final void onResult(SpecialExercise exercise) {
-                SpecialExerciseModel.this.getView().updateState(0);
+                SpecialExerciseModel.this.getView().onType(0);
                 if (page == 1) {
-                    SpecialExerciseModel.this.getItemViewModel().clear();
+                    SpecialExerciseModel.this.getItems().clear();
                 }
                 if (exercise != null) {
-                    List<SpecialExercise.DataBean> target = SpecialExerciseModel.this.getItemViewModel();
+                    List<SpecialExercise.DataBean> target = SpecialExerciseModel.this.getItems();
                     List<SpecialExercise.DataBean> data = exercise.getData();
                     if (data == null) {
                         throw new NullPointerException();
                     }
                     target.addAll(data);
-                    SpecialExerciseModel.this.getView().updateState(1);
+                    SpecialExerciseModel.this.getView().onType(1);
                 }
             }
 
@@ -73,17 +73,17 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
                 super(1);
             }
         }
-        http.request(call, new DataCallback());
+        http.enqueueCall(call, new DataCallback());
     }
     
     @Override
-    public ApiMethodInvoker getAdapter(Object view) {
-        return ListPresenter.DefaultImpls.getAdapter(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
     
     @Override
-    public void updateList(List<SpecialExercise.DataBean> it, int i) {
-        ListPresenter.DefaultImpls.updateList(this, it, i);
+    public void updateItems(List<? extends SpecialExercise.DataBean> it, int i) {
+        ListPresenter.DefaultImpls.updateItems(this, it, i);
     }
     
     public final ViewBase getView() {
@@ -120,12 +120,12 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
     }
     
     @Override
-    public List<SpecialExercise.DataBean> getItemViewModel() {
+    public List<SpecialExercise.DataBean> getItems() {
         return itemViewModel;
     }
     
     @Override
-    public void setItemViewModel(List<SpecialExercise.DataBean> itemViewModel) {
+    public void setItems(List<SpecialExercise.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
     

@@ -35,12 +35,12 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     }
 
     @Override
-    public List<ExchangeList.DataBean> getItemViewModel() {
+    public List<ExchangeList.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<ExchangeList.DataBean> itemViewModel) {
+    public void setItems(List<ExchangeList.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -55,13 +55,13 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     }
 
     @Override
-    public void updateItems(List<ExchangeList.DataBean> list, int page) {
+    public void updateItems(List<? extends ExchangeList.DataBean> list, int page) {
         ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
@@ -74,18 +74,18 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     @BindMethod("integralGoods")
     private final void getList(ExchangeList list, Map<String, String> map) {
         // State 0 is set first on every response, and state 1 follows only a non-null one.
-        view.updateState(0);
+        view.onType(0);
         // The list is cleared before any null check. A null response, or one whose data is null
         // and throws, leaves the list empty.
-        getItemViewModel().clear();
+        getItems().clear();
         if (list != null) {
-            List<ExchangeList.DataBean> items = getItemViewModel();
+            List<ExchangeList.DataBean> items = getItems();
             List<ExchangeList.DataBean> data = list.getData();
             if (data == null) {
                 throw new NullPointerException();
             }
             items.addAll(data);
-            view.updateState(1);
+            view.onType(1);
         }
     }
 }

@@ -174,7 +174,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
             }
         }
         // Toggles automatic pronunciation playback
-        setMoreButton(
+        setMoreBtn(
             if (xml.getBoolean("recitePlay")) R.mipmap.recite_play_on else R.mipmap.recite_play_off
         ) {
             val button = it as ImageButton
@@ -307,7 +307,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         when (view.tag.toString().toInt()) {
             0 -> popError.dismiss()
             1 -> {//单词纠错提交
-                val e = popError.getViewB<WordErrorPopBinding>().edit
+                val e = popError.getBinding<WordErrorPopBinding>().edit
                 val s = e.text.toString()
                 if (!TextUtils.isEmpty(s)) {
                     showLoadingDialog()
