@@ -10,6 +10,7 @@ import app.data.DatabaseManager
 import app.diagnostics.CrashHandler
 import app.eventbus.EventBus
 import app.util2.SharedPrefHelper
+import app.util3.DeviceIdProvider
 import cn.jpush.im.android.api.JMessageClient
 import com.baidu.android.pushservice.PushConstants
 import com.baidu.android.pushservice.PushManager
@@ -58,6 +59,8 @@ class MyApp : Application() {
         instance = this
         context = applicationContext
         SharedPrefHelper.getInstance().init(this)
+        // Every request sends the stored device id (macId).
+        DeviceIdProvider(this).initDeviceId()
         CrashHandler.getInstance().init(this)
         AppDataInstaller.refreshPhoneData()
         initPush(this)

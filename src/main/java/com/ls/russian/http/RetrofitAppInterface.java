@@ -71,6 +71,7 @@ import com.ls.russian.bean.TradeClass;
 import com.ls.russian.bean.Translate;
 import com.ls.russian.bean.Translation;
 import com.ls.russian.bean.Version;
+import com.ls.russian.bean.VideoDetailList;
 import com.ls.russian.bean.WordBook;
 import com.ls.russian.bean.WordLearning;
 import com.ls.russian.bean.WordRanking;
@@ -890,7 +891,7 @@ public interface RetrofitAppInterface {
 
     @FormUrlEncoded
     @POST("videoXVideoList")
-    Call<VideoDetail> videoXVideoList(@FieldMap Map<String, String> params);
+    Call<VideoDetailList> videoXVideoList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("vidoeGroupOtherRecommend")
