@@ -1,6 +1,7 @@
 package com.ls.russian.util.ssl
 
 import android.app.Activity
+import android.util.Log
 import android.databinding.DataBindingUtil
 import android.text.TextUtils
 import android.view.Gravity
@@ -110,6 +111,11 @@ class CustomerUtil {
 
 
     companion object {
+        /** Writes a line of the customer service's log (CustomerFace hands them on). */
+        fun log(str: String) {
+            Log.i("CustomerUtil", str)
+        }
+
         /**
          * This is fire-and-forget: the response and any failure are ignored.
          */

@@ -1,0 +1,8 @@
+package logging;
+
+/**
+ * Receives log lines.
+ */
+public interface LogListener {
+    void log(String str);
+}
