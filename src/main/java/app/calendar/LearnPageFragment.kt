@@ -11,32 +11,32 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.ls.russian.R
-import com.ls.russian.aautil.base.VABase
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.presenter.ViewActionBase
+import app.list.BaseBindingFragment
 import app.listener.OnItemClickListener
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ItemLearnPageBinding
-import com.ls.russian.databinding.PopStudySetBinding
+import app.databinding.StudyPlanItemBinding
+import app.databinding.StudySetBinding2
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import app.learn.model.LearnPageModel
 import com.ls.russian.ui.activity.page1.word.learning3.ui.RankingActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity
-import app.util3.ImageLoader
-import com.ls.russian.util.PopUtil
-import com.ls.russian.util.share.create.CreateShareImgUtil
+import app.image3.ImageLoader
+import app.util3.PopupBuilder
+import share.CreateShareImgUtil
 import app.util2.ScreenAdapter
 import app.util2.SharedPrefHelper
 
-class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>(R.layout.item_learn_page), VABase, OnItemClickListener<StudyPlanDetail.DataBean> {
+class LearnPageFragment(var type:Int = -66) : BaseBindingFragment<StudyPlanItemBinding>(R.layout.item_learn_page), ViewActionBase, OnItemClickListener<StudyPlanDetail.DataBean> {
 
     private var shareImg: CreateShareImgUtil? = null
 
     private val imgWH: Int by lazy { ScreenAdapter.dpToPx(activity, 31.0f) }
     private val viewModel by lazy { LearnPageModel(this) }
     private val popWordShare by lazy {
-        PopUtil.create(activity)
+        PopupBuilder.create(activity)
     }
 
     override fun successType(type: Int, vararg any: Any?) {
@@ -86,7 +86,7 @@ class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>
         binding.presenter = this
         // The default type -66 is sent as the string "-66".
         viewModel.getData(type.toString())
-        Glide.with(this).k().load(R.mipmap.share_gif).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.d)).into(binding.practiceButton)
+        Glide.with(this).asGif().load(R.mipmap.share_gif).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(binding.practiceButton)
     }
 
     override fun onItemBtnClick(t: StudyPlanDetail.DataBean, postion: Int, type: Int) {
@@ -139,9 +139,9 @@ class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>
         // is not rebuilt.
         if (popWordShare.dismissed) {
             popWordShare.apply {
-                setBindListener(object : PopUtil.BindListener {
+                setBindListener(object : PopupBuilder.BindListener {
                     override fun onBind(viewBinding: ViewDataBinding?) {
-                        var bind = viewBinding as PopStudySetBinding
+                        var bind = viewBinding as StudySetBinding2
                         var index = 0
                         val iterator = code.length
                         // Characters past the sixth all go to code6, so the last character wins. A
@@ -165,15 +165,15 @@ class LearnPageFragment(var type:Int = -66) : ModeFragment<ItemLearnPageBinding>
                            // The share URL needs binding.studyPlan, which successType case 1 sets;
                            // sharing before the plan loads throws here.
                            var url= AppConfig.baseUrl + "Robert_Walpole/dist/videoPage#/share?study_id=" +binding.studyPlan!!.id+"&user_uuid="+SharedPrefHelper.getString2(mmkv,"userId")
-                            shareImg = CreateShareImgUtil.create(activity).withQrCode(bind.ewmImage, url)
+                            shareImg = CreateShareImgUtil.with(activity).setImage(bind.ewmImage, url)
                         }
                         // This relies on shareImg having been created in this or an earlier
                         // onBind; otherwise the !! throws.
-                        shareImg!!.createImage(bind.rootLayout)
+                        shareImg!!.delayedShow(bind.rootLayout)
                     }
 
                 })
-                setSizeMode(PopUtil.SizeMode.WRAP)
+                setSizeMode(PopupBuilder.SizeMode.WRAP)
                 inflateLayoutDetached(R.layout.pop_study_set)
             }
         }

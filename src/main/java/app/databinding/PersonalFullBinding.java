@@ -43,27 +43,27 @@ public class PersonalFullBinding extends PersonalActivityBinding {
         // this list and the static block together.
         super(bindingComponent, root, 0, (TextView)bindings[8], (TextView)bindings[14], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[19], (TextView)bindings[16], (TextView)bindings[10], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[18], (TextView)bindings[9], (ViewShape)bindings[21], (ViewShape)bindings[22], (ViewShape)bindings[23], (ViewShape)bindings[24], (ImageView)bindings[4], (ImageView)bindings[3], (TextView)bindings[7], (ImageView)bindings[5], (LinearLayout)bindings[20], (HeaderViewPager)bindings[2], (TextView)bindings[6], (ViewPager)bindings[25], (TextView)bindings[17]);
         this.allCancelNav = (AllCancelNavBinding)bindings[1];
-        this.b(this.allCancelNav);
+        this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (RelativeLayout)bindings[0];
         this.rootLayout.setTag(null);
-        this.a(root);
-        this.g();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 makes the next f() pass push data into the include even when no activity is
             // set.
             this.mDirtyFlags = 2L;
         }
 
-        this.allCancelNav.g();
-        this.k();
+        this.allCancelNav.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -71,11 +71,11 @@ public class PersonalFullBinding extends PersonalActivityBinding {
         }
 
         // Delegates to the include once this binding's own flags are zero.
-        return this.allCancelNav.h();
+        return this.allCancelNav.hasPendingBindings();
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 18 is handled; other ids return false. A non-PersonalActivity value throws
         // ClassCastException.
@@ -95,18 +95,18 @@ public class PersonalFullBinding extends PersonalActivityBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.a(18);
-        super.k();
+        this.notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void a(LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
-        this.allCancelNav.a(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Read and clear under the lock, so an activity set during this pass stays dirty.
@@ -122,11 +122,11 @@ public class PersonalFullBinding extends PersonalActivityBinding {
             this.allCancelNav.setData((AllNavModel)__Activity);
         }
 
-        this.a(this.allCancelNav);
+        this.executeBindingsOn(this.allCancelNav);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

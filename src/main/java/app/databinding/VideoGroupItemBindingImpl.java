@@ -97,7 +97,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
 
     @Override
     public void setPosition(int position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
         }
         // localize variables for thread safety
         // position
-        int position = mPosition;
+        int position = this.position;
         // presenter
         app.listener.OnItemClickListener presenter = mPresenter;
         // item
@@ -187,7 +187,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
 
         // localize variables for thread safety
         // position
-        int position = mPosition;
+        int position = this.position;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // item
