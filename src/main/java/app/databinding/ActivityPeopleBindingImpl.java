@@ -49,7 +49,7 @@ public class ActivityPeopleBindingImpl extends ActivityCircleUserDetailBinding  
             );
         // Tags are cleared only on the two views read from slots 0 and 1.
         this.backBtn.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

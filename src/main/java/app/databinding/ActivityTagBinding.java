@@ -62,7 +62,7 @@ public class ActivityTagBinding extends app.databinding.AddTagBinding  {
         setContainedBinding(this.includedNav);
         // rootLayout is bindings[0], which the super constructor has already assigned. Its tag is
         // cleared before setRootTag marks root.
-        this.rootLayout.setTag(null);
+        this.bottom.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

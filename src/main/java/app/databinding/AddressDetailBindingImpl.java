@@ -75,13 +75,13 @@ public class AddressDetailBindingImpl extends MarketOrderDetailBinding {
         super(bindingComponent, view, 0, (TextView) bindings[3], (RelativeLayout) bindings[5], (TextView) bindings[20], (ViewShape) bindings[10], (ViewShape) bindings[12], (TextView) bindings[19], (ViewShape) bindings[11], (EditText) bindings[15], (RecyclerView) bindings[8], (ImageView) bindings[6], (ViewShape) bindings[13], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[18], (ViewShape) bindings[17], (TextView) bindings[7], (TextView) bindings[16], (TextView) bindings[21], (TextView) bindings[14], (LinearLayout) bindings[9]);
         // Clearing the binding tag on views bound by tag leaves their tag free for other code once
         // mapping is done.
-        this.addressRela.setTag(null);
+        this.totalPriceText.setTag(null);
         this.allCancelNav = (AllCancelNavBinding) bindings[4];
         this.setContainedBinding(this.allCancelNav);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
-        this.nameView.setTag(null);
-        this.phoneView.setTag(null);
+        this.consigneeName.setTag(null);
+        this.payText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -186,9 +186,9 @@ public class AddressDetailBindingImpl extends MarketOrderDetailBinding {
             this.allCancelNav.setData(Presenter);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.addressRela, addressDetailAddressJavaLangStringNull);
-            BindingAdapters.setText(this.nameView, addressNameJavaLangStringNull);
-            BindingAdapters.setText(this.phoneView, addressPhoneJavaLangStringNull);
+            BindingAdapters.setText(this.totalPriceText, addressDetailAddressJavaLangStringNull);
+            BindingAdapters.setText(this.consigneeName, addressNameJavaLangStringNull);
+            BindingAdapters.setText(this.payText, addressPhoneJavaLangStringNull);
         }
         // Runs the include's pending bindings in this same pass, after setData above.
         executeBindingsOn(allCancelNav);

@@ -50,7 +50,7 @@ public class ArticleBinding extends NewsBinding  {
             , (EditText) bindings[3]
             , (ImageView) bindings[4]
             );
-        this.actionText.setTag("2");
+        this.titleText.setTag("2");
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.button = (Button) bindings[2];
@@ -63,7 +63,7 @@ public class ArticleBinding extends NewsBinding  {
     public void invalidateAll() {
         synchronized(this) {
             // 0x2 marks a full rebind and 0x1 marks a new handler. Example: invalidateAll followed
-            // by setHandler leaves 0x3.
+            // by setPresenter leaves 0x3.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -85,7 +85,7 @@ public class ArticleBinding extends NewsBinding  {
         // Only variable id 18 is accepted. Any other id returns false, so the caller knows it was
         // not applied.
         if (18 == variableId) {
-            setHandler((NewsFragment) variable);
+            setPresenter((NewsFragment) variable);
         }
         else {
             variableSet = false;
@@ -94,8 +94,8 @@ public class ArticleBinding extends NewsBinding  {
     }
 
     @Override
-    public void setHandler(NewsFragment handler) {
-        this.handler = handler;
+    public void setPresenter(NewsFragment handler) {
+        this.presenter = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,13 +106,13 @@ public class ArticleBinding extends NewsBinding  {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // The flags are read and cleared in one lock. A setHandler arriving mid-bind then sets
+        // The flags are read and cleared in one lock. A setPresenter arriving mid-bind then sets
         // fresh bits and schedules another pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewsFragment handler = this.handler;
+        NewsFragment handler = this.presenter;
 
         ArticleClickListener handlerMainClick = null;
 
@@ -130,7 +130,7 @@ public class ArticleBinding extends NewsBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.actionText.setOnClickListener(handlerMainClick);
+            this.titleText.setOnClickListener(handlerMainClick);
             this.button.setOnClickListener(handlerMainClick);
         }
     }

@@ -127,7 +127,7 @@ public class BeanPayBinding extends VideoPayIndex2Base  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.codePriceView.setTag("2");
-        this.title.setTag(null);
+        this.notesView.setTag(null);
         this.tipView.setTag("1");
 
         setRootTag(root);
@@ -268,7 +268,7 @@ public class BeanPayBinding extends VideoPayIndex2Base  {
             this.couponPriceView.setVisibility(visibilityValue);
             TextBindingAdapter.setText(this.couponPriceView, dataCouponPrice);
             TextBindingAdapter.setText(this.codePriceView, dataTitle);
-            this.title.setVisibility(visibilityValue);
+            this.notesView.setVisibility(visibilityValue);
             this.tipView.setVisibility(visibilityValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {

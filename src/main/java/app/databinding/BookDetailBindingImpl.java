@@ -73,7 +73,7 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
             , (android.webkit.WebView) bindings[12]
             );
         // Clearing the tags left on bound views stops them being read as binding tags again.
-        this.bookName.setTag(null);
+        this.titleView.setTag(null);
         this.coverView.setTag(null);
         this.mboundView7 = (AllCancelNavBinding) bindings[7];
         setContainedBinding(this.mboundView7);
@@ -85,7 +85,7 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.status.setTag(null);
+        this.statusView.setTag(null);
         // Tags the root so a later bind on the same view returns this binding.
         setRootTag(root);
         // Schedules the first full bind, replacing the all-ones starting value of mDirtyFlags with
@@ -209,12 +209,12 @@ public class BookDetailBindingImpl extends BookDetailBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.bookName, bookDetailBook_name);
+            TextBindingAdapter.setText(this.titleView, bookDetailBook_name);
             ImageBinding.loadImageUrl(this.coverView, bookDetailBook_cover_img);
             TextBindingAdapter.setText(this.mboundView3, bookDetailIntroduce);
             TextBindingAdapter.setText(this.mboundView4, bookDetailWordNum);
             TextBindingAdapter.setText(this.mboundView6, bookDetailOrg);
-            TextBindingAdapter.setText(this.status, bookDetailMem);
+            TextBindingAdapter.setText(this.statusView, bookDetailMem);
         }
         // 0x6 is shakeInfo (0x2) plus invalidate all (0x4), so a change to bookDetail alone leaves
         // the nav data untouched.

@@ -118,7 +118,7 @@ public class DynamicCommentBindingImpl extends DynamicCommentBinding2 implements
     public void setPosition(int Position) {
         this.mPosition = Position;
         synchronized(this) {
-            // The position and handler bits update no view, because dispatchClick reads both
+            // The position and handler bits update no view, because onItemClick reads both
             // fields at click time.
             mDirtyFlags |= 0x1L;
         }
@@ -193,7 +193,7 @@ public class DynamicCommentBindingImpl extends DynamicCommentBinding2 implements
     }
     // Listener Stub Implementations
     @Override
-    public final void dispatchClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // container sends 3, moreIcon sends 2 and replyIcon sends 1, each together with the
         // clicked view. A null handler drops the click.
         switch(sourceId) {

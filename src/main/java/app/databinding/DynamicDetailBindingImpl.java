@@ -19,7 +19,7 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 
 /**
  * Binds one DynamicDetail.DataBean to the item views and sends all sixteen click listeners back
- * through dispatchClick. Dirty bits are 0x1 click handler, 0x2 position, 0x4 detail and 0x8 full
+ * through onItemClick. Dirty bits are 0x1 click handler, 0x2 position, 0x4 detail and 0x8 full
  * rebind.
  */
 public class DynamicDetailBindingImpl extends ItemDynamicBinding implements ClickListener.ItemClickCallback {
@@ -94,15 +94,15 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
             );
         // mapBindings has already placed each view in its slot, so its tag is cleared and left
         // free.
-        this.singleImage.setTag(null);
-        this.pointsText.setTag(null);
-        this.commentsText.setTag(null);
-        this.image0.setTag(null);
-        this.image1.setTag(null);
-        this.image2.setTag(null);
-        this.image3.setTag(null);
-        this.image6.setTag(null);
-        this.positionText.setTag(null);
+        this.imageSix.setTag(null);
+        this.textOne.setTag(null);
+        this.subtitleText.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
+        this.imageFour.setTag(null);
+        this.imageFive.setTag(null);
+        super.textTwo.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.headerLayout = (RelativeLayout) bindings[1];
@@ -121,13 +121,13 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
         this.textTwo.setTag(null);
         this.mainImage.setTag(null);
         this.titleText.setTag(null);
-        this.headImage.setTag(null);
+        this.imageSeven.setTag(null);
         this.textThree.setTag(null);
         this.textFour.setTag(null);
         setRootTag(root);
         // listeners
         mCallback14 = new ClickListener(this, 14);
-        // The second argument is the sourceId that dispatchClick switches on, and each one must
+        // The second argument is the sourceId that onItemClick switches on, and each one must
         // match a case there.
         mCallback2 = new ClickListener(this, 2);
         mCallback3 = new ClickListener(this, 3);
@@ -210,7 +210,7 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
     public void setPosition(int Position) {
         this.position = Position;
         synchronized(this) {
-            // Bit 0x2 likewise updates no view, because dispatchClick reads mPosition at click
+            // Bit 0x2 likewise updates no view, because onItemClick reads mPosition at click
             // time.
             mDirtyFlags |= 0x2L;
         }
@@ -368,42 +368,42 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
         // Listeners are attached only on a full rebind. They are final and read state at click
         // time, so changes to the handler, position or detail never require reattaching them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.singleImage.setOnClickListener(mCallback14);
-            this.pointsText.setOnClickListener(mCallback15);
-            this.commentsText.setOnClickListener(mCallback16);
-            this.image0.setOnClickListener(mCallback5);
-            this.image1.setOnClickListener(mCallback6);
-            this.image2.setOnClickListener(mCallback7);
-            this.image3.setOnClickListener(mCallback8);
-            this.image6.setOnClickListener(mCallback11);
+            this.imageSix.setOnClickListener(mCallback14);
+            this.textOne.setOnClickListener(mCallback15);
+            this.subtitleText.setOnClickListener(mCallback16);
+            this.imageOne.setOnClickListener(mCallback5);
+            this.imageTwo.setOnClickListener(mCallback6);
+            this.imageThree.setOnClickListener(mCallback7);
+            this.imageFour.setOnClickListener(mCallback8);
+            this.imageFive.setOnClickListener(mCallback11);
             this.headerLayout.setOnClickListener(mCallback1);
             this.avatarImage.setOnClickListener(mCallback9);
             this.image5.setOnClickListener(mCallback10);
             this.commentIcon.setOnClickListener(mCallback12);
             this.followIcon.setOnClickListener(mCallback13);
             this.mainImage.setOnClickListener(mCallback2);
-            this.headImage.setOnClickListener(mCallback3);
+            this.imageSeven.setOnClickListener(mCallback3);
             this.textThree.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.singleImage.setVisibility(singleImageVisibility);
+            this.imageSix.setVisibility(singleImageVisibility);
             // singleImage and image0 both load imgUrl(0). They never show together, since one
             // needs imgSize == 1 and the other imgSize > 1.
-            ImageBinding.loadImageWithRatio(this.singleImage, dynamicDetailImgUrl, 6.0f, 0);
-            TextBindingAdapter.setText(this.pointsText, dynamicDetailPoints);
-            TextBindingAdapter.setText(this.commentsText, dynamicDetailComments);
-            this.image0.setVisibility(visibilityAbove1);
-            ImageBinding.loadImageWithRatio(this.image0, dynamicDetailImgUrl, 6.0f, 0);
-            this.image1.setVisibility(visibilityAbove1);
-            ImageBinding.loadImageWithRatio(this.image1, dynamicDetailImgUrl1, 6.0f, 0);
-            this.image2.setVisibility(visibilityAbove2);
-            ImageBinding.loadImageWithRatio(this.image2, dynamicDetailImgUrl2, 6.0f, 0);
-            this.image3.setVisibility(visibilityAbove3);
-            ImageBinding.loadImageWithRatio(this.image3, dynamicDetailImgUrl3, 6.0f, 0);
-            this.image6.setVisibility(visibilityAbove6);
-            ImageBinding.loadImageWithRatio(this.image6, dynamicDetailImgUrl6, 6.0f, 0);
-            this.positionText.setVisibility(positionInfoVisibility);
-            TextBindingAdapter.setText(this.positionText, dynamicDetailPosition_info);
+            ImageBinding.loadImageWithRatio(this.imageSix, dynamicDetailImgUrl, 6.0f, 0);
+            TextBindingAdapter.setText(this.textOne, dynamicDetailPoints);
+            TextBindingAdapter.setText(this.subtitleText, dynamicDetailComments);
+            this.imageOne.setVisibility(visibilityAbove1);
+            ImageBinding.loadImageWithRatio(this.imageOne, dynamicDetailImgUrl, 6.0f, 0);
+            this.imageTwo.setVisibility(visibilityAbove1);
+            ImageBinding.loadImageWithRatio(this.imageTwo, dynamicDetailImgUrl1, 6.0f, 0);
+            this.imageThree.setVisibility(visibilityAbove2);
+            ImageBinding.loadImageWithRatio(this.imageThree, dynamicDetailImgUrl2, 6.0f, 0);
+            this.imageFour.setVisibility(visibilityAbove3);
+            ImageBinding.loadImageWithRatio(this.imageFour, dynamicDetailImgUrl3, 6.0f, 0);
+            this.imageFive.setVisibility(visibilityAbove6);
+            ImageBinding.loadImageWithRatio(this.imageFive, dynamicDetailImgUrl6, 6.0f, 0);
+            super.textTwo.setVisibility(positionInfoVisibility);
+            TextBindingAdapter.setText(super.textTwo, dynamicDetailPosition_info);
             this.avatarImage.setVisibility(visibilityAbove4);
             ImageBinding.loadImageWithRatio(this.avatarImage, dynamicDetailImgUrl4, 6.0f, 0);
             this.image5.setVisibility(visibilityAbove5);
@@ -418,7 +418,7 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
             ImageBinding.loadImageResource(this.moreImage, dynamicDetailImageId);
             TextBindingAdapter.setText(this.textTwo, dynamicDetailTime);
             TextBindingAdapter.setText(this.titleText, dynamicDetailNick_name);
-            ImageBinding.loadImageOrPlaceholder(this.headImage, dynamicDetailHead_img_address);
+            ImageBinding.loadImageOrPlaceholder(this.imageSeven, dynamicDetailHead_img_address);
             this.textThree.setVisibility(dynamicDetailShowTsTitle);
             TextBindingAdapter.setText(this.textThree, dynamicDetailTs_title);
             TextBindingAdapter.setText(this.textFour, dynamicDetailContent);
@@ -426,7 +426,7 @@ public class DynamicDetailBindingImpl extends ItemDynamicBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void dispatchClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Each case matches the id given to a ClickListener in the constructor. Cases 1 and 16
         // (headerLayout and commentsText) call onItemClickData, and case 2 (mainImage) passes the
         // clicked view together with 1. The remaining cases pass a fixed code to onItemBtnClick. A

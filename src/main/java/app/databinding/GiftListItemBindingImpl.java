@@ -72,7 +72,7 @@ public class GiftListItemBindingImpl extends GiftCardBinding implements ClickLis
 
         setRootTag(view);
         // One listener instance with source id 1 serves the binding's whole lifetime, and
-        // handleCallback receives that id.
+        // onItemClick receives that id.
         clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -207,7 +207,7 @@ public class GiftListItemBindingImpl extends GiftCardBinding implements ClickLis
 
 
     @Override
-    public final void handleCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
 
         // These are read at click time, so the latest setter values apply even before a rebind.
         // With no listener the tap does nothing, and a null bean is passed on unchanged.

@@ -244,7 +244,7 @@ public class InformationItemBindingImpl extends InformationNewsBinding implement
      * listener the click is dropped; data may be null.
      */
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         boolean tmpListenerNotNull2 = false;
         int tmpPositionGetValue3 = 0;
         boolean tmpListenerNotNull0 = false;

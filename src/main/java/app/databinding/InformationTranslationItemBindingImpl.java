@@ -255,7 +255,7 @@ public class InformationTranslationItemBindingImpl extends InformationTranslatio
      * and data is passed even when null.
      */
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         boolean tmpListenerNotNull2 = false;
         int tmpPositionGetValue3 = 0;
         boolean tmpListenerNotNull0 = false;

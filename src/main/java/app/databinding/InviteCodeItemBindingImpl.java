@@ -229,7 +229,7 @@ public class InviteCodeItemBindingImpl extends InviteCodeItemBinding implements 
      * null.
      */
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         boolean tmpListenerNotNull2 = false;
         OnItemClickListener tmpListener2;
         int tmpPositionGetValue3 = 0;

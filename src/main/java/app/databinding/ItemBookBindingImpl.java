@@ -96,7 +96,7 @@ public class ItemBookBindingImpl extends BookPage1ItemBinding implements ClickLi
         if (15 == variableId) {
             setPosition((int) variable);
         } else if (11 == variableId) {
-            setClickHandler((com.ls.russian.ui.fragment.MainPage1V3Index1Fragment) variable);
+            setFragment((com.ls.russian.ui.fragment.MainPage1V3Index1Fragment) variable);
         } else if (4 == variableId) {
             setData((BookList.DataBean) variable);
         } else {
@@ -116,7 +116,7 @@ public class ItemBookBindingImpl extends BookPage1ItemBinding implements ClickLi
     }
 
     @Override
-    public void setClickHandler(com.ls.russian.ui.fragment.MainPage1V3Index1Fragment fragment) {
+    public void setFragment(com.ls.russian.ui.fragment.MainPage1V3Index1Fragment fragment) {
         this.fragment = fragment;
         synchronized (this) {
             dirtyFlags |= 0x2L;

@@ -58,7 +58,7 @@ public class ItemExamRecordBindingImpl extends ItemExamRecordBinding implements 
             , (android.widget.TextView) bindings[6]
             );
         // Each resolved view has its tag cleared, so no view keeps the tag used to find it.
-        this.accuracyText.setTag(null);
+        super.scoreText.setTag(null);
         this.shapeView.setTag(null);
         // scoreText (slot 8) is held by this class because the base class has no field for it.
         this.scoreText = (android.widget.TextView) bindings[8];
@@ -224,7 +224,7 @@ public class ItemExamRecordBindingImpl extends ItemExamRecordBinding implements 
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setText(this.accuracyText, dataTCount);
+            BindingAdapters.setText(super.scoreText, dataTCount);
             BindingAdapters.setText(this.shapeView, dataBtnName);
             this.scoreText.setVisibility(completeGone);
             BindingAdapters.setText(this.scoreText, accuracyRateText);

@@ -173,7 +173,7 @@ public class ItemSearchWordBinding extends ItemSearchResultBinding implements ap
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int key, View handlerArg) {
+    public final void onItemClick(int key, View handlerArg) {
         int handlerPosition = position;
         app.listener.OnItemClickListener handlerCallback = callback;
         com.ls.russian.bean.green.dao.PhoneShut handlerPhoneShut = phoneShut;

@@ -76,7 +76,7 @@ public class ListPageBindingImpl extends ActivityBeanInvitationBinding  {
         // The nested binding is registered as contained so that it is tied to this parent.
         this.cancelNav = (AllCancelNavBinding) bindings[1];
         setContainedBinding(this.cancelNav);
-        this.rootLayout.setTag(null);
+        this.footerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

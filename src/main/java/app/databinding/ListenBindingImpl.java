@@ -112,8 +112,8 @@ public class ListenBindingImpl extends ListenBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             );
-        this.themVal.setTag(null);
-        this.llTipsRoot.setTag(null);
+        this.editText.setTag(null);
+        this.linearLayout3.setTag(null);
         this.mboundView2 = (AllCancelNavBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         setRootTag(root);
@@ -206,7 +206,7 @@ public class ListenBindingImpl extends ListenBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.themVal, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, androidDatabindingLibraryViewClassTextViewBindingOnTextAfterTemIntView, (InverseBindingListener)null);
+            TextBindingAdapter.setTextWatcher(this.editText, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, androidDatabindingLibraryViewClassTextViewBindingOnTextAfterTemIntView, (InverseBindingListener)null);
             // The included nav gets the same view model, including null.
             this.mboundView2.setData(viewModel);
         }

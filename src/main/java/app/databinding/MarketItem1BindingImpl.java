@@ -165,7 +165,7 @@ public class MarketItem1BindingImpl extends MarketItem1Binding implements ClickL
 
 
     @Override
-    public final void handleCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
 
         int position = this.position;
         OnItemClickListener handler = this.handler;

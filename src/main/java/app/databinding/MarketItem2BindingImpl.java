@@ -86,7 +86,7 @@ public class MarketItem2BindingImpl extends MarketItem2Binding implements ClickL
         this.titleView.setTag(null);
 
         setRootTag(view);
-        // Source id 1 is the only source, so handleCallback ignores sourceId.
+        // Source id 1 is the only source, so onItemClick ignores sourceId.
         clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -228,7 +228,7 @@ public class MarketItem2BindingImpl extends MarketItem2Binding implements ClickL
 
 
     @Override
-    public final void handleCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
 
         int position = this.position;
         OnItemClickListener handler = this.handler;

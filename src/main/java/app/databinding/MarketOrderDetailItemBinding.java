@@ -22,11 +22,11 @@ public abstract class MarketOrderDetailItemBinding extends android.databinding.V
      * a change is marked and rebound; the getters only return the field.
      */
     @Bindable
-    protected SowingMap.DataBean mDataBean;
+    protected SowingMap.DataBean data;
     @Bindable
     protected int mPosition;
     @Bindable
-    protected OnItemClickListener mListener;
+    protected OnItemClickListener presenter;
 
     /**
      * Argument order must match the order in which an implementing constructor passes the mapped
@@ -73,12 +73,12 @@ public abstract class MarketOrderDetailItemBinding extends android.databinding.V
     public final TextView contactText;
 
     /**
-     * An implementation must store the value in mDataBean, since getDataBean returns that field.
+     * An implementation must store the value in data, since getData returns that field.
      */
-    public abstract void setDataBean(SowingMap.DataBean dataBean);
+    public abstract void setData(SowingMap.DataBean data);
 
-    public SowingMap.DataBean getDataBean() {
-        return mDataBean;
+    public SowingMap.DataBean getData() {
+        return data;
     }
 
     public abstract void setPosition(int position);
@@ -87,10 +87,10 @@ public abstract class MarketOrderDetailItemBinding extends android.databinding.V
         return mPosition;
     }
 
-    public abstract void setListener(OnItemClickListener listener);
+    public abstract void setPresenter(OnItemClickListener presenter);
 
-    public OnItemClickListener getListener() {
-        return mListener;
+    public OnItemClickListener getPresenter() {
+        return presenter;
     }
 
     public static MarketOrderDetailItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -91,7 +91,7 @@ public class MyGiftCardItemBindingImpl extends MyGiftCardItemBinding implements 
         setRootTag(view);
 
         // Source ids are 1 for the click area, 2 for the first button and 3 for the second button,
-        // and handleCallback switches on them.
+        // and onItemClick switches on them.
         firstClickListener = new ClickListener(this, 2);
         secondClickListener = new ClickListener(this, 3);
 
@@ -238,7 +238,7 @@ public class MyGiftCardItemBindingImpl extends MyGiftCardItemBinding implements 
 
 
     @Override
-    public final void handleCallback(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
 
         // Each branch reads the current fields at click time. A null handler drops the click, a
         // null item is passed on unchanged, and an unknown source id does nothing.

@@ -51,7 +51,7 @@ public class MyNewWordsV2BindingImpl extends MyNewWordsBinding  {
         setContainedBinding(this.cancelNavBinding);
         // Clears the tag left on the root layout, then stores this binding on the root view so
         // later lookups from that view find it.
-        this.rootLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

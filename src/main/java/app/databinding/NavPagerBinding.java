@@ -88,7 +88,7 @@ public class NavPagerBinding extends AudioVideoActivityBinding {
         boolean variableSet = true;
             // Any other id returns false, meaning this layout ignored the variable.
             if (18 == variableId) {
-                setHandler((AudioVideoFragment) variable);
+                setViewModel((AudioVideoFragment) variable);
             }
             else {
                 variableSet = false;
@@ -97,7 +97,7 @@ public class NavPagerBinding extends AudioVideoActivityBinding {
     }
 
     @Override
-    public void setHandler(@Nullable AudioVideoFragment Handler) {
+    public void setViewModel(@Nullable AudioVideoFragment Handler) {
         this.viewModel = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

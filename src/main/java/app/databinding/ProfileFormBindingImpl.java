@@ -115,7 +115,7 @@ public class ProfileFormBindingImpl extends ProfileFormBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 18 is stored through setPresenter into mModel. Other ids return false.
+        // Variable id 18 is stored through setPresenter into mPresenter. Other ids return false.
         if (18 == variableId) {
             setPresenter((AllNavModel) variable);
         }
@@ -127,7 +127,7 @@ public class ProfileFormBindingImpl extends ProfileFormBinding  {
 
     @Override
     public void setPresenter(AllNavModel model) {
-        this.mModel = model;
+        this.mPresenter = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,7 +158,7 @@ public class ProfileFormBindingImpl extends ProfileFormBinding  {
         }
         // localize variables for thread safety
         // model
-        AllNavModel model = mModel;
+        AllNavModel model = mPresenter;
 
         // 0x3 means a new model or a full refresh. A null model is passed on as is.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -62,7 +62,7 @@ public abstract class RankingActivityBinding extends ViewDataBinding {
     @Deprecated
     public static RankingActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only when the layout resolves to a RankingActivityBinding.
-        return (RankingActivityBinding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_ranking, root, attachToRoot, bindingComponent);
+        return (RankingActivityBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_ranking, root, attachToRoot, bindingComponent);
     }
     public static RankingActivityBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
@@ -70,7 +70,7 @@ public abstract class RankingActivityBinding extends ViewDataBinding {
     @Deprecated
     public static RankingActivityBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // No parent is given, so the inflated view is never attached here.
-        return (RankingActivityBinding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_ranking, null, false, bindingComponent);
+        return (RankingActivityBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_ranking, null, false, bindingComponent);
     }
     public static RankingActivityBinding bind(android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

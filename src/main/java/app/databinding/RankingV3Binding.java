@@ -74,7 +74,7 @@ public abstract class RankingV3Binding extends ViewDataBinding {
     @Deprecated
     public static RankingV3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Takes the binding component explicitly instead of the default.
-        return (RankingV3Binding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_ranking_v3, root, attachToRoot, bindingComponent);
+        return (RankingV3Binding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_ranking_v3, root, attachToRoot, bindingComponent);
     }
     public static RankingV3Binding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
@@ -83,7 +83,7 @@ public abstract class RankingV3Binding extends ViewDataBinding {
     public static RankingV3Binding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // With a null parent and false, the view comes back detached, and LayoutInflater ignores
         // the root's layout parameters.
-        return (RankingV3Binding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_ranking_v3, null, false, bindingComponent);
+        return (RankingV3Binding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_ranking_v3, null, false, bindingComponent);
     }
     public static RankingV3Binding bind(android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

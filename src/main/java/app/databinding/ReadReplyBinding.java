@@ -56,7 +56,7 @@ public abstract class ReadReplyBinding extends ViewDataBinding {
     @Deprecated
     public static ReadReplyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The view joins root only when attachToRoot is true.
-        return (ReadReplyBinding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_read_reply, root, attachToRoot, bindingComponent);
+        return (ReadReplyBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_read_reply, root, attachToRoot, bindingComponent);
     }
     public static ReadReplyBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
@@ -64,7 +64,7 @@ public abstract class ReadReplyBinding extends ViewDataBinding {
     @Deprecated
     public static ReadReplyBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // Inflated without a parent and never attached here.
-        return (ReadReplyBinding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_read_reply, null, false, bindingComponent);
+        return (ReadReplyBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_read_reply, null, false, bindingComponent);
     }
     public static ReadReplyBinding bind(android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

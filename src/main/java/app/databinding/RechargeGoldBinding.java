@@ -52,7 +52,7 @@ public abstract class RechargeGoldBinding extends ViewDataBinding {
     }
     @Deprecated
     public static RechargeGoldBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (RechargeGoldBinding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_recharge_gold, root, attachToRoot, bindingComponent);
+        return (RechargeGoldBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_recharge_gold, root, attachToRoot, bindingComponent);
     }
     public static RechargeGoldBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
@@ -60,7 +60,7 @@ public abstract class RechargeGoldBinding extends ViewDataBinding {
     @Deprecated
     public static RechargeGoldBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // No parent is given, so the view comes back detached.
-        return (RechargeGoldBinding)android.databinding.ViewDataBinding.inflate(inflater, com.ls.russian.R.layout.activity_recharge_gold, null, false, bindingComponent);
+        return (RechargeGoldBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_recharge_gold, null, false, bindingComponent);
     }
     public static RechargeGoldBinding bind(android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

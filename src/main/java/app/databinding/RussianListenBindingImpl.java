@@ -74,10 +74,10 @@ public class RussianListenBindingImpl extends RussianChoiceBinding  {
             , (android.widget.TextView) bindings[3]
             );
         // This tag only serves to locate the view while mapping, so it is cleared afterwards.
-        this.inputField.setTag(null);
+        this.input.setTag(null);
         this.mAllCancelNav = (AllCancelNavBinding) bindings[2];
         setContainedBinding(this.mAllCancelNav);
-        this.rootLayout.setTag(null);
+        this.footerTest.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with the single invalidate-all bit 0x2 and schedules
         // the first bind.
@@ -171,7 +171,7 @@ public class RussianListenBindingImpl extends RussianChoiceBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.inputField, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, viewModelAfterTextChanged, (InverseBindingListener)null);
+            TextBindingAdapter.setTextWatcher(this.input, (TextBindingAdapter.BeforeTextChangedListener)null, (TextBindingAdapter.OnTextChangedListener)null, viewModelAfterTextChanged, (InverseBindingListener)null);
             this.mAllCancelNav.setData(viewModel);
         }
         // Runs on every pass, even with no own flags, so the included binding applies its own

@@ -79,16 +79,16 @@ public class SearchBinding extends SearchRuBinding {
             );
         // nav1 to nav4 share one nav listener, so these distinct tags are the only per-view value
         // set on them here.
-        this.otherImage.setTag("1");
-        this.nav1.setTag("0");
-        this.nav2.setTag("1");
-        this.nav3.setTag("2");
-        this.nav4.setTag("3");
+        this.searchIcon.setTag("1");
+        this.nameText.setTag("0");
+        this.codeText.setTag("1");
+        this.hintText.setTag("2");
+        this.tipText.setTag("3");
         // The order matters if rootLayout is root. Clearing tags must come before setRootTag, or
         // the root's binding tag would be wiped.
-        this.rootLayout.setTag(null);
-        this.tabImage.setTag(null);
-        this.playImage.setTag(null);
+        this.headerLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.closeIcon.setTag(null);
         setRootTag(root);
         // Sets flag 0x2, so the first pass runs both masked blocks even with no model. The
         // listeners then stay null until a model is set.
@@ -176,13 +176,13 @@ public class SearchBinding extends SearchRuBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.otherImage.setOnClickListener(modelOtherClickAndroidViewViewOnClickListener);
-            this.nav1.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
-            this.nav2.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
-            this.nav3.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
-            this.nav4.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
-            this.tabImage.setOnClickListener(modelTabClickAndroidViewViewOnClickListener);
-            this.playImage.setOnClickListener(modelPlaytClickAndroidViewViewOnClickListener);
+            this.searchIcon.setOnClickListener(modelOtherClickAndroidViewViewOnClickListener);
+            this.nameText.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
+            this.codeText.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
+            this.hintText.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
+            this.tipText.setOnClickListener(modelNavClickAndroidViewViewOnClickListener);
+            this.imageView.setOnClickListener(modelTabClickAndroidViewViewOnClickListener);
+            this.closeIcon.setOnClickListener(modelPlaytClickAndroidViewViewOnClickListener);
         }
     }
 

@@ -185,7 +185,7 @@ public class SeeCardBinding extends ItemSeeCardBinding implements app.listener2.
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int key, View handlerArg) {
+    public final void onItemClick(int key, View handlerArg) {
         // Key 1 is the card and key 2 is the checkbox; any other key is ignored.
         switch(key){
                 case 1:

@@ -51,7 +51,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
     private android.databinding.InverseBindingListener integralListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getText(integralText);
+            String value = TextBindingAdapter.getText(orderNoText);
             SowingMap.DataBean data = SowingItemBindingImpl.this.data;
             boolean hasPressenter = data != null;
             if (hasPressenter) {
@@ -69,7 +69,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
     private android.databinding.InverseBindingListener numsListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getText(numsText);
+            String value = TextBindingAdapter.getText(priceText);
             SowingMap.DataBean data = SowingItemBindingImpl.this.data;
             boolean hasPressenter = data != null;
             if (hasPressenter) {
@@ -87,7 +87,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
     private android.databinding.InverseBindingListener couponListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getText(couponText);
+            String value = TextBindingAdapter.getText(remarkText);
             SowingMap.DataBean data = SowingItemBindingImpl.this.data;
             boolean hasPressenter = data != null;
             if (hasPressenter) {
@@ -105,7 +105,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
     private android.databinding.InverseBindingListener codeListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getText(codeText);
+            String value = TextBindingAdapter.getText(phoneText);
             SowingMap.DataBean data = SowingItemBindingImpl.this.data;
             boolean hasPressenter = data != null;
             if (hasPressenter) {
@@ -146,13 +146,13 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
             , (TextView) bindings[19]
             , (TextView) bindings[12]
         );
-        this.plusButton.setTag("4");
-        this.goodsImage.setTag(null);
-        this.price1Text.setTag(null);
-        this.price2Text.setTag(null);
-        this.priceTypeText.setTag(null);
-        this.goodsTitleText.setTag(null);
-        this.integralText.setTag(null);
+        this.addressText.setTag("4");
+        this.imageView.setTag(null);
+        this.nameText.setTag(null);
+        this.countText.setTag(null);
+        this.stateText.setTag(null);
+        this.titleView.setTag(null);
+        this.orderNoText.setTag(null);
 
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
@@ -161,10 +161,10 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
         priceLayout = (RelativeLayout) bindings[5];
         priceLayout.setTag(null);
 
-        this.minusButton.setTag("2");
-        this.numsText.setTag("3");
-        this.couponText.setTag(null);
-        this.codeText.setTag(null);
+        this.freightText.setTag("2");
+        this.priceText.setTag("3");
+        this.remarkText.setTag(null);
+        this.phoneText.setTag(null);
 
         setRootTag(root);
         // The second argument is the source id handed back to onClick, and it does not follow
@@ -423,28 +423,28 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
         // Listeners are attached only on a full rebind, not on each data change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.plusButton.setOnClickListener(clickListener1);
+            this.addressText.setOnClickListener(clickListener1);
             // integralText, couponText and codeText each get both a click listener and a watcher
             // that writes typed text back.
-            this.integralText.setOnClickListener(clickListener2);
+            this.orderNoText.setOnClickListener(clickListener2);
 
-            TextBindingAdapter.setTextWatcher(this.integralText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, integralListener);
-            this.minusButton.setOnClickListener(clickListener3);
-            TextBindingAdapter.setTextWatcher(this.numsText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, numsListener);
-            this.couponText.setOnClickListener(clickListener4);
-            TextBindingAdapter.setTextWatcher(this.couponText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, couponListener);
-            this.codeText.setOnClickListener(clickListener5);
-            TextBindingAdapter.setTextWatcher(this.codeText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, codeListener);
+            TextBindingAdapter.setTextWatcher(this.orderNoText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, integralListener);
+            this.freightText.setOnClickListener(clickListener3);
+            TextBindingAdapter.setTextWatcher(this.priceText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, numsListener);
+            this.remarkText.setOnClickListener(clickListener4);
+            TextBindingAdapter.setTextWatcher(this.remarkText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, couponListener);
+            this.phoneText.setOnClickListener(clickListener5);
+            TextBindingAdapter.setTextWatcher(this.phoneText, (TextBindingAdapter.BeforeTextChangedListener) null, (TextBindingAdapter.OnTextChangedListener) null, (TextBindingAdapter.AfterTextChangedListener) null, codeListener);
         }
 
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ImageBinding.loadImageUrl(this.goodsImage, imageUrl);
+            ImageBinding.loadImageUrl(this.imageView, imageUrl);
 
-            TextBindingAdapter.setText(this.price1Text, price1Str);
-            TextBindingAdapter.setText(this.price2Text, price2);
-            TextBindingAdapter.setText(this.priceTypeText, priceType);
-            TextBindingAdapter.setText(this.goodsTitleText, dataGoodTitle);
+            TextBindingAdapter.setText(this.nameText, price1Str);
+            TextBindingAdapter.setText(this.countText, price2);
+            TextBindingAdapter.setText(this.stateText, priceType);
+            TextBindingAdapter.setText(this.titleView, dataGoodTitle);
             TextBindingAdapter.setText(this.titleText, dataTitle);
             // isPrice is passed straight as a visibility, so data.isPrice() must return
             // View.VISIBLE, INVISIBLE or GONE.
@@ -452,19 +452,19 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.integralText, integer);
+            TextBindingAdapter.setText(this.orderNoText, integer);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.numsText, dataNume);
+            TextBindingAdapter.setText(this.priceText, dataNume);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.couponText, dataCoupon);
+            TextBindingAdapter.setText(this.remarkText, dataCoupon);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.codeText, dataCode);
+            TextBindingAdapter.setText(this.phoneText, dataCode);
         }
     }
 

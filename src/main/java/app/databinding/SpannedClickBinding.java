@@ -148,7 +148,7 @@ public class SpannedClickBinding extends SearchNeedItemBinding implements app.li
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int key, View handlerArg) {
+    public final void onItemClick(int key, View handlerArg) {
         // Fields are read at click time, so a click sees the latest values even before a pending
         // rebind runs.
         int handlerPosition = mPosition;

@@ -88,7 +88,7 @@ public class TopicDetailBindingImpl extends TopicDetailBinding2 implements Click
         setRootTag(root);
         // listeners
         mCallback6 = new ClickListener(this, 6);
-        // Each number is the source id handed back to _internalCallbackOnItemClick.
+        // Each number is the source id handed back to onItemClick.
         mCallback2 = new ClickListener(this, 2);
         mCallback7 = new ClickListener(this, 7);
         mCallback3 = new ClickListener(this, 3);
@@ -295,7 +295,7 @@ public class TopicDetailBindingImpl extends TopicDetailBinding2 implements Click
 
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId, View callbackView) {
+    public final void onItemClick(int sourceId, View callbackView) {
         // activity != null
         boolean activityBoolean = false;
         // activity

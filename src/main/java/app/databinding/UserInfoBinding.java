@@ -94,7 +94,7 @@ public class UserInfoBinding extends EditPersonalBinding {
         // The include must be assigned before g() runs, because g() calls into it.
         this.includedLayout = (AllCancelNavBinding) bindings[1];
         setContainedBinding(includedLayout);
-        this.root.setTag(null);
+        this.mOptionsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

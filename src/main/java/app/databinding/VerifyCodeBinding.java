@@ -74,9 +74,9 @@ public class VerifyCodeBinding extends RegisterBinding  {
         this.mboundView1.setTag("1");
         this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag("2");
-        this.mPhone.setTag(null);
-        this.mVerify2.setTag(null);
-        this.mSecondButton2.setTag("2");
+        this.phoneEdit.setTag(null);
+        this.codeEdit.setTag(null);
+        this.registerButton.setTag("2");
         setRootTag(root);
         // Starts with only flag 6 set, so the first rebind reads every field and installs the text
         // watchers.
@@ -116,7 +116,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         // 18 is the variable id for viewModel. Any other id leaves the binding unchanged and
         // returns false.
         if (18 == variableId) {
-            setViewModel((LoginPresenter) variable);
+            setRegisterData((LoginPresenter) variable);
         }
         else {
             variableSet = false;
@@ -125,8 +125,8 @@ public class VerifyCodeBinding extends RegisterBinding  {
     }
 
     @Override
-    public void setViewModel(LoginPresenter ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setRegisterData(LoginPresenter ViewModel) {
+        this.registerData = ViewModel;
         synchronized(this) {
             // 0x20 is flag 5. Every field mask includes it, so swapping the presenter re-reads all
             // fields and moves the registrations to the new observables.
@@ -235,7 +235,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         android.databinding.ObservableBoolean variable_allEnabled = null;
         java.lang.String variable_allSecondButtonText = null;
         android.databinding.ObservableField<java.lang.String> variable_allCountryCode1 = null;
-        LoginPresenter variable_all = mViewModel;
+        LoginPresenter variable_all = registerData;
         boolean variable_allEnabledGet = false;
         android.databinding.ObservableField<java.lang.String> variable_allSecondButtonText1 = null;
         java.lang.String variable_allPhone = null;
@@ -321,28 +321,28 @@ public class VerifyCodeBinding extends RegisterBinding  {
         if ((dirtyFlags & 0x62L) != 0) {
 
             this.mboundView5.setEnabled(variable_allEnabledGet);
-            this.mSecondButton2.setEnabled(variable_allEnabledGet);
+            this.registerButton.setEnabled(variable_allEnabledGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Both buttons get the same hint text string.
             BindingAdapters.setText(this.mboundView5, variable_allHintText);
-            BindingAdapters.setText(this.mSecondButton2, variable_allHintText);
+            BindingAdapters.setText(this.registerButton, variable_allHintText);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindingAdapters.setText(this.mPhone, variable_allPhone);
+            BindingAdapters.setText(this.phoneEdit, variable_allPhone);
         }
         // The text watchers are attached only when flag 6 is set, that is, after invalidateAll and
         // not on ordinary field changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.mPhone, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mPhoneandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.mVerify2, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mVerify2androidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.phoneEdit, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mPhoneandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.codeEdit, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mVerify2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingAdapters.setText(this.mVerify2, variable_allSecondButtonText);
+            BindingAdapters.setText(this.codeEdit, variable_allSecondButtonText);
         }
         // The nav binding runs last, so it sees the data set earlier in this pass.
         executeBindingsOn(mboundView0);
@@ -352,8 +352,8 @@ public class VerifyCodeBinding extends RegisterBinding  {
     private InverseBindingListener mPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String phoneandroidTextGet = BindingAdapters.getText(mPhone);
-            LoginPresenter viewModel = mViewModel;
+            java.lang.String phoneandroidTextGet = BindingAdapters.getText(phoneEdit);
+            LoginPresenter viewModel = registerData;
             // With a null presenter or a null phone field, the typed text is not stored anywhere.
             if (viewModel != null) {
                 ObservableField<String> viewModelPhone = viewModel.getPhone();
@@ -367,8 +367,8 @@ public class VerifyCodeBinding extends RegisterBinding  {
     private InverseBindingListener mVerify2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String verify2androidTextGet = BindingAdapters.getText(mVerify2);
-            LoginPresenter viewModel = mViewModel;
+            java.lang.String verify2androidTextGet = BindingAdapters.getText(codeEdit);
+            LoginPresenter viewModel = registerData;
             // With a null presenter or a null verify-code field, the typed text is not stored
             // anywhere.
             if (viewModel != null) {

@@ -113,9 +113,9 @@ public class VideoDetailBindingImpl extends ActivityAudioVideoDetailBinding  {
             , (RelativeLayout) bindings[1]
             , (TextView) bindings[7]
             );
-        this.detailFrame.setTag(null);
+        this.playerContainer.setTag(null);
         this.shapeView.setTag("2");
-        this.detailDivider.setTag(null);
+        this.divider.setTag(null);
         this.recyclerView.setTag(null);
         this.detailLayout = (LinearLayout) bindings[11];
         this.detailLayout.setTag(null);
@@ -339,9 +339,9 @@ public class VideoDetailBindingImpl extends ActivityAudioVideoDetailBinding  {
         // 0xc means presenter changed (0x4) or a full rebind (0x8).
         long presenterDirty = dirtyFlags & 0xcL;
         if ((dirtyFlags & 0xaL) != 0) {
-            this.detailFrame.setVisibility(videoDetailShowDetailPage);
+            this.playerContainer.setVisibility(videoDetailShowDetailPage);
             this.shapeView.setVisibility(videoDetailShowPrice);
-            this.detailDivider.setVisibility(videoDetailShowDetailPage);
+            this.divider.setVisibility(videoDetailShowDetailPage);
             this.recyclerView.setVisibility(videoDetailShowDetailPage);
             this.detailLayout.setVisibility(videoDetailShowDetailPage);
             this.separator.setVisibility(videoDetailShowDetailPage);

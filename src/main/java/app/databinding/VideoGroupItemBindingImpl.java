@@ -106,7 +106,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
     }
     @Override
     public void setHandler(app.listener.OnItemClickListener presenter) {
-        this.mPresenter = presenter;
+        this.handler = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
     }
     @Override
     public void setVideo(com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean item) {
-        this.mItem = item;
+        this.video = item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,9 +143,9 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
         // position
         int position = this.position;
         // presenter
-        app.listener.OnItemClickListener presenter = mPresenter;
+        app.listener.OnItemClickListener presenter = this.handler;
         // item
-        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean item = mItem;
+        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean item = this.video;
         // item.video_first_img
         String itemVideoFirstImg = null;
         // item.memberPrice(3)
@@ -191,9 +191,9 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // item
-        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean item = mItem;
+        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean item = this.video;
         // presenter
-        app.listener.OnItemClickListener presenter = mPresenter;
+        app.listener.OnItemClickListener presenter = this.handler;
 
 
 

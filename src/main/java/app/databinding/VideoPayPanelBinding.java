@@ -252,7 +252,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
             // dataBean != null
             boolean dataBeanJavaLangObjectNull = false;
             // dataBean
-            VideoGroupDetail.DataBean dataBean = this.dataBean;
+            VideoGroupDetail.DataBean dataBean = VideoPayPanelBinding.this.dataBean;
             // dataBean.getCoupon()
             ObservableField<String> dataBeanCoupon = null;
             // dataBean.getCoupon() != null

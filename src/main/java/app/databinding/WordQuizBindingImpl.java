@@ -72,7 +72,7 @@ public class WordQuizBindingImpl extends TopIncognizance0Binding  {
             , (ViewShape) bindings[3]
             );
         // Clears the tag that mapBindings used to find the root view.
-        this.rootLayout.setTag(null);
+        this.rl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
