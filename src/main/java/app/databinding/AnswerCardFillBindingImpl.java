@@ -143,7 +143,7 @@ public class AnswerCardFillBindingImpl extends AnswerCardFillBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Fields are read at click time. With no listener the click is dropped, and data may be
         // passed as null.
         OnItemClickListener listener = this.listener;

@@ -162,7 +162,7 @@ public class AnswerCardHearBindingImpl extends AnswerCardHearBinding implements 
 
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Fields are read at click time, so later setter calls take effect without a rebind. With
         // no listener the click is dropped, and data may be passed as null.
         OnItemClickListener listener = this.listener;

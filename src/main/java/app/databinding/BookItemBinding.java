@@ -172,7 +172,7 @@ public class BookItemBinding extends NewWordsItemBinding implements ClickListene
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , View callbackArg0) {
+    public final void onItemClick(int sourceId , View callbackArg0) {
         // item
         BookList.DataBean item = this.item;
         // handler

@@ -200,7 +200,7 @@ public class CircleDetailCommentBindingImpl extends CircleDetailCommentBinding i
     }
     // callback impls
     @Override
-    public final void onClick(int mViewId, View callbackArg_0) {
+    public final void onItemClick(int mViewId, View callbackArg_0) {
         // Reads the current fields at click time, not the values from the last bind.
         int Position = mPosition;
         // Handler != null

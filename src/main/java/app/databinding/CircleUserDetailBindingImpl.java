@@ -213,7 +213,7 @@ public class CircleUserDetailBindingImpl extends CircleUserDetailBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int mViewId, View callbackArg_0) {
+    public final void onItemClick(int mViewId, View callbackArg_0) {
         // Reads the current fields at click time.
         int Position = mPosition;
         // Handler != null

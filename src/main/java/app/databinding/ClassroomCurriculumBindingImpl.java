@@ -170,7 +170,7 @@ public class ClassroomCurriculumBindingImpl extends ClassroomCurriculumBinding i
     }
     // callback impls
     @Override
-    public final void onClick(int mViewId, View callbackArg_0) {
+    public final void onItemClick(int mViewId, View callbackArg_0) {
         // Reads the current fields at click time. A null handler drops the click, and a null Data
         // is passed as it is.
         int Position = mPosition;

@@ -173,7 +173,7 @@ public class CollectionItemBinding extends ItemExamCollectionBinding
      * nothing. Any sourceId other than 1 or 2 is ignored.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case (1): {
 

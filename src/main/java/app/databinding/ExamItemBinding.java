@@ -172,7 +172,7 @@ public class ExamItemBinding extends ItemExamBinding
      * Reads listener, exam and position at tap time. With no listener the tap does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // listener
         int position = this.position;
         final OnItemClickListener defListener = this.listener;

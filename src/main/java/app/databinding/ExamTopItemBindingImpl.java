@@ -216,7 +216,7 @@ public class ExamTopItemBindingImpl extends ExamTopItemBinding implements ClickL
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         // position

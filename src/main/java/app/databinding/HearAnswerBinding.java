@@ -125,7 +125,7 @@ public class HearAnswerBinding extends ItemExamHearAnswerBinding
      * does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // data
         java.lang.String data = this.data;
         // activity

@@ -200,7 +200,7 @@ public class ItemBookBindingImpl extends BookPage1ItemBinding implements ClickLi
     }
 
     @Override
-    public final void onClick(int id, View id2) {
+    public final void onItemClick(int id, View id2) {
         // Fields are read at click time, so the latest position and handler apply without a
         // rebind. A null handler drops the click, and null data is passed through as is.
         int position = this.position;

@@ -177,7 +177,7 @@ public class ItemChatLeftBindingImpl extends ItemChatLeftBinding implements Clic
     }
 
     @Override
-    public final void onClick(int id, View id2) {
+    public final void onItemClick(int id, View id2) {
         // Fields are read at click time, so the current position and listener apply without a
         // rebind. A null listener drops the click, and a null chat is passed through as is.
         int position = this.mPosition;

@@ -178,7 +178,7 @@ public class ItemChatRightBindingImpl extends ItemChatRightBinding implements Cl
     }
 
     @Override
-    public final void onClick(int id, View id2) {
+    public final void onItemClick(int id, View id2) {
         // Fields are read at click time. A null listener drops the click, and a null chat is
         // passed through as is.
         int position = this.mPosition;

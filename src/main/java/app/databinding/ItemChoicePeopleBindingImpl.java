@@ -171,7 +171,7 @@ public class ItemChoicePeopleBindingImpl extends ItemChoicePeopleBinding impleme
     }
 
     @Override
-    public final void onClick(int id, View id2) {
+    public final void onItemClick(int id, View id2) {
         // Fields are read at click time, and 1 is always passed as the third argument. A null
         // listener drops the click.
         int position = this.mPosition;

@@ -210,7 +210,7 @@ public class ItemDynamicCommentBindingImpl extends ItemDynamicCommentBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         int position;
 
         OnItemClickListener listener;

@@ -160,7 +160,7 @@ public class ItemDynamicReportBindingImpl extends ItemDynamicReportBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         int position;
 
         OnItemClickListener listener;

@@ -185,7 +185,7 @@ public class ItemErrorBookBindingImpl extends ItemErrorBookBinding
      * The tap reads the fields at that moment, and a null listener ignores it.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         int position;
 
         OnItemClickListener listener;

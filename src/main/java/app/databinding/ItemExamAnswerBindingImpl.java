@@ -234,7 +234,7 @@ public class ItemExamAnswerBindingImpl extends ItemExamAnswerBinding
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         int position;
 
         OnItemClickListener listener;

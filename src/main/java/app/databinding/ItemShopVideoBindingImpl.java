@@ -209,7 +209,7 @@ public class ItemShopVideoBindingImpl extends ItemShopVideoBinding implements Cl
      * handler the tap is dropped. A null item is still passed on.
      */
     @Override
-    public final void onClick(int position, View v) {
+    public final void onItemClick(int position, View v) {
         // model click listener
         int viewModelPosition = mPosition;
         OnItemClickListener viewModelHandler = this.mHandler;

@@ -206,7 +206,7 @@ public class ItemSoundListBindingImpl extends ItemSoundListBinding implements Cl
      * null sound is still passed on.
      */
     @Override
-    public final void onClick(int position, View v) {
+    public final void onItemClick(int position, View v) {
         // model click listener
         int viewModelPosition = mPosition;
         OnItemClickListener viewModelHandler = this.mHandler;

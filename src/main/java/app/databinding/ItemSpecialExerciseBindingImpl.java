@@ -186,7 +186,7 @@ public class ItemSpecialExerciseBindingImpl extends ItemSpecialExerciseBinding i
      * through.
      */
     @Override
-    public final void onClick(int position, View v) {
+    public final void onItemClick(int position, View v) {
         // model click listener
         int viewModelPosition = mPosition;
         OnItemClickListener viewModelHandler = this.mHandler;

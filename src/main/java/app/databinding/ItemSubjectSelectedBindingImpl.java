@@ -179,7 +179,7 @@ public class ItemSubjectSelectedBindingImpl extends ItemSubjectSelectedBinding i
      * passed on.
      */
     @Override
-    public final void onClick(int position, View v) {
+    public final void onItemClick(int position, View v) {
         // model click listener
         int viewModelPosition = mPosition;
         OnItemClickListener viewModelHandler = this.mHandler;

@@ -308,7 +308,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void onItemClick(int sourceId, View callbackArg0) {
         // localize variables for thread safety
         // position
         int position = this.position;

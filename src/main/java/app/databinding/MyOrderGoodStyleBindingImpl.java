@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.adapter.TextBindingAdapter;
-import callback.OnViewClickListener;
+import app.listener2.ClickListener;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
@@ -18,7 +18,7 @@ import app.listener.OnItemClickListener;
  * the listener. The constructor ends by marking everything dirty, so the first pass fills all
  * views and attaches the click listener.
  */
-public class MyOrderGoodStyleBindingImpl extends OrderDetailItemBinding implements OnViewClickListener.ItemClickCallback {
+public class MyOrderGoodStyleBindingImpl extends OrderDetailItemBinding implements ClickListener.ItemClickCallback {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,7 +65,7 @@ public class MyOrderGoodStyleBindingImpl extends OrderDetailItemBinding implemen
         this.remarkView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new OnViewClickListener(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -222,7 +222,7 @@ public class MyOrderGoodStyleBindingImpl extends OrderDetailItemBinding implemen
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         int Position = this.position;
         OnItemClickListener listener = this.listener;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.adapter.TextBindingAdapter;
-import callback.OnViewClickListener;
+import app.listener2.ClickListener;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 import app.listener.OnItemClickListener;
@@ -17,7 +17,7 @@ import app.listener.OnItemClickListener;
  * Order index row with two tap targets. A root tap (source 1) reports the item and position. A tap
  * on the shape view (source 2) goes through onItemBtnClick instead.
  */
-public class MyOrderIndexItemBindingImpl extends MyOrderIndexItemBinding implements OnViewClickListener.ItemClickCallback {
+public class MyOrderIndexItemBindingImpl extends MyOrderIndexItemBinding implements ClickListener.ItemClickCallback {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,8 +55,8 @@ public class MyOrderIndexItemBindingImpl extends MyOrderIndexItemBinding impleme
         this.bottomTextView.setTag(null);
         setRootTag(root);
         // listeners
-        this.expressClickListener = new OnViewClickListener(this, 2);
-        this.rootClickListener = new OnViewClickListener(this, 1);
+        this.expressClickListener = new ClickListener(this, 2);
+        this.rootClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -201,7 +201,7 @@ public class MyOrderIndexItemBindingImpl extends MyOrderIndexItemBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Source 1 is the root row and source 2 is the shape view.
         switch(sourceId) {
             case 1: {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.adapter.TextBindingAdapter;
-import callback.OnViewClickListener;
+import app.listener2.ClickListener;
 import com.ls.russian.R;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
@@ -20,7 +20,7 @@ import app.review.MyReviewCheckPointModel;
  * Checkpoint row. The icon and its title depend on both checkpoint and position. The other texts
  * depend on checkpoint only. A root tap reports the checkpoint and position.
  */
-public class MyReviewCheckpointItemBindingImpl extends MyReviewCheckpointItemBinding implements OnViewClickListener.ItemClickCallback {
+public class MyReviewCheckpointItemBindingImpl extends MyReviewCheckpointItemBinding implements ClickListener.ItemClickCallback {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,7 +90,7 @@ public class MyReviewCheckpointItemBindingImpl extends MyReviewCheckpointItemBin
         this.timeView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new OnViewClickListener(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -240,7 +240,7 @@ public class MyReviewCheckpointItemBindingImpl extends MyReviewCheckpointItemBin
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         int Position = this.position;
         OnItemClickListener handler = this.handler;

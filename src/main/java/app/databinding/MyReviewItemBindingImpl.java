@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.adapter.TextBindingAdapter;
-import callback.OnViewClickListener;
+import app.listener2.ClickListener;
 import com.ls.russian.bean.MyReview;
 import app.listener.OnItemClickListener;
 
@@ -15,7 +15,7 @@ import app.listener.OnItemClickListener;
  * Review row. A root tap hands the current item and position to the handler. Only the item changes
  * the visible text.
  */
-public class MyReviewItemBindingImpl extends MyReviewItemBinding implements OnViewClickListener.ItemClickCallback {
+public class MyReviewItemBindingImpl extends MyReviewItemBinding implements ClickListener.ItemClickCallback {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class MyReviewItemBindingImpl extends MyReviewItemBinding implements OnVi
         this.contentView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new OnViewClickListener(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -162,7 +162,7 @@ public class MyReviewItemBindingImpl extends MyReviewItemBinding implements OnVi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         int Position = this.position;
         OnItemClickListener handler = this.handler;

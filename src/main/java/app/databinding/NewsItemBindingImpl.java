@@ -163,7 +163,7 @@ public class NewsItemBindingImpl extends NewsItemBinding implements app.listener
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // position
         int PositionJavaLangObjectNull = 0;

@@ -198,7 +198,7 @@ public class OrderCommentBindingImpl extends OrderCommentBinding2 implements Cli
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , View callbackArg0) {
+    public final void onItemClick(int sourceId , View callbackArg0) {
         // handler
         OnItemClickListener handler = this.handler;
         // position

@@ -178,7 +178,7 @@ public class OrderItemBindingImpl extends OrderItemBinding implements app.listen
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // position
         int PositionJavaLangObjectNull = 0;

@@ -57,7 +57,7 @@ public class PagerBindingImpl extends AddBookBinding  {
             );
         this.cancelNav = (AllCancelNavBinding) bindings[1];
         // Routes the included binding's rebind requests through this parent.
-        cancelNav.setContainedBinding(this);
+        setContainedBinding(this.cancelNav);
         
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the tag used while mapping; setRootTag then stores this binding on the root so it

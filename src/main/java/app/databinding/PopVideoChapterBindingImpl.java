@@ -175,7 +175,7 @@ public class PopVideoChapterBindingImpl extends PopVideoChapterBinding implement
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Reads the latest position, listener and chapter at click time. A null listener drops the
         // click; a null chapter is passed through as is.
         int position = this.position;

@@ -67,7 +67,7 @@ public class RankingActivityBindingImpl extends RankingActivityBinding  {
             );
         this.cancelNav = (app.databinding.AllCancelNavBinding) bindings[1];
         // Routes rebind requests from the included nav through this binding.
-        cancelNav.setContainedBinding(this);
+        setContainedBinding(this.cancelNav);
         
         this.rootLayout = (LinearLayout) bindings[0];
         // Clears the mapping tag; setRootTag then links this binding to the root view.

@@ -80,7 +80,7 @@ public class RankingV3BindingImpl extends RankingV3Binding  {
             );
         this.cancelNav = (app.databinding.AllCancelNavBinding) bindings[1];
         // Routes the include's rebind requests through this parent.
-        cancelNav.setContainedBinding(this);
+        setContainedBinding(this.cancelNav);
         
         this.rootLayout = (RelativeLayout) bindings[0];
         // Drops the mapping tag; setRootTag then ties this binding to the root.

@@ -194,7 +194,7 @@ public class RankingV3BindingImpl2 extends RankingV3Binding2 implements ClickLis
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Reads the latest fields at click time. A null listener drops the click, and a null item
         // is passed through.
         int position = this.position;

@@ -182,7 +182,7 @@ public class ReadBindingImpl extends ReadBinding implements ClickListener.ItemCl
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // Reads the latest fields at click time. A null listener drops the click, and a null read
         // is passed through.
         int position = this.position;

@@ -59,7 +59,7 @@ public class ReadReplyBindingImpl extends ReadReplyBinding  {
             , (android.widget.LinearLayout) bindings[0]
             );
         this.cancelNav = (app.databinding.AllCancelNavBinding) bindings[5];
-        cancelNav.setContainedBinding(this);
+        setContainedBinding(this.cancelNav);
         
         this.timeText = (TextView) bindings[3];
         // Clears the tags used to find bound views during mapping; setRootTag then ties this

@@ -469,7 +469,7 @@ public class SowingItemBindingImpl extends MarketOrderDetailItemBinding implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void onItemClick(int sourceId, View callbackArg0) {
         // localize variables for thread safety
         boolean presenterJavaLangObjectNull = false;
         // presenter

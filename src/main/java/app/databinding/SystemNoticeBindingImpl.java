@@ -220,7 +220,7 @@ public class SystemNoticeBindingImpl extends SystemNoticeBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int index, View view) {
+    public final void onItemClick(int index, View view) {
             // localize variables for thread safety
             // data
             Notice.DataBean data = this.data;

@@ -190,7 +190,7 @@ public class TeacherItemBindingImpl extends TeacherItemBinding implements ClickL
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         // position

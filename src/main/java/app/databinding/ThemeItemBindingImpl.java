@@ -167,7 +167,7 @@ public class ThemeItemBindingImpl extends ThemeItemBinding implements ClickListe
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int index, View view) {
+    public final void onItemClick(int index, View view) {
             // localize variables for thread safety
             // data
             VideoGroupDetail.DataBean data = this.data;

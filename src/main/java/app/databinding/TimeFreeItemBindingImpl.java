@@ -193,7 +193,7 @@ public class TimeFreeItemBindingImpl extends TimeFreeItemBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int index, View view) {
+    public final void onItemClick(int index, View view) {
             // localize variables for thread safety
             // data
             VideoGroupDetail.DataBean data = this.data;

@@ -347,7 +347,7 @@ public class TopicItemBindingImpl2 extends TopicItemBinding2 implements ClickLis
     }
 
     @Override
-    public final void onClick(int viewId, android.view.View callbackArg_0) {
+    public final void onItemClick(int viewId, android.view.View callbackArg_0) {
         // Fields are read at click time, so the latest handler and position are used even if no
         // rebind has run.
         TopicDetail.DataBean topic = this.topic;

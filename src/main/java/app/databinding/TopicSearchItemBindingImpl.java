@@ -209,7 +209,7 @@ public class TopicSearchItemBindingImpl extends TopicSearchItemBinding implement
 	}
 
 	@Override
-	public final void onClick(int viewId, android.view.View callbackArg_0) {
+	public final void onItemClick(int viewId, android.view.View callbackArg_0) {
 		// The primary text (id 1) reports code 2 and the secondary text (id 2) reports code 1. A
 		// null handler drops the click.
 		switch (viewId) {

@@ -183,7 +183,7 @@ public class VideoGroupItemBindingImpl extends TryVideoItemBinding implements Cl
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
 
         // localize variables for thread safety
         // position

@@ -175,7 +175,7 @@ public class WordBookItemBinding2 extends WordBookItemBinding implements ClickLi
 
 	// Listener Stub Implementations
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		// localize variables for thread safety
 		boolean presenterNotNull = false;
 		// Fields are copied once so a concurrent setter cannot null the presenter between the

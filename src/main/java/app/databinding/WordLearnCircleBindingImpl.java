@@ -253,7 +253,7 @@ public class WordLearnCircleBindingImpl extends WordLearnCircleBinding implement
 
 	// Listener Stub Implementations
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		// localize variables for thread safety
 		TopicDetail.DataBean item = this.item;
 		int position = this.position;

@@ -182,7 +182,7 @@ public class WordRankingItemBindingImpl extends WordRankingItemBinding implement
 
 	// Listener Stub Implementations
 	@Override
-	public final void onClick(int sourceId, View callbackArg_0) {
+	public final void onItemClick(int sourceId, View callbackArg_0) {
 		// localize variables for thread safety
 		WordRanking.DataBean.ListBean item = this.item;
 		int position = this.position;

@@ -169,7 +169,7 @@ public class WordsPageItemBindingImpl extends ItemMyNewWordsPage2Binding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // dataBean
         com.ls.russian.bean.WordSnote.DataBean DataBeanJavaLangObjectNull2 = null;

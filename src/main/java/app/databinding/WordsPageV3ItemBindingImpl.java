@@ -163,7 +163,7 @@ public class WordsPageV3ItemBindingImpl extends WordsPageV3ItemBinding implement
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // dataBean
         com.ls.russian.bean.WordSnote.DataBean DataBeanJavaLangObjectNull2 = null;
