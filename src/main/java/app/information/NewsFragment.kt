@@ -13,23 +13,23 @@ import android.widget.LinearLayout
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.config.AppConfig
-import com.ls.russian.aautil.fragment.ModeFragment
+import app.list.BaseBindingFragment
 import app.databinding.ItemFragmentNewsBinding
-import com.ls.russian.databinding.FragmentNewsBinding
+import app.databinding.NewsBinding
 import com.ls.russian.model.information.NewsFragmentModel
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import app.util2.ToastUtils
-import com.ls.russian.util.FileUtil
-import app.util3.ImageLoader
+import app.util3.ImageStore
+import app.image3.ImageLoader
 import app.util3.MediaIntentHelper
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
+import com.ziyeyouhu.library.KeyboardTouchListener
 import java.io.File
 
 /**
  * 发布文章
  */
-class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), VABase {
+class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), ViewActionBase {
 
     /**
      * Number of paragraph blocks added so far, from 0 to 3. It also gives each block its number.
@@ -54,7 +54,7 @@ class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), 
     private lateinit var viewModel: NewsFragmentModel
     private lateinit var upImage: ImageView
     private val inflater by lazy { LayoutInflater.from(activity) }
-    private val fileUtil by lazy { FileUtil(activity) }
+    private val fileUtil by lazy { ImageStore(activity) }
 
     /**
      * Type 0 closes the progress dialog opened for the upload; type 1 closes the hosting activity.
@@ -125,14 +125,14 @@ class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), 
                 t.image2.setOnClickListener { showImagePicker(it as ImageView) }
                 t.image3.setOnClickListener { showImagePicker(it as ImageView) }
 
-                t.root.findViewById<EditText>(imageCount).setOnTouchListener(b_2(keyboardUtil,
+                t.root.findViewById<EditText>(imageCount).setOnTouchListener(KeyboardTouchListener(keyboardUtil,
                         6, -1))
 
                 binding.contentLayout.addView(t.root)
             }
             //上传
             3 -> {
-                if (ToastUtils.isNull(binding.title, "标题不能为空")) {
+                if (ToastUtils.checkNotEmpty(binding.title, "标题不能为空")) {
                     showDialog()
                     val json = JsonObject()
                     // A block that was never added leaves its paragraph key out of the JSON.
@@ -227,7 +227,7 @@ class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), 
         val compressPath = fileUtil.saveScaledImage(imagePath)
         imagePaths[upImage.tag.toString()] = compressPath
         upImage.tag = null
-        ImageLoader.loadImage(upImage, compressPath)
+        ImageLoader.load(upImage, compressPath)
     }
 
     fun changeKeyBoard() {
@@ -242,9 +242,9 @@ class NewsFragment : ModeFragment<FragmentNewsBinding>(R.layout.fragment_news), 
     }
 
     private fun initMoveKeyBoard() {
-        binding.title.setOnTouchListener(b_2(keyboardUtil,
+        binding.title.setOnTouchListener(KeyboardTouchListener(keyboardUtil,
                 6, -1))
-        part1Edit?.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+        part1Edit?.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

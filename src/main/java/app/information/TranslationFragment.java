@@ -25,30 +25,30 @@ import app.list.BaseBindingFragment;
 import app.model.information.CertificationModel;
 import app.presenter.ViewActionBase;
 import app.util2.ToastUtils;
-import app.util3.ImageLoader;
+import app.image3.ImageLoader;
 import app.util3.ImageStore;
 import app.util3.MediaIntentHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ke.Intrinsics;
-import ke.Lambda;
-import ke.PropertyReference1Impl;
-import ke.Ref;
-import ke.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
-import km.KProperty;
+import kotlin.reflect.KProperty;
 
-import kd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-@Metadata(a = 1, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\u0092\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\0\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0006\u00104\u001a\u000205J\b\u00106\u001a\u000205H\u0016J\b\u00107\u001a\u000205H\u0002J\u000e\u00108\u001a\u0002052\u0006\u00109\u001a\u00020:J\"\u0010;\u001a\u0002052\u0006\u0010<\u001a\u00020\u00062\u0006\u0010=\u001a\u00020\u00062\b\u0010>\u001a\u0004\u0018\u00010?H\u0016J\u0010\u0010@\u001a\u0002052\u0006\u0010A\u001a\u00020BH\u0016J)\u0010C\u001a\u0002052\u0006\u0010D\u001a\u00020\u00062\u0012\u0010E\u001a\n\u0012\u0006\b\u0001\u0012\u00020G0F\"\u00020GH\u0016\u00a2\u0006\u0002\u0010HJ\u000e\u0010+\u001a\u0002052\u0006\u00109\u001a\u00020:J\u0012\u0010I\u001a\u0002052\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u000e\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0015\u001a\u00020\u00168BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000e\u001a\u0004\b\u0017\u0010\u0018R\u001c\u0010\u001a\u001a\u0004\u0018\u00010\u001bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001c\u0010 \u001a\u0004\u0018\u00010!X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%R\u001e\u0010&\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010*\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010+\u001a\u00020,X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010-\u001a\u00020.8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b1\u0010\u000e\u001a\u0004\b/\u00100R\u001e\u00102\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u00103\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006J", e = {"Lcom/ls/russian/ui/activity/information/fragment/TranslationFragment;", "Lcom/ls/russian/aautil/fragment/ModeFragment;", "Lcom/ls/russian/databinding/FragmentTranslationBinding;", "Lcom/ls/russian/aautil/base/VABase;", "()V", "addType", "", "filePath", "", "fileUtil", "Lcom/ls/russian/util/FileUtil;", "getFileUtil", "()Lcom/ls/russian/util/FileUtil;", "fileUtil$delegate", "Lkotlin/Lazy;", "gson", "Lcom/google/gson/Gson;", "getGson", "()Lcom/google/gson/Gson;", "gson$delegate", "index", "inflater", "Landroid/view/LayoutInflater;", "getInflater", "()Landroid/view/LayoutInflater;", "inflater$delegate", "keyboardUtil", "Lcom/ziyeyouhu/library/KeyboardUtil;", "getKeyboardUtil", "()Lcom/ziyeyouhu/library/KeyboardUtil;", "setKeyboardUtil", "(Lcom/ziyeyouhu/library/KeyboardUtil;)V", "rootView", "Landroid/widget/LinearLayout;", "getRootView", "()Landroid/widget/LinearLayout;", "setRootView", "(Landroid/widget/LinearLayout;)V", "sbList", "Ljava/util/ArrayList;", "Lcom/ls/russian/bean/Translation$DataBean$OverallSituationUserBean;", "Lkotlin/collections/ArrayList;", "tzList", "upImage", "Landroid/widget/ImageView;", "viewModel", "Lcom/ls/russian/model/information/NewsFragmentModel;", "getViewModel", "()Lcom/ls/russian/model/information/NewsFragmentModel;", "viewModel$delegate", "xdList", "ywList", "changeKeyBoard", "", "init", "initMoveKeyBoard", "mainClick", "view", "Landroid/view/View;", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onHiddenChanged", "hidden", "", "successType", "type", "any", "", "", "(I[Ljava/lang/Object;)V", "updatImage", "app_release"})
+@Metadata(k = 1, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\u0092\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\0\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0006\u00104\u001a\u000205J\b\u00106\u001a\u000205H\u0016J\b\u00107\u001a\u000205H\u0002J\u000e\u00108\u001a\u0002052\u0006\u00109\u001a\u00020:J\"\u0010;\u001a\u0002052\u0006\u0010<\u001a\u00020\u00062\u0006\u0010=\u001a\u00020\u00062\b\u0010>\u001a\u0004\u0018\u00010?H\u0016J\u0010\u0010@\u001a\u0002052\u0006\u0010A\u001a\u00020BH\u0016J)\u0010C\u001a\u0002052\u0006\u0010D\u001a\u00020\u00062\u0012\u0010E\u001a\n\u0012\u0006\b\u0001\u0012\u00020G0F\"\u00020GH\u0016\u00a2\u0006\u0002\u0010HJ\u000e\u0010+\u001a\u0002052\u0006\u00109\u001a\u00020:J\u0012\u0010I\u001a\u0002052\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\u000e\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0015\u001a\u00020\u00168BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0019\u0010\u000e\u001a\u0004\b\u0017\u0010\u0018R\u001c\u0010\u001a\u001a\u0004\u0018\u00010\u001bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001c\u0010 \u001a\u0004\u0018\u00010!X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010#\"\u0004\b$\u0010%R\u001e\u0010&\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010*\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010+\u001a\u00020,X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010-\u001a\u00020.8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b1\u0010\u000e\u001a\u0004\b/\u00100R\u001e\u00102\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u00103\u001a\u0012\u0012\u0004\u0012\u00020(0'j\b\u0012\u0004\u0012\u00020(`)X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006J", d2 = {"Lcom/ls/russian/ui/activity/information/fragment/TranslationFragment;", "Lcom/ls/russian/aautil/fragment/ModeFragment;", "Lcom/ls/russian/databinding/FragmentTranslationBinding;", "Lcom/ls/russian/aautil/base/VABase;", "()V", "addType", "", "filePath", "", "fileUtil", "Lcom/ls/russian/util/FileUtil;", "getFileUtil", "()Lcom/ls/russian/util/FileUtil;", "fileUtil$delegate", "Lkotlin/Lazy;", "gson", "Lcom/google/gson/Gson;", "getGson", "()Lcom/google/gson/Gson;", "gson$delegate", "index", "inflater", "Landroid/view/LayoutInflater;", "getInflater", "()Landroid/view/LayoutInflater;", "inflater$delegate", "keyboardUtil", "Lcom/ziyeyouhu/library/KeyboardUtil;", "getKeyboardUtil", "()Lcom/ziyeyouhu/library/KeyboardUtil;", "setKeyboardUtil", "(Lcom/ziyeyouhu/library/KeyboardUtil;)V", "rootView", "Landroid/widget/LinearLayout;", "getRootView", "()Landroid/widget/LinearLayout;", "setRootView", "(Landroid/widget/LinearLayout;)V", "sbList", "Ljava/util/ArrayList;", "Lcom/ls/russian/bean/Translation$DataBean$OverallSituationUserBean;", "Lkotlin/collections/ArrayList;", "tzList", "upImage", "Landroid/widget/ImageView;", "viewModel", "Lcom/ls/russian/model/information/NewsFragmentModel;", "getViewModel", "()Lcom/ls/russian/model/information/NewsFragmentModel;", "viewModel$delegate", "xdList", "ywList", "changeKeyBoard", "", "init", "initMoveKeyBoard", "mainClick", "view", "Landroid/view/View;", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onHiddenChanged", "hidden", "", "successType", "type", "any", "", "", "(I[Ljava/lang/Object;)V", "updatImage", "app_release"})
 public final class TranslationFragment extends BaseBindingFragment<TranslationFragmentBinding> implements ViewActionBase {
     static final KProperty[] delegates = {(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TranslationFragment.class), "inflater", "getInflater()Landroid/view/LayoutInflater;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TranslationFragment.class), "fileUtil", "getFileUtil()Lcom/ls/russian/util/FileUtil;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TranslationFragment.class), "viewModel", "getViewModel()Lcom/ls/russian/model/information/NewsFragmentModel;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TranslationFragment.class), "gson", "getGson()Lcom/google/gson/Gson;"))};
     private int addType;
@@ -146,7 +146,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
                 this.openActivityForResult(ChoicePeopleActivity.class);
                 break;
             case 6:
-                if (ToastUtils.Companion.validate(((TranslationFragmentBinding)this.getBinding()).targetInput, "标题不能为空") && ToastUtils.Companion.validate(((TranslationFragmentBinding)this.getBinding()).sourceInput, "内容不能为空")) {
+                if (ToastUtils.Companion.checkNotEmpty(((TranslationFragmentBinding)this.getBinding()).targetInput, "标题不能为空") && ToastUtils.Companion.checkNotEmpty(((TranslationFragmentBinding)this.getBinding()).sourceInput, "内容不能为空")) {
                     ArrayList keys = (ArrayList)null;
                     ArrayList values;
                     if (!Intrinsics.areEqual(this.filePath, "")) {
@@ -348,8 +348,8 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
     }
 
     private final void initMoveKeyBoard() {
-        ((TranslationFragmentBinding)this.getBinding()).targetInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.b_2(this.keyboardUtil, 6, -1)));
-        ((TranslationFragmentBinding)this.getBinding()).sourceInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.b_2(this.keyboardUtil, 6, -1)));
+        ((TranslationFragmentBinding)this.getBinding()).targetInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.KeyboardTouchListener(this.keyboardUtil, 6, -1)));
+        ((TranslationFragmentBinding)this.getBinding()).sourceInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.KeyboardTouchListener(this.keyboardUtil, 6, -1)));
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
         this.clearViewCache();
     }
 
-    @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", e = {"<anonymous>", "Landroid/view/LayoutInflater;", "kotlin.jvm.PlatformType", "invoke"})
+    @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", d2 = {"<anonymous>", "Landroid/view/LayoutInflater;", "kotlin.jvm.PlatformType", "invoke"})
     final class InflaterProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {
@@ -434,7 +434,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
         }
     }
 
-    @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Lcom/ls/russian/util/FileUtil;", "invoke"})
+    @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Lcom/ls/russian/util/FileUtil;", "invoke"})
     final class FileUtilProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {
@@ -450,7 +450,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
         }
     }
 
-    @Metadata(a = 3, b = {1, 1, 15}, c = {1, 0, 3}, d = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", e = {"<anonymous>", "Lcom/ls/russian/model/information/NewsFragmentModel;", "invoke"})
+    @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Lcom/ls/russian/model/information/NewsFragmentModel;", "invoke"})
     final class ViewModelProvider extends Lambda implements Function0 {
         @Override
         public Object invoke() {

@@ -11,16 +11,16 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.base.VABase
+import app.presenter.ViewActionBase
 import com.ls.russian.bean.DrawLottery
 import com.ls.russian.bean.SystemPost
-import com.ls.russian.databinding.ShareImageShakeBinding
-import com.ls.russian.databinding.V2ActivityShakeBinding
-import com.ls.russian.databinding.V2PopShakeBinding
+import app.databinding.ShareImageShakeBinding
+import app.databinding.ShakeBinding
+import app.databinding.PopShakeBinding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.shake.ShakeModel
-import app.util3.ImageLoader
-import com.ls.russian.util.ShakeHelper
+import app.image3.ImageLoader
+import app.util3.ShakeDetector
 import app.image2.ImageBinding
 import app.listener.InjectField
 import share.CreateShareImgUtil
@@ -35,11 +35,11 @@ import java.util.Random
  * Shake-to-draw screen. The remaining count is fetched on start and after each popup closes, a
  * shake calls drawLottery, and results come back through successType as numbered types.
  */
-class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_shake), VABase {
+class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), ViewActionBase {
 
     private var popWindow: PopupWindow? = null
-    private var contentView: V2PopShakeBinding? = null
-    private var shakeHelper: ShakeHelper? = null
+    private var contentView: PopShakeBinding? = null
+    private var shakeHelper: ShakeDetector? = null
     private var times = 0
     @InjectField
     private lateinit var viewModel: ShakeModel
@@ -57,8 +57,8 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
                 // Every "*" in the url is replaced with the stored userId, not just the first.
                 url = url.replace("*", xml.readString("userId"), false)
                 CreateShareImgUtil.with(this)
-                        .setImageData(ShareImageData(R.layout.share_image_shake, url, binding.verticalText))
-                        .setBindingCallback(object : ViewBindingCallback {
+                        .setData(ShareImageData(R.layout.share_image_shake, url, binding.verticalText))
+                        .create(object : ViewBindingCallback {
                             override fun loadType(viewDataBinding: ViewDataBinding?) {
                                 val path = viewDataBinding as ShareImageShakeBinding
                                 ImageLoader.load(path.people, xml.readString("userImage"))
@@ -73,7 +73,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
                             override fun shareResult(result: Int) {
                                 // Only result 1 calls addluckDrawTimes to earn an extra draw.
                                 if (result == 1) {
-                                    httpIn.b("addluckDrawTimes")
+                                    httpIn.request("addluckDrawTimes")
                                 }
                             }
                         })
@@ -117,16 +117,16 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
         setMoreText("分享") {
             showLoadingDialog()
             prizeName = ""
-            httpIn.a("systemPost", mapOf("id" to "13"))
+            httpIn.request("systemPost", mapOf("id" to "13"))
         }
-        shakeHelper = ShakeHelper(this)
-        shakeHelper!!.setShakeListener(object : ShakeHelper.ShakeListener {
+        shakeHelper = ShakeDetector(this)
+        shakeHelper!!.setShakeListener(object : ShakeDetector.ShakeListener {
             override fun onShake() {
                 // Draws are attempted only while times > 0. Zero or a negative count just shows a
                 // toast.
                 if (times > 0) {
                     showLoadingDialog()
-                    httpIn.b("drawLottery")
+                    httpIn.request("drawLottery")
                 } else if (times <= 0)
                     ToastUtils.show("摇奖次数已用完")
             }
@@ -151,7 +151,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
     override fun onStart() {
         super.onStart()
         showLoadingDialog()
-        httpIn.b("prizeTimes")
+        httpIn.request("prizeTimes")
         shakeHelper!!.start()
         binding.verticalText.startScroll()
     }
@@ -172,7 +172,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
             popWindow!!.setOnDismissListener {
                 setWindowAlpha(1f)
                 showLoadingDialog()
-                httpIn.b("prizeTimes")
+                httpIn.request("prizeTimes")
             }
             popWindow!!.isOutsideTouchable = true
             // A background drawable lets outside touches dismiss the popup.
@@ -199,7 +199,7 @@ class ShakeActivity : ModeActivity<V2ActivityShakeBinding>(R.layout.v2_activity_
     fun popClick(view: View) {
         if (isPrize) {
             showLoadingDialog()
-            httpIn.a("systemPost", mapOf("id" to "12"))
+            httpIn.request("systemPost", mapOf("id" to "12"))
         } else {
             popWindow!!.dismiss()
         }

@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.page1.word.review2.ui
 
-import ads.MiAd
+import ads.BannerAd
 import android.content.Intent
 import android.text.Html
 import android.view.View
@@ -10,11 +10,11 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.RuOptions
 import com.ls.russian.bean.RussianChoice
 import com.ziyeyouhu.library.KeyboardUtil
-import com.ziyeyouhu.library.b_2
-import app.databinding.ActivityWordReviewBinding
+import com.ziyeyouhu.library.KeyboardTouchListener
+import app.databinding.ListenBinding
 import app.model.SearchModel
-import presenter.VABase
-import review.MainModel
+import app.presenter.ViewActionBase
+import app.review.presenter.ReviewPresenter
 import app.util2.ToastUtils
 import app.util3.UiUtils
 import java.io.Serializable
@@ -24,7 +24,7 @@ import java.io.Serializable
  * and 4 are typed-answer quizzes using the custom keyboard.
  */
 class WordReviewActivity :
-    ModeActivity<ActivityWordReviewBinding>(R.layout.activity_word_review), VABase {
+    ModeActivity<ListenBinding>(R.layout.activity_word_review), ViewActionBase {
     private var correctView: View? = null
     private var type = 0
     private var isSaveLook = false
@@ -32,11 +32,11 @@ class WordReviewActivity :
     private var isClick = false
     private var clickView: View? = null
     private lateinit var keyboardUtil: KeyboardUtil
-    private lateinit var viewModel: MainModel
+    private lateinit var viewModel: ReviewPresenter
     private var correctIndex = -1
     var word_audio = ""
 
-    private val ad: MiAd by lazy { MiAd() }
+    private val ad: BannerAd by lazy { BannerAd() }
     private val searchModel: SearchModel by lazy { SearchModel(this) }
 
     /**
@@ -110,17 +110,17 @@ class WordReviewActivity :
         when (type) {
             0 -> {
                 //俄语选意
-                viewModel = MainModel(this, "俄语选意")
+                viewModel = ReviewPresenter(this, "俄语选意")
             }
 
             1 -> {
                 //中文选词
-                viewModel = MainModel(this, "中文选词")
+                viewModel = ReviewPresenter(this, "中文选词")
             }
 
             2 -> {
                 //听音辩意
-                viewModel = MainModel(this, "听音辩意")
+                viewModel = ReviewPresenter(this, "听音辩意")
                 binding.title.visibility = View.GONE
                 binding.playBtn.visibility = View.VISIBLE
             }
@@ -128,13 +128,13 @@ class WordReviewActivity :
             3, 4 -> {
                 if (type == 3) {
                     //听音速记
-                    viewModel = MainModel(this, "听音速记")
+                    viewModel = ReviewPresenter(this, "听音速记")
                     binding.playBtn.visibility = View.VISIBLE
                     binding.listenTitle.visibility = View.GONE
                     binding.listenDesc.visibility = View.GONE
                 } else {
                     //全拼练习
-                    viewModel = MainModel(this, "全拼练习")
+                    viewModel = ReviewPresenter(this, "全拼练习")
                     binding.msg.visibility = View.GONE
                 }
                 binding.title.visibility = View.GONE
@@ -147,7 +147,7 @@ class WordReviewActivity :
                     keyboardUtil.a(binding.editDa, keyboardUtil)
                 }
                 initKeyboard()
-                binding.editDa.setOnTouchListener(b_2(keyboardUtil, 6, -1))
+                binding.editDa.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
             }
         }
         binding.viewModel = viewModel
@@ -275,7 +275,7 @@ class WordReviewActivity :
      * view点击 播放单词音频
      */
     fun playClick(view: View) {
-        searchModel.playSound(listOf(word_audio), view, R.mipmap.icon_new_study_voice2)
+        searchModel.playAudio(listOf(word_audio), view, R.mipmap.icon_new_study_voice2)
     }
 
 
@@ -288,9 +288,9 @@ class WordReviewActivity :
             1 -> if (type == 0 || type == 1 || type == 2) {
                 correctView!!.setBackgroundResource(R.mipmap.word_review_item_right)
             } else if (type == 3 || type == 4) {
-                // Typed modes continue only when ToastUtils.isNull accepts the input, and its
+                // Typed modes continue only when ToastUtils.checkNotEmpty accepts the input, and its
                 // message covers the empty case.
-                if (!ToastUtils.isNull(
+                if (!ToastUtils.checkNotEmpty(
                         binding.editDa.text.toString(),
                         "单词不能为空"
                     )
@@ -305,7 +305,7 @@ class WordReviewActivity :
                         return
                     }
                 } else if (type == 3 || type == 4) {
-                    if (!ToastUtils.isNull(
+                    if (!ToastUtils.checkNotEmpty(
                             binding.editDa.text.toString(),
                             "单词不能为空"
                         )
