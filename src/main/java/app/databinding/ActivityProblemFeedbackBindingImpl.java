@@ -214,7 +214,7 @@ public class ActivityProblemFeedbackBindingImpl extends ActivityProblemFeedbackB
         // its fields.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mAllCancelNav.setViewModel(viewModel);
+            this.mAllCancelNav.setData(viewModel);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -117,8 +117,8 @@ public class AllCancelNavBindingImpl extends AllCancelNavBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (Data != null) {
-                    // read data.name
-                    dataName = Data.getName();
+                    // read data.navTitle
+                    dataName = Data.getNavTitle();
                     // read data::backClick
                     dataBackClickAndroidViewViewOnClickListener = (((mDataBackClickAndroidViewViewOnClickListener == null) ? (mDataBackClickAndroidViewViewOnClickListener = new BackClickListener()) : mDataBackClickAndroidViewViewOnClickListener).setValue(Data));
                 }

@@ -129,7 +129,7 @@ public class MyGiftCardBindingImpl extends MyGiftCardBinding {
         // The mask 0x3 covers both a new view model (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-                mboundView01.setViewModel(viewModel);
+                mboundView01.setData(viewModel);
         }
         // The include's own pending bindings run on every pass, whether or not the view model
         // changed.

@@ -135,7 +135,7 @@ public class MyInviteBindingImpl extends MyInviteBinding {
         // The mask 0x3 matches both a new view model (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-                mboundView01.setViewModel(viewModel);
+                mboundView01.setData(viewModel);
         }
         // Runs the include's own pending bindings on every pass, even when the view model is
         // unchanged.

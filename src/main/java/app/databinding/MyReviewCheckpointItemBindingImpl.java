@@ -197,8 +197,8 @@ public class MyReviewCheckpointItemBindingImpl extends MyReviewCheckpointItemBin
 
 
                 if (checkpoint != null) {
-                    // read checkpoint.getIconResId(position)
-                    checkpointPositionIconResId = checkpoint.getIconResId(Position);
+                    // read checkpoint.getLeftBg(position)
+                    checkpointPositionIconResId = checkpoint.getLeftBg(Position);
                     // read checkpoint.getIconTitle(position)
                     checkpointPositionIconTitle = checkpoint.getIconTitle(Position);
                 }

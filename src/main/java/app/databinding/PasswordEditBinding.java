@@ -268,7 +268,7 @@ public class PasswordEditBinding extends ActivityLoginBinding  {
                         ObservableBoolean isPwdField = null;
                         if (viewModel != null) {
                             // read viewModel.isPwd
-                            isPwdField = viewModel.getIsPwd();
+                            isPwdField = viewModel.isPwd();
                         }
                 updateRegistration(2, isPwdField);
 

@@ -135,7 +135,7 @@ public class RealNameBindingImpl extends RealNameBinding {
         // The mask 0x3 matches both a new view model (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-                mboundView01.setViewModel(viewModel);
+                mboundView01.setData(viewModel);
         }
         // The include's pending bindings run on every pass, whether or not the view model changed.
         executeBindingsOn(mboundView01);

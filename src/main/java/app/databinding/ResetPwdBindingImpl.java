@@ -69,7 +69,7 @@ public class ResetPwdBindingImpl extends ResetPwdBinding  {
             java.lang.String text = TextBindingAdapter.getTextString(resetpPwd);
             LoginPresenter viewModel = mViewModel;
             if (viewModel != null) {
-                android.databinding.ObservableField<java.lang.String> modelConfirmPassword = viewModel.getConfirmPassword();
+                android.databinding.ObservableField<java.lang.String> modelConfirmPassword = viewModel.getSurePwd();
                 if (modelConfirmPassword != null) {
                     modelConfirmPassword.set(text);
                 }
@@ -352,7 +352,7 @@ public class ResetPwdBindingImpl extends ResetPwdBinding  {
 
                     if (viewModel != null) {
                         // read ViewModel.confirmPassword
-                        modelConfirmPassword = viewModel.getConfirmPassword();
+                        modelConfirmPassword = viewModel.getSurePwd();
                     }
                     updateRegistration(3, modelConfirmPassword);
 

@@ -133,7 +133,7 @@ public class ShakeBindingImpl extends ShakeBinding {
         // The mask 0x3 matches both a new view model (0x1) and invalidateAll (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-                mboundView01.setViewModel(viewModel);
+                mboundView01.setData(viewModel);
         }
         // Runs the include's pending bindings on every pass, even when the view model is
         // unchanged.

@@ -262,7 +262,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
                         if (variable_all != null) {
-                            variable_allEnabled = variable_all.getEnabled();
+                            variable_allEnabled = variable_all.isSend();
                         }
                         updateRegistration(1, variable_allEnabled);
 
@@ -286,7 +286,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
                         if (variable_all != null) {
                             // Flag 3 holds getVerifyCodeText(). Its value goes to mVerify2 near
                             // the end of this method.
-                            variable_allSecondButtonText1 = variable_all.getVerifyCodeText();
+                            variable_allSecondButtonText1 = variable_all.getSendText();
                         }
                         updateRegistration(3, variable_allSecondButtonText1);
 
@@ -372,7 +372,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
             // With a null presenter or a null verify-code field, the typed text is not stored
             // anywhere.
             if (viewModel != null) {
-                ObservableField<String> viewModelVerifyCodeText = viewModel.getVerifyCodeText();
+                ObservableField<String> viewModelVerifyCodeText = viewModel.getSendText();
                 if (viewModelVerifyCodeText != null) {
                     viewModelVerifyCodeText.set(verify2androidTextGet);
                 }

@@ -350,7 +350,7 @@ public class VideoDetailBindingImpl extends ActivityAudioVideoDetailBinding  {
             this.coverImage2.setVisibility(videoDetailShowAudioPage);
             // The same first-image URL feeds coverImage2 and favoriteImage, with different float
             // arguments: 6.0F here and 0.0F below.
-            ImageBinding.loadImage(this.coverImage2, videoDetailVideoFirstImg, 6.0F, 0);
+            ImageBinding.loadImageWithRatio(this.coverImage2, videoDetailVideoFirstImg, 6.0F, 0);
             this.typesText.setVisibility(videoDetailShowDetailPage);
             this.typesText.setGravity(textGravity);
             TextBindingAdapter.setText(this.typesText, videoDetailVideoTypeNames);
@@ -363,7 +363,7 @@ public class VideoDetailBindingImpl extends ActivityAudioVideoDetailBinding  {
             // showTitle controls the root of the included nav layout, so it hides or shows the
             // whole bar.
             this.viewModel.getRoot().setVisibility(videoDetailShowTitle);
-            ImageBinding.loadImage(this.favoriteImage, videoDetailVideoFirstImg, 0.0F, 0);
+            ImageBinding.loadImageWithRatio(this.favoriteImage, videoDetailVideoFirstImg, 0.0F, 0);
             this.commentLayout.setVisibility(videoDetailShowGroup);
             this.actionLayout.setVisibility(videoDetailShowGroup);
             this.priceText.setVisibility(videoDetailShowDetailPage);
@@ -373,7 +373,7 @@ public class VideoDetailBindingImpl extends ActivityAudioVideoDetailBinding  {
             TextBindingAdapter.setText(this.nameText, supportNumText);
         }
         if (presenterDirty != 0) {
-            this.viewModel.setPresenter(presenter);
+            this.viewModel.setData(presenter);
         }
         // This runs on every pass, even when neither mask matched, so changes inside the include
         // (bit 0x1) are still applied.
