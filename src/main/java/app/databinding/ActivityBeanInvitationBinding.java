@@ -45,7 +45,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
      * A RecyclerView, unlike the other fields. Its adapter is not set by this binding.
      */
     @NonNull
-    public final RecyclerView inviteList;
+    public final RecyclerView listView;
 
     @NonNull
     public final TextView countText;
@@ -89,7 +89,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
      */
     protected ActivityBeanInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ViewShape shapeView, TextView nameText, TextView levelText, ImageView avatarImage,
-        ImageView qrImage, LinearLayout headerLayout, RecyclerView inviteList, TextView countText,
+        ImageView qrImage, LinearLayout headerLayout, RecyclerView listView, TextView countText,
         LinearLayout footerLayout, TextView rewardText, TextView ruleText, TextView shareText,
         TextView copyText, TextView tipText, TextView bottomText, TextView statText,
         TextView totalText) {
@@ -100,7 +100,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.qrImage = qrImage;
         this.headerLayout = headerLayout;
-        this.inviteList = inviteList;
+        this.listView = listView;
         this.countText = countText;
         this.footerLayout = footerLayout;
         this.rewardText = rewardText;

@@ -32,7 +32,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   public final RecyclerView listView;
 
   @NonNull
-  public final EditText msgEdit;
+  public final EditText msg;
 
   @NonNull
   public final XRefreshView pullView;
@@ -48,13 +48,13 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button addImageBtn, LinearLayout bottomLayout, RecyclerView listView, EditText msgEdit,
+      Button addImageBtn, LinearLayout bottomLayout, RecyclerView listView, EditText msg,
       XRefreshView pullView, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addImageBtn = addImageBtn;
     this.bottomLayout = bottomLayout;
     this.listView = listView;
-    this.msgEdit = msgEdit;
+    this.msg = msg;
     this.pullView = pullView;
     this.rootLayout = rootLayout;
   }

@@ -44,7 +44,7 @@ public abstract class ActivityCircleDetailBinding extends ViewDataBinding {
   public final ImageView playImage;
 
   @NonNull
-  public final XRefreshView pullView;
+  public final XRefreshView pull;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -62,7 +62,7 @@ public abstract class ActivityCircleDetailBinding extends ViewDataBinding {
   protected ActivityCircleDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout bottomLayout, LinearLayout bottomFyLayout, TextView collectionBtn,
       TextView followBtn, RecyclerView listView, TextView msgText, ImageView playImage,
-      XRefreshView pullView, LinearLayout rootLayout, TextView zanText) {
+      XRefreshView pull, LinearLayout rootLayout, TextView zanText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.bottomFyLayout = bottomFyLayout;
@@ -71,7 +71,7 @@ public abstract class ActivityCircleDetailBinding extends ViewDataBinding {
     this.listView = listView;
     this.msgText = msgText;
     this.playImage = playImage;
-    this.pullView = pullView;
+    this.pull = pull;
     this.rootLayout = rootLayout;
     this.zanText = zanText;
   }

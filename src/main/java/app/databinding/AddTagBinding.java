@@ -18,7 +18,7 @@ import com.ls.russian.R;
 import com.ls.russian.view.FlowLayout;
 
 /**
- * Base type for the add-tag layout. It exposes the input field, the FlowLayout of added tags, the
+ * Base type for the add-tag layout. It exposes the editTag field, the FlowLayout of added tags, the
  * bottom bar with its text, and the submit button, and holds an AllNavModel for subclasses to
  * bind.
  */
@@ -32,12 +32,12 @@ public abstract class AddTagBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout bottom;
     @NonNull
-    public final EditText input;
+    public final EditText editTag;
     @Bindable
     protected AllNavModel mViewModel;
 
     protected AddTagBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText input, FlowLayout haveAddTag, LinearLayout bottom, Button addTagSubmit
+        , EditText editTag, FlowLayout haveAddTag, LinearLayout bottom, Button addTagSubmit
         , TextView bottomContent) {
         // Views arrive as constructor arguments in a different order from the fields. Each one is
         // matched by name, so the order of assignment here has no effect.
@@ -46,7 +46,7 @@ public abstract class AddTagBinding extends ViewDataBinding {
         this.haveAddTag = haveAddTag;
         this.bottomContent = bottomContent;
         this.bottom = bottom;
-        this.input = input;
+        this.editTag = editTag;
     }
     public abstract void setViewModel(@Nullable AllNavModel viewModel);
     @Nullable

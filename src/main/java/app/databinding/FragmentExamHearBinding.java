@@ -30,10 +30,10 @@ public abstract class FragmentExamHearBinding extends ViewDataBinding {
     public final View line1;
     public final TextView pageCount;
     public final TextView pageIndex;
-    public final TextView playButton;
+    public final TextView play;
     public final TextView rightAnswer;
     public final TextView sIntro;
-    public final TextView tagText;
+    public final TextView tag;
     public final TextView titleText;
     public final EditText titleAnswer;
     public final TextView titleIntro;
@@ -55,7 +55,7 @@ public abstract class FragmentExamHearBinding extends ViewDataBinding {
     protected FragmentExamHearBinding(Object bindingComponent, View root, int localFieldCount
         , FrameLayout allAdFrame, LinearLayout answerList, ImageView downSubject, LinearLayout hearLayout
         , ViewShape jxShape, TextView jxDetail, View line1, TextView pageCount, TextView pageIndex
-        , TextView playButton, TextView rightAnswer, TextView sIntro, TextView tagText, TextView titleText
+        , TextView play, TextView rightAnswer, TextView sIntro, TextView tag, TextView titleText
         , EditText titleAnswer, TextView titleIntro, ImageView upSubject, TextView wrongAnswer, ViewShape ywShape
         , TextView ywDetail) {
         super(bindingComponent, root, localFieldCount);
@@ -68,10 +68,10 @@ public abstract class FragmentExamHearBinding extends ViewDataBinding {
         this.line1 = line1;
         this.pageCount = pageCount;
         this.pageIndex = pageIndex;
-        this.playButton = playButton;
+        this.play = play;
         this.rightAnswer = rightAnswer;
         this.sIntro = sIntro;
-        this.tagText = tagText;
+        this.tag = tag;
         this.titleText = titleText;
         this.titleAnswer = titleAnswer;
         this.titleIntro = titleIntro;

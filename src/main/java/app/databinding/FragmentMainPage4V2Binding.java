@@ -53,7 +53,7 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
 
     public final TextView nicknameLabel;
 
-    public final TextView noticeTipsText;
+    public final TextView noticeTips;
 
     public final ImageView badgeImage;
 
@@ -88,7 +88,7 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
         , TextView integralText, ImageView invitationImage, ImageView invitationImage2
         , LinearLayout headerSelectedLayout, LinearLayout headerSelectedLayout1
         , RelativeLayout loginLayout, TextView memberLevelText
-        , TextView levelText, TextView nicknameLabel, TextView noticeTipsText
+        , TextView levelText, TextView nicknameLabel, TextView noticeTips
         , ImageView badgeImage, ImageView peopleBgImage, TextView tagText1
         , TextView tagText2, TextView tagText3, XRefreshView refreshView
         , ImageView setTipsImage, LinearLayout tjLayout, LinearLayout topLayout
@@ -108,7 +108,7 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
         this.memberLevelText = memberLevelText;
         this.levelText = levelText;
         this.nicknameLabel = nicknameLabel;
-        this.noticeTipsText = noticeTipsText;
+        this.noticeTips = noticeTips;
         this.badgeImage = badgeImage;
         this.peopleBgImage = peopleBgImage;
         this.tagText1 = tagText1;

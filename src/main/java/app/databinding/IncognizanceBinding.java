@@ -20,7 +20,7 @@ import com.ls.russian.R;
 public abstract class IncognizanceBinding extends ViewDataBinding {
     public final RelativeLayout bottomRel;
     public final RecyclerView listView;
-    public final XRefreshView refreshView;
+    public final XRefreshView pull;
     public final RelativeLayout topRel;
 
     /**
@@ -30,13 +30,13 @@ public abstract class IncognizanceBinding extends ViewDataBinding {
     protected AllNavModel viewModel;
 
     protected IncognizanceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout bottomRel, RecyclerView listView, XRefreshView refreshView
+        , RelativeLayout bottomRel, RecyclerView listView, XRefreshView pull
         , RelativeLayout topRel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomRel = bottomRel;
         this.listView = listView;
-        this.refreshView = refreshView;
+        this.pull = pull;
         this.topRel = topRel;
     }
 

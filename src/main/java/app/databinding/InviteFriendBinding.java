@@ -32,7 +32,7 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   public final ImageView avatarThree;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView inviteYou;
 
   @NonNull
   public final TextView descView;
@@ -60,14 +60,14 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected InviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarOne, ImageView avatarTwo, ImageView avatarThree, TextView titleView,
+      ImageView avatarOne, ImageView avatarTwo, ImageView avatarThree, TextView inviteYou,
       TextView descView, ImageView qrImage, RelativeLayout shareLayout, Button submitButton,
       TextView inviteText, ImageView backImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarOne = avatarOne;
     this.avatarTwo = avatarTwo;
     this.avatarThree = avatarThree;
-    this.titleView = titleView;
+    this.inviteYou = inviteYou;
     this.descView = descView;
     this.qrImage = qrImage;
     this.shareLayout = shareLayout;

@@ -23,10 +23,10 @@ public abstract class ItemExamDetBinding extends ViewDataBinding {
     public final android.widget.EditText fillEdit;
     public final android.widget.TextView fillIndexText;
     public final android.widget.TextView fillSureText;
-    public final android.widget.TextView item1Text;
-    public final android.widget.TextView item2Text;
-    public final android.widget.TextView item3Text;
-    public final android.widget.TextView item4Text;
+    public final android.widget.TextView item1;
+    public final android.widget.TextView item2;
+    public final android.widget.TextView item3;
+    public final android.widget.TextView item4;
     public final android.widget.TextView knowledgeText;
     public final android.widget.LinearLayout list2Layout;
     public final android.widget.TextView scoreText;
@@ -49,10 +49,10 @@ public abstract class ItemExamDetBinding extends ViewDataBinding {
             , android.widget.EditText fillEdit
             , android.widget.TextView fillIndexText
             , android.widget.TextView fillSureText
-            , android.widget.TextView item1Text
-            , android.widget.TextView item2Text
-            , android.widget.TextView item3Text
-            , android.widget.TextView item4Text
+            , android.widget.TextView item1
+            , android.widget.TextView item2
+            , android.widget.TextView item3
+            , android.widget.TextView item4
             , android.widget.TextView knowledgeText
             , android.widget.LinearLayout list2Layout
             , android.widget.TextView scoreText
@@ -66,10 +66,10 @@ public abstract class ItemExamDetBinding extends ViewDataBinding {
         this.fillEdit = fillEdit;
         this.fillIndexText = fillIndexText;
         this.fillSureText = fillSureText;
-        this.item1Text = item1Text;
-        this.item2Text = item2Text;
-        this.item3Text = item3Text;
-        this.item4Text = item4Text;
+        this.item1 = item1;
+        this.item2 = item2;
+        this.item3 = item3;
+        this.item4 = item4;
         this.knowledgeText = knowledgeText;
         this.list2Layout = list2Layout;
         this.scoreText = scoreText;

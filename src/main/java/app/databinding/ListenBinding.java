@@ -27,18 +27,18 @@ public abstract class ListenBinding extends ViewDataBinding {
     public final ScrollView scrollView;
     public final EditText editText;
     public final ImageView imageView;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
+    public final TextView item1;
+    public final TextView item2;
+    public final TextView item3;
+    public final TextView item4;
     public final TextView textView5;
     public final LinearLayout linearLayout2;
     public final TextView textView6;
     public final TextView textView7;
     public final TextView textView8;
-    public final ImageView imageView2;
+    public final ImageView playBtn;
     public final LinearLayout linearLayout3;
-    public final TextView textView9;
+    public final TextView title;
     @Bindable
     protected ReviewPresenter mViewModel;
 
@@ -52,18 +52,18 @@ public abstract class ListenBinding extends ViewDataBinding {
         , ScrollView scrollView
         , EditText editText
         , ImageView imageView
-        , TextView textView1
-        , TextView textView2
-        , TextView textView3
-        , TextView textView4
+        , TextView item1
+        , TextView item2
+        , TextView item3
+        , TextView item4
         , TextView textView5
         , LinearLayout linearLayout2
         , TextView textView6
         , TextView textView7
         , TextView textView8
-        , ImageView imageView2
+        , ImageView playBtn
         , LinearLayout linearLayout3
-        , TextView textView9
+        , TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
@@ -71,18 +71,18 @@ public abstract class ListenBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.editText = editText;
         this.imageView = imageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.item1 = item1;
+        this.item2 = item2;
+        this.item3 = item3;
+        this.item4 = item4;
         this.textView5 = textView5;
         this.linearLayout2 = linearLayout2;
         this.textView6 = textView6;
         this.textView7 = textView7;
         this.textView8 = textView8;
-        this.imageView2 = imageView2;
+        this.playBtn = playBtn;
         this.linearLayout3 = linearLayout3;
-        this.textView9 = textView9;
+        this.title = title;
     }
     /**
      * Implementations must store the presenter and request a rebind.

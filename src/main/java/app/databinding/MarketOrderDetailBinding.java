@@ -31,7 +31,7 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
     public final TextView statusText;
     public final ViewShape remarkShape;
     public final EditText remarkEdit;
-    public final RecyclerView goodsList;
+    public final RecyclerView listView;
     public final ImageView backImage;
     public final ViewShape bottomShape;
     public final TextView totalPriceText;
@@ -69,7 +69,7 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
         , TextView statusText
         , ViewShape remarkShape
         , EditText remarkEdit
-        , RecyclerView goodsList
+        , RecyclerView listView
         , ImageView backImage
         , ViewShape bottomShape
         , TextView totalPriceText
@@ -91,7 +91,7 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
             this.statusText = statusText;
             this.remarkShape = remarkShape;
             this.remarkEdit = remarkEdit;
-            this.goodsList = goodsList;
+            this.listView = listView;
             this.backImage = backImage;
             this.bottomShape = bottomShape;
             this.totalPriceText = totalPriceText;

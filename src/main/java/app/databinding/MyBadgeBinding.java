@@ -34,7 +34,7 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
   public final TextView phone;
 
   @NonNull
-  public final ImageView t1Icon;
+  public final ImageView i1;
 
   @NonNull
   public final ImageView i1Icon;
@@ -85,7 +85,7 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
    */
   protected MyBadgeBinding(@Nullable final Object bindingComponent, @Nullable final View root,
       final int localFieldCount, final Button button, final TextView name, final TextView phone,
-      final ImageView t1Icon, final ImageView i1Icon, final ImageView i2Icon,
+      final ImageView i1, final ImageView i1Icon, final ImageView i2Icon,
       final ImageView i3Icon, final LinearLayout linearLayout, final TextView t1,
       final TextView t2, final TextView t3, final TextView t4, final LinearLayout linearLayout2,
       final View v1, final View v2, final View v3, final TextView week) {
@@ -94,7 +94,7 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
     this.button = button;
     this.name = name;
     this.phone = phone;
-    this.t1Icon = t1Icon;
+    this.i1 = i1;
     this.i1Icon = i1Icon;
     this.i2Icon = i2Icon;
     this.i3Icon = i3Icon;

@@ -30,7 +30,7 @@ public abstract class NewsBinding extends ViewDataBinding {
 
     public final LinearLayout contentLayout;
 
-    public final EditText searchEdit;
+    public final EditText title;
 
     public final ImageView searchIcon;
 
@@ -38,12 +38,12 @@ public abstract class NewsBinding extends ViewDataBinding {
      * Each field is final and assigned once here from views the subclass has already cast.
      */
     protected NewsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText, LinearLayout contentLayout, EditText searchEdit
+        , TextView titleText, LinearLayout contentLayout, EditText title
         , ImageView searchIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.contentLayout = contentLayout;
-        this.searchEdit = searchEdit;
+        this.title = title;
         this.searchIcon = searchIcon;
     }
 

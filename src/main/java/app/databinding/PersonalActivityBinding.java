@@ -22,7 +22,7 @@ import com.lzy.widget.HeaderViewPager;
 public abstract class PersonalActivityBinding extends ViewDataBinding {
     public final TextView followCount;
     public final TextView fansCount;
-    public final TextView workText;
+    public final TextView follow;
     public final TextView eduText;
     public final TextView levelText;
     public final TextView introText;
@@ -38,7 +38,7 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
     public final ImageView avatar;
     public final ImageView background;
     public final TextView editText;
-    public final ImageView editIcon;
+    public final ImageView rank;
     public final LinearLayout headerLayout;
     public final HeaderViewPager scrollable;
     public final TextView resultText;
@@ -53,11 +53,11 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
      * neighbours share the TextView type, so a swap among them compiles and silently binds the
      * wrong view.
      */
-    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView followCount, TextView fansCount, TextView workText, TextView eduText, TextView levelText, TextView introText, TextView sexText, TextView cityText, TextView industryText, TextView professionText, TextView teachText, ViewShape navShape1, ViewShape navShape2, ViewShape navShape3, ViewShape navShape4, ImageView avatar, ImageView background, TextView editText, ImageView editIcon, LinearLayout headerLayout, HeaderViewPager scrollable, TextView resultText, ViewPager viewPager, TextView followText) {
+    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView followCount, TextView fansCount, TextView follow, TextView eduText, TextView levelText, TextView introText, TextView sexText, TextView cityText, TextView industryText, TextView professionText, TextView teachText, ViewShape navShape1, ViewShape navShape2, ViewShape navShape3, ViewShape navShape4, ImageView avatar, ImageView background, TextView editText, ImageView rank, LinearLayout headerLayout, HeaderViewPager scrollable, TextView resultText, ViewPager viewPager, TextView followText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.followCount = followCount;
         this.fansCount = fansCount;
-        this.workText = workText;
+        this.follow = follow;
         this.eduText = eduText;
         this.levelText = levelText;
         this.introText = introText;
@@ -73,7 +73,7 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
         this.avatar = avatar;
         this.background = background;
         this.editText = editText;
-        this.editIcon = editIcon;
+        this.rank = rank;
         this.headerLayout = headerLayout;
         this.scrollable = scrollable;
         this.resultText = resultText;

@@ -20,22 +20,22 @@ import app.nav.AllNavModel;
  * presenter variable. Unlike the item bindings it has no position or click handler.
  */
 public abstract class ProfileFormBinding extends ViewDataBinding {
-    public final TextView titleView;
+    public final TextView birth;
     public final EditText nameInput;
     public final EditText phoneInput;
-    public final TextView label1;
-    public final TextView label2;
+    public final TextView face;
+    public final TextView homeLocal;
     public final EditText codeInput;
-    public final TextView label3;
+    public final TextView marriage;
     public final EditText emailInput;
     public final EditText passwordInput;
     public final LinearLayout buttonContainer;
-    public final TextView label4;
-    public final TextView label5;
+    public final TextView sex;
+    public final TextView state;
     public final Button submitButton;
-    public final TextView label6;
+    public final TextView workLocal;
     public final EditText confirmInput;
-    public final TextView footerText;
+    public final TextView workTime;
     @Bindable
     protected AllNavModel mPresenter;
 
@@ -44,40 +44,40 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      * type, so a swapped pair still compiles and quietly assigns the wrong view to a field.
      */
     protected ProfileFormBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView titleView
+            , TextView birth
             , EditText nameInput
             , EditText phoneInput
-            , TextView label1
-            , TextView label2
+            , TextView face
+            , TextView homeLocal
             , EditText codeInput
-            , TextView label3
+            , TextView marriage
             , EditText emailInput
             , EditText passwordInput
             , LinearLayout buttonContainer
-            , TextView label4
-            , TextView label5
+            , TextView sex
+            , TextView state
             , Button submitButton
-            , TextView label6
+            , TextView workLocal
             , EditText confirmInput
-            , TextView footerText
+            , TextView workTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.birth = birth;
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
-        this.label1 = label1;
-        this.label2 = label2;
+        this.face = face;
+        this.homeLocal = homeLocal;
         this.codeInput = codeInput;
-        this.label3 = label3;
+        this.marriage = marriage;
         this.emailInput = emailInput;
         this.passwordInput = passwordInput;
         this.buttonContainer = buttonContainer;
-        this.label4 = label4;
-        this.label5 = label5;
+        this.sex = sex;
+        this.state = state;
         this.submitButton = submitButton;
-        this.label6 = label6;
+        this.workLocal = workLocal;
         this.confirmInput = confirmInput;
-        this.footerText = footerText;
+        this.workTime = workTime;
     }
 
     /**

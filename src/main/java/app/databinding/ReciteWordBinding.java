@@ -41,7 +41,7 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
   public final com.ls.russian.view.AnalysisWeb tycWeb;
   public final android.widget.TextView weiText;
   public final android.widget.TextView wordText;
-  public final android.widget.LinearLayout wordDescLayout;
+  public final android.widget.LinearLayout wordDesc;
   public final android.widget.TextView yuanText;
   /**
    * Set this through setWordData. Assigning it directly skips the dirty flag and the rebind, so
@@ -60,7 +60,7 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
       TextView kjText, RecyclerView recyclerView, AnalysisWeb ljWeb, AnalysisWeb meaningWeb,
       TextView nameText, TextView noteTitleText, ImageView peopleImage, ScrollView scrollView,
       ImageView tabImage, LinearLayout tabLayout, AnalysisWeb tycWeb, TextView weiText,
-      TextView wordText, LinearLayout wordDescLayout, TextView yuanText) {
+      TextView wordText, LinearLayout wordDesc, TextView yuanText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.bookImage = bookImage;
@@ -83,7 +83,7 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.tycWeb = tycWeb;
     this.weiText = weiText;
     this.wordText = wordText;
-    this.wordDescLayout = wordDescLayout;
+    this.wordDesc = wordDesc;
     this.yuanText = yuanText;
   }
 

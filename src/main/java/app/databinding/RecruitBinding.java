@@ -28,21 +28,21 @@ public abstract class RecruitBinding extends ViewDataBinding {
      * Fields are final and assigned once in the constructor, so they stay tied to the views of the
      * layout this binding was made from.
      */
-    public final EditText companyEdit;
+    public final EditText company;
     public final TextView titleText;
     public final EditText emailEdit;
-    public final EditText jobEdit;
+    public final EditText job;
     public final RadioButton jzRadio;
-    public final EditText locationEdit;
+    public final EditText location;
     public final EditText nameEdit;
     public final EditText payEdit;
     public final EditText peopleEdit;
     public final EditText phoneEdit;
     public final RadioGroup positionTypeGroup;
-    public final EditText postEdit;
-    public final EditText profilesEdit;
+    public final EditText post;
+    public final EditText profiles;
     public final RadioButton qzRadio;
-    public final EditText tenureEdit;
+    public final EditText tenure;
     public final TextView welfareText;
     public final TextView actionText;
 
@@ -54,40 +54,40 @@ public abstract class RecruitBinding extends ViewDataBinding {
      * slots in exactly this order.
      */
     protected RecruitBinding(Object bindingComponent, View root, int localFieldCount
-        , EditText companyEdit
+        , EditText company
         , TextView titleText
         , EditText emailEdit
-        , EditText jobEdit
+        , EditText job
         , RadioButton jzRadio
-        , EditText locationEdit
+        , EditText location
         , EditText nameEdit
         , EditText payEdit
         , EditText peopleEdit
         , EditText phoneEdit
         , RadioGroup positionTypeGroup
-        , EditText postEdit
-        , EditText profilesEdit
+        , EditText post
+        , EditText profiles
         , RadioButton qzRadio
-        , EditText tenureEdit
+        , EditText tenure
         , TextView welfareText
         , TextView actionText
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.companyEdit = companyEdit;
+        this.company = company;
         this.titleText = titleText;
         this.emailEdit = emailEdit;
-        this.jobEdit = jobEdit;
+        this.job = job;
         this.jzRadio = jzRadio;
-        this.locationEdit = locationEdit;
+        this.location = location;
         this.nameEdit = nameEdit;
         this.payEdit = payEdit;
         this.peopleEdit = peopleEdit;
         this.phoneEdit = phoneEdit;
         this.positionTypeGroup = positionTypeGroup;
-        this.postEdit = postEdit;
-        this.profilesEdit = profilesEdit;
+        this.post = post;
+        this.profiles = profiles;
         this.qzRadio = qzRadio;
-        this.tenureEdit = tenureEdit;
+        this.tenure = tenure;
         this.welfareText = welfareText;
         this.actionText = actionText;
     }

@@ -26,7 +26,7 @@ public abstract class ReportDynamicBinding extends ViewDataBinding {
     public final LimitedEditText contentEdit;
     public final LinearLayout rootLayout;
     public final TextView reasonText;
-    public final RecyclerView imageList;
+    public final RecyclerView photor;
     public final LinearLayout bottomLayout;
     public final TextView countText;
 
@@ -35,12 +35,12 @@ public abstract class ReportDynamicBinding extends ViewDataBinding {
      * parameter order, because contentEdit and the two TextViews could be swapped without a type
      * error.
      */
-    protected ReportDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, LimitedEditText contentEdit, LinearLayout rootLayout, TextView reasonText, RecyclerView imageList, LinearLayout bottomLayout, TextView countText) {
+    protected ReportDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, LimitedEditText contentEdit, LinearLayout rootLayout, TextView reasonText, RecyclerView photor, LinearLayout bottomLayout, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentEdit = contentEdit;
         this.rootLayout = rootLayout;
         this.reasonText = reasonText;
-        this.imageList = imageList;
+        this.photor = photor;
         this.bottomLayout = bottomLayout;
         this.countText = countText;
     }

@@ -17,7 +17,7 @@ import com.ls.russian.view.CustomCalendar;
  */
 public abstract class ReviewPage1Binding extends ViewDataBinding {
     public final TextView reviewTitle;
-    public final CustomCalendar calendar;
+    public final CustomCalendar cal;
     public final LinearLayout calendarContainer;
     public final TextView dayText;
     public final TextView monthText;
@@ -27,7 +27,7 @@ public abstract class ReviewPage1Binding extends ViewDataBinding {
 
     protected ReviewPage1Binding(Object bindingComponent, View root, int localFieldCount
         , TextView reviewTitle
-        , CustomCalendar calendar
+        , CustomCalendar cal
         , LinearLayout calendarContainer
         , TextView dayText
         , TextView monthText
@@ -38,7 +38,7 @@ public abstract class ReviewPage1Binding extends ViewDataBinding {
         // Fields are assigned once here and never change afterwards.
         super(bindingComponent, root, localFieldCount);
         this.reviewTitle = reviewTitle;
-        this.calendar = calendar;
+        this.cal = cal;
         this.calendarContainer = calendarContainer;
         this.dayText = dayText;
         this.monthText = monthText;

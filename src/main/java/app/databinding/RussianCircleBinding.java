@@ -18,7 +18,7 @@ import app.nav.AllNavModel;
  * holds the AllNavModel that the subclass passes to the layout.
  */
 public abstract class RussianCircleBinding extends ViewDataBinding {
-    public final Button firstButton;
+    public final Button item1;
     public final Button secondButton;
     public final Button thirdButton;
     public final View overlayView;
@@ -31,11 +31,11 @@ public abstract class RussianCircleBinding extends ViewDataBinding {
     protected AllNavModel mViewModel;
 
     protected RussianCircleBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button firstButton, Button secondButton, Button thirdButton
+        , Button item1, Button secondButton, Button thirdButton
         , View overlayView, ViewPager pager
         , LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstButton = firstButton;
+        this.item1 = item1;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
         this.overlayView = overlayView;

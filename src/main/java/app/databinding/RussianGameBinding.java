@@ -20,14 +20,14 @@ import app.nav.AllNavModel;
  * holds the AllNavModel handed on to the layout.
  */
 public abstract class RussianGameBinding extends ViewDataBinding {
-    public final TextView option1Text;
-    public final TextView option2Text;
+    public final TextView btn1;
+    public final TextView btn2;
     public final Button nextButton;
     public final ImageView penImage;
     public final LinearLayout spotLayout;
     public final RelativeLayout step1Layout;
     public final LinearLayout step2Layout;
-    public final TextView titleText;
+    public final TextView title;
     /**
      * Bindable, so a change is announced under variable id 18 when the subclass sets it.
      */
@@ -35,18 +35,18 @@ public abstract class RussianGameBinding extends ViewDataBinding {
     protected AllNavModel mViewModel;
 
     protected RussianGameBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView option1Text, TextView option2Text, Button nextButton
+        , TextView btn1, TextView btn2, Button nextButton
         , ImageView penImage, LinearLayout spotLayout, RelativeLayout step1Layout
-        , LinearLayout step2Layout, TextView titleText) {
+        , LinearLayout step2Layout, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.option1Text = option1Text;
-        this.option2Text = option2Text;
+        this.btn1 = btn1;
+        this.btn2 = btn2;
         this.nextButton = nextButton;
         this.penImage = penImage;
         this.spotLayout = spotLayout;
         this.step1Layout = step1Layout;
         this.step2Layout = step2Layout;
-        this.titleText = titleText;
+        this.title = title;
     }
     /**
      * Implementations store the model, set its dirty bit and schedule a rebind.

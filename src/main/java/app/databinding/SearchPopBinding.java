@@ -16,7 +16,7 @@ import com.ls.russian.R;
 public abstract class SearchPopBinding extends ViewDataBinding {
     public final android.widget.TextView searchCancel;
     public final android.widget.TextView titleText;
-    public final android.support.v7.widget.RecyclerView resultList;
+    public final android.support.v7.widget.RecyclerView sListView;
     @Bindable
     protected String keyword;
 
@@ -27,12 +27,12 @@ public abstract class SearchPopBinding extends ViewDataBinding {
     protected SearchPopBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleText
         , android.widget.TextView searchCancel
-        , android.support.v7.widget.RecyclerView resultList
+        , android.support.v7.widget.RecyclerView sListView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchCancel = searchCancel;
         this.titleText = titleText;
-        this.resultList = resultList;
+        this.sListView = sListView;
     }
     /**
      * Implementations decide whether setting keyword schedules a rebind.

@@ -27,7 +27,7 @@ public abstract class StudyPlanItemBinding extends ViewDataBinding {
     public final LinearLayout btnLayout;
     public final TextView friendNumText;
     public final RelativeLayout panel;
-    public final CircleProgressView hxxProgress;
+    public final CircleProgressView hxx;
     public final ImageView bookBackground;
     public final ViewShape shape;
     public final TextView learnedNumText;
@@ -36,7 +36,7 @@ public abstract class StudyPlanItemBinding extends ViewDataBinding {
     public final ImageView practiceButton;
     public final TextView startButton;
     public final TextView totalWordNumText;
-    public final CircleProgressView yxxProgress;
+    public final CircleProgressView yxx;
     /**
      * Null until setStudyPlan is called. For a null plan the subclass shows every count as "0" and
      * leaves the book name and image null.
@@ -46,14 +46,14 @@ public abstract class StudyPlanItemBinding extends ViewDataBinding {
     @Bindable
     protected OnItemClickListener mPresenter;
     protected StudyPlanItemBinding(Object _bindingComponent, View _root,
-                                   int _localFieldCount, TextView labelText, TextView bookNameText, LinearLayout btnLayout, TextView friendNumText, RelativeLayout panel, CircleProgressView hxxProgress, ImageView bookBackground, ViewShape shape, TextView learnedNumText, LinearLayout loadLayout, ImageView imageView, ImageView practiceButton, TextView startButton, TextView totalWordNumText, CircleProgressView yxxProgress) {
+                                   int _localFieldCount, TextView labelText, TextView bookNameText, LinearLayout btnLayout, TextView friendNumText, RelativeLayout panel, CircleProgressView hxx, ImageView bookBackground, ViewShape shape, TextView learnedNumText, LinearLayout loadLayout, ImageView imageView, ImageView practiceButton, TextView startButton, TextView totalWordNumText, CircleProgressView yxx) {
         super(_bindingComponent, _root, _localFieldCount);
         this.labelText = labelText;
         this.bookNameText = bookNameText;
         this.btnLayout = btnLayout;
         this.friendNumText = friendNumText;
         this.panel = panel;
-        this.hxxProgress = hxxProgress;
+        this.hxx = hxx;
         this.bookBackground = bookBackground;
         this.shape = shape;
         this.learnedNumText = learnedNumText;
@@ -62,7 +62,7 @@ public abstract class StudyPlanItemBinding extends ViewDataBinding {
         this.practiceButton = practiceButton;
         this.startButton = startButton;
         this.totalWordNumText = totalWordNumText;
-        this.yxxProgress = yxxProgress;
+        this.yxx = yxx;
     }
 
     /**

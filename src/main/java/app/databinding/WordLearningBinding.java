@@ -40,13 +40,13 @@ public abstract class WordLearningBinding extends ViewDataBinding {
      */
     protected WordLearningBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout rootFrame2
-        , RecyclerView recyclerView2
+        , RecyclerView listView
         , TextView wordTextView2
         , LinearLayout wordContainer2
         , XRefreshView refreshView2
         , TextView meaningTextView2
         , LinearLayout exampleContainer2
-        , TextView exampleTextView2
+        , TextView ranking
         , XScrollView scrollView2
         , TextView phoneticTextView2
         , TextView pronunciationTextView2
@@ -54,13 +54,13 @@ public abstract class WordLearningBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootFrame = rootFrame2;
-        this.recyclerView = recyclerView2;
+        this.recyclerView = listView;
         this.wordTextView = wordTextView2;
         this.wordContainer = wordContainer2;
         this.refreshView = refreshView2;
         this.meaningTextView = meaningTextView2;
         this.exampleContainer = exampleContainer2;
-        this.exampleTextView = exampleTextView2;
+        this.exampleTextView = ranking;
         this.scrollView = scrollView2;
         this.phoneticTextView = phoneticTextView2;
         this.pronunciationTextView = pronunciationTextView2;

@@ -21,7 +21,7 @@ import app.nav.AllNavModel;
 public abstract class WordReviewMainBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
     public final LinearLayout radioGroupContent;
-    public final View moveLayout;
+    public final View moveLin;
     public final Button navButton1;
     public final Button navButton2;
     public final Button navButton3;
@@ -38,7 +38,7 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
     protected WordReviewMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout adContainer
         , LinearLayout radioGroupContent
-        , View moveLayout
+        , View moveLin
         , Button navButton1
         , Button navButton2
         , Button navButton3
@@ -49,7 +49,7 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = adContainer;
         this.radioGroupContent = radioGroupContent;
-        this.moveLayout = moveLayout;
+        this.moveLin = moveLin;
         this.navButton1 = navButton1;
         this.navButton2 = navButton2;
         this.navButton3 = navButton3;

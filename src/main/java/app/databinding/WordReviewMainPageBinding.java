@@ -23,11 +23,11 @@ public abstract class WordReviewMainPageBinding extends ViewDataBinding {
      * The fields are filled in argument order. A subclass must pass its slots in this same order.
      */
     protected WordReviewMainPageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CustomCalendar calendar, LinearLayout studyLayout, TextView cardTitleText
+        , CustomCalendar cal, LinearLayout studyLayout, TextView cardTitleText
         , ImageView leftButton, ImageView peopleIcon, ImageView rightButton
         , TextView cardDaysText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.calendar = calendar;
+        this.cal = cal;
         this.studyLayout = studyLayout;
         this.cardTitleText = cardTitleText;
         this.leftButton = leftButton;
@@ -36,7 +36,7 @@ public abstract class WordReviewMainPageBinding extends ViewDataBinding {
         this.cardDaysText = cardDaysText;
     }
 
-    public final CustomCalendar calendar;
+    public final CustomCalendar cal;
     public final LinearLayout studyLayout;
     public final TextView cardTitleText;
     public final ImageView leftButton;

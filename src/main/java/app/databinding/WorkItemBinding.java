@@ -15,10 +15,10 @@ import com.ls.russian.R;
 public abstract class WorkItemBinding extends ViewDataBinding {
 
     public final TextView companyText;
-    public final TextView dutyText;
+    public final TextView duty;
     public final TextView editText;
     public final TextView endTimeText;
-    public final TextView postText;
+    public final TextView post;
     public final TextView startTimeText;
 
     /**
@@ -27,18 +27,18 @@ public abstract class WorkItemBinding extends ViewDataBinding {
      */
     protected WorkItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView companyText
-        , TextView dutyText
+        , TextView duty
         , TextView editText
         , TextView endTimeText
-        , TextView postText
+        , TextView post
         , TextView startTimeText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.companyText = companyText;
-        this.dutyText = dutyText;
+        this.duty = duty;
         this.editText = editText;
         this.endTimeText = endTimeText;
-        this.postText = postText;
+        this.post = post;
         this.startTimeText = startTimeText;
     }
     public static WorkItemBinding inflate(LayoutInflater inflater,
