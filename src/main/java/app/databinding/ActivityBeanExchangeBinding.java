@@ -32,7 +32,7 @@ public abstract class ActivityBeanExchangeBinding extends ViewDataBinding {
     public final ViewShapeEdit beanInputShape;
     public final ImageView beanIcon;
     public final TextView beanTitle;
-    public final TextView beanCount;
+    public final TextView ewm;
     public final ImageView exchangeIcon;
     public final LinearLayout exchangeLayout;
     public final TextView exchangeTitle;
@@ -47,13 +47,13 @@ public abstract class ActivityBeanExchangeBinding extends ViewDataBinding {
     public final TextView submitText;
 
     protected ActivityBeanExchangeBinding(Object bindingComponent, View root, int localFieldCount, ViewShapeEdit beanInputShape, ImageView beanIcon, TextView beanTitle,
-            TextView beanCount, ImageView exchangeIcon, LinearLayout quanLayout, TextView exchangeTitle, ImageView exchangeIconTwo, ViewShapeEdit exchangeInputShape,
+            TextView ewm, ImageView exchangeIcon, LinearLayout quanLayout, TextView exchangeTitle, ImageView exchangeIconTwo, ViewShapeEdit exchangeInputShape,
             RelativeLayout headerLayout0, LinearLayout footerLayout0, ViewShape submitShape0, TextView ruleText0, TextView hintText0, TextView balanceText0, TextView submitText0) {
         super(bindingComponent, root, localFieldCount);
         this.beanInputShape = beanInputShape;
         this.beanIcon = beanIcon;
         this.beanTitle = beanTitle;
-        this.beanCount = beanCount;
+        this.ewm = ewm;
         this.exchangeIcon = exchangeIcon;
         this.exchangeLayout = quanLayout;
         this.exchangeTitle = exchangeTitle;

@@ -30,7 +30,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final TextView levelText;
+    public final TextView f2;
 
     @NonNull
     public final ImageView avatarImage;
@@ -88,7 +88,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
      * type, so a swap compiles but binds the wrong view.
      */
     protected ActivityBeanInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ViewShape shapeView, TextView nameText, TextView levelText, ImageView avatarImage,
+        ViewShape shapeView, TextView nameText, TextView f2, ImageView avatarImage,
         ImageView qrImage, LinearLayout headerLayout, RecyclerView listView, TextView countText,
         LinearLayout footerLayout, TextView rewardText, TextView ruleText, TextView shareText,
         TextView copyText, TextView tipText, TextView bottomText, TextView statText,
@@ -96,7 +96,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.shapeView = shapeView;
         this.nameText = nameText;
-        this.levelText = levelText;
+        this.f2 = f2;
         this.avatarImage = avatarImage;
         this.qrImage = qrImage;
         this.headerLayout = headerLayout;

@@ -26,7 +26,7 @@ public abstract class ActivityCircleDetailBinding extends ViewDataBinding {
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final LinearLayout bottomFyLayout;
+  public final LinearLayout bottomFy;
 
   @NonNull
   public final TextView collectionBtn;
@@ -41,7 +41,7 @@ public abstract class ActivityCircleDetailBinding extends ViewDataBinding {
   public final TextView msgText;
 
   @NonNull
-  public final ImageView playImage;
+  public final ImageView play;
 
   @NonNull
   public final XRefreshView pull;
@@ -60,17 +60,17 @@ public abstract class ActivityCircleDetailBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected ActivityCircleDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout bottomLayout, LinearLayout bottomFyLayout, TextView collectionBtn,
-      TextView followBtn, RecyclerView listView, TextView msgText, ImageView playImage,
+      LinearLayout bottomLayout, LinearLayout bottomFy, TextView collectionBtn,
+      TextView followBtn, RecyclerView listView, TextView msgText, ImageView play,
       XRefreshView pull, LinearLayout rootLayout, TextView zanText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
-    this.bottomFyLayout = bottomFyLayout;
+    this.bottomFy = bottomFy;
     this.collectionBtn = collectionBtn;
     this.followBtn = followBtn;
     this.listView = listView;
     this.msgText = msgText;
-    this.playImage = playImage;
+    this.play = play;
     this.pull = pull;
     this.rootLayout = rootLayout;
     this.zanText = zanText;

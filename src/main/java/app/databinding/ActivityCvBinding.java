@@ -33,7 +33,7 @@ public abstract class ActivityCvBinding extends ViewDataBinding {
     public final TextView textView4;
     public final FlowLayout flowLayout2;
     public final TextView textView5;
-    public final ImageView imageView1;
+    public final ImageView people;
     public final ImageView imageView2;
     public final TextView textView6;
     public final TextView textView7;
@@ -52,7 +52,7 @@ public abstract class ActivityCvBinding extends ViewDataBinding {
      * All 21 views are passed by position. A subclass that swaps two arguments of the same type,
      * such as two TextViews, puts views in the wrong fields with no error.
      */
-    protected ActivityCvBinding(Object bindingComponent, View root, int localFieldCount, TextView textView1, TextView textView2, TextView textView3, FlowLayout flowLayout1, TextView textView4, FlowLayout flowLayout2, TextView textView5, ImageView imageView1, ImageView imageView2, TextView textView6, TextView textView7, Button button1, TextView textView8, FlowLayout flowLayout3, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15) {
+    protected ActivityCvBinding(Object bindingComponent, View root, int localFieldCount, TextView textView1, TextView textView2, TextView textView3, FlowLayout flowLayout1, TextView textView4, FlowLayout flowLayout2, TextView textView5, ImageView people, ImageView imageView2, TextView textView6, TextView textView7, Button button1, TextView textView8, FlowLayout flowLayout3, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15) {
         super(bindingComponent, root, localFieldCount);
         this.textView1 = textView1;
         this.textView2 = textView2;
@@ -61,7 +61,7 @@ public abstract class ActivityCvBinding extends ViewDataBinding {
         this.textView4 = textView4;
         this.flowLayout2 = flowLayout2;
         this.textView5 = textView5;
-        this.imageView1 = imageView1;
+        this.people = people;
         this.imageView2 = imageView2;
         this.textView6 = textView6;
         this.textView7 = textView7;

@@ -28,7 +28,7 @@ abstract public class ActivitySentenceBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout sentenceLayout;
     @NonNull
-    public final View navDivider;
+    public final View moveLin;
     @NonNull
     public final Button soundButton;
     @NonNull
@@ -38,7 +38,7 @@ abstract public class ActivitySentenceBinding extends ViewDataBinding {
     @NonNull
     public final Button pinyinButton;
     @NonNull
-    public final ViewPager sentencePager;
+    public final ViewPager pager;
     @NonNull
     public final LinearLayout navLayout;
     // variables
@@ -52,23 +52,23 @@ abstract public class ActivitySentenceBinding extends ViewDataBinding {
     protected ActivitySentenceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout frameLayout
         , LinearLayout sentenceLayout
-        , View navDivider
+        , View moveLin
         , Button soundButton
         , Button collectButton
         , Button shareButton
         , Button pinyinButton
-        , ViewPager sentencePager
+        , ViewPager pager
         , LinearLayout navLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
         this.sentenceLayout = sentenceLayout;
-        this.navDivider = navDivider;
+        this.moveLin = moveLin;
         this.soundButton = soundButton;
         this.collectButton = collectButton;
         this.shareButton = shareButton;
         this.pinyinButton = pinyinButton;
-        this.sentencePager = sentencePager;
+        this.pager = pager;
         this.navLayout = navLayout;
     }
     /**

@@ -19,8 +19,8 @@ import com.ls.russian.R;
  */
 public abstract class AddAddressBinding extends ViewDataBinding {
     public final TextView nameLabel;
-    public final CheckBox defaultCheckBox;
-    public final EditText nameInput;
+    public final CheckBox check;
+    public final EditText dAddress;
     public final TextView phoneLabel;
     public final EditText phoneInput;
     public final EditText addressInput;
@@ -37,13 +37,13 @@ public abstract class AddAddressBinding extends ViewDataBinding {
      * construction.
      */
     protected AddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView nameLabel, CheckBox defaultCheckBox, EditText nameInput
+        , TextView nameLabel, CheckBox check, EditText dAddress
         , TextView phoneLabel, EditText phoneInput, EditText addressInput
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameLabel = nameLabel;
-        this.defaultCheckBox = defaultCheckBox;
-        this.nameInput = nameInput;
+        this.check = check;
+        this.dAddress = dAddress;
         this.phoneLabel = phoneLabel;
         this.phoneInput = phoneInput;
         this.addressInput = addressInput;

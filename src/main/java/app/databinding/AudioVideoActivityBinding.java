@@ -23,16 +23,16 @@ public abstract class AudioVideoActivityBinding extends ViewDataBinding {
   @Bindable
   protected AudioVideoFragment viewModel;
 
-  public final LinearLayout tabContainer;
+  public final LinearLayout nav;
   public final HorizontalScrollView tabScroll;
   public final ViewPager pager;
   public final TextView title;
 
   protected AudioVideoActivityBinding(Object bindingComponent, View root, int localFieldCount,
-        LinearLayout tabContainer, HorizontalScrollView tabScroll, ViewPager pager,
+        LinearLayout nav, HorizontalScrollView tabScroll, ViewPager pager,
         TextView title) {
     super(bindingComponent, root, localFieldCount);
-    this.tabContainer = tabContainer;
+    this.nav = nav;
     this.tabScroll = tabScroll;
     this.pager = pager;
     this.title = title;

@@ -20,7 +20,7 @@ public abstract class AuthenticationDetailBinding extends ViewDataBinding {
     public final TextView titleView;
     public final ImageView frontImage;
     public final ImageView backImage;
-    public final TextView statusView;
+    public final TextView item2;
 
     @Bindable
     protected AllNavModel authentication;
@@ -32,13 +32,13 @@ public abstract class AuthenticationDetailBinding extends ViewDataBinding {
         , TextView titleView
         , ImageView frontImage
         , ImageView backImage
-        , TextView statusView
+        , TextView item2
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.frontImage = frontImage;
         this.backImage = backImage;
-        this.statusView = statusView;
+        this.item2 = item2;
     }
     public abstract void setAuthentication(AllNavModel authentication);
     public AllNavModel getAuthentication() {

@@ -27,7 +27,7 @@ public abstract class DynamicOtherReportBinding extends ViewDataBinding {
     @NonNull
     public final TextView mTitle;
     @NonNull
-    public final LimitedEditText mContentInput;
+    public final LimitedEditText des;
     @NonNull
     public final TextView mNickName;
     @NonNull
@@ -90,13 +90,13 @@ public abstract class DynamicOtherReportBinding extends ViewDataBinding {
      * or RelativeLayout, so a swapped argument compiles and wires the wrong view.
      */
     protected DynamicOtherReportBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-        int _localFieldCount, @NonNull TextView mTitle, @NonNull LimitedEditText mContentInput,
+        int _localFieldCount, @NonNull TextView mTitle, @NonNull LimitedEditText des,
         @NonNull TextView mNickName, @NonNull TextView mTimeView, @NonNull ImageView mAvatar,
          @NonNull  ImageView mLargeAvatar,  @NonNull LinearLayout mHeader, @NonNull RelativeLayout mShowOne,
          @NonNull  RelativeLayout mShowTwo,  @NonNull TextView mDescription) {
             super(_bindingComponent, _root, _localFieldCount);
             this.mTitle  = mTitle;
-            this.mContentInput  = mContentInput;
+            this.des  = des;
             this.mNickName  = mNickName;
             this.mTimeView  = mTimeView;
             this.mAvatar  = mAvatar;

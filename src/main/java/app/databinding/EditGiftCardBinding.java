@@ -21,8 +21,8 @@ public abstract class EditGiftCardBinding extends ViewDataBinding {
     // TextViews
     public final TextView textView;
     // EditTexts
-    public final EditText firstEdit;
-    public final EditText secondEdit;
+    public final EditText msg;
+    public final EditText title;
     // others
     public final ImageView imageView;
     // variable
@@ -35,16 +35,16 @@ public abstract class EditGiftCardBinding extends ViewDataBinding {
     protected EditGiftCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView imageView
         , TextView textView
-        , EditText firstEdit, EditText secondEdit
+        , EditText msg, EditText title
     ) {
-        // Parameter order is set by the subclass, which passes views by array slot. firstEdit and
-        // secondEdit share a type, so swapping them would still compile but bind the wrong view.
+        // Parameter order is set by the subclass, which passes views by array slot. msg and
+        // title share a type, so swapping them would still compile but bind the wrong view.
         super(_bindingComponent, _root, _localFieldCount);
         // TextViews
         this.textView = textView;
         // EditTexts
-        this.firstEdit = firstEdit;
-        this.secondEdit = secondEdit;
+        this.msg = msg;
+        this.title = title;
         // others
         this.imageView = imageView;
     }

@@ -25,33 +25,33 @@ public abstract class EditPersonalBinding extends ViewDataBinding {
     @NonNull
     public final RadioButton mMaleRadio;
     @NonNull
-    public final EditText mNameInput;
+    public final EditText eByxx;
     @NonNull
-    public final EditText mEnglishInput;
+    public final EditText eCjcs;
     @NonNull
-    public final EditText mFirstNameInput;
+    public final EditText eCqcs;
     @NonNull
-    public final TextView mTitleView;
+    public final TextView eCsny;
     @NonNull
-    public final EditText mAddressInput;
+    public final EditText eDqzy;
     @NonNull
-    public final EditText mPhoneInput;
+    public final EditText eGjcs;
     @NonNull
-    public final EditText mEmailInput;
+    public final EditText eGrjs;
     @NonNull
-    public final EditText mBirthInput;
+    public final EditText eNc;
     @NonNull
-    public final EditText mNationalityInput;
+    public final EditText eScly;
     @NonNull
-    public final EditText mWorkInput;
+    public final EditText eShzs;
     @NonNull
-    public final EditText mSkillInput;
+    public final EditText eSszy;
     @NonNull
-    public final EditText mHobbyInput;
+    public final EditText eXqah;
     @NonNull
-    public final TextView mLabelView;
+    public final TextView eZgxl;
     @NonNull
-    public final EditText mIntroInput;
+    public final EditText eZplj;
     @NonNull
     public final RadioButton mFemaleRadio;
     @NonNull
@@ -61,7 +61,7 @@ public abstract class EditPersonalBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout mOptionsLayout;
     @NonNull
-    public final RadioGroup mGenderGroup;
+    public final RadioGroup sex;
     @NonNull
     public final TextView mHeaderView;
     @NonNull
@@ -88,37 +88,37 @@ public abstract class EditPersonalBinding extends ViewDataBinding {
      * other's view.
      */
     protected EditPersonalBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-        int _localFieldCount, @NonNull RadioButton mMaleRadio, @NonNull EditText mNameInput,
-        @NonNull EditText mEnglishInput, @NonNull EditText mFirstNameInput, @NonNull TextView mTitleView,
-        @NonNull EditText mAddressInput, @NonNull EditText mPhoneInput, @NonNull EditText mEmailInput,
-         @NonNull EditText mBirthInput,  @NonNull EditText mNationalityInput,  @NonNull EditText mWorkInput,
-         @NonNull EditText mSkillInput,  @NonNull EditText mHobbyInput, @NonNull TextView mLabelView,
-         @NonNull EditText mIntroInput,  @NonNull RadioButton mFemaleRadio,  @NonNull TextView mSexLabel,
-         @NonNull TextView mTimeView,  @NonNull LinearLayout mOptionsLayout,  @NonNull RadioGroup mGenderGroup,
+        int _localFieldCount, @NonNull RadioButton mMaleRadio, @NonNull EditText eByxx,
+        @NonNull EditText eCjcs, @NonNull EditText eCqcs, @NonNull TextView eCsny,
+        @NonNull EditText eDqzy, @NonNull EditText eGjcs, @NonNull EditText eGrjs,
+         @NonNull EditText eNc,  @NonNull EditText eScly,  @NonNull EditText eShzs,
+         @NonNull EditText eSszy,  @NonNull EditText eXqah, @NonNull TextView eZgxl,
+         @NonNull EditText eZplj,  @NonNull RadioButton mFemaleRadio,  @NonNull TextView mSexLabel,
+         @NonNull TextView mTimeView,  @NonNull LinearLayout mOptionsLayout,  @NonNull RadioGroup sex,
          @NonNull TextView mHeaderView,  @NonNull TextView mFooterView,  @NonNull TextView mTagView) {
             // The local field count is passed on unchanged, and it decides how many observable
             // fields the base can track.
             super(_bindingComponent, _root, _localFieldCount);
             this.mMaleRadio  = mMaleRadio;
-            this.mNameInput  = mNameInput;
-            this.mEnglishInput  = mEnglishInput;
-            this.mFirstNameInput  = mFirstNameInput;
-            this.mTitleView  = mTitleView;
-            this.mAddressInput  = mAddressInput;
-            this.mPhoneInput  = mPhoneInput;
-            this.mEmailInput  = mEmailInput;
-            this.mBirthInput  = mBirthInput;
-            this.mNationalityInput  = mNationalityInput;
-            this.mWorkInput  = mWorkInput;
-            this.mSkillInput  = mSkillInput;
-            this.mHobbyInput  = mHobbyInput;
-            this.mLabelView  = mLabelView;
-            this.mIntroInput  = mIntroInput;
+            this.eByxx  = eByxx;
+            this.eCjcs  = eCjcs;
+            this.eCqcs  = eCqcs;
+            this.eCsny  = eCsny;
+            this.eDqzy  = eDqzy;
+            this.eGjcs  = eGjcs;
+            this.eGrjs  = eGrjs;
+            this.eNc  = eNc;
+            this.eScly  = eScly;
+            this.eShzs  = eShzs;
+            this.eSszy  = eSszy;
+            this.eXqah  = eXqah;
+            this.eZgxl  = eZgxl;
+            this.eZplj  = eZplj;
             this.mFemaleRadio  = mFemaleRadio;
             this.mSexLabel  = mSexLabel;
             this.mTimeView  = mTimeView;
             this.mOptionsLayout  = mOptionsLayout;
-            this.mGenderGroup  = mGenderGroup;
+            this.sex  = sex;
             this.mHeaderView  = mHeaderView;
             this.mFooterView  = mFooterView;
             this.mTagView  = mTagView;

@@ -19,7 +19,7 @@ import app.nav.AllNavModel;
 public abstract class ExchangeBinding2 extends ViewDataBinding {
 
     // TextViews
-    public final TextView titleText;
+    public final TextView integral;
     //RecyclerViews & Adapters
     public final RecyclerView recyclerView;
     // others
@@ -36,7 +36,7 @@ public abstract class ExchangeBinding2 extends ViewDataBinding {
     // Constructors
     // ================================================================================
     protected ExchangeBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView titleText
+        TextView integral
         , View line
         , RecyclerView recyclerView
         , XRefreshView refreshView
@@ -45,7 +45,7 @@ public abstract class ExchangeBinding2 extends ViewDataBinding {
         // grouped in. Views are matched by position, so keep the two in step.
         super(_bindingComponent, _root, _localFieldCount);
         // TextViews
-        this.titleText = titleText;
+        this.integral = integral;
         // Recycler Views & Adapters;
         this.recyclerView = recyclerView;
         // Others

@@ -31,9 +31,9 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final FlingPageView adPager;
+    public final FlingPageView glAd;
 
-    public final FlingPageView adPager1;
+    public final FlingPageView glAd1;
 
     public final TextView integralText;
 
@@ -45,7 +45,7 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
 
     public final LinearLayout headerSelectedLayout1;
 
-    public final RelativeLayout loginLayout;
+    public final RelativeLayout loginLin;
 
     public final TextView memberLevelText;
 
@@ -67,7 +67,7 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
 
     public final XRefreshView refreshView;
 
-    public final ImageView setTipsImage;
+    public final ImageView setTips;
 
     public final LinearLayout tjLayout;
 
@@ -77,34 +77,34 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
 
     public final RelativeLayout topRelativeLayout1;
 
-    public final LinearLayout unloginLayout;
+    public final LinearLayout unloginLin;
 
     /**
      * Every view arrives already cast by the subclass. _localFieldCount is the number of observed
      * fields, 0 for MainPage4V2BindingImpl.
      */
     protected FragmentMainPage4V2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText, FlingPageView adPager, FlingPageView adPager1
+        , TextView titleText, FlingPageView glAd, FlingPageView glAd1
         , TextView integralText, ImageView invitationImage, ImageView invitationImage2
         , LinearLayout headerSelectedLayout, LinearLayout headerSelectedLayout1
-        , RelativeLayout loginLayout, TextView memberLevelText
+        , RelativeLayout loginLin, TextView memberLevelText
         , TextView levelText, TextView nicknameLabel, TextView noticeTips
         , ImageView badgeImage, ImageView peopleBgImage, TextView tagText1
         , TextView tagText2, TextView tagText3, XRefreshView refreshView
-        , ImageView setTipsImage, LinearLayout tjLayout, LinearLayout topLayout
+        , ImageView setTips, LinearLayout tjLayout, LinearLayout topLayout
         , RelativeLayout topRelativeLayout, RelativeLayout topRelativeLayout1
-        , LinearLayout unloginLayout
+        , LinearLayout unloginLin
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.adPager = adPager;
-        this.adPager1 = adPager1;
+        this.glAd = glAd;
+        this.glAd1 = glAd1;
         this.integralText = integralText;
         this.invitationImage = invitationImage;
         this.invitationImage2 = invitationImage2;
         this.headerSelectedLayout = headerSelectedLayout;
         this.headerSelectedLayout1 = headerSelectedLayout1;
-        this.loginLayout = loginLayout;
+        this.loginLin = loginLin;
         this.memberLevelText = memberLevelText;
         this.levelText = levelText;
         this.nicknameLabel = nicknameLabel;
@@ -115,12 +115,12 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
         this.tagText2 = tagText2;
         this.tagText3 = tagText3;
         this.refreshView = refreshView;
-        this.setTipsImage = setTipsImage;
+        this.setTips = setTips;
         this.tjLayout = tjLayout;
         this.topLayout = topLayout;
         this.topRelativeLayout = topRelativeLayout;
         this.topRelativeLayout1 = topRelativeLayout1;
-        this.unloginLayout = unloginLayout;
+        this.unloginLin = unloginLin;
         }
 
     

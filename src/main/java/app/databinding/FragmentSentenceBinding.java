@@ -25,7 +25,7 @@ public abstract class FragmentSentenceBinding extends ViewDataBinding {
     /**
      * All fields are final and set once in the constructor.
      */
-    public final EditText input;
+    public final EditText edit;
     public final RadioGroup radioGroup;
     public final RadioButton radioRu;
     public final TextView title;
@@ -37,11 +37,11 @@ public abstract class FragmentSentenceBinding extends ViewDataBinding {
      * Subclasses decide which binding slot feeds each parameter. Parameter order is fixed here.
      */
     protected FragmentSentenceBinding(Object bindingComponent, View root, int localFieldCount
-        , EditText input, RadioGroup radioGroup, RadioButton radioRu, TextView title
+        , EditText edit, RadioGroup radioGroup, RadioButton radioRu, TextView title
         , Button translateButton, LinearLayout container, RadioButton radioZh
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.input = input;
+        this.edit = edit;
         this.radioGroup = radioGroup;
         this.radioRu = radioRu;
         this.title = title;

@@ -13,7 +13,7 @@ import com.ls.russian.bean.GameAnswer;
 public abstract class GameDetailBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
     public final android.widget.LinearLayout contentLayout;
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView listView;
     public final android.widget.TextView countText;
     public final android.widget.ImageView closeButton;
     public final android.widget.TextView contentText;
@@ -24,7 +24,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
     protected GameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleText
         , android.widget.LinearLayout contentLayout
-        , android.support.v7.widget.RecyclerView recyclerView
+        , android.support.v7.widget.RecyclerView listView
         , android.widget.TextView countText
         , android.widget.ImageView closeButton
         , android.widget.TextView contentText
@@ -33,7 +33,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.contentLayout = contentLayout;
-        this.recyclerView = recyclerView;
+        this.listView = listView;
         this.countText = countText;
         this.closeButton = closeButton;
         this.contentText = contentText;

@@ -27,7 +27,7 @@ public abstract class GiftCardBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     // others
     public final XRefreshView refreshView;
-    public final FlingPageView flingPageView;
+    public final FlingPageView glAd;
     // variable
     @Bindable
     protected AllNavModel data;
@@ -36,7 +36,7 @@ public abstract class GiftCardBinding2 extends ViewDataBinding {
     // Constructors
     // ================================================================================
     protected GiftCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-        FlingPageView flingPageView
+        FlingPageView glAd
         , RecyclerView recyclerView
         , LinearLayout linearLayout
         , XRefreshView refreshView
@@ -52,7 +52,7 @@ public abstract class GiftCardBinding2 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         // Others
         this.refreshView = refreshView;
-        this.flingPageView = flingPageView;
+        this.glAd = glAd;
     }
 
     // ================================================================================

@@ -32,9 +32,9 @@ public abstract class GiftCardDetailBinding extends ViewDataBinding {
     public final TextView statusText;
     public final TextView amountText;
     // EditTexts
-    public final EditText descEdit;
+    public final EditText msg;
     /**
-     * amountEdit follows typeGroup in the parameter list, not descEdit, even though the two
+     * amountEdit follows typeGroup in the parameter list, not msg, even though the two
      * EditText fields are declared together.
      */
     public final EditText amountEdit;
@@ -64,7 +64,7 @@ public abstract class GiftCardDetailBinding extends ViewDataBinding {
         , TextView statusText
         , ImageView cardImage
         , TextView amountText
-        , EditText descEdit, RadioGroup typeGroup, EditText amountEdit
+        , EditText msg, RadioGroup typeGroup, EditText amountEdit
         , RadioButton typeYes, RadioButton typeNo
     ) {
         // Six constructor parameters share the TextView type, two are EditText and two are
@@ -79,7 +79,7 @@ public abstract class GiftCardDetailBinding extends ViewDataBinding {
         this.statusText = statusText;
         this.amountText = amountText;
         // EditTexts
-        this.descEdit = descEdit;
+        this.msg = msg;
         this.amountEdit = amountEdit;
         // Groups
         this.typeGroup = typeGroup;

@@ -18,16 +18,16 @@ import com.ls.russian.R;
 public abstract class IncognizanceVipBinding extends ViewDataBinding {
   public final TextView titleView;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout lin1;
 
   @Bindable
   protected System mViewData;
 
   protected IncognizanceVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, LinearLayout contentLayout) {
+      TextView titleView, LinearLayout lin1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.contentLayout = contentLayout;
+    this.lin1 = lin1;
   }
 
   public abstract void setViewData(System viewData);

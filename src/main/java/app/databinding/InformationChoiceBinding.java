@@ -20,9 +20,9 @@ import com.ls.russian.R;
 public abstract class InformationChoiceBinding extends ViewDataBinding {
     public final EditText addressInput;
     public final TextView cityText;
-    public final EditText edit1Input;
-    public final EditText edit2Input;
-    public final LinearLayout firstRow;
+    public final EditText edit1;
+    public final EditText edit2;
+    public final LinearLayout lin1;
     public final LinearLayout secondRow;
     public final TextView provinceText;
     public final TextView text1View;
@@ -40,16 +40,16 @@ public abstract class InformationChoiceBinding extends ViewDataBinding {
      * views are passed after the field count.
      */
     protected InformationChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText addressInput, TextView cityText, EditText edit1Input
-        , EditText edit2Input, LinearLayout firstRow, LinearLayout secondRow
+        , EditText addressInput, TextView cityText, EditText edit1
+        , EditText edit2, LinearLayout lin1, LinearLayout secondRow
         , TextView provinceText, TextView text1View, TextView text2View
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressInput = addressInput;
         this.cityText = cityText;
-        this.edit1Input = edit1Input;
-        this.edit2Input = edit2Input;
-        this.firstRow = firstRow;
+        this.edit1 = edit1;
+        this.edit2 = edit2;
+        this.lin1 = lin1;
         this.secondRow = secondRow;
         this.provinceText = provinceText;
         this.text1View = text1View;

@@ -26,7 +26,7 @@ public abstract class InformationComment1Binding extends ViewDataBinding {
 
   public final TextView contentView;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
   public final ImageView moreButton;
 
@@ -42,12 +42,12 @@ public abstract class InformationComment1Binding extends ViewDataBinding {
   protected OnItemClickListener mListener;
 
   protected InformationComment1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout containerLayout, TextView contentView, RecyclerView recyclerView,
+      FrameLayout containerLayout, TextView contentView, RecyclerView listView,
       ImageView moreButton, TextView nickNameView, ImageView avatarView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
     this.contentView = contentView;
-    this.recyclerView = recyclerView;
+    this.listView = listView;
     this.moreButton = moreButton;
     this.nickNameView = nickNameView;
     this.avatarView = avatarView;

@@ -17,8 +17,8 @@ import com.ls.russian.view.ViewShape;
  * variable is an InteractActivity rather than a model.
  */
 public abstract class InteractMainBinding extends ViewDataBinding {
-    public final ViewShape firstNav;
-    public final ViewShape secondNav;
+    public final ViewShape nav1;
+    public final ViewShape nav2;
     public final ViewPager pager;
 
     /**
@@ -32,11 +32,11 @@ public abstract class InteractMainBinding extends ViewDataBinding {
      * The parameter order must match the order of the casts in the subclass constructor.
      */
     protected InteractMainBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ViewShape firstNav, ViewShape secondNav, ViewPager pager
+        , ViewShape nav1, ViewShape nav2, ViewPager pager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstNav = firstNav;
-        this.secondNav = secondNav;
+        this.nav1 = nav1;
+        this.nav2 = nav2;
         this.pager = pager;
     }
 

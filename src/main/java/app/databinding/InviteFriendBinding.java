@@ -47,10 +47,10 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   public final Button submitButton;
 
   @NonNull
-  public final TextView inviteText;
+  public final TextView title;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView topBg;
 
   /**
    * Set through setPresenter. May be null, and the subclass passes it on to the included
@@ -62,7 +62,7 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   protected InviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarOne, ImageView avatarTwo, ImageView avatarThree, TextView inviteYou,
       TextView descView, ImageView qrImage, RelativeLayout shareLayout, Button submitButton,
-      TextView inviteText, ImageView backImage) {
+      TextView title, ImageView topBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarOne = avatarOne;
     this.avatarTwo = avatarTwo;
@@ -72,8 +72,8 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
     this.qrImage = qrImage;
     this.shareLayout = shareLayout;
     this.submitButton = submitButton;
-    this.inviteText = inviteText;
-    this.backImage = backImage;
+    this.title = title;
+    this.topBg = topBg;
   }
 
   public abstract void setPresenter(@Nullable AllNavModel presenter);

@@ -22,13 +22,13 @@ public abstract class ItemExamDetBinding extends ViewDataBinding {
     public final android.widget.LinearLayout fillLayout;
     public final android.widget.EditText fillEdit;
     public final android.widget.TextView fillIndexText;
-    public final android.widget.TextView fillSureText;
+    public final android.widget.TextView fillSure;
     public final android.widget.TextView item1;
     public final android.widget.TextView item2;
     public final android.widget.TextView item3;
     public final android.widget.TextView item4;
     public final android.widget.TextView knowledgeText;
-    public final android.widget.LinearLayout list2Layout;
+    public final android.widget.LinearLayout list2;
     public final android.widget.TextView scoreText;
     public final android.widget.TextView titleText;
     // variables
@@ -48,13 +48,13 @@ public abstract class ItemExamDetBinding extends ViewDataBinding {
             , android.widget.LinearLayout fillLayout
             , android.widget.EditText fillEdit
             , android.widget.TextView fillIndexText
-            , android.widget.TextView fillSureText
+            , android.widget.TextView fillSure
             , android.widget.TextView item1
             , android.widget.TextView item2
             , android.widget.TextView item3
             , android.widget.TextView item4
             , android.widget.TextView knowledgeText
-            , android.widget.LinearLayout list2Layout
+            , android.widget.LinearLayout list2
             , android.widget.TextView scoreText
             , android.widget.TextView titleText
     ) {
@@ -65,13 +65,13 @@ public abstract class ItemExamDetBinding extends ViewDataBinding {
         this.fillLayout = fillLayout;
         this.fillEdit = fillEdit;
         this.fillIndexText = fillIndexText;
-        this.fillSureText = fillSureText;
+        this.fillSure = fillSure;
         this.item1 = item1;
         this.item2 = item2;
         this.item3 = item3;
         this.item4 = item4;
         this.knowledgeText = knowledgeText;
-        this.list2Layout = list2Layout;
+        this.list2 = list2;
         this.scoreText = scoreText;
         this.titleText = titleText;
     }

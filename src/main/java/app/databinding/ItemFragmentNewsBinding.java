@@ -21,7 +21,7 @@ public abstract class ItemFragmentNewsBinding extends android.databinding.ViewDa
   public final ImageView image1;
   public final ImageView image2;
   public final ImageView image3;
-  public final TextView titleText;
+  public final TextView title;
 
   protected ItemFragmentNewsBinding(Object bindingComponent, View root_
       , int localFieldCount
@@ -29,14 +29,14 @@ public abstract class ItemFragmentNewsBinding extends android.databinding.ViewDa
       , android.widget.ImageView image1
       , android.widget.ImageView image2
       , android.widget.ImageView image3
-      , android.widget.TextView titleText
+      , android.widget.TextView title
         ) {
       super(bindingComponent, root_, localFieldCount);
     this.detailText = detailText;
     this.image1 = image1;
     this.image2 = image2;
     this.image3 = image3;
-    this.titleText = titleText;
+    this.title = title;
   }
 
   /**

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 /**
- * Base for item_lable: a label bound to text and a button that has no expression.
+ * Base for item_lable: a label bound to text and a btn that has no expression.
  */
 public abstract class LabelItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button button;
+    public final Button btn;
     @NonNull
     public final TextView label;
     /**
@@ -33,11 +33,11 @@ public abstract class LabelItemBinding extends ViewDataBinding {
      * Stores views the subclass has cast from the mapBindings array.
      */
     protected LabelItemBinding(Object bindingComponent, View root, int localFieldCount
-            , Button button
+            , Button btn
             , TextView label
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
+        this.btn = btn;
         this.label = label;
     }
 

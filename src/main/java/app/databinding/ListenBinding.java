@@ -24,18 +24,18 @@ import com.ls.russian.R;
 public abstract class ListenBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final LinearLayout linearLayout;
-    public final ScrollView scrollView;
+    public final ScrollView da;
     public final EditText editText;
     public final ImageView imageView;
     public final TextView item1;
     public final TextView item2;
     public final TextView item3;
     public final TextView item4;
-    public final TextView textView5;
+    public final TextView listenDesc;
     public final LinearLayout linearLayout2;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
+    public final TextView listenTitle;
+    public final TextView listenWord;
+    public final TextView msg;
     public final ImageView playBtn;
     public final LinearLayout linearLayout3;
     public final TextView title;
@@ -49,18 +49,18 @@ public abstract class ListenBinding extends ViewDataBinding {
     protected ListenBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout frameLayout
         , LinearLayout linearLayout
-        , ScrollView scrollView
+        , ScrollView da
         , EditText editText
         , ImageView imageView
         , TextView item1
         , TextView item2
         , TextView item3
         , TextView item4
-        , TextView textView5
+        , TextView listenDesc
         , LinearLayout linearLayout2
-        , TextView textView6
-        , TextView textView7
-        , TextView textView8
+        , TextView listenTitle
+        , TextView listenWord
+        , TextView msg
         , ImageView playBtn
         , LinearLayout linearLayout3
         , TextView title
@@ -68,18 +68,18 @@ public abstract class ListenBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameLayout = frameLayout;
         this.linearLayout = linearLayout;
-        this.scrollView = scrollView;
+        this.da = da;
         this.editText = editText;
         this.imageView = imageView;
         this.item1 = item1;
         this.item2 = item2;
         this.item3 = item3;
         this.item4 = item4;
-        this.textView5 = textView5;
+        this.listenDesc = listenDesc;
         this.linearLayout2 = linearLayout2;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.listenTitle = listenTitle;
+        this.listenWord = listenWord;
+        this.msg = msg;
         this.playBtn = playBtn;
         this.linearLayout3 = linearLayout3;
         this.title = title;

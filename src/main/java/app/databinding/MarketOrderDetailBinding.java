@@ -36,11 +36,11 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
     public final ViewShape bottomShape;
     public final TextView totalPriceText;
     public final TextView payText;
-    public final TextView orderNumberText;
+    public final TextView price;
     public final ViewShape submitShape;
-    public final TextView timeText;
-    public final TextView stateText;
-    public final TextView freightText;
+    public final TextView tx;
+    public final TextView yf;
+    public final TextView yh;
     public final TextView cancelText;
     public final LinearLayout rootLayout;
 
@@ -74,11 +74,11 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
         , ViewShape bottomShape
         , TextView totalPriceText
         , TextView payText
-        , TextView orderNumberText
+        , TextView price
         , ViewShape submitShape
-        , TextView timeText
-        , TextView stateText
-        , TextView freightText
+        , TextView tx
+        , TextView yf
+        , TextView yh
         , TextView cancelText
         , LinearLayout rootLayout
         ) {
@@ -96,11 +96,11 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
             this.bottomShape = bottomShape;
             this.totalPriceText = totalPriceText;
             this.payText = payText;
-            this.orderNumberText = orderNumberText;
+            this.price = price;
             this.submitShape = submitShape;
-            this.timeText = timeText;
-            this.stateText = stateText;
-            this.freightText = freightText;
+            this.tx = tx;
+            this.yf = yf;
+            this.yh = yh;
             this.cancelText = cancelText;
             this.rootLayout = rootLayout;
     }

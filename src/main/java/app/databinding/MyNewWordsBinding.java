@@ -24,9 +24,9 @@ public abstract class MyNewWordsBinding extends ViewDataBinding {
 
     public final LinearLayout contentLayout;
 
-    public final Button firstButton;
+    public final Button nav1;
 
-    public final Button secondButton;
+    public final Button nav2;
 
     public final ViewPager pager;
 
@@ -47,7 +47,7 @@ public abstract class MyNewWordsBinding extends ViewDataBinding {
     }
 
     // constructors
-    protected MyNewWordsBinding(Object bindingComponent, View root, int localFieldsCount, FrameLayout frameLayout, LinearLayout contentLayout, Button firstButton, Button secondButton, ViewPager pager, LinearLayout bottomLayout) {
+    protected MyNewWordsBinding(Object bindingComponent, View root, int localFieldsCount, FrameLayout frameLayout, LinearLayout contentLayout, Button nav1, Button nav2, ViewPager pager, LinearLayout bottomLayout) {
         // Views arrive by position, including two Buttons and two LinearLayouts of the same type.
         // A swap compiles but binds the wrong view.
         super(bindingComponent, root, localFieldsCount);
@@ -56,9 +56,9 @@ public abstract class MyNewWordsBinding extends ViewDataBinding {
 
         this.contentLayout = contentLayout;
 
-        this.firstButton = firstButton;
+        this.nav1 = nav1;
 
-        this.secondButton = secondButton;
+        this.nav2 = nav2;
 
         this.pager = pager;
 

@@ -18,7 +18,7 @@ import com.ls.russian.R;
 public abstract class MyNewWordsBinding2 extends ViewDataBinding {
     public final Button agreeButton;
 
-    public final RecyclerView wordList;
+    public final RecyclerView listView;
 
     public final XRefreshView refreshView;
 
@@ -26,10 +26,10 @@ public abstract class MyNewWordsBinding2 extends ViewDataBinding {
      * Each field is final and assigned once here. The subclass decides which slot feeds each one.
      */
     protected MyNewWordsBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , Button agreeButton, RecyclerView wordList, XRefreshView refreshView) {
+        , Button agreeButton, RecyclerView listView, XRefreshView refreshView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.agreeButton = agreeButton;
-        this.wordList = wordList;
+        this.listView = listView;
         this.refreshView = refreshView;
     }
 

@@ -16,9 +16,9 @@ import com.ls.russian.R;
  * Base type for fragment_my_new_words_v3. It has five id-bearing views and no variables.
  */
 public abstract class MyNewWordsV3Binding2 extends ViewDataBinding {
-    public final Button agreeButton;
+    public final Button agree;
 
-    public final RecyclerView wordList;
+    public final RecyclerView listView;
 
     public final XRefreshView refreshView;
 
@@ -31,11 +31,11 @@ public abstract class MyNewWordsV3Binding2 extends ViewDataBinding {
      * the names suggest.
      */
     protected MyNewWordsV3Binding2(Object _bindingComponent, View _root, int _localFieldCount
-        , Button agreeButton, RecyclerView wordList, XRefreshView refreshView
+        , Button agree, RecyclerView listView, XRefreshView refreshView
         , TextView headerText, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.agreeButton = agreeButton;
-        this.wordList = wordList;
+        this.agree = agree;
+        this.listView = listView;
         this.refreshView = refreshView;
         this.headerText = headerText;
         this.footerText = footerText;

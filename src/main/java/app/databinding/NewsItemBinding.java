@@ -12,9 +12,9 @@ import android.view.ViewGroup;
  */
 public abstract class NewsItemBinding extends android.databinding.ViewDataBinding {
 
-    public final android.widget.ImageView avatarView;
+    public final android.widget.ImageView people;
     public final android.widget.TextView dateView;
-    public final android.widget.TextView contentView;
+    public final android.widget.TextView title;
     @android.databinding.Bindable
     protected com.ls.russian.bean.Chat.DataBean data;
     @android.databinding.Bindable
@@ -23,14 +23,14 @@ public abstract class NewsItemBinding extends android.databinding.ViewDataBindin
     protected app.listener.OnItemClickListener listener;
 
     /**
-     * The subclass fills avatarView, dateView and contentView from bindings slots 3, 1 and 4.
+     * The subclass fills people, dateView and title from bindings slots 3, 1 and 4.
      */
     protected NewsItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView avatarView, android.widget.TextView dateView, android.widget.TextView contentView) {
+        , android.widget.ImageView people, android.widget.TextView dateView, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarView = avatarView;
+        this.people = people;
         this.dateView = dateView;
-        this.contentView = contentView;
+        this.title = title;
     }
     public abstract void setData(com.ls.russian.bean.Chat.DataBean Data);
     public abstract void setPosition(int Position);

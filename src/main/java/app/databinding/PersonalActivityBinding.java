@@ -21,22 +21,22 @@ import com.lzy.widget.HeaderViewPager;
  */
 public abstract class PersonalActivityBinding extends ViewDataBinding {
     public final TextView followCount;
-    public final TextView fansCount;
+    public final TextView edit;
     public final TextView follow;
     public final TextView eduText;
     public final TextView levelText;
     public final TextView introText;
-    public final TextView sexText;
+    public final TextView introduce;
     public final TextView cityText;
     public final TextView industryText;
     public final TextView professionText;
     public final TextView teachText;
-    public final ViewShape navShape1;
+    public final ViewShape nav1;
     public final ViewShape navShape2;
     public final ViewShape navShape3;
     public final ViewShape navShape4;
-    public final ImageView avatar;
-    public final ImageView background;
+    public final ImageView people;
+    public final ImageView peopleBg;
     public final TextView editText;
     public final ImageView rank;
     public final LinearLayout headerLayout;
@@ -53,25 +53,25 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
      * neighbours share the TextView type, so a swap among them compiles and silently binds the
      * wrong view.
      */
-    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView followCount, TextView fansCount, TextView follow, TextView eduText, TextView levelText, TextView introText, TextView sexText, TextView cityText, TextView industryText, TextView professionText, TextView teachText, ViewShape navShape1, ViewShape navShape2, ViewShape navShape3, ViewShape navShape4, ImageView avatar, ImageView background, TextView editText, ImageView rank, LinearLayout headerLayout, HeaderViewPager scrollable, TextView resultText, ViewPager viewPager, TextView followText) {
+    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView followCount, TextView edit, TextView follow, TextView eduText, TextView levelText, TextView introText, TextView introduce, TextView cityText, TextView industryText, TextView professionText, TextView teachText, ViewShape nav1, ViewShape navShape2, ViewShape navShape3, ViewShape navShape4, ImageView people, ImageView peopleBg, TextView editText, ImageView rank, LinearLayout headerLayout, HeaderViewPager scrollable, TextView resultText, ViewPager viewPager, TextView followText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.followCount = followCount;
-        this.fansCount = fansCount;
+        this.edit = edit;
         this.follow = follow;
         this.eduText = eduText;
         this.levelText = levelText;
         this.introText = introText;
-        this.sexText = sexText;
+        this.introduce = introduce;
         this.cityText = cityText;
         this.industryText = industryText;
         this.professionText = professionText;
         this.teachText = teachText;
-        this.navShape1 = navShape1;
+        this.nav1 = nav1;
         this.navShape2 = navShape2;
         this.navShape3 = navShape3;
         this.navShape4 = navShape4;
-        this.avatar = avatar;
-        this.background = background;
+        this.people = people;
+        this.peopleBg = peopleBg;
         this.editText = editText;
         this.rank = rank;
         this.headerLayout = headerLayout;

@@ -17,14 +17,14 @@ import com.ls.russian.R;
  * Base type for activity_personal_information2. It holds nine id-mapped views and a bindable item.
  */
 public abstract class PersonalInformationBinding extends ViewDataBinding {
-    public final TextView titleText;
+    public final TextView city;
     public final TextView subtitleText;
-    public final EditText nameInput;
-    public final EditText phoneInput;
-    public final ImageView avatar;
-    public final ImageView icon;
+    public final EditText introduce;
+    public final EditText nickname;
+    public final ImageView people;
+    public final ImageView peopleBg;
     public final TextView label1;
-    public final TextView label2;
+    public final TextView sex;
     public final TextView label3;
     @Bindable
     protected AllNavModel item;
@@ -33,16 +33,16 @@ public abstract class PersonalInformationBinding extends ViewDataBinding {
      * The parameter order fixes each field's view. Name, phone and the three labels share types
      * with their neighbours, so a swap compiles and binds the wrong view.
      */
-    protected PersonalInformationBinding(Object _bindingComponent, View _root, int localFieldCount, TextView titleText, TextView subtitleText, EditText nameInput, EditText phoneInput, ImageView avatar, ImageView icon, TextView label1, TextView label2, TextView label3) {
+    protected PersonalInformationBinding(Object _bindingComponent, View _root, int localFieldCount, TextView city, TextView subtitleText, EditText introduce, EditText nickname, ImageView people, ImageView peopleBg, TextView label1, TextView sex, TextView label3) {
         super(_bindingComponent, _root, localFieldCount);
-        this.titleText = titleText;
+        this.city = city;
         this.subtitleText = subtitleText;
-        this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
-        this.avatar = avatar;
-        this.icon = icon;
+        this.introduce = introduce;
+        this.nickname = nickname;
+        this.people = people;
+        this.peopleBg = peopleBg;
         this.label1 = label1;
-        this.label2 = label2;
+        this.sex = sex;
         this.label3 = label3;
     }
 

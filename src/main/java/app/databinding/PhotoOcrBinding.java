@@ -25,22 +25,22 @@ public abstract class PhotoOcrBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView backButton;
     public final LinearLayout bottomLayout;
-    public final ImageView shareButton;
+    public final ImageView writeBig;
     @Bindable
     protected AllNavModel item;
 
     /**
-     * The parameter order decides which view fills which field. backButton and shareButton are
+     * The parameter order decides which view fills which field. backButton and writeBig are
      * both ImageView, so swapping them compiles and binds the wrong view.
      */
-    protected PhotoOcrBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, AnalysisWeb webView, TextView titleText, ImageView backButton, LinearLayout bottomLayout, ImageView shareButton) {
+    protected PhotoOcrBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, AnalysisWeb webView, TextView titleText, ImageView backButton, LinearLayout bottomLayout, ImageView writeBig) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.webView = webView;
         this.titleText = titleText;
         this.backButton = backButton;
         this.bottomLayout = bottomLayout;
-        this.shareButton = shareButton;
+        this.writeBig = writeBig;
     }
 
     /**

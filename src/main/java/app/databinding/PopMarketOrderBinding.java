@@ -27,20 +27,20 @@ public abstract class PopMarketOrderBinding extends ViewDataBinding {
     public final ImageView closeButton;
     public final View lineView;
     public final RecyclerView listView;
-    public final CheckBox noUseCheckBox;
-    public final XRefreshView pullRefresh;
+    public final CheckBox noUse;
+    public final XRefreshView pull;
     public final RelativeLayout relLayout;
     public final TextView sureButton;
     /**
      * Parameter order is the contract with the casts in the implementation, not the slot order.
      */
-    protected PopMarketOrderBinding(Object bindingComponent, View root, int localFieldCount, ImageView closeButton, View lineView, RecyclerView listView, CheckBox noUseCheckBox, XRefreshView pullRefresh, RelativeLayout relLayout, TextView sureButton) {
+    protected PopMarketOrderBinding(Object bindingComponent, View root, int localFieldCount, ImageView closeButton, View lineView, RecyclerView listView, CheckBox noUse, XRefreshView pull, RelativeLayout relLayout, TextView sureButton) {
         super(bindingComponent, root, localFieldCount);
         this.closeButton = closeButton;
         this.lineView = lineView;
         this.listView = listView;
-        this.noUseCheckBox = noUseCheckBox;
-        this.pullRefresh = pullRefresh;
+        this.noUse = noUse;
+        this.pull = pull;
         this.relLayout = relLayout;
         this.sureButton = sureButton;
     }

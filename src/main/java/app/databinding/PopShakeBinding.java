@@ -20,19 +20,19 @@ public abstract class PopShakeBinding extends ViewDataBinding {
 
     @Bindable
     protected AllNavModel shakeInfo;
-    public final TextView descriptionView;
-    public final TextView prizeTitleView;
-    public final Button submitButton;
+    public final TextView des;
+    public final TextView prizeTitle;
+    public final Button submit;
 
     /**
-     * Views are assigned in argument order. descriptionView and prizeTitleView are both TextViews,
+     * Views are assigned in argument order. des and prizeTitle are both TextViews,
      * so swapping them would still compile.
      */
-    protected PopShakeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView descriptionView, TextView prizeTitleView, Button submitButton) {
+    protected PopShakeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView des, TextView prizeTitle, Button submit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.descriptionView = descriptionView;
-        this.prizeTitleView = prizeTitleView;
-        this.submitButton = submitButton;
+        this.des = des;
+        this.prizeTitle = prizeTitle;
+        this.submit = submit;
     }
 
     public abstract void setShakeInfo(AllNavModel shakeInfo);

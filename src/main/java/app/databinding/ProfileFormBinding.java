@@ -21,20 +21,20 @@ import app.nav.AllNavModel;
  */
 public abstract class ProfileFormBinding extends ViewDataBinding {
     public final TextView birth;
-    public final EditText nameInput;
-    public final EditText phoneInput;
+    public final EditText describe;
+    public final EditText email;
     public final TextView face;
     public final TextView homeLocal;
-    public final EditText codeInput;
+    public final EditText homeOther;
     public final TextView marriage;
     public final EditText emailInput;
-    public final EditText passwordInput;
+    public final EditText phone;
     public final LinearLayout buttonContainer;
     public final TextView sex;
     public final TextView state;
     public final Button submitButton;
     public final TextView workLocal;
-    public final EditText confirmInput;
+    public final EditText workOther;
     public final TextView workTime;
     @Bindable
     protected AllNavModel mPresenter;
@@ -45,38 +45,38 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
      */
     protected ProfileFormBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView birth
-            , EditText nameInput
-            , EditText phoneInput
+            , EditText describe
+            , EditText email
             , TextView face
             , TextView homeLocal
-            , EditText codeInput
+            , EditText homeOther
             , TextView marriage
             , EditText emailInput
-            , EditText passwordInput
+            , EditText phone
             , LinearLayout buttonContainer
             , TextView sex
             , TextView state
             , Button submitButton
             , TextView workLocal
-            , EditText confirmInput
+            , EditText workOther
             , TextView workTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.birth = birth;
-        this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
+        this.describe = describe;
+        this.email = email;
         this.face = face;
         this.homeLocal = homeLocal;
-        this.codeInput = codeInput;
+        this.homeOther = homeOther;
         this.marriage = marriage;
         this.emailInput = emailInput;
-        this.passwordInput = passwordInput;
+        this.phone = phone;
         this.buttonContainer = buttonContainer;
         this.sex = sex;
         this.state = state;
         this.submitButton = submitButton;
         this.workLocal = workLocal;
-        this.confirmInput = confirmInput;
+        this.workOther = workOther;
         this.workTime = workTime;
     }
 

@@ -26,10 +26,10 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
   public final android.widget.TextView btn2;
   public final com.ls.russian.view.AnalysisWeb czWeb;
   public final android.widget.TextView descText;
-  public final android.widget.TextView jiText;
+  public final android.widget.TextView ji;
   public final com.ls.russian.view.AnalysisWeb jqcWeb;
   public final android.widget.TextView kjText;
-  public final android.support.v7.widget.RecyclerView recyclerView;
+  public final android.support.v7.widget.RecyclerView leftLin;
   public final com.ls.russian.view.AnalysisWeb ljWeb;
   public final com.ls.russian.view.AnalysisWeb meaningWeb;
   public final android.widget.TextView nameText;
@@ -39,10 +39,10 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
   public final android.widget.ImageView tabImage;
   public final android.widget.LinearLayout tabLayout;
   public final com.ls.russian.view.AnalysisWeb tycWeb;
-  public final android.widget.TextView weiText;
+  public final android.widget.TextView wei;
   public final android.widget.TextView wordText;
   public final android.widget.LinearLayout wordDesc;
-  public final android.widget.TextView yuanText;
+  public final android.widget.TextView yuan;
   /**
    * Set this through setWordData. Assigning it directly skips the dirty flag and the rebind, so
    * the screen would not update.
@@ -56,11 +56,11 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
    */
   protected ReciteWordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adContainer, ImageView bookImage, TextView btn1, TextView btn2,
-      AnalysisWeb czWeb, TextView descText, TextView jiText, AnalysisWeb jqcWeb,
-      TextView kjText, RecyclerView recyclerView, AnalysisWeb ljWeb, AnalysisWeb meaningWeb,
+      AnalysisWeb czWeb, TextView descText, TextView ji, AnalysisWeb jqcWeb,
+      TextView kjText, RecyclerView leftLin, AnalysisWeb ljWeb, AnalysisWeb meaningWeb,
       TextView nameText, TextView noteTitleText, ImageView peopleImage, ScrollView scrollView,
-      ImageView tabImage, LinearLayout tabLayout, AnalysisWeb tycWeb, TextView weiText,
-      TextView wordText, LinearLayout wordDesc, TextView yuanText) {
+      ImageView tabImage, LinearLayout tabLayout, AnalysisWeb tycWeb, TextView wei,
+      TextView wordText, LinearLayout wordDesc, TextView yuan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.bookImage = bookImage;
@@ -68,10 +68,10 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.btn2 = btn2;
     this.czWeb = czWeb;
     this.descText = descText;
-    this.jiText = jiText;
+    this.ji = ji;
     this.jqcWeb = jqcWeb;
     this.kjText = kjText;
-    this.recyclerView = recyclerView;
+    this.leftLin = leftLin;
     this.ljWeb = ljWeb;
     this.meaningWeb = meaningWeb;
     this.nameText = nameText;
@@ -81,10 +81,10 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.tabImage = tabImage;
     this.tabLayout = tabLayout;
     this.tycWeb = tycWeb;
-    this.weiText = weiText;
+    this.wei = wei;
     this.wordText = wordText;
     this.wordDesc = wordDesc;
-    this.yuanText = yuanText;
+    this.yuan = yuan;
   }
 
   /**

@@ -20,16 +20,16 @@ import com.ls.russian.view.ViewShape;
  */
 public abstract class ReciteWordV3Binding extends ViewDataBinding {
   public final FrameLayout adContainer;
-  public final ImageView bookImage;
+  public final ImageView book;
   public final ViewShape btn1;
   public final ViewShape btn2;
-  public final ViewShape jiShape;
+  public final ViewShape ji;
   public final TextView pageText;
   public final ImageView searchWordImage;
-  public final ViewShape studyShape;
-  public final ViewShape weiShape;
-  public final TextView wordText;
-  public final ViewShape yuanShape;
+  public final ViewShape study;
+  public final ViewShape wei;
+  public final TextView word;
+  public final ViewShape yuan;
   /**
    * Change this only through setWordData, which marks it dirty and requests a rebind.
    */
@@ -41,21 +41,21 @@ public abstract class ReciteWordV3Binding extends ViewDataBinding {
    * swap compiles silently.
    */
   protected ReciteWordV3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adContainer, ImageView bookImage, ViewShape btn1, ViewShape btn2,
-      ViewShape jiShape, TextView pageText, ImageView searchWordImage, ViewShape studyShape,
-      ViewShape weiShape, TextView wordText, ViewShape yuanShape) {
+      FrameLayout adContainer, ImageView book, ViewShape btn1, ViewShape btn2,
+      ViewShape ji, TextView pageText, ImageView searchWordImage, ViewShape study,
+      ViewShape wei, TextView word, ViewShape yuan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
-    this.bookImage = bookImage;
+    this.book = book;
     this.btn1 = btn1;
     this.btn2 = btn2;
-    this.jiShape = jiShape;
+    this.ji = ji;
     this.pageText = pageText;
     this.searchWordImage = searchWordImage;
-    this.studyShape = studyShape;
-    this.weiShape = weiShape;
-    this.wordText = wordText;
-    this.yuanShape = yuanShape;
+    this.study = study;
+    this.wei = wei;
+    this.word = word;
+    this.yuan = yuan;
   }
 
   /**

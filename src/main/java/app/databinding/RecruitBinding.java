@@ -30,14 +30,14 @@ public abstract class RecruitBinding extends ViewDataBinding {
      */
     public final EditText company;
     public final TextView titleText;
-    public final EditText emailEdit;
+    public final EditText email;
     public final EditText job;
     public final RadioButton jzRadio;
     public final EditText location;
-    public final EditText nameEdit;
-    public final EditText payEdit;
-    public final EditText peopleEdit;
-    public final EditText phoneEdit;
+    public final EditText name;
+    public final EditText pay;
+    public final EditText people;
+    public final EditText phone;
     public final RadioGroup positionTypeGroup;
     public final EditText post;
     public final EditText profiles;
@@ -56,14 +56,14 @@ public abstract class RecruitBinding extends ViewDataBinding {
     protected RecruitBinding(Object bindingComponent, View root, int localFieldCount
         , EditText company
         , TextView titleText
-        , EditText emailEdit
+        , EditText email
         , EditText job
         , RadioButton jzRadio
         , EditText location
-        , EditText nameEdit
-        , EditText payEdit
-        , EditText peopleEdit
-        , EditText phoneEdit
+        , EditText name
+        , EditText pay
+        , EditText people
+        , EditText phone
         , RadioGroup positionTypeGroup
         , EditText post
         , EditText profiles
@@ -75,14 +75,14 @@ public abstract class RecruitBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.company = company;
         this.titleText = titleText;
-        this.emailEdit = emailEdit;
+        this.email = email;
         this.job = job;
         this.jzRadio = jzRadio;
         this.location = location;
-        this.nameEdit = nameEdit;
-        this.payEdit = payEdit;
-        this.peopleEdit = peopleEdit;
-        this.phoneEdit = phoneEdit;
+        this.name = name;
+        this.pay = pay;
+        this.people = people;
+        this.phone = phone;
         this.positionTypeGroup = positionTypeGroup;
         this.post = post;
         this.profiles = profiles;

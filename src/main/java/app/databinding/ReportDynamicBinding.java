@@ -25,7 +25,7 @@ public abstract class ReportDynamicBinding extends ViewDataBinding {
     protected WriteArticlePresenter mViewModel;
     public final LimitedEditText contentEdit;
     public final LinearLayout rootLayout;
-    public final TextView reasonText;
+    public final TextView location;
     public final RecyclerView photor;
     public final LinearLayout bottomLayout;
     public final TextView countText;
@@ -35,11 +35,11 @@ public abstract class ReportDynamicBinding extends ViewDataBinding {
      * parameter order, because contentEdit and the two TextViews could be swapped without a type
      * error.
      */
-    protected ReportDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, LimitedEditText contentEdit, LinearLayout rootLayout, TextView reasonText, RecyclerView photor, LinearLayout bottomLayout, TextView countText) {
+    protected ReportDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, LimitedEditText contentEdit, LinearLayout rootLayout, TextView location, RecyclerView photor, LinearLayout bottomLayout, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentEdit = contentEdit;
         this.rootLayout = rootLayout;
-        this.reasonText = reasonText;
+        this.location = location;
         this.photor = photor;
         this.bottomLayout = bottomLayout;
         this.countText = countText;

@@ -19,9 +19,9 @@ import app.nav.AllNavModel;
  */
 public abstract class RussianCircleBinding extends ViewDataBinding {
     public final Button item1;
-    public final Button secondButton;
-    public final Button thirdButton;
-    public final View overlayView;
+    public final Button item2;
+    public final Button item3;
+    public final View moveLin;
     public final ViewPager pager;
     public final LinearLayout container;
     /**
@@ -31,14 +31,14 @@ public abstract class RussianCircleBinding extends ViewDataBinding {
     protected AllNavModel mViewModel;
 
     protected RussianCircleBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button item1, Button secondButton, Button thirdButton
-        , View overlayView, ViewPager pager
+        , Button item1, Button item2, Button item3
+        , View moveLin, ViewPager pager
         , LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.item1 = item1;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
-        this.overlayView = overlayView;
+        this.item2 = item2;
+        this.item3 = item3;
+        this.moveLin = moveLin;
         this.pager = pager;
         this.container = container;
     }

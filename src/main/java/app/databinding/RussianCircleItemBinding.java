@@ -32,7 +32,7 @@ public abstract class RussianCircleItemBinding extends ViewDataBinding {
 
   public final ImageView headImage;
 
-  public final ImageView Icon;
+  public final ImageView peopleTag;
 
   public final TextView title;
 
@@ -52,7 +52,7 @@ public abstract class RussianCircleItemBinding extends ViewDataBinding {
   protected RussianCircleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView points, Button button, ImageView picture, TextView introduction,
       ImageButton imageButton, TextView nickName, TextView tx, ImageView headImage,
-      ImageView Icon, TextView title) {
+      ImageView peopleTag, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.points = points;
     this.button = button;
@@ -62,7 +62,7 @@ public abstract class RussianCircleItemBinding extends ViewDataBinding {
     this.nickName = nickName;
     this.tx = tx;
     this.headImage = headImage;
-    this.Icon = Icon;
+    this.peopleTag = peopleTag;
     this.title = title;
   }
 

@@ -24,14 +24,14 @@ public abstract class SchoolChoiceBinding extends ViewDataBinding {
     public final EditText levelEdit;
     public final EditText majorEdit;
     public final EditText nameEdit;
-    public final Button nav1Button;
+    public final Button nav1;
     public final Button nav2Button;
     public final EditText numEdit;
     public final EditText pwdEdit;
     public final EditText schoolEdit;
-    public final EditText sexEdit;
-    public final LinearLayout studentLinLayout;
-    public final LinearLayout teacherLinLayout;
+    public final EditText sex;
+    public final LinearLayout studentLin;
+    public final LinearLayout teacherLin;
     public final EditText teacherNameEdit;
     public final EditText teacherSchoolEdit;
     /**
@@ -46,9 +46,9 @@ public abstract class SchoolChoiceBinding extends ViewDataBinding {
      */
     protected SchoolChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText accountEdit, EditText banEdit, EditText levelEdit, EditText majorEdit
-        , EditText nameEdit, Button nav1Button, Button nav2Button, EditText numEdit
-        , EditText pwdEdit, EditText schoolEdit, EditText sexEdit, LinearLayout studentLinLayout
-        , LinearLayout teacherLinLayout, EditText teacherNameEdit, EditText teacherSchoolEdit
+        , EditText nameEdit, Button nav1, Button nav2Button, EditText numEdit
+        , EditText pwdEdit, EditText schoolEdit, EditText sex, LinearLayout studentLin
+        , LinearLayout teacherLin, EditText teacherNameEdit, EditText teacherSchoolEdit
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountEdit = accountEdit;
@@ -56,14 +56,14 @@ public abstract class SchoolChoiceBinding extends ViewDataBinding {
         this.levelEdit = levelEdit;
         this.majorEdit = majorEdit;
         this.nameEdit = nameEdit;
-        this.nav1Button = nav1Button;
+        this.nav1 = nav1;
         this.nav2Button = nav2Button;
         this.numEdit = numEdit;
         this.pwdEdit = pwdEdit;
         this.schoolEdit = schoolEdit;
-        this.sexEdit = sexEdit;
-        this.studentLinLayout = studentLinLayout;
-        this.teacherLinLayout = teacherLinLayout;
+        this.sex = sex;
+        this.studentLin = studentLin;
+        this.teacherLin = teacherLin;
         this.teacherNameEdit = teacherNameEdit;
         this.teacherSchoolEdit = teacherSchoolEdit;
     }

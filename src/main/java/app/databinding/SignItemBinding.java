@@ -13,7 +13,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.WordReview;
 
 /**
- * Row binding for the v2_item_sign layout. addView, dateView and lineView get no values from the
+ * Row binding for the v2_item_sign layout. add, date and line get no values from the
  * bindable fields.
  */
 public abstract class SignItemBinding extends ViewDataBinding {
@@ -24,19 +24,19 @@ public abstract class SignItemBinding extends ViewDataBinding {
     protected OnItemClickListener listener;
     @Bindable
     protected WordReview.DataBean signRecord;
-    public final TextView addView;
-    public final TextView dateView;
-    public final View lineView;
+    public final TextView add;
+    public final TextView date;
+    public final View line;
 
     /**
-     * Views are assigned in argument order. addView and dateView are both TextViews, so swapping
+     * Views are assigned in argument order. add and date are both TextViews, so swapping
      * them would still compile.
      */
-    protected SignItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addView, TextView dateView, View lineView) {
+    protected SignItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView add, TextView date, View line) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addView = addView;
-        this.dateView = dateView;
-        this.lineView = lineView;
+        this.add = add;
+        this.date = date;
+        this.line = line;
     }
 
     public abstract void setSignRecord(WordReview.DataBean signRecord);

@@ -21,7 +21,7 @@ import com.ls.russian.view.AnalysisWeb;
  * bindable circle model. Only setCircle is left to subclasses.
  */
 public abstract class ViewCircleDetailBinding extends ViewDataBinding {
-    public final TextView titleText;
+    public final TextView comment;
 
     public final LinearLayout readLayout;
 
@@ -31,13 +31,13 @@ public abstract class ViewCircleDetailBinding extends ViewDataBinding {
 
     public final TextView xdText;
 
-    public final TextView translationText;
+    public final TextView title;
 
     public final HorizontalScrollView webScroll;
 
     public final FrameLayout containerLayout;
 
-    public final TextView readCountText;
+    public final TextView informationTime;
 
     public final LinearLayout peopleLayout;
 
@@ -67,18 +67,18 @@ public abstract class ViewCircleDetailBinding extends ViewDataBinding {
      * The views are handed in already located in the inflated tree and are stored unchanged.
      */
     protected ViewCircleDetailBinding(Object bindingComponent, View root, int localFieldCount,
-                                      FrameLayout containerLayout, TextView titleText, TextView readCountText, LinearLayout readLayout, HorizontalScrollView webScroll, TextView infoTimeText, LinearLayout peopleLayout, TextView peopleText, LinearLayout translationLayout, TextView translationText, RelativeLayout titleLayout, AnalysisWeb webView, TextView ywText, LinearLayout ywLayout, TextView xdText, LinearLayout xdLayout) {
+                                      FrameLayout containerLayout, TextView comment, TextView informationTime, LinearLayout readLayout, HorizontalScrollView webScroll, TextView infoTimeText, LinearLayout peopleLayout, TextView peopleText, LinearLayout translationLayout, TextView title, RelativeLayout titleLayout, AnalysisWeb webView, TextView ywText, LinearLayout ywLayout, TextView xdText, LinearLayout xdLayout) {
         super(bindingComponent, root, localFieldCount);
         this.containerLayout = containerLayout;
-        this.titleText = titleText;
-        this.readCountText = readCountText;
+        this.comment = comment;
+        this.informationTime = informationTime;
         this.readLayout = readLayout;
         this.webScroll = webScroll;
         this.infoTimeText = infoTimeText;
         this.peopleLayout = peopleLayout;
         this.peopleText = peopleText;
         this.translationLayout = translationLayout;
-        this.translationText = translationText;
+        this.title = title;
         this.titleLayout = titleLayout;
         this.webView = webView;
         this.ywText = ywText;

@@ -22,10 +22,10 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
     public final LinearLayout radioGroupContent;
     public final View moveLin;
-    public final Button navButton1;
+    public final Button nav1;
     public final Button navButton2;
     public final Button navButton3;
-    public final Button navButton4;
+    public final Button nav4;
     public final ViewPager pager;
     public final LinearLayout rootLayout;
     @Bindable
@@ -39,10 +39,10 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
         , FrameLayout adContainer
         , LinearLayout radioGroupContent
         , View moveLin
-        , Button navButton1
+        , Button nav1
         , Button navButton2
         , Button navButton3
-        , Button navButton4
+        , Button nav4
         , ViewPager pager
         , LinearLayout rootLayout
     ) {
@@ -50,10 +50,10 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
         this.adContainer = adContainer;
         this.radioGroupContent = radioGroupContent;
         this.moveLin = moveLin;
-        this.navButton1 = navButton1;
+        this.nav1 = nav1;
         this.navButton2 = navButton2;
         this.navButton3 = navButton3;
-        this.navButton4 = navButton4;
+        this.nav4 = nav4;
         this.pager = pager;
         this.rootLayout = rootLayout;
     }

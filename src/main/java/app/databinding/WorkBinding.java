@@ -10,19 +10,19 @@ import android.view.ViewGroup;
 import com.ls.russian.R;
 
 public abstract class WorkBinding extends ViewDataBinding {
-    public final android.widget.LinearLayout layoutMain;
+    public final android.widget.LinearLayout lin;
     public final android.widget.LinearLayout layoutBottom;
     public final android.widget.Button submitButton;
     @Bindable
     protected app.nav.AllNavModel data;
 
     protected WorkBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout layoutMain
+        , android.widget.LinearLayout lin
         , android.widget.LinearLayout layoutBottom
         , android.widget.Button submitButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutMain = layoutMain;
+        this.lin = lin;
         this.layoutBottom = layoutBottom;
         this.submitButton = submitButton;
     }

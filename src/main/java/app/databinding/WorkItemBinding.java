@@ -14,32 +14,32 @@ import com.ls.russian.R;
  */
 public abstract class WorkItemBinding extends ViewDataBinding {
 
-    public final TextView companyText;
+    public final TextView company;
     public final TextView duty;
     public final TextView editText;
-    public final TextView endTimeText;
+    public final TextView endTime;
     public final TextView post;
-    public final TextView startTimeText;
+    public final TextView startTime;
 
     /**
      * Subclasses pass views by position in this order, so a swap would put text into the wrong
      * field, since all six are TextViews.
      */
     protected WorkItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView companyText
+        , TextView company
         , TextView duty
         , TextView editText
-        , TextView endTimeText
+        , TextView endTime
         , TextView post
-        , TextView startTimeText
+        , TextView startTime
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.companyText = companyText;
+        this.company = company;
         this.duty = duty;
         this.editText = editText;
-        this.endTimeText = endTimeText;
+        this.endTime = endTime;
         this.post = post;
-        this.startTimeText = startTimeText;
+        this.startTime = startTime;
     }
     public static WorkItemBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot) {
