@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.share.CreateShareImgUtil;
+import share.CreateShareImgUtil;
 import com.ls.russian.R;
 
 /**

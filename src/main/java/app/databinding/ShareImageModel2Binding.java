@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ls.russian.R;
-import util.CreateShareImgUtil;
+import share.CreateShareImgUtil;
 
 /**
  * Base type for the share_image_model2 layout, with one bindable handler and twelve views marked

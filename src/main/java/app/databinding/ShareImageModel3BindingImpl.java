@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
-import util.CreateShareImgUtil;
+import share.CreateShareImgUtil;
 
 /**
  * Binds the share and back click handlers of a CreateShareImgUtil onto two image views of

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
-import util.CreateShareImgUtil;
+import share.CreateShareImgUtil;
 
 /**
  * Binds two click handlers of a CreateShareImgUtil presenter onto two views. No other view in the
