@@ -9,8 +9,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.support.v4.view.ScrollingView;
+import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import java.util.ArrayDeque;
 
 /**
  * Stand-in for XRefreshView (com.andview.refreshview, not served by the registry), written from
@@ -19,11 +25,11 @@ import android.widget.TextView;
  * its end or scrolled to it.
  *
  * Names the callers use: setXRefreshViewListener, setPullRefreshEnable, setPullLoadEnable,
- * setMoveHeadWhenDisablePullRefresh; startRefresh / autoRefresh / refresh and the renamed i()
- * start a refresh; stopRefresh / stopLoadMore and the renamed a() (called once data arrived,
- * whether from a refresh or a load-more) stop them; initRefresh resets; showError / showContent
- * show or clear a failure line. Listeners: XRefreshViewListener, SimpleXRefreshListener and its
- * renamed forms a_2 and a, whose a() is the refresh and b(boolean) the load-more.
+ * setMoveHeadWhenDisablePullRefresh; startRefresh / autoRefresh / refresh start a refresh;
+ * stopRefresh, called once the data asked for arrived (from a refresh or a load-more), ends
+ * both; initRefresh resets; showError / showContent show or clear a failure line; e(), a renamed
+ * set-up call. Listeners: XRefreshViewListener and SimpleXRefreshListener, whose renamed a() is
+ * the refresh and b(boolean) the load-more.
  */
 public class XRefreshView extends LinearLayout {
 
@@ -57,14 +63,6 @@ public class XRefreshView extends LinearLayout {
         /** Load more (renamed onLoadMore). */
         public void b(boolean isSilence) {
         }
-    }
-
-    /** SimpleXRefreshListener under its renamed name. */
-    public static class a_2 extends SimpleXRefreshListener {
-    }
-
-    /** SimpleXRefreshListener under its other renamed name. */
-    public static class a extends SimpleXRefreshListener {
     }
 
     private final TextView header;
@@ -200,11 +198,6 @@ public class XRefreshView extends LinearLayout {
         }
     }
 
-    /** Renamed startRefresh. */
-    public void i() {
-        startRefresh();
-    }
-
     public void autoRefresh() {
         startRefresh();
     }
@@ -217,25 +210,20 @@ public class XRefreshView extends LinearLayout {
     public void initRefresh() {
         refreshPending = false;
         stopRefresh();
-        stopLoadMore();
     }
 
+    /** The data asked for arrived (or failed): ends a refresh and a load-more. */
     public void stopRefresh() {
         refreshing = false;
         setHeader(0, "");
+        stopLoadMore();
     }
 
-    public void stopLoadMore() {
+    private void stopLoadMore() {
         loadingMore = false;
         if (!showingError) {
             footer.setVisibility(GONE);
         }
-    }
-
-    /** Renamed stop: the data asked for arrived (or failed), so end a refresh and a load-more. */
-    public void a() {
-        stopRefresh();
-        stopLoadMore();
     }
 
     /**
@@ -247,7 +235,7 @@ public class XRefreshView extends LinearLayout {
 
     /** Loading failed: stop and show a line saying so under the content. */
     public void showError() {
-        a();
+        stopRefresh();
         showingError = true;
         footer.setText("加载失败");
         footer.setVisibility(VISIBLE);
@@ -280,21 +268,54 @@ public class XRefreshView extends LinearLayout {
         listener.onLoadMore(false);
     }
 
+    /**
+     * The view that scrolls: the content itself, or else the first list, scroll view or web view
+     * inside it.
+     */
+    private View scrollTarget() {
+        if (content == null || isScroller(content) || !(content instanceof ViewGroup)) {
+            return content;
+        }
+        ArrayDeque<View> queue = new ArrayDeque<>();
+        queue.add(content);
+        while (!queue.isEmpty()) {
+            View v = queue.poll();
+            if (isScroller(v) && v.getVisibility() == VISIBLE) {
+                return v;
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    queue.add(g.getChildAt(i));
+                }
+            }
+        }
+        return content;
+    }
+
+    private static boolean isScroller(View v) {
+        return v instanceof ScrollingView || v instanceof AbsListView || v instanceof ScrollView
+                || v instanceof WebView;
+    }
+
     private void checkReachedEnd() {
-        if (content != null && pullLoadEnable && !loadingMore && !refreshing
-                && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+        View target = scrollTarget();
+        if (target != null && pullLoadEnable && !loadingMore && !refreshing
+                && target.canScrollVertically(-1) && !target.canScrollVertically(1)) {
             startLoadMore();
         }
     }
 
     private boolean canPullDown() {
+        View target = scrollTarget();
         return !refreshing && (pullRefreshEnable || moveHeadWhenDisablePullRefresh)
-                && (content == null || !content.canScrollVertically(-1));
+                && (target == null || !target.canScrollVertically(-1));
     }
 
     private boolean canPullUp() {
+        View target = scrollTarget();
         return pullLoadEnable && !loadingMore && !refreshing
-                && (content == null || !content.canScrollVertically(1));
+                && (target == null || !target.canScrollVertically(1));
     }
 
     @Override
