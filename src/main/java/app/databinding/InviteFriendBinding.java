@@ -32,7 +32,7 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   public final ImageView avatarThree;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView inviteYou;
 
   @NonNull
   public final TextView descView;
@@ -47,10 +47,10 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   public final Button submitButton;
 
   @NonNull
-  public final TextView inviteText;
+  public final TextView title;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView topBg;
 
   /**
    * Set through setPresenter. May be null, and the subclass passes it on to the included
@@ -60,20 +60,20 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected InviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarOne, ImageView avatarTwo, ImageView avatarThree, TextView titleView,
+      ImageView avatarOne, ImageView avatarTwo, ImageView avatarThree, TextView inviteYou,
       TextView descView, ImageView qrImage, RelativeLayout shareLayout, Button submitButton,
-      TextView inviteText, ImageView backImage) {
+      TextView title, ImageView topBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarOne = avatarOne;
     this.avatarTwo = avatarTwo;
     this.avatarThree = avatarThree;
-    this.titleView = titleView;
+    this.inviteYou = inviteYou;
     this.descView = descView;
     this.qrImage = qrImage;
     this.shareLayout = shareLayout;
     this.submitButton = submitButton;
-    this.inviteText = inviteText;
-    this.backImage = backImage;
+    this.title = title;
+    this.topBg = topBg;
   }
 
   public abstract void setPresenter(@Nullable AllNavModel presenter);

@@ -96,7 +96,7 @@ public class ItemBookBindingImpl extends BookPage1ItemBinding implements ClickLi
         if (15 == variableId) {
             setPosition((int) variable);
         } else if (11 == variableId) {
-            setClickHandler((com.ls.russian.ui.fragment.MainPage1V3Index1Fragment) variable);
+            setFragment((com.ls.russian.ui.fragment.MainPage1V3Index1Fragment) variable);
         } else if (4 == variableId) {
             setData((BookList.DataBean) variable);
         } else {
@@ -116,7 +116,7 @@ public class ItemBookBindingImpl extends BookPage1ItemBinding implements ClickLi
     }
 
     @Override
-    public void setClickHandler(com.ls.russian.ui.fragment.MainPage1V3Index1Fragment fragment) {
+    public void setFragment(com.ls.russian.ui.fragment.MainPage1V3Index1Fragment fragment) {
         this.fragment = fragment;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -200,7 +200,7 @@ public class ItemBookBindingImpl extends BookPage1ItemBinding implements ClickLi
     }
 
     @Override
-    public final void onClick(int id, View id2) {
+    public final void onItemClick(int id, View id2) {
         // Fields are read at click time, so the latest position and handler apply without a
         // rebind. A null handler drops the click, and null data is passed through as is.
         int position = this.position;
