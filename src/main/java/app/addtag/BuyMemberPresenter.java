@@ -173,7 +173,7 @@ public final class BuyMemberPresenter implements PresenterBase, AllNavModel {
         }));
     }
 
-    public final void weiXinPay(String type, String version) {
+    public final void wxBuy(String type, String version) {
         Intrinsics.checkParameterIsNotNull(type, "type");
         Intrinsics.checkParameterIsNotNull(version, "version");
         this.http.enqueueCall(HttpAppUtils.getRetrofit().wxbuy(this.http.buildMap(TuplesKt.to("type", type), TuplesKt.to("app_version", version), TuplesKt.to("client_type", "1"))), (Function1) (new Function1() {
@@ -198,7 +198,7 @@ public final class BuyMemberPresenter implements PresenterBase, AllNavModel {
         }));
     }
 
-    public final void aliPay(String type, String version) {
+    public final void aliBuy(String type, String version) {
         Intrinsics.checkParameterIsNotNull(type, "type");
         Intrinsics.checkParameterIsNotNull(version, "version");
         this.http.enqueueCall(HttpAppUtils.getRetrofit().alibuy(this.http.buildMap(TuplesKt.to("type", type), TuplesKt.to("app_version", version), TuplesKt.to("client_type", "1"))), (Function1) (new Function1() {

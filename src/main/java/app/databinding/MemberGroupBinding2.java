@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import app.listener.OnItemClickListener;
-import app.util3.MemberModel;
+import com.ls.russian.util.RegionUtil;
 
 /*
  *个人信息组件 item_member_group.xml
@@ -22,7 +22,7 @@ public abstract class MemberGroupBinding2 extends ViewDataBinding {
 
     /*数据更改管理器*/
     @Bindable
-    protected MemberModel.MemberField member;
+    protected RegionUtil.Item member;
 
     /*操作按钮*/
     public final TextView actionText;
@@ -68,11 +68,11 @@ public abstract class MemberGroupBinding2 extends ViewDataBinding {
      */
     public abstract void setPresenter(OnItemClickListener presenter);
 
-    public abstract void setMember(MemberModel.MemberField member);
+    public abstract void setMember(RegionUtil.Item member);
 
     public abstract void setPosition(int position);
 
-    public MemberModel.MemberField getMember() {
+    public RegionUtil.Item getMember() {
         return member;
     }
 

@@ -12,11 +12,11 @@ import com.ls.russian.R;
 import app.image2.ImageBinding;
 import app.listener.OnItemClickListener;
 import app.listener2.ClickListener;
-import app.util3.MemberModel;
+import com.ls.russian.util.RegionUtil;
 import app.adapter.TextBindingAdapter;
 
 /**
- * Binds a MemberField. Title and name are two-way with actionText and nameEdit, and level picks
+ * Binds a RegionUtil.Item. Area code and phone are two-way with actionText and nameEdit, and level picks
  * the status icon resource.
  */
 public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements ClickListener.ItemClickCallback{
@@ -36,17 +36,17 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
 
     private final RelativeLayout rootLayout;
     /**
-     * Copies nameEdit text into member.name, and skips it when no member or no field is set. The
+     * Copies nameEdit text into member.phone, and skips it when no member or no field is set. The
      * set comes back through onFieldChange as dirty bit 0x2.
      */
     private android.databinding.InverseBindingListener nameListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String value = TextBindingAdapter.getText(nameEdit);
-            MemberModel.MemberField member = MemberGroupBindingImpl2.this.member;
+            RegionUtil.Item member = MemberGroupBindingImpl2.this.member;
             boolean hasMember = member != null;
             if (hasMember) {
-                android.databinding.ObservableField<String> name = member.getName();
+                android.databinding.ObservableField<String> name = member.getPhone();
                 boolean hasDataObservable = name != null;
                 if (hasDataObservable) {
                     //数据回调
@@ -56,17 +56,17 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
         }
     };
     /**
-     * Same as nameListener, for actionText into member.title (bit 0x1).
+     * Same as nameListener, for actionText into member.areaCode (bit 0x1).
      */
     private android.databinding.InverseBindingListener actionListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String value = TextBindingAdapter.getText(actionText);
             //判断model是否存在
-            MemberModel.MemberField member = MemberGroupBindingImpl2.this.member;
+            RegionUtil.Item member = MemberGroupBindingImpl2.this.member;
             boolean hasMember = member != null;
             if (hasMember) {
-                android.databinding.ObservableField<String> name = member.getTitle();
+                android.databinding.ObservableField<String> name = member.getAreaCode();
                 boolean hasDataObservable = name != null;
                 if (hasDataObservable) {
                     //数据回调
@@ -137,7 +137,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
         } else if (11 == variableId) {
             setPresenter((OnItemClickListener) variable);
         } else if (4 == variableId) {
-            setMember((MemberModel.MemberField) variable);
+            setMember((RegionUtil.Item) variable);
         } else {
             variableSet = false;
         }
@@ -167,7 +167,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
     }
 
     @Override
-    public void setMember(MemberModel.MemberField Member) {
+    public void setMember(RegionUtil.Item Member) {
         this.member = Member;
         synchronized (this) {
             // 0x20 is in all three field masks, so a new member re-reads and re-registers title,
@@ -240,7 +240,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
         android.databinding.ObservableField<String> memberTitle = null;
         android.databinding.ObservableField<Integer> memberLevel = null;
         android.databinding.ObservableField<String> memberName = null;
-        MemberModel.MemberField member = this.member;
+        RegionUtil.Item member = this.member;
 
         if ((dirtyFlags & 0x67L) != 0) {
 
@@ -248,7 +248,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
             if ((dirtyFlags & 0x61L) != 0) {
                 if (member != null) {
                     //获取标题
-                    memberTitle = member.getTitle();
+                    memberTitle = member.getAreaCode();
                 }
                 // Runs even with a null field, so a previous member's observable is unregistered.
                 updateRegistration(0, memberTitle);
@@ -261,7 +261,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
             if ((dirtyFlags & 0x62L) != 0) {
                 if (member != null) {
                     //获取输入值
-                    memberName = member.getName();
+                    memberName = member.getPhone();
                 }
                 updateRegistration(1, memberName);
 
@@ -273,7 +273,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
             if ((dirtyFlags & 0x64L) != 0) {
                 if (member != null) {
                     //状态图标
-                    memberLevel = member.getLevel();
+                    memberLevel = member.getCheckIcon();
                 }
                 updateRegistration(2, memberLevel);
 
@@ -316,7 +316,7 @@ public class MemberGroupBindingImpl2 extends MemberGroupBinding2 implements Clic
         // presenter
         OnItemClickListener presenter = this.presenter;
         // member
-        MemberModel.MemberField member = this.member;
+        RegionUtil.Item member = this.member;
 
 
         // Clicks are ignored without a presenter. This layout only ever sends action code 1.

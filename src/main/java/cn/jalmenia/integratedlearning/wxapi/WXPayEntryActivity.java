@@ -51,7 +51,8 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pay_result);
-        if (getIntent().getIntExtra("payType", 0) == 0) {
+        payType = getIntent().getIntExtra("payType", 0);
+        if (payType == 0) {
             wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId);
             wxApi.handleIntent(getIntent(), this);
         }
@@ -104,7 +105,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     }
 
     @Override
-    public void onAction(int action, Object... data) {
+    public void successType(int action, Object... data) {
         if (action == 22) {
             Coupon.DataBean p = (Coupon.DataBean) data[0];
             UiUtils.copyToClipboard(this, p.getUrl());
@@ -114,8 +115,8 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
                 // 设置背景View
                 popupWindow.setBackgroundDrawable(new BitmapDrawable());
             }
-            couponBinding.setPrice(p.getPrice() + "");
-            popupWindow.showAtLocation(findViewById(R.id.back), Gravity.TOP, 0, 0);
+            couponBinding.setText(p.getPrice() + "");
+            popupWindow.showAtLocation((View) findViewById(R.id.back), Gravity.TOP, 0, 0);
         }
     }
 

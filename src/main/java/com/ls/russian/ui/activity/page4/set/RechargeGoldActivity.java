@@ -155,7 +155,7 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
                     if (buyMemberModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }
-                    buyMemberModel.recharge("3", obj);
+                    buyMemberModel.recharge2("3", obj);
                 }
             }
         } else {

@@ -75,10 +75,10 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
                 }else if (this.type==2){
                     binding.time.text = "金币："+bean.coin
                 }
-                // Kept in mDatas so other readers of the page state can see the current expiry and
+                // Stored in the prefs, where the membership checks read the current expiry and
                 // member type.
-                mDatas["memberTime"] = bean.member_expiration_time
-                mDatas["userMember"] = bean.member_type
+                xml.putString("memberTime", bean.member_expiration_time.toString())
+                xml.putInt("userMember", bean.member_type)
             }
             2 ->{
                 ToastUtils.show("会员续费成功")
@@ -137,15 +137,15 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
             when(index){
                 0->{
                     itemBinding.itemData = BuyMember.ItemData("100金币","10金币/元","10元",8)
-                   binding.vipLayout.addView(itemBinding.root)
+                   binding.vipLin.addView(itemBinding.root)
                 }
                 1->{
                     itemBinding.itemData = BuyMember.ItemData("210金币","10.5金币/元","20元",8)
-                   binding.vipLayout.addView(itemBinding.root)
+                   binding.vipLin.addView(itemBinding.root)
                 }
                 2->{
                     itemBinding.itemData = BuyMember.ItemData("550金币","11金币/元","50元",8)
-                   binding.vip2Layout.addView(itemBinding.root)
+                   binding.vip2Lin.addView(itemBinding.root)
                 }
                 3->{
                     itemBinding.itemData = BuyMember.ItemData("1200金币","12金币/元","100元",8)
@@ -153,7 +153,7 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
                     // preselected item sets it here.
                     copyItem = itemBinding.root
                     copyItem.isSelected = true
-                    binding.vip2Layout.addView(itemBinding.root)
+                    binding.vip2Lin.addView(itemBinding.root)
                 }
             }
         }
@@ -175,7 +175,7 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
                     itemBinding.item.tag = 44
                     copyItem = itemBinding.root
                     copyItem.isSelected = true
-                    binding.vipLayout.addView(copyItem)
+                    binding.vipLin.addView(copyItem)
                 }
             }
         }
@@ -196,15 +196,15 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
                 openActivity(UseProtocolActivity::class.java)
             }
             5->{//购买
-                mDatas["payBuyType"] = buyType
+                xml.putString("payBuyType", buyType)
                 var radioButton = findViewById<RadioButton>(binding.radio.checkedRadioButtonId)
                 // A radio tag of 1 selects WeChat Pay. Any other tag falls through to Alipay.
                 if (radioButton.tag.toString().toInt()==1){
                     showLoadingDialog()
-                    viewModel!!.wxBuy(buyType,AppUtil.getAppVersionName(this))
+                    viewModel!!.wxBuy(buyType,AppUtil.getVersionName(this))
                 }else{
                     showLoadingDialog()
-                    viewModel!!.aliBuy(buyType,AppUtil.getAppVersionName(this))
+                    viewModel!!.aliBuy(buyType,AppUtil.getVersionName(this))
                 }
             }
         }

@@ -62,8 +62,8 @@ class BuyMemberGroupActivity : ModeActivity<MemberGroupBinding>(R.layout.activit
                         "3.第一个用户默认为系统记录付款购买用户；\n" +
                         "4.保证所有账户已经在ExampleApp APP已注册；\n" +
                         "5.ExampleApp团队对本次活动拥有最终解释权")
-                xml.put("memberTime", personalMessage.member_expiration_time)
-                xml.put("userMember", personalMessage.member_type)
+                xml.putString("memberTime", personalMessage.member_expiration_time.toString())
+                xml.putInt("userMember", personalMessage.member_type)
             }
             53 -> {
                 zfbUtil.pay(any[0] as String)
@@ -196,10 +196,10 @@ class BuyMemberGroupActivity : ModeActivity<MemberGroupBinding>(R.layout.activit
                 // A radio tag of 1 sends pay type "2"; any other tag sends "1".
                 if (zfbOrWxBool.tag.toString().toInt() == 1) {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "2", AppUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.memberGroup(memberships_id, phoneListString.toString(), "2", AppUtil.getVersionName(this), shopType.toString())
                 } else {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "1", AppUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.memberGroup(memberships_id, phoneListString.toString(), "1", AppUtil.getVersionName(this), shopType.toString())
                 }
             }
         }

@@ -62,8 +62,8 @@ class BuyMemberV2Activity : ModeActivity<BuyMemberV2Binding>(R.layout.activity_b
                     else -> "非会员"
                 }
                 // Caches the expiry time and member type locally.
-                xml.put("memberTime", bean.member_expiration_time)
-                xml.put("userMember", bean.member_type)
+                xml.putString("memberTime", bean.member_expiration_time.toString())
+                xml.putInt("userMember", bean.member_type)
             }
             2 -> {
                 ToastUtils.show("会员续费成功")
@@ -91,17 +91,17 @@ class BuyMemberV2Activity : ModeActivity<BuyMemberV2Binding>(R.layout.activity_b
         when (view.tag.toString().toInt()) {
             5 -> {
                 // Saves the chosen plan before the order request starts.
-                xml.put("payBuyType", buyType)
+                xml.putString("payBuyType", buyType)
                 val view1 = findViewById<RadioButton>(binding.radio.checkedRadioButtonId)
                 // A checked radio button tagged 1 pays through WeChat; any other tag pays through
                 // Alipay.
                 if (view1.tag.toString().toInt() == 1) {
                     showLoadingDialog()
-                    val versionName = AppUtil.getAppVersionName(this)
+                    val versionName = AppUtil.getVersionName(this)
                     viewModel.wxBuy(buyType, versionName)
                 } else {
                     showLoadingDialog()
-                    val versionName = AppUtil.getAppVersionName(this)
+                    val versionName = AppUtil.getVersionName(this)
                     viewModel.aliBuy(buyType, versionName)
                 }
             }

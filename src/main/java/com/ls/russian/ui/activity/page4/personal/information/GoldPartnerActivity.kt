@@ -8,7 +8,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.config.AppConfig
 import com.ls.russian.util.pay.AlipayUtil
-import com.ls.russian.util.pay.WxPayHelper
+import com.ls.russian.util.pay.WxUtil
 import app.databinding.GoldPartnerBinding
 import app.databinding.PopPayBinding
 import app.addtag.BuyMemberPresenter
@@ -24,7 +24,7 @@ import app.util2.ToastUtils
 class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_gold_partner), ViewActionBase {
 
     private lateinit var viewModel: BuyMemberPresenter
-    private val wxUtil by lazy { WxPayHelper() }
+    private val wxUtil by lazy { WxUtil() }
     private val zfbUtil by lazy { AlipayUtil(this) }
 
     private val popPay by lazy { PopupBuilder.create(this) }
@@ -33,7 +33,7 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
      * Presenter callbacks: 52 and 53 carry the order string in any[0] for WeChat Pay and Alipay; 0
      * closes the loading dialog; 2 means renewal succeeded.
      */
-    override fun onAction(type: Int, vararg any: Any) {
+    override fun successType(type: Int, vararg any: Any) {
         when (type) {
             52 -> wxUtil.pay(this, any[0] as String)
             53 -> zfbUtil.pay(any[0] as String)
@@ -53,7 +53,7 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
         viewModel = BuyMemberPresenter(this, "金牌合伙人计划")
         zfbUtil.requestPayPermissions()
 
-        mBinding.viewModel = viewModel
+        binding.viewModel = viewModel
 
         setMoreText("分享") {
             ShareUtil.share(this, "Sample金牌合伙人微信通道", AppConfig.baseUrl + "Robert_Walpole/dist/alliance", 0, "",
@@ -61,7 +61,7 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
             }
 
         }
-        mBinding.webView.loadUrl(AppConfig.baseUrl + "Robert_Walpole/dist/AllianceStatic")
+        binding.webView.loadUrl(AppConfig.baseUrl + "Robert_Walpole/dist/AllianceStatic")
     }
 
     /**

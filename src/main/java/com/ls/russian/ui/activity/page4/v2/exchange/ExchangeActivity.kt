@@ -150,7 +150,7 @@ class ExchangeActivity : ListModeActivity<ExchangeBinding2>(R.layout.v2_activity
             3 -> {//点击兑换按钮
                 showLoadingDialog()
                 // Needs a valid checkedIndex, so it fails with an empty list.
-                presenter.integralExchange2("${viewModel1.items[checkedIndex].id}")
+                presenter.integralExchange("${viewModel1.items[checkedIndex].id}")
             }
             4 -> {//兑换说明
                 showLoadingDialog()

@@ -80,7 +80,7 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
             binding.cardTag.text = it.phrase
         }
         showLoadingDialog()
-        viewModel.getMember2()
+        viewModel.getMember()
     }
 
     private var dialoga: AlertDialog.Builder? = null
@@ -116,10 +116,10 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
                 (findViewById<RadioButton>(binding.radio.checkedRadioButtonId)).tag.toString().toInt().also {
                     if (it == 1) {
                         showLoadingDialog()
-                        viewModel.wxCardBuy(cardId, AppUtil.getAppVersionName(this), title, binding.msg.text.toString())
+                        viewModel.weiXinCardPay(cardId, AppUtil.getVersionName(this), title, binding.msg.text.toString())
                     }else{
                         showLoadingDialog()
-                        viewModel.aliCardBuy(cardId, AppUtil.getAppVersionName(this), title, binding.msg.text.toString())
+                        viewModel.aliCardPay(cardId, AppUtil.getVersionName(this), title, binding.msg.text.toString())
                     }
                 }
             }
