@@ -50,7 +50,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setPage(int value) {
+   public void setItemLayout(int value) {
       this.itemLayout = value;
    }
 
@@ -87,7 +87,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public int getPage() {
+   public int getItemLayout() {
       return this.itemLayout;
    }
 
@@ -120,7 +120,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setItemLayout(int page) {
+   public void getData(int page) {
       // Answers to a comment; their reply text is shown as the comment content
       final class CommentCallback extends Lambda implements Function1 {
          CommentCallback() {
@@ -134,7 +134,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
          }
 
          public final void invoke(Comment comment) {
-            CommentModel.this.getView().notifyState(0);
+            CommentModel.this.getView().onType(0);
             if (comment != null) {
                if (page == 1) {
                   CommentModel.this.getItems().clear();
@@ -151,7 +151,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
                   Intrinsics.throwNpe();
                }
                CommentModel.this.getItems().addAll(answers);
-               CommentModel.this.getView().notifyState(1);
+               CommentModel.this.getView().onType(1);
             }
          }
       }
@@ -169,7 +169,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
          }
 
          public final void invoke(ReadReply reply) {
-            CommentModel.this.getView().notifyState(0);
+            CommentModel.this.getView().onType(0);
             if (reply != null) {
                if (page == 1) {
                   CommentModel.this.getItems().clear();
@@ -184,7 +184,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
                   comment.setComment_content(item.getCommentReplyContent());
                   CommentModel.this.getItems().add(comment);
                }
-               CommentModel.this.getView().notifyState(1);
+               CommentModel.this.getView().onType(1);
             }
          }
       }
@@ -213,9 +213,9 @@ public final class CommentModel implements ListPresenter, AllNavModel {
          }
 
          public final void invoke(OneData data) {
-            CommentModel.this.getView().notifyState(99);
+            CommentModel.this.getView().onType(99);
             if (data != null) {
-               CommentModel.this.getView().notifyState(2);
+               CommentModel.this.getView().onType(2);
                ToastUtils.Companion.show("\u8bc4\u8bba\u6210\u529f");
             }
          }

@@ -35,12 +35,12 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
     }
 
     @Override
-    public List<MyGiftCard.DataBean> getItemViewModel() {
+    public List<MyGiftCard.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<MyGiftCard.DataBean> itemViewModel) {
+    public void setItems(List<MyGiftCard.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -55,13 +55,13 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
     }
 
     @Override
-    public void updateItems(List<MyGiftCard.DataBean> list, int page) {
+    public void updateItems(List<? extends MyGiftCard.DataBean> list, int page) {
         ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
     // Receives the response of the bound request; called by reflection.
     @BindMethod("myGiftCard")
     private final void myGiftCard(MyGiftCard card, Map<String, String> map) {
-        view.updateState(0);
+        view.onType(0);
         // The handler needs "page" in the map: a missing entry throws NullPointerException, a
         // non-numeric one NumberFormatException.
         String page = map.get("page");
@@ -83,10 +83,10 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
         if (Integer.parseInt(page) == 1) {
             // This runs before the response check. A null first page empties the list, while a
             // null later page keeps the earlier items.
-            getItemViewModel().clear();
+            getItems().clear();
         }
         if (card != null) {
-            List<MyGiftCard.DataBean> list = getItemViewModel();
+            List<MyGiftCard.DataBean> list = getItems();
             List<MyGiftCard.DataBean> data = card.getData();
             if (data == null) {
                 throw new NullPointerException();
@@ -94,7 +94,7 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
             // For example, pages 1, 2 and 3 of 10 cards each give 30 items; loading page 1 again
             // drops back to 10.
             list.addAll(data);
-            view.updateState(1);
+            view.onType(1);
         }
     }
 }

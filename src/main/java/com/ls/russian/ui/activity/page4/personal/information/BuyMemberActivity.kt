@@ -75,8 +75,8 @@ class BuyMemberActivity : ModeActivity<BuyMemberBinding>(R.layout.activity_buy_m
                 }else if (this.type==2){
                     binding.time.text = "金币："+bean.coin
                 }
-                // Stored in the prefs, where the membership checks read the current expiry and
-                // member type.
+                // Kept in the preferences so other readers can see the current expiry and member
+                // type.
                 xml.putString("memberTime", bean.member_expiration_time.toString())
                 xml.putInt("userMember", bean.member_type)
             }
