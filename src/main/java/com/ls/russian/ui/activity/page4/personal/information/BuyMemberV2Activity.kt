@@ -97,11 +97,11 @@ class BuyMemberV2Activity : ModeActivity<BuyMemberV2Binding>(R.layout.activity_b
                 // Alipay.
                 if (view1.tag.toString().toInt() == 1) {
                     showLoadingDialog()
-                    val versionName = AppUtil.getAppVersionName(this)
+                    val versionName = AppUtil.getVersionName(this)
                     viewModel.wxBuy(buyType, versionName)
                 } else {
                     showLoadingDialog()
-                    val versionName = AppUtil.getAppVersionName(this)
+                    val versionName = AppUtil.getVersionName(this)
                     viewModel.aliBuy(buyType, versionName)
                 }
             }
