@@ -31,16 +31,16 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
     public final TextView statusText;
     public final ViewShape remarkShape;
     public final EditText remarkEdit;
-    public final RecyclerView goodsList;
+    public final RecyclerView listView;
     public final ImageView backImage;
     public final ViewShape bottomShape;
     public final TextView totalPriceText;
     public final TextView payText;
-    public final TextView orderNumberText;
+    public final TextView price;
     public final ViewShape submitShape;
-    public final TextView timeText;
-    public final TextView stateText;
-    public final TextView freightText;
+    public final TextView tx;
+    public final TextView yf;
+    public final TextView yh;
     public final TextView cancelText;
     public final LinearLayout rootLayout;
 
@@ -69,16 +69,16 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
         , TextView statusText
         , ViewShape remarkShape
         , EditText remarkEdit
-        , RecyclerView goodsList
+        , RecyclerView listView
         , ImageView backImage
         , ViewShape bottomShape
         , TextView totalPriceText
         , TextView payText
-        , TextView orderNumberText
+        , TextView price
         , ViewShape submitShape
-        , TextView timeText
-        , TextView stateText
-        , TextView freightText
+        , TextView tx
+        , TextView yf
+        , TextView yh
         , TextView cancelText
         , LinearLayout rootLayout
         ) {
@@ -91,16 +91,16 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
             this.statusText = statusText;
             this.remarkShape = remarkShape;
             this.remarkEdit = remarkEdit;
-            this.goodsList = goodsList;
+            this.listView = listView;
             this.backImage = backImage;
             this.bottomShape = bottomShape;
             this.totalPriceText = totalPriceText;
             this.payText = payText;
-            this.orderNumberText = orderNumberText;
+            this.price = price;
             this.submitShape = submitShape;
-            this.timeText = timeText;
-            this.stateText = stateText;
-            this.freightText = freightText;
+            this.tx = tx;
+            this.yf = yf;
+            this.yh = yh;
             this.cancelText = cancelText;
             this.rootLayout = rootLayout;
     }

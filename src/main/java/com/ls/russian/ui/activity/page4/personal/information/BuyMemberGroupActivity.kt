@@ -196,10 +196,10 @@ class BuyMemberGroupActivity : ModeActivity<MemberGroupBinding>(R.layout.activit
                 // A radio tag of 1 sends pay type "2"; any other tag sends "1".
                 if (zfbOrWxBool.tag.toString().toInt() == 1) {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "2", AppUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.memberGroup(memberships_id, phoneListString.toString(), "2", AppUtil.getVersionName(this), shopType.toString())
                 } else {
                     showLoadingDialog()
-                    viewModel.assembleOrder(memberships_id, phoneListString.toString(), "1", AppUtil.getAppVersionName(this), shopType.toString())
+                    viewModel.memberGroup(memberships_id, phoneListString.toString(), "1", AppUtil.getVersionName(this), shopType.toString())
                 }
             }
         }
