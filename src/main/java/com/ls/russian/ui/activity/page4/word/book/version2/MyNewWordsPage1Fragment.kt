@@ -168,7 +168,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
     // 3 deletes behind a loading indicator, 1 plays the sound, and 2 opens the source.
     when (point) {
       3 -> {
-        showLoading()
+        showDialog()
         this.viewModel.deleteWord(data)
       }
       1 -> {
