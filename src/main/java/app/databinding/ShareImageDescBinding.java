@@ -151,10 +151,10 @@ public class ShareImageDescBinding extends ShareImageCouponBinding  {
             if (mShareClick == null) {
                 mShareClick = new ShareClickListener();
             }
-            // read presenter.Share_Click()
+            // read presenter.shareClick()
             presenterShareClick = mShareClick.setValue(presenter);
         }
-        // qrImage2 triggers Share_Click and qrImage3 triggers backClick.
+        // qrImage2 triggers shareClick and qrImage3 triggers backClick.
         if ((dirtyFlags & 0x3L) != 0) {
             this.qrImage2.setOnClickListener(presenterShareClick);
             this.qrImage3.setOnClickListener(presenterBackClick);
@@ -173,7 +173,7 @@ public class ShareImageDescBinding extends ShareImageCouponBinding  {
             }
         }
     /**
-     * Same contract as BackClickListener, forwarding to Share_Click.
+     * Same contract as BackClickListener, forwarding to shareClick.
      */
     public static class ShareClickListener implements View.OnClickListener{
             private CreateShareImgUtil value;
@@ -183,7 +183,7 @@ public class ShareImageDescBinding extends ShareImageCouponBinding  {
             }
         @Override
         public void onClick(View view) {
-            this.value.Share_Click(view);
+            this.value.shareClick(view);
             }
         }
     // dirty flag values

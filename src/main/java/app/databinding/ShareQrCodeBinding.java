@@ -134,7 +134,7 @@ public class ShareQrCodeBinding extends ShareBeanInvitationBinding  {
             if (mShareClick == null) {
                 mShareClick = new ShareClickListener();
             }
-            // read presenter.Share_Click()
+            // read presenter.shareClick()
             presenterShareClick = mShareClick.setValue(presenter);
             if (mBackClick == null) {
                 mBackClick = new BackClickListener();
@@ -142,7 +142,7 @@ public class ShareQrCodeBinding extends ShareBeanInvitationBinding  {
             // read presenter.backClick()
             presenterBackClick = mBackClick.setValue(presenter);
         }
-        // qrImage2 triggers Share_Click and qrImage triggers backClick.
+        // qrImage2 triggers shareClick and qrImage triggers backClick.
         if ((dirtyFlags & 0x3L) != 0) {
             this.qrImage2.setOnClickListener(presenterShareClick);
             this.qrImage.setOnClickListener(presenterBackClick);
@@ -161,7 +161,7 @@ public class ShareQrCodeBinding extends ShareBeanInvitationBinding  {
             }
         }
     /**
-     * Same contract as BackClickListener, forwarding to Share_Click.
+     * Same contract as BackClickListener, forwarding to shareClick.
      */
     public static class ShareClickListener implements View.OnClickListener{
             private CreateShareImgUtil value;
@@ -171,7 +171,7 @@ public class ShareQrCodeBinding extends ShareBeanInvitationBinding  {
             }
         @Override
         public void onClick(View view) {
-            this.value.Share_Click(view);
+            this.value.shareClick(view);
             }
         }
     // dirty flag values
