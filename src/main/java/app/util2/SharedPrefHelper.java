@@ -146,11 +146,19 @@ public final class SharedPrefHelper {
         return sharedInstance.getString2(key, null);
     }
 
+    public static Integer getInt(Context context, String key) {
+        return sharedInstance.getInt(key, 0);
+    }
+
     public static String getString2(SharedPrefHelper helper, String key) {
         return helper.getString2(key);
     }
 
     public static String getString$default(SharedPrefHelper helper, String key, String value, int mask, Object unused) {
+        return helper.getString2(key, (mask & 2) != 0 ? null : value);
+    }
+
+    public static String getString2$default(SharedPrefHelper helper, String key, String value, int mask, Object unused) {
         return helper.getString2(key, (mask & 2) != 0 ? null : value);
     }
 

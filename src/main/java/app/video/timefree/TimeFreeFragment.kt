@@ -22,12 +22,12 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 class TimeFreeFragment @JvmOverloads constructor(var type: Int = -66): ListModeLazyFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase, OnItemClickListener<VideoGroupDetail.DataBean> {
     private lateinit var viewModel: AudioVideoModel
 
-    override fun createPresenter(): ListPresenter<*> {
-        // The lateinit field is usable only after createPresenter has run.
+    override fun getBase(): ListPresenter<*> {
+        // The lateinit field is usable only after getBase has run.
         viewModel = AudioVideoModel(this, R.layout.item_time_free, type)
         return viewModel
     }
-    override fun startInit2() {
+    override fun startInit() {
         // Strike through the price text whenever it is shown
         (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setItemBind { bind, point ->
             val price = (bind as AudioVideoBinding).price

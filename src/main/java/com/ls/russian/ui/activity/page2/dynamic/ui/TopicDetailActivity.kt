@@ -232,7 +232,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             }
         }
         popTopComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
-        popTopComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
+        popTopComment.inflateLayoutDetached(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 
     private var selectedPosition = 1
@@ -255,7 +255,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             }
         }
         popComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
-        popComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
+        popComment.inflateLayoutDetached(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 
     private fun openNext() {
@@ -324,8 +324,8 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         }
         // Publishing needs both a stored nickname and head image. Otherwise the confirm dialog
         // leads to the profile screen.
-        if (TextUtils.isEmpty(sharedPrefHelper.getString("niceName"))
-            || TextUtils.isEmpty(sharedPrefHelper.getString("headImg"))
+        if (TextUtils.isEmpty(xml.getString("niceName"))
+            || TextUtils.isEmpty(xml.getString("headImg"))
         ) {
             DialogUtil.showConfirm(this@TopicDetailActivity, "发布动态必须有头像和昵称", "取消") {
                 openActivity(PersonalInformation2Activity::class.java)

@@ -53,9 +53,8 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
         OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, obj, i);
     }
 
-    @Override
     public void onItemClick2(View view, ChoicePeople.DataBean obj, int i, int i2) {
-        OnItemClickListener.DefaultImpls.onItemClick(this, view, obj, i, i2);
+        OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, obj, i, i2);
     }
 
     @Override
@@ -105,7 +104,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
     }
 
     @Override
-    public void onType(int i) {
+    public void successType(int i) {
         super.onType(i);
         if (i == 4) {
             dismissDialog();
@@ -138,7 +137,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
     }
 
     @Override
-    public void onAction(int i, Object... objArr) {
+    public void successType(int i, Object... objArr) {
         Intrinsics.checkParameterIsNotNull(objArr, "any");
         if (i == 100) {
             CircleFollowModel circleFollowModel = this.viewModel;
