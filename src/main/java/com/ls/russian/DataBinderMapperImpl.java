@@ -3435,6 +3435,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  /**
+   * Tag-to-layout-id table read by getLayoutId. Because it sits in a nested class, the JVM builds
+   * it on first use rather than when the outer class loads. The capacity of 372 gives one slot per
+   * layout code.
+   */
   // Maps layout tags to layout resource ids
   private static class LayoutIdLookup {
     /**
@@ -3851,6 +3856,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Binding variable names indexed by numeric id, read by convertBrIdToString. The ids run from 0
+   * to 18 with no gaps, so a capacity of 19 holds them all. The nested class is initialised only
+   * on the first lookup.
+   *
    * Holder class for the variable-id-to-name table. Like LayoutIdLookup, its static block runs
    * once, on first access to names, and completes before any read.
    */
@@ -3862,6 +3871,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> names = new SparseArray<String>(19);
 
     static {
+      // Id 0 is the data binding library's catch-all "_all" entry, not a variable declared in a
+      // layout.
       // Id 0 is paired with "_all" rather than a variable declared in a layout. Keep it at 0 so
       // that ids 1 and up still line up with their names.
       names.put(0, "_all");
