@@ -105,7 +105,7 @@ class ChoicePeopleActivity :
             5 -> {
                 val arrayList = arrayListOf<DataBean>()
                 // With nothing checked, an empty list is still returned with code 99.
-                viewModel.getItems().forEach {
+                viewModel.items.forEach {
                     if (it.isCheck) arrayList.add(it)
                 }
                 returnSelected(arrayList)
