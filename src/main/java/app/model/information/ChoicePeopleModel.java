@@ -144,7 +144,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
             }
         }
         // The page goes out as its decimal text, for example 2 becomes "2".
-        this.http.execute(HttpAppUtils.getRetrofit().getUserAttention(this.http.buildPagedMap(String.valueOf(page))), new AttentionCallback());
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().getUserAttention(this.http.buildPagedMap(String.valueOf(page))), new AttentionCallback());
     }
 
     public final void searchData(String name) {
@@ -177,6 +177,6 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
             }
         }
         // The name is sent unchanged under "nick_name"; an empty name still sends the request.
-        this.http.execute(HttpAppUtils.getRetrofit().getSeacher((Map) this.http.buildMap(new Pair[]{TuplesKt.to("nick_name", name)})), new SearchCallback());
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().getSeacher((Map) this.http.buildMap(new Pair[]{TuplesKt.to("nick_name", name)})), new SearchCallback());
     }
 }

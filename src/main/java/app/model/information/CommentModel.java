@@ -191,10 +191,10 @@ public final class CommentModel implements ListPresenter, AllNavModel {
 
       switch(this.type) {
       case 0:
-         this.http.execute(HttpAppUtils.getRetrofit().comments_answer(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("comment_id", this.newommentId)})), new CommentCallback());
+         this.http.enqueueCall(HttpAppUtils.getRetrofit().comments_answer(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("comment_id", this.newommentId)})), new CommentCallback());
          break;
       case 1:
-         this.http.execute(HttpAppUtils.getRetrofit().readpartyCommentreply(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("newommentId", this.newommentId)})), new ReplyCallback());
+         this.http.enqueueCall(HttpAppUtils.getRetrofit().readpartyCommentreply(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("newommentId", this.newommentId)})), new ReplyCallback());
       }
 
    }
@@ -220,7 +220,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
             }
          }
       }
-      this.http.execute(HttpAppUtils.getRetrofit().answer(this.http.buildMap(new Pair[]{TuplesKt.to("commentId", this.newommentId), TuplesKt.to("commentReplyContent", msg)})), new AnswerCallback());
+      this.http.enqueueCall(HttpAppUtils.getRetrofit().answer(this.http.buildMap(new Pair[]{TuplesKt.to("commentId", this.newommentId), TuplesKt.to("commentReplyContent", msg)})), new AnswerCallback());
    }
 
    public CommentModel(ViewBase view, int itemLayout, String navTitle) {
