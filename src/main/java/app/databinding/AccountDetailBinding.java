@@ -23,28 +23,28 @@ import app.nav.AllNavModel;
  */
 public abstract class AccountDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleView;
+  public final TextView coinNum;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView listView;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView memberTime;
 
   @NonNull
-  public final TextView balanceView;
+  public final TextView memberType;
 
   @NonNull
-  public final View divider;
+  public final View moveLin;
 
   @NonNull
-  public final TextView dateView;
+  public final TextView name;
 
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView people;
 
   @NonNull
-  public final XRefreshView refreshView;
+  public final XRefreshView pull;
 
   /**
    * Written by the generated subclass through setPresenter. Read back with getPresenter, which may
@@ -54,17 +54,17 @@ public abstract class AccountDetailBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected AccountDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, RecyclerView recyclerView, TextView nameView, TextView balanceView,
-      View divider, TextView dateView, ImageView avatarView, XRefreshView refreshView) {
+      TextView coinNum, RecyclerView listView, TextView memberTime, TextView memberType,
+      View moveLin, TextView name, ImageView people, XRefreshView pull) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.recyclerView = recyclerView;
-    this.nameView = nameView;
-    this.balanceView = balanceView;
-    this.divider = divider;
-    this.dateView = dateView;
-    this.avatarView = avatarView;
-    this.refreshView = refreshView;
+    this.coinNum = coinNum;
+    this.listView = listView;
+    this.memberTime = memberTime;
+    this.memberType = memberType;
+    this.moveLin = moveLin;
+    this.name = name;
+    this.people = people;
+    this.pull = pull;
   }
 
   public abstract void setPresenter(@Nullable AllNavModel presenter);

@@ -31,96 +31,96 @@ public abstract class FragmentMainPage4V2Binding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final FlingPageView adPager;
+    public final FlingPageView glAd;
 
-    public final FlingPageView adPager1;
+    public final FlingPageView glAd1;
 
-    public final TextView integralText;
+    public final TextView integral;
 
-    public final ImageView invitationImage;
+    public final ImageView invitation;
 
-    public final ImageView invitationImage2;
+    public final ImageView invitation2;
 
-    public final LinearLayout headerSelectedLayout;
+    public final LinearLayout leftLayout;
 
-    public final LinearLayout headerSelectedLayout1;
+    public final LinearLayout rightLayout;
 
-    public final RelativeLayout loginLayout;
+    public final RelativeLayout loginLin;
 
-    public final TextView memberLevelText;
+    public final TextView memberLevel;
 
-    public final TextView levelText;
+    public final TextView memberTime;
 
-    public final TextView nicknameLabel;
+    public final TextView nickname;
 
-    public final TextView noticeTipsText;
+    public final TextView noticeTips;
 
-    public final ImageView badgeImage;
+    public final ImageView people;
 
-    public final ImageView peopleBgImage;
+    public final ImageView peopleBg;
 
-    public final TextView tagText1;
+    public final TextView peopleTxt1;
 
-    public final TextView tagText2;
+    public final TextView peopleTxt2;
 
-    public final TextView tagText3;
+    public final TextView peopleTxt3;
 
     public final XRefreshView refreshView;
 
-    public final ImageView setTipsImage;
+    public final ImageView setTips;
 
-    public final LinearLayout tjLayout;
+    public final LinearLayout tj;
 
-    public final LinearLayout topLayout;
+    public final LinearLayout top;
 
-    public final RelativeLayout topRelativeLayout;
+    public final RelativeLayout topRelate;
 
-    public final RelativeLayout topRelativeLayout1;
+    public final RelativeLayout topRelate1;
 
-    public final LinearLayout unloginLayout;
+    public final LinearLayout unloginLin;
 
     /**
      * Every view arrives already cast by the subclass. _localFieldCount is the number of observed
      * fields, 0 for MainPage4V2BindingImpl.
      */
     protected FragmentMainPage4V2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText, FlingPageView adPager, FlingPageView adPager1
-        , TextView integralText, ImageView invitationImage, ImageView invitationImage2
-        , LinearLayout headerSelectedLayout, LinearLayout headerSelectedLayout1
-        , RelativeLayout loginLayout, TextView memberLevelText
-        , TextView levelText, TextView nicknameLabel, TextView noticeTipsText
-        , ImageView badgeImage, ImageView peopleBgImage, TextView tagText1
-        , TextView tagText2, TextView tagText3, XRefreshView refreshView
-        , ImageView setTipsImage, LinearLayout tjLayout, LinearLayout topLayout
-        , RelativeLayout topRelativeLayout, RelativeLayout topRelativeLayout1
-        , LinearLayout unloginLayout
+        , TextView titleText, FlingPageView glAd, FlingPageView glAd1
+        , TextView integral, ImageView invitation, ImageView invitation2
+        , LinearLayout leftLayout, LinearLayout rightLayout
+        , RelativeLayout loginLin, TextView memberLevel
+        , TextView memberTime, TextView nickname, TextView noticeTips
+        , ImageView people, ImageView peopleBg, TextView peopleTxt1
+        , TextView peopleTxt2, TextView peopleTxt3, XRefreshView refreshView
+        , ImageView setTips, LinearLayout tj, LinearLayout top
+        , RelativeLayout topRelate, RelativeLayout topRelate1
+        , LinearLayout unloginLin
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.adPager = adPager;
-        this.adPager1 = adPager1;
-        this.integralText = integralText;
-        this.invitationImage = invitationImage;
-        this.invitationImage2 = invitationImage2;
-        this.headerSelectedLayout = headerSelectedLayout;
-        this.headerSelectedLayout1 = headerSelectedLayout1;
-        this.loginLayout = loginLayout;
-        this.memberLevelText = memberLevelText;
-        this.levelText = levelText;
-        this.nicknameLabel = nicknameLabel;
-        this.noticeTipsText = noticeTipsText;
-        this.badgeImage = badgeImage;
-        this.peopleBgImage = peopleBgImage;
-        this.tagText1 = tagText1;
-        this.tagText2 = tagText2;
-        this.tagText3 = tagText3;
+        this.glAd = glAd;
+        this.glAd1 = glAd1;
+        this.integral = integral;
+        this.invitation = invitation;
+        this.invitation2 = invitation2;
+        this.leftLayout = leftLayout;
+        this.rightLayout = rightLayout;
+        this.loginLin = loginLin;
+        this.memberLevel = memberLevel;
+        this.memberTime = memberTime;
+        this.nickname = nickname;
+        this.noticeTips = noticeTips;
+        this.people = people;
+        this.peopleBg = peopleBg;
+        this.peopleTxt1 = peopleTxt1;
+        this.peopleTxt2 = peopleTxt2;
+        this.peopleTxt3 = peopleTxt3;
         this.refreshView = refreshView;
-        this.setTipsImage = setTipsImage;
-        this.tjLayout = tjLayout;
-        this.topLayout = topLayout;
-        this.topRelativeLayout = topRelativeLayout;
-        this.topRelativeLayout1 = topRelativeLayout1;
-        this.unloginLayout = unloginLayout;
+        this.setTips = setTips;
+        this.tj = tj;
+        this.top = top;
+        this.topRelate = topRelate;
+        this.topRelate1 = topRelate1;
+        this.unloginLin = unloginLin;
         }
 
     

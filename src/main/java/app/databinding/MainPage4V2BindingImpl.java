@@ -8,7 +8,7 @@ import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 
 /**
  * Binds fragment_main_page4_v2. Every clickable view goes to the fragment's click, except
- * buttonLayout and badgeImage, which go to peopleClick.
+ * buttonLayout and people, which go to peopleClick.
  */
 public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
 
@@ -115,7 +115,7 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
         this.bgImage = (android.widget.ImageView) bindings[1];
         this.bgImage.setTag("26");
         this.nicknameText = (android.widget.TextView) bindings[10];
-        // nicknameText and tagText1 both carry "7", and subtitleText2 and tagText2 both carry
+        // nicknameText and peopleTxt1 both carry "7", and subtitleText2 and peopleTxt2 both carry
         // "28". Anything keyed on the tag sees each pair as one target.
         this.nicknameText.setTag("7");
         this.subtitleText2 = (android.widget.TextView) bindings[11];
@@ -153,17 +153,17 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
         this.label33 = (android.widget.TextView) bindings[28];
         this.label33.setTag("33");
         this.buttonLayout = (android.widget.LinearLayout) bindings[4];
-        // buttonLayout and badgeImage get no tag; they are the two views routed to peopleClick.
+        // buttonLayout and people get no tag; they are the two views routed to peopleClick.
         this.buttonLayout.setTag(null);
         this.label203 = (android.widget.TextView) bindings[5];
         this.label203.setTag("203");
         this.label29 = (android.widget.TextView) bindings[9];
         this.label29.setTag("29");
-        this.levelText.setTag("2");
-        this.badgeImage.setTag(null);
-        this.tagText1.setTag("7");
-        this.tagText2.setTag("28");
-        this.tagText3.setTag("29");
+        this.memberTime.setTag("2");
+        this.people.setTag(null);
+        this.peopleTxt1.setTag("7");
+        this.peopleTxt2.setTag("28");
+        this.peopleTxt3.setTag("29");
         setRootTag(root);
         // The first pass installs every listener.
         invalidateAll();
@@ -267,11 +267,11 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
             this.buttonLayout.setOnClickListener(fragmentPeopleClickAndroidViewViewOnClickListener);
             this.label203.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
             this.label29.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
-            this.levelText.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
-            this.badgeImage.setOnClickListener(fragmentPeopleClickAndroidViewViewOnClickListener);
-            this.tagText1.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
-            this.tagText2.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
-            this.tagText3.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.memberTime.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.people.setOnClickListener(fragmentPeopleClickAndroidViewViewOnClickListener);
+            this.peopleTxt1.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.peopleTxt2.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.peopleTxt3.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
         }
     }
 

@@ -190,7 +190,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       this.sendText = sendText;
    }
 
-   public final ObservableBoolean isSend() {
+   public final ObservableBoolean getIsSend() {
       return this.isSend;
    }
 
@@ -383,7 +383,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       PushManager.setTags(MyApp.Companion.getInstance(), tags);
    }
 
-   public final void sendSMS(String type) {
+   public final void validatePhone(String type) {
       Intrinsics.checkParameterIsNotNull(type, "type");
       String mobile = StringsKt.replace$default((String)this.phone.get(), " ", "", false, 4, (Object)null);
       if(ToastUtils.Companion.checkNotEmpty(mobile, "手机号不能为空")) {

@@ -1,6 +1,7 @@
 package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
+import com.ls.russian.bean.AccountDetail;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BookList;
@@ -143,6 +144,10 @@ import retrofit2.http.Query;
 public interface RetrofitAppInterface {
 
     // ---- getRetrofit() ----
+
+    @FormUrlEncoded
+    @POST("accountDetail")
+    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("addattention")

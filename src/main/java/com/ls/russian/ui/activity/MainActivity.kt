@@ -69,14 +69,14 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
 
     private val popLazy by lazy { PopupBuilder.create(this) }
 
-    override fun onAction(processKey: Int, vararg o: Any) {
+    override fun successType(processKey: Int, vararg o: Any) {
         when (processKey) {
             // Key 0 closes the loading dialog that page4Click opens before the version request.
             0 -> dismissDialog()
             80 -> {
                 val data = o[0] as Version.DataBean
                 val split = data.version_number!!.split(".")
-                val newVersion = AppUtil.getAppVersionName(this).split(".")
+                val newVersion = AppUtil.getVersionName(this).split(".")
                 // Compares major, minor and patch numerically: server "1.10.0" against installed
                 // "1.9.3" shows the dialog because 10 > 9. Both version strings need at least
                 // three dot-separated integer parts, or the index or toInt() throws.

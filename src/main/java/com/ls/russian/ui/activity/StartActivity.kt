@@ -79,7 +79,7 @@ class StartActivity : AppCompatActivity(), ViewBase {
         }
     }
 
-    override fun onType(type: Int) {
+    override fun successType(type: Int) {
         when (type) {
             1, 3 -> {
                 openPage(xml.getBoolean("isIntroduce", false))
@@ -242,7 +242,7 @@ class StartActivity : AppCompatActivity(), ViewBase {
                     loginModel.phone.set(xml.getString2("phone"))
                     loginModel.password.set(xml.getString2("pwd"))
                     loginModel.countryCode.set(xml.getString2("codes"))
-                    loginModel.login2(1, false)
+                    loginModel.login(1, false)
                 }
             } else {
                 openPage(false)

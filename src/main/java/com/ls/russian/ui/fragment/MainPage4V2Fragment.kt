@@ -80,7 +80,7 @@ class MainPage4V2Fragment : BaseBindingFragment<FragmentMainPage4V2Binding>(R.la
         }
     }
 
-    override fun type(type: Int, vararg any: Any) {
+    override fun successType(type: Int, vararg any: Any) {
         when (type) {
             -1 -> dismissDialog()
             0 -> binding.refreshView.stopRefresh()
@@ -361,7 +361,7 @@ class MainPage4V2Fragment : BaseBindingFragment<FragmentMainPage4V2Binding>(R.la
     fun loginFail() {
         // Clears the stored login flag and shared state before showing the logged-out panel. Both
         // onStart checks depend on this flag.
-        xml.removeKeys(arrayOf("isLogin"))
+        xml.removeKeys(*arrayOf("isLogin"))
         ShareUtil.clear()
         PushManager.listTags(activity!!.applicationContext)
         binding.loginLin.visibility = View.GONE
