@@ -22,15 +22,15 @@ import com.ls.russian.view.verify.VerifyCode5View;
  * Abstract holder for the views of activity_register. It carries a LoginPresenter as registerData.
  */
 public abstract class RegisterBinding extends ViewDataBinding {
-  public final CheckBox agreeCheckBox;
-  public final LinearLayout container;
+  public final CheckBox checkbox;
+  public final LinearLayout explainLin;
   public final EditText phoneEdit;
-  public final EditText codeEdit;
+  public final EditText pwd;
   public final Button registerButton;
-  public final Button loginButton;
-  public final VerifyCode5View verifyCode5;
-  public final TextView tipText;
-  public final VerifyCode4View verifyCode4;
+  public final Button submit;
+  public final VerifyCode5View verify1;
+  public final TextView verify1Title;
+  public final VerifyCode4View verify2;
   /**
    * Set this through setRegisterData so the change is flagged for rebinding.
    */
@@ -42,19 +42,19 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * implementation's casts diverge, it compiles but swaps phone with code, or register with login.
    */
   protected RegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox agreeCheckBox, LinearLayout container, EditText phoneEdit, EditText codeEdit,
-      Button registerButton, Button loginButton, VerifyCode5View verifyCode5, TextView tipText,
-      VerifyCode4View verifyCode4) {
+      CheckBox checkbox, LinearLayout explainLin, EditText phoneEdit, EditText pwd,
+      Button registerButton, Button submit, VerifyCode5View verify1, TextView verify1Title,
+      VerifyCode4View verify2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.agreeCheckBox = agreeCheckBox;
-    this.container = container;
+    this.checkbox = checkbox;
+    this.explainLin = explainLin;
     this.phoneEdit = phoneEdit;
-    this.codeEdit = codeEdit;
+    this.pwd = pwd;
     this.registerButton = registerButton;
-    this.loginButton = loginButton;
-    this.verifyCode5 = verifyCode5;
-    this.tipText = tipText;
-    this.verifyCode4 = verifyCode4;
+    this.submit = submit;
+    this.verify1 = verify1;
+    this.verify1Title = verify1Title;
+    this.verify2 = verify2;
   }
 
   /**

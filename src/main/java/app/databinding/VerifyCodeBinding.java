@@ -116,7 +116,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         // 18 is the variable id for viewModel. Any other id leaves the binding unchanged and
         // returns false.
         if (18 == variableId) {
-            setViewModel((LoginPresenter) variable);
+            setRegisterData((LoginPresenter) variable);
         }
         else {
             variableSet = false;
@@ -125,8 +125,8 @@ public class VerifyCodeBinding extends RegisterBinding  {
     }
 
     @Override
-    public void setViewModel(LoginPresenter ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setRegisterData(LoginPresenter ViewModel) {
+        this.registerData = ViewModel;
         synchronized(this) {
             // 0x20 is flag 5. Every field mask includes it, so swapping the presenter re-reads all
             // fields and moves the registrations to the new observables.
@@ -235,7 +235,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         android.databinding.ObservableBoolean variable_allEnabled = null;
         java.lang.String variable_allSecondButtonText = null;
         android.databinding.ObservableField<java.lang.String> variable_allCountryCode1 = null;
-        LoginPresenter variable_all = mViewModel;
+        LoginPresenter variable_all = registerData;
         boolean variable_allEnabledGet = false;
         android.databinding.ObservableField<java.lang.String> variable_allSecondButtonText1 = null;
         java.lang.String variable_allPhone = null;
@@ -353,7 +353,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String phoneandroidTextGet = BindingAdapters.getText(mPhone);
-            LoginPresenter viewModel = mViewModel;
+            LoginPresenter viewModel = registerData;
             // With a null presenter or a null phone field, the typed text is not stored anywhere.
             if (viewModel != null) {
                 ObservableField<String> viewModelPhone = viewModel.getPhone();
@@ -368,7 +368,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String verify2androidTextGet = BindingAdapters.getText(mVerify2);
-            LoginPresenter viewModel = mViewModel;
+            LoginPresenter viewModel = registerData;
             // With a null presenter or a null verify-code field, the typed text is not stored
             // anywhere.
             if (viewModel != null) {

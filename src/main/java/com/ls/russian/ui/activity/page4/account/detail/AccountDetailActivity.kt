@@ -21,8 +21,11 @@ import app.databinding.AccountDetailBinding
  * 帐户明细: 头部为会员和俄币余额, 下面是收支记录。
  */
 class AccountDetailActivity : ModeActivity<AccountDetailBinding>(R.layout.activity_account_detail),
-    ViewActionBase, AllNavModel, OnItemClickListener<AccountDetail.ItemData> {
-    override var navTitle: String = "帐户明细"
+    ViewActionBase, OnItemClickListener<AccountDetail.ItemData> {
+    /** The title bar (ModeActivity's own setNavTitle keeps the activity from being the AllNavModel). */
+    private val nav = object : AllNavModel {
+        override var navTitle: String = "帐户明细"
+    }
     private lateinit var viewModel: PersonalInfoPresenter
     private val http = CUtilHttp.getInstance()
     private val items = ArrayList<AccountDetail.ItemData>()
@@ -49,8 +52,8 @@ class AccountDetailActivity : ModeActivity<AccountDetailBinding>(R.layout.activi
     }
 
     override fun init() {
-        binding.presenter = this
-        viewModel = PersonalInfoPresenter(this, navTitle)
+        binding.presenter = nav
+        viewModel = PersonalInfoPresenter(this, nav.navTitle)
         adapter = ListModeActivity.AllAdapter(this, items, R.layout.item_account_detail)
         adapter.listent = this
         binding.listView.layoutManager = LinearLayoutManager(this)

@@ -13,8 +13,11 @@ import app.listener.InjectField
  * 会员使用协议 (系统说明 id 14)。
  */
 class UseProtocolActivity : ModeActivity<UseProtocolBinding>(R.layout.activity_use_protocol),
-    ViewActionBase, AllNavModel {
-    override var navTitle: String = "会员协议"
+    ViewActionBase {
+    /** The title bar (ModeActivity's own setNavTitle keeps the activity from being the AllNavModel). */
+    private val nav = object : AllNavModel {
+        override var navTitle: String = "会员协议"
+    }
 
     @InjectField
     private var systemDetail: SysDModel = SysDModel(this)
@@ -30,7 +33,7 @@ class UseProtocolActivity : ModeActivity<UseProtocolBinding>(R.layout.activity_u
     }
 
     override fun init() {
-        binding.presenter = this
+        binding.presenter = nav
         showLoadingDialog()
         httpIn.request("systemDetails", mapOf("id" to "14"))
     }
