@@ -68,15 +68,15 @@ public class VerifyCodeBinding extends RegisterBinding  {
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         // Views given null lose the tag used for mapping. mboundView1, mboundView5 and
-        // mSecondButton2 are left holding the string tags set here.
+        // registerButton are left holding the string tags set here.
         this.mboundView01.setTag(null);
         this.mboundView1 = (android.widget.Button) bindings[1];
         this.mboundView1.setTag("1");
         this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag("2");
-        this.mPhone.setTag(null);
-        this.mVerify2.setTag(null);
-        this.mSecondButton2.setTag("2");
+        this.phoneEdit.setTag(null);
+        this.pwd.setTag(null);
+        this.registerButton.setTag("2");
         setRootTag(root);
         // Starts with only flag 6 set, so the first rebind reads every field and installs the text
         // watchers.
@@ -249,7 +249,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
                 // below follows the same pattern with its own field bit.
                 if ((dirtyFlags & 0x61L) != 0) {
                         if (variable_all != null) {
-                            variable_allHintText1 = variable_all.getHintText();
+                            variable_allHintText1 = variable_all.getSendText();
                         }
                         // This runs even when the presenter or the field is null, so the
                         // previously observed field is unregistered rather than left attached.
@@ -262,7 +262,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
                         if (variable_all != null) {
-                            variable_allEnabled = variable_all.getEnabled();
+                            variable_allEnabled = variable_all.getIsSend();
                         }
                         updateRegistration(1, variable_allEnabled);
 
@@ -284,9 +284,9 @@ public class VerifyCodeBinding extends RegisterBinding  {
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
                         if (variable_all != null) {
-                            // Flag 3 holds getVerifyCodeText(). Its value goes to mVerify2 near
+                            // Flag 3 holds getSurePwd(). Its value goes to pwd near
                             // the end of this method.
-                            variable_allSecondButtonText1 = variable_all.getVerifyCodeText();
+                            variable_allSecondButtonText1 = variable_all.getSurePwd();
                         }
                         updateRegistration(3, variable_allSecondButtonText1);
 
@@ -317,32 +317,32 @@ public class VerifyCodeBinding extends RegisterBinding  {
 
             BindingAdapters.setText(this.mboundView1, variable_allCountryCode);
         }
-        // The same enabled value drives mboundView5 and mSecondButton2 together.
+        // The same enabled value drives mboundView5 and registerButton together.
         if ((dirtyFlags & 0x62L) != 0) {
 
             this.mboundView5.setEnabled(variable_allEnabledGet);
-            this.mSecondButton2.setEnabled(variable_allEnabledGet);
+            this.registerButton.setEnabled(variable_allEnabledGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Both buttons get the same hint text string.
             BindingAdapters.setText(this.mboundView5, variable_allHintText);
-            BindingAdapters.setText(this.mSecondButton2, variable_allHintText);
+            BindingAdapters.setText(this.registerButton, variable_allHintText);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindingAdapters.setText(this.mPhone, variable_allPhone);
+            BindingAdapters.setText(this.phoneEdit, variable_allPhone);
         }
         // The text watchers are attached only when flag 6 is set, that is, after invalidateAll and
         // not on ordinary field changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.mPhone, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mPhoneandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.mVerify2, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mVerify2androidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.phoneEdit, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mPhoneandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.pwd, (BindingAdapters.BeforeTextChangedListener)null, (BindingAdapters.OnTextChangedListener)null, (BindingAdapters.AfterTextChangedListener)null, mVerify2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingAdapters.setText(this.mVerify2, variable_allSecondButtonText);
+            BindingAdapters.setText(this.pwd, variable_allSecondButtonText);
         }
         // The nav binding runs last, so it sees the data set earlier in this pass.
         executeBindingsOn(mboundView0);
@@ -352,7 +352,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
     private InverseBindingListener mPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String phoneandroidTextGet = BindingAdapters.getText(mPhone);
+            java.lang.String phoneandroidTextGet = BindingAdapters.getText(phoneEdit);
             LoginPresenter viewModel = registerData;
             // With a null presenter or a null phone field, the typed text is not stored anywhere.
             if (viewModel != null) {
@@ -367,12 +367,12 @@ public class VerifyCodeBinding extends RegisterBinding  {
     private InverseBindingListener mVerify2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String verify2androidTextGet = BindingAdapters.getText(mVerify2);
+            java.lang.String verify2androidTextGet = BindingAdapters.getText(pwd);
             LoginPresenter viewModel = registerData;
             // With a null presenter or a null verify-code field, the typed text is not stored
             // anywhere.
             if (viewModel != null) {
-                ObservableField<String> viewModelVerifyCodeText = viewModel.getVerifyCodeText();
+                ObservableField<String> viewModelVerifyCodeText = viewModel.getSurePwd();
                 if (viewModelVerifyCodeText != null) {
                     viewModelVerifyCodeText.set(verify2androidTextGet);
                 }

@@ -206,7 +206,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
    public final void login(final int type, final boolean isPush) {
       final Ref.ObjectRef mobile = new Ref.ObjectRef();
       String phoneText = (String)this.phone.get();
-      mobile.element = phoneText != null?StringsKt.replace$default(phoneText, " ", "", false, 4, (Object)null):null;
+      mobile.element = phoneText != null?StringsKt.replace(phoneText, " ", "", false):null;
       if(!ToastUtils.Companion.checkNotEmpty((String)mobile.element, "手机号不能为空") || !ToastUtils.Companion.checkNotEmpty(this.password, "密码不能为空")) {
          this.view.onType(0);
          this.view.onType(50);
@@ -375,8 +375,8 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
    private final void addPushUser(final List<String> tags) {
       if(!Intrinsics.areEqual((Object)"", (Object)SharedPrefHelper.getString$default(this.prefs, "tags", (String)null, 2, (Object)null)) && !Intrinsics.areEqual((Object)tags.toString(), (Object)SharedPrefHelper.getString$default(this.prefs, "tags", (String)null, 2, (Object)null))) {
          ToastUtils.Companion.show("更换用户");
-         String oldTags = StringsKt.replace$default(StringsKt.replace$default(SharedPrefHelper.getString$default(this.prefs, "tags", (String)null, 2, (Object)null), "[", "", false, 4, (Object)null), "]", "", false, 4, (Object)null);
-         List oldTagList = Arrays.asList(new String[]{StringsKt.split$default((CharSequence)oldTags, new String[]{","}, false, 0, 6, (Object)null).toString()});
+         String oldTags = StringsKt.replace(StringsKt.replace(SharedPrefHelper.getString$default(this.prefs, "tags", (String)null, 2, (Object)null), "[", "", false), "]", "", false);
+         List oldTagList = Arrays.asList(new String[]{StringsKt.split((CharSequence)oldTags, new String[]{","}, false, 0).toString()});
          PushManager.delTags(MyApp.Companion.getInstance(), oldTagList);
       }
 
@@ -385,7 +385,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
 
    public final void validatePhone(String type) {
       Intrinsics.checkParameterIsNotNull(type, "type");
-      String mobile = StringsKt.replace$default((String)this.phone.get(), " ", "", false, 4, (Object)null);
+      String mobile = StringsKt.replace((String)this.phone.get(), " ", "", false);
       if(ToastUtils.Companion.checkNotEmpty(mobile, "手机号不能为空")) {
          final LinkedHashMap map = this.http.buildMap(new Pair[0]);
          Object code = this.countryCode.get();
@@ -427,7 +427,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       Intrinsics.checkParameterIsNotNull(verification_code, "verification_code");
       final Ref.ObjectRef mobile = new Ref.ObjectRef();
       String phoneText = (String)this.phone.get();
-      mobile.element = phoneText != null?StringsKt.replace$default(phoneText, " ", "", false, 4, (Object)null):null;
+      mobile.element = phoneText != null?StringsKt.replace(phoneText, " ", "", false):null;
       if(ToastUtils.Companion.checkNotEmpty((String)mobile.element, "手机号不能为空") && ToastUtils.Companion.checkNotEmpty(this.surePwd, "密码不能为空")) {
          if(this.surePwd.get() == null) {
             Intrinsics.throwNpe();
@@ -515,7 +515,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
    public final void resetPassword(String identify_code) {
       Intrinsics.checkParameterIsNotNull(identify_code, "identify_code");
       String phoneText = (String)this.phone.get();
-      String mobile = phoneText != null?StringsKt.replace$default(phoneText, " ", "", false, 4, (Object)null):null;
+      String mobile = phoneText != null?StringsKt.replace(phoneText, " ", "", false):null;
       if(!ToastUtils.Companion.checkNotEmpty(mobile, "手机号不能为空") || !ToastUtils.Companion.checkNotEmpty(this.surePwd, "密码不能为空")) {
          this.view.onType(0);
          return;

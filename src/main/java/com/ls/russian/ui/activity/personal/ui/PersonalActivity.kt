@@ -346,7 +346,7 @@ class PersonalActivity : ModeActivity<PersonalActivityBinding>(R.layout.activity
 
     fun changeAttention() {
         // Any count above zero is shown as already followed.
-        if (viewMode.IsAttention > 0) {
+        if (viewMode.attention > 0) {
             UiUtils.setCompoundDrawable(binding.follow, R.mipmap.v2_sc_del, 2)
             binding.follow.text = "已关注"
         } else {
