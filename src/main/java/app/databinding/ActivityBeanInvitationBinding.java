@@ -30,7 +30,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final TextView levelText;
+    public final TextView f2;
 
     @NonNull
     public final ImageView avatarImage;
@@ -45,7 +45,7 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
      * A RecyclerView, unlike the other fields. Its adapter is not set by this binding.
      */
     @NonNull
-    public final RecyclerView inviteList;
+    public final RecyclerView listView;
 
     @NonNull
     public final TextView countText;
@@ -88,19 +88,19 @@ public abstract class ActivityBeanInvitationBinding extends ViewDataBinding {
      * type, so a swap compiles but binds the wrong view.
      */
     protected ActivityBeanInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ViewShape shapeView, TextView nameText, TextView levelText, ImageView avatarImage,
-        ImageView qrImage, LinearLayout headerLayout, RecyclerView inviteList, TextView countText,
+        ViewShape shapeView, TextView nameText, TextView f2, ImageView avatarImage,
+        ImageView qrImage, LinearLayout headerLayout, RecyclerView listView, TextView countText,
         LinearLayout footerLayout, TextView rewardText, TextView ruleText, TextView shareText,
         TextView copyText, TextView tipText, TextView bottomText, TextView statText,
         TextView totalText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shapeView = shapeView;
         this.nameText = nameText;
-        this.levelText = levelText;
+        this.f2 = f2;
         this.avatarImage = avatarImage;
         this.qrImage = qrImage;
         this.headerLayout = headerLayout;
-        this.inviteList = inviteList;
+        this.listView = listView;
         this.countText = countText;
         this.footerLayout = footerLayout;
         this.rewardText = rewardText;

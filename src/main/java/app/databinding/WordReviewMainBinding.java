@@ -21,11 +21,11 @@ import app.nav.AllNavModel;
 public abstract class WordReviewMainBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
     public final LinearLayout radioGroupContent;
-    public final View moveLayout;
-    public final Button navButton1;
+    public final View moveLin;
+    public final Button nav1;
     public final Button navButton2;
     public final Button navButton3;
-    public final Button navButton4;
+    public final Button nav4;
     public final ViewPager pager;
     public final LinearLayout rootLayout;
     @Bindable
@@ -38,22 +38,22 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
     protected WordReviewMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout adContainer
         , LinearLayout radioGroupContent
-        , View moveLayout
-        , Button navButton1
+        , View moveLin
+        , Button nav1
         , Button navButton2
         , Button navButton3
-        , Button navButton4
+        , Button nav4
         , ViewPager pager
         , LinearLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = adContainer;
         this.radioGroupContent = radioGroupContent;
-        this.moveLayout = moveLayout;
-        this.navButton1 = navButton1;
+        this.moveLin = moveLin;
+        this.nav1 = nav1;
         this.navButton2 = navButton2;
         this.navButton3 = navButton3;
-        this.navButton4 = navButton4;
+        this.nav4 = nav4;
         this.pager = pager;
         this.rootLayout = rootLayout;
     }

@@ -14,32 +14,32 @@ import com.ls.russian.R;
  */
 public abstract class WorkItemBinding extends ViewDataBinding {
 
-    public final TextView companyText;
-    public final TextView dutyText;
+    public final TextView company;
+    public final TextView duty;
     public final TextView editText;
-    public final TextView endTimeText;
-    public final TextView postText;
-    public final TextView startTimeText;
+    public final TextView endTime;
+    public final TextView post;
+    public final TextView startTime;
 
     /**
      * Subclasses pass views by position in this order, so a swap would put text into the wrong
      * field, since all six are TextViews.
      */
     protected WorkItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView companyText
-        , TextView dutyText
+        , TextView company
+        , TextView duty
         , TextView editText
-        , TextView endTimeText
-        , TextView postText
-        , TextView startTimeText
+        , TextView endTime
+        , TextView post
+        , TextView startTime
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.companyText = companyText;
-        this.dutyText = dutyText;
+        this.company = company;
+        this.duty = duty;
         this.editText = editText;
-        this.endTimeText = endTimeText;
-        this.postText = postText;
-        this.startTimeText = startTimeText;
+        this.endTime = endTime;
+        this.post = post;
+        this.startTime = startTime;
     }
     public static WorkItemBinding inflate(LayoutInflater inflater,
    ViewGroup root, boolean attachToRoot) {

@@ -20,12 +20,12 @@ class TopicDetailModel(var view: ViewActionBase, override var navTitle: String) 
     var dynamicDetail: TopicDetail.DataBean? = null
     var itemViewModel: MutableList<DynamicDetail.DataBean> = ArrayList()
 
-    private var http = CUtilHttp.xml
+    private var http = CUtilHttp.getInstance()
     var talk_subject_uuid = ""
     fun getData(page: Int) {
         http.enqueueCall(
             HttpAppUtils.getRetrofit().dynamicsList(
-                http.buildPageMap(page.toString(), "ts_uuid" to talk_subject_uuid)
+                http.buildPagedMap(page.toString(), "ts_uuid" to talk_subject_uuid)
             )
         ) {
             // Sent before the null check, so the view hears back even when the request fails.

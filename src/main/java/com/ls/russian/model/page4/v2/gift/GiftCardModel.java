@@ -35,12 +35,12 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
     }
 
     @Override
-    public List<GiftList.DataBean> getItemViewModel() {
+    public List<GiftList.DataBean> getItems() {
         return itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<GiftList.DataBean> itemViewModel) {
+    public void setItems(List<GiftList.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -55,13 +55,13 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
     }
 
     @Override
-    public void updateItems(List<GiftList.DataBean> list, int page) {
+    public void updateItems(List<? extends GiftList.DataBean> list, int page) {
         ListPresenter.DefaultImpls.updateItems(this, list, page);
     }
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
     // Receives the response of the bound request; called by reflection.
     @BindMethod("giftList")
     private final void giftList(GiftList list, Map<String, String> map) {
-        view.updateState(0);
+        view.onType(0);
         // The handler needs "page" in the map: a missing entry throws NullPointerException, a
         // non-numeric one NumberFormatException.
         String page = map.get("page");
@@ -88,16 +88,16 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
         if (Integer.parseInt(page) == 1) {
             // This runs before the response check. A null first page empties the list, while a
             // null later page keeps the earlier items.
-            getItemViewModel().clear();
+            getItems().clear();
         }
         if (list != null) {
-            List<GiftList.DataBean> items = getItemViewModel();
+            List<GiftList.DataBean> items = getItems();
             List<GiftList.DataBean> data = list.getData();
             if (data == null) {
                 throw new NullPointerException();
             }
             items.addAll(data);
-            view.updateState(1);
+            view.onType(1);
         }
     }
 }

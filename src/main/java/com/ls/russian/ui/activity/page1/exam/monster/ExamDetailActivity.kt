@@ -87,7 +87,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
                 val dia = AlertDialog.Builder(this@ExamDetailActivity)
                 dia.setMessage("您目前有没有权限查看，请选择")
                 dia.setPositiveButton("购买会员") { dialog, which ->
-                    goActivity(BuyMemberV2Activity::class.java)
+                    openActivity(BuyMemberV2Activity::class.java)
                 }
                 dia.setNegativeButton("金币查看") { dialog, which ->
                     val id = intent.getStringExtra("id")
@@ -171,12 +171,12 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
                 subjectSize = viewModel.item.size
                 if (subjectSize > 0) {
                     val userMember: Int?
-                        = sharedPreferences.getInt("userMember")
+                        = xml.getInt("userMember")
                     // Membership values 1 and 2 unlock analysis for every question. Otherwise the
                     // first question's free flag decides for the whole set.
                     if (userMember == 1) {
                         isShop = true
-                    } else if (sharedPreferences.getInt("userMember")
+                    } else if (xml.getInt("userMember")
                         == 2) {
                         isShop = true
                     } else {
