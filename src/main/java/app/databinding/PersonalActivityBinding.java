@@ -20,30 +20,30 @@ import com.lzy.widget.HeaderViewPager;
  * Base type for activity_personal. It exposes 24 id-mapped views and a bindable PersonalActivity.
  */
 public abstract class PersonalActivityBinding extends ViewDataBinding {
-    public final TextView followCount;
+    public final TextView changeBg;
     public final TextView edit;
     public final TextView follow;
-    public final TextView eduText;
-    public final TextView levelText;
-    public final TextView introText;
+    public final TextView followIt;
+    public final TextView grry;
+    public final TextView hj;
     public final TextView introduce;
-    public final TextView cityText;
-    public final TextView industryText;
-    public final TextView professionText;
-    public final TextView teachText;
+    public final TextView itFollow;
+    public final TextView jbzl;
+    public final TextView jyjl;
+    public final TextView name;
     public final ViewShape nav1;
-    public final ViewShape navShape2;
-    public final ViewShape navShape3;
-    public final ViewShape navShape4;
+    public final ViewShape nav2;
+    public final ViewShape nav3;
+    public final ViewShape nav4;
     public final ImageView people;
     public final ImageView peopleBg;
-    public final TextView editText;
+    public final TextView peopleEdit;
     public final ImageView rank;
-    public final LinearLayout headerLayout;
-    public final HeaderViewPager scrollable;
-    public final TextView resultText;
+    public final LinearLayout result;
+    public final HeaderViewPager scrollableLayout;
+    public final TextView sex;
     public final ViewPager viewPager;
-    public final TextView followText;
+    public final TextView xgzy;
     @Bindable
     protected PersonalActivity activity;
 
@@ -53,32 +53,32 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
      * neighbours share the TextView type, so a swap among them compiles and silently binds the
      * wrong view.
      */
-    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView followCount, TextView edit, TextView follow, TextView eduText, TextView levelText, TextView introText, TextView introduce, TextView cityText, TextView industryText, TextView professionText, TextView teachText, ViewShape nav1, ViewShape navShape2, ViewShape navShape3, ViewShape navShape4, ImageView people, ImageView peopleBg, TextView editText, ImageView rank, LinearLayout headerLayout, HeaderViewPager scrollable, TextView resultText, ViewPager viewPager, TextView followText) {
+    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView changeBg, TextView edit, TextView follow, TextView followIt, TextView grry, TextView hj, TextView introduce, TextView itFollow, TextView jbzl, TextView jyjl, TextView name, ViewShape nav1, ViewShape nav2, ViewShape nav3, ViewShape nav4, ImageView people, ImageView peopleBg, TextView peopleEdit, ImageView rank, LinearLayout result, HeaderViewPager scrollableLayout, TextView sex, ViewPager viewPager, TextView xgzy) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.followCount = followCount;
+        this.changeBg = changeBg;
         this.edit = edit;
         this.follow = follow;
-        this.eduText = eduText;
-        this.levelText = levelText;
-        this.introText = introText;
+        this.followIt = followIt;
+        this.grry = grry;
+        this.hj = hj;
         this.introduce = introduce;
-        this.cityText = cityText;
-        this.industryText = industryText;
-        this.professionText = professionText;
-        this.teachText = teachText;
+        this.itFollow = itFollow;
+        this.jbzl = jbzl;
+        this.jyjl = jyjl;
+        this.name = name;
         this.nav1 = nav1;
-        this.navShape2 = navShape2;
-        this.navShape3 = navShape3;
-        this.navShape4 = navShape4;
+        this.nav2 = nav2;
+        this.nav3 = nav3;
+        this.nav4 = nav4;
         this.people = people;
         this.peopleBg = peopleBg;
-        this.editText = editText;
+        this.peopleEdit = peopleEdit;
         this.rank = rank;
-        this.headerLayout = headerLayout;
-        this.scrollable = scrollable;
-        this.resultText = resultText;
+        this.result = result;
+        this.scrollableLayout = scrollableLayout;
+        this.sex = sex;
         this.viewPager = viewPager;
-        this.followText = followText;
+        this.xgzy = xgzy;
     }
     /**
      * Returns whatever the last setActivity call stored. It is null until one is made.

@@ -36,14 +36,14 @@ class SearchWordModel(view: ViewActionBase) {
                 // Suggestions are replaced on every non-null response rather than accumulated.
                 likeWords.clear()
                 if (data.likeWords != null) {
-                    val likeWords = data.likeWords
+                    val likeWords = data.likeWords!!
                     for (s in likeWords) {
                         this@SearchWordModel.likeWords.add(PhoneShut(s, "", ""))
                     }
                 }
                 if (data.reCode == "200") {
                     view.onAction(0)
-                    val data1: List<SearchData.DataBean> = data.data
+                    val data1: List<SearchData.DataBean> = data.data!!
                     // More than one hit fills wordList and sends action 4; otherwise the first
                     // entry goes out with action 1.
                     if (data1.size > 1) {
@@ -51,12 +51,12 @@ class SearchWordModel(view: ViewActionBase) {
                         rData = data1
                         for (dataBean in data1) {
                             val ressian = dataBean.ressian
-                            var word_character = ressian.word_character
+                            var word_character = ressian!!.word_character
                             var xjsy = dataBean.xjsy
                             if (!TextUtils.isEmpty(word_character)) {
                                 // Keeps only the text before the first space, so "ab cd" becomes
                                 // "ab".
-                                val fistIndex = word_character.indexOf(" ")
+                                val fistIndex = word_character!!.indexOf(" ")
                                 if (fistIndex != -1) {
                                     word_character = word_character.substring(0, fistIndex)
                                 }
@@ -64,7 +64,7 @@ class SearchWordModel(view: ViewActionBase) {
                             if (!TextUtils.isEmpty(xjsy)) { //截取这个数据
                                 // Values longer than 6 characters are cut to their first 5; a
                                 // 6-character value is kept whole.
-                                if (xjsy.length > 6) {
+                                if (xjsy!!.length > 6) {
                                     xjsy = xjsy.substring(0, 5)
                                 }
                             }
@@ -72,7 +72,7 @@ class SearchWordModel(view: ViewActionBase) {
                         }
                         view.onAction(4)
                     } else { //查询单个的单词
-                        view.onAction(1, data.data[0])
+                        view.onAction(1, data.data!![0])
                     }
                 } else {
                     // With the fragment's isShowbd flag set, a 400 code hands over to

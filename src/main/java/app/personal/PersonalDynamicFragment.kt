@@ -74,7 +74,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
             override fun onLoadMore(isSilence: Boolean) {
                 // The page is incremented before the request, so the first pull-up asks for page
                 // 2. It is never decremented or reset here.
-                adapter!!.loadOwnDynamics(++page,userId)
+                adapter!!.getMyData(++page,userId)
 
             }
 
@@ -88,7 +88,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         listView!!.adapter = AllAdapter(this,adapter!!.getItems(),R.layout.item_dynamic)
         // The first load uses page 1 and whatever userId holds at this point, so userId must be
         // assigned before the view is created.
-        adapter!!.loadOwnDynamics(page,userId)
+        adapter!!.getMyData(page,userId)
         return rootView
     }
 
@@ -100,7 +100,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         // Every callback ends the pull-load state. Only type 1 redraws the list.
         pull!!.stopRefresh()
         if (type == 1){
-            listView!!.adapter.notifyDataSetChanged()
+            listView!!.adapter!!.notifyDataSetChanged()
         }
     }
 
@@ -138,7 +138,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
                     // redrawn without waiting for a reply.
                     givePoint(data.point_num)
                     data.point_num=data.point_num+1
-                    listView!!.adapter.notifyDataSetChanged()
+                    listView!!.adapter!!.notifyDataSetChanged()
                 }
             }
         }
@@ -171,11 +171,11 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
                     override fun initView(binding: ViewDataBinding?) {
 
                         with(binding as DynamicCommentPopupBinding){
-                            commentButton.setOnClickListener {
+                            item1Text.setOnClickListener {
                                 popCommentDelegate.dismiss()
                                 openDetail(data)
                             }
-                            reportButton.setOnClickListener {
+                            item2Text.setOnClickListener {
                                 popCommentDelegate.dismiss()
                                 // The cast throws ClassCastException if DataBean is not
                                 // Serializable.

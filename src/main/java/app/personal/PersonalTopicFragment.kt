@@ -128,7 +128,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
         refreshView.stopRefresh()
 
         when (type) {
-            1 -> listView!!.adapter.notifyDataSetChanged()
+            1 -> listView!!.adapter!!.notifyDataSetChanged()
         }
     }
 

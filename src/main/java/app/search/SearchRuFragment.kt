@@ -81,13 +81,13 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
     var isShowbd = true
     private val wordRoot = RecitWordHelper();
 
-    override fun onAction(type: Int, vararg any: Any?) {
+    override fun successType(type: Int, vararg any: Any?) {
         when (type) {
             1 -> {//单词
                 // The root lookup uses the query text, not the returned headword.
                 reciteWordModel.loadWordRoots(upWord)
                 val dataBean = any[0] as SearchData.DataBean
-                binding.countText.text = dataBean.words
+                binding.countText.text = dataBean.getWords()
                 // Throws if the result has no word. word is what otherClick adds to the word book.
                 word = dataBean.word!!
                 asmd.showAD()
@@ -232,7 +232,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
             14->{
                 val boolean=any[0] as Boolean
                 val view=binding.bottomLayout
-                wordRoot.loadResult(boolean,view, recyclerView = binding.recyclerView)
+                wordRoot.loadResult(boolean,view, leftLin = binding.recyclerView)
             }
             22->{
                 if(any[0] as Boolean){
@@ -260,7 +260,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
         inflater = LayoutInflater.from(activity)
         // wordRoot is given the presenter's root list, so it presents the roots the presenter
         // loads.
-        wordRoot.setWordRootList(reciteWordModel.wordRootList)
+        wordRoot.wordRootList = reciteWordModel.wordRootList
         wordRoot.initRecitWord(activity!!,binding.recyclerView)
         searchHistory()
         adI.setClickListener(object : BannerAd.BannerClickListener{
@@ -300,7 +300,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
             viewRecycler!!.recyclerView.adapter =
                 ListModeActivity.AllAdapter(
                     activity!!,
-                    searchModel.rItem,
+                    searchModel.rData,
                     R.layout.item_search_result
                 )
             alertDialogBuilder.setOnDismissListener {

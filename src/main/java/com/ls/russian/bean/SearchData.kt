@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.TextUtils
 import com.ls.russian.config.AccentMarker
 import app.util3.UiUtils
+import com.google.gson.annotations.SerializedName
 
 class SearchData : BaseBean() {
     var data: List<DataBean>? = null
@@ -18,14 +19,18 @@ class SearchData : BaseBean() {
         var changes: List<ChangesBean>? = null
         var zywz: String? = null
         var word_audio: ArrayList<String>? = null
-        var SHAPE: String? = null
+        @SerializedName("SHAPE")
+        var shape: String? = null
         var type: List<String>? = null
         var russian: String? = null
         var cx: String? = null
         var sfrom: String? = null
-        var EESY: String? = null
-        var CZDY: String? = null
-        var XJSY: String? = null
+        @SerializedName("EESY")
+        var eesy: String? = null
+        @SerializedName("CZDY")
+        var czdy: String? = null
+        @SerializedName("XJSY")
+        var xjsy: String? = null
 
         /**
          * The string from UiUtils.buildColoredText is parsed as HTML, so any markup it contains is

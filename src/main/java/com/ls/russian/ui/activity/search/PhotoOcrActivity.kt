@@ -35,7 +35,7 @@ class PhotoOcrActivity : ModeActivity<PhotoOcrBinding>(R.layout.activity_photo_o
      * which 0 closes the loading dialog. which 10 expects a String in any[0] and shows it as HTML,
      * with newlines turned into <br /> so line breaks survive. Other codes are ignored.
      */
-    override fun onAction(which: Int, vararg any: Any) {
+    override fun successType(which: Int, vararg any: Any) {
         when (which) {
             0 -> {
                 dismissDialog()

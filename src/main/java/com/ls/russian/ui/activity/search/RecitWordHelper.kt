@@ -70,7 +70,7 @@ class RecitWordHelper {
         } else {
             leftLin.visibility = View.GONE
             tabLin.visibility = View.VISIBLE
-            leftLin.adapter.notifyDataSetChanged()
+            leftLin.adapter!!.notifyDataSetChanged()
         }
     }
 

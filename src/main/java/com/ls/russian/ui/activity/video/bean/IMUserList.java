@@ -18,6 +18,7 @@ public class IMUserList extends BaseBean {
     public static class DataBean {
         private String user_name;
         private String head_img;
+        private String mobile_number;
 
         public String getUser_name() {
             return user_name;
@@ -33,6 +34,14 @@ public class IMUserList extends BaseBean {
 
         public void setHead_img(String head_img) {
             this.head_img = head_img;
+        }
+
+        public String getMobile_number() {
+            return mobile_number;
+        }
+
+        public void setMobile_number(String mobile_number) {
+            this.mobile_number = mobile_number;
         }
     }
 }
