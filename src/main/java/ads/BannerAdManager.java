@@ -77,7 +77,7 @@ public final class BannerAdManager {
         if (view != null) view = null;
     }
 
-    final static class AdFactory extends Lambda implements Function0<BannerAd> {
+    final static class AdFactory extends Lambda<BannerAd> implements Function0<BannerAd> {
 
         public static final BannerAdManager.AdFactory INSTANCE = new BannerAdManager.AdFactory();
 

@@ -130,7 +130,7 @@ public final class PhotoOcrPresenter implements AllNavModel {
                 super(1);
             }
         }
-        client.request(retrofit.scanningOcr(parts), new OcrCallback());
+        client.enqueueCall(retrofit.scanningOcr(parts), new OcrCallback());
     }
 
     public PhotoOcrPresenter(@org.jetbrains.annotations.NotNull()

@@ -40,7 +40,7 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
     public final TextView peopleEdit;
     public final ImageView rank;
     public final LinearLayout result;
-    public final HeaderViewPager scrollableLayout;
+    public final HeaderViewPager scrollable;
     public final TextView sex;
     public final ViewPager viewPager;
     public final TextView xgzy;
@@ -53,7 +53,7 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
      * neighbours share the TextView type, so a swap among them compiles and silently binds the
      * wrong view.
      */
-    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView changeBg, TextView edit, TextView follow, TextView followIt, TextView grry, TextView hj, TextView introduce, TextView itFollow, TextView jbzl, TextView jyjl, TextView name, ViewShape nav1, ViewShape nav2, ViewShape nav3, ViewShape nav4, ImageView people, ImageView peopleBg, TextView peopleEdit, ImageView rank, LinearLayout result, HeaderViewPager scrollableLayout, TextView sex, ViewPager viewPager, TextView xgzy) {
+    protected PersonalActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView changeBg, TextView edit, TextView follow, TextView followIt, TextView grry, TextView hj, TextView introduce, TextView itFollow, TextView jbzl, TextView jyjl, TextView name, ViewShape nav1, ViewShape nav2, ViewShape nav3, ViewShape nav4, ImageView people, ImageView peopleBg, TextView peopleEdit, ImageView rank, LinearLayout result, HeaderViewPager scrollable, TextView sex, ViewPager viewPager, TextView xgzy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.changeBg = changeBg;
         this.edit = edit;
@@ -75,7 +75,7 @@ public abstract class PersonalActivityBinding extends ViewDataBinding {
         this.peopleEdit = peopleEdit;
         this.rank = rank;
         this.result = result;
-        this.scrollableLayout = scrollableLayout;
+        this.scrollable = scrollable;
         this.sex = sex;
         this.viewPager = viewPager;
         this.xgzy = xgzy;

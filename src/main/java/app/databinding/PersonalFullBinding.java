@@ -39,7 +39,7 @@ public class PersonalFullBinding extends PersonalActivityBinding {
 
     private PersonalFullBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to field examples: followCount is slot 8 (change_bg), fansCount is slot 14 (edit),
-        // scrollable is slot 2 (scrollableLayout) and viewPager is slot 25 (viewPager). Change
+        // scrollable is slot 2 (scrollable) and viewPager is slot 25 (viewPager). Change
         // this list and the static block together.
         super(bindingComponent, root, 0, (TextView)bindings[8], (TextView)bindings[14], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[19], (TextView)bindings[16], (TextView)bindings[10], (TextView)bindings[13], (TextView)bindings[15], (TextView)bindings[18], (TextView)bindings[9], (ViewShape)bindings[21], (ViewShape)bindings[22], (ViewShape)bindings[23], (ViewShape)bindings[24], (ImageView)bindings[4], (ImageView)bindings[3], (TextView)bindings[7], (ImageView)bindings[5], (LinearLayout)bindings[20], (HeaderViewPager)bindings[2], (TextView)bindings[6], (ViewPager)bindings[25], (TextView)bindings[17]);
         this.allCancelNav = (AllCancelNavBinding)bindings[1];
@@ -134,7 +134,7 @@ public class PersonalFullBinding extends PersonalActivityBinding {
         // The include is nested in slot 0 and fills slot 1.
         sIncludes.setIncludes(0, new String[]{"all_cancel_nav"}, new int[]{1}, new int[]{R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.scrollableLayout, 2);
+        sViewsWithIds.put(R.id.scrollable, 2);
         sViewsWithIds.put(R.id.people_bg, 3);
         sViewsWithIds.put(R.id.people, 4);
         sViewsWithIds.put(R.id.rank, 5);

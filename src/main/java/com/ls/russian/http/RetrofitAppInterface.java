@@ -2,6 +2,7 @@ package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
 import com.ls.russian.bean.AccountDetail;
+import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BookList;
@@ -480,6 +481,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("gettoken")
     Call<CouponList> gettoken(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getEducation")
+    Call<EducationList> getEducation(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getTrade_class")

@@ -46,7 +46,7 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
     @Override
     public void init() {
         this.model = new MainPage1Model(this);
-        getBinding().setFragment(this);
+        getBinding().setPresenter(this);
         // The adapter has to exist before startInit(), because startInit hands the fragment list
         // to it and throws if it is still null.
         this.pagerAdapter = new FragmentListAdapter(getChildFragmentManager(), this.list);
@@ -94,7 +94,7 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
             if (model2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("model");
             }
-            if (model2.getBell()) {
+            if (model2.isBell()) {
                 ((MainPage1Binding) getBinding()).backgroundImage.setImageResource(R.mipmap.v2_top_bell_fo);
             } else {
                 ((MainPage1Binding) getBinding()).backgroundImage.setImageResource(R.mipmap.v2_top_bell_de);

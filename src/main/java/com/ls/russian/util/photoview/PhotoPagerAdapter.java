@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import app.image3.ImageLoader;
 
+import uk.co.senab.photoview.PhotoView;
+
 import java.util.ArrayList;
 
 public class PhotoPagerAdapter extends PagerAdapter

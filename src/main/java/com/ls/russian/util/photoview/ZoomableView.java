@@ -4,17 +4,19 @@ import android.graphics.RectF;
 import android.view.View;
 import android.widget.ImageView;
 
+import uk.co.senab.photoview.PhotoViewAttacher;
+
 /**
  * Contract of a zoomable image view: scale limits (min, mid, max), current scale, display rect and
  * scale type, plus tap, long-click and matrix-change listeners.
  */
 public interface ZoomableView
 {
-    void setOnMatrixChangeListener(ImageLoadHelper.MatrixChangeListener listener);
+    void setOnMatrixChangeListener(PhotoViewAttacher.OnMatrixChangedListener listener);
 
-    void setOnPhotoTapListener(ImageLoadHelper.PhotoTapListener listener);
+    void setOnPhotoTapListener(PhotoViewAttacher.OnPhotoTapListener listener);
 
-    void setOnViewTapListener(ImageLoadHelper.ViewTapListener listener);
+    void setOnViewTapListener(PhotoViewAttacher.OnViewTapListener listener);
 
     void setOnLongClickListener(View.OnLongClickListener listener);
 

@@ -159,19 +159,19 @@ class EditPersonalActivity : ModeActivity<EditPersonalBinding>(R.layout.activity
         // dialogs.
         with(keyboardUtil) {
             c()
-            b(binding.eNc, keyboardUtil)
-            b(binding.eXqah, keyboardUtil)
-            b(binding.eGjcs, keyboardUtil)
-            b(binding.eCjcs, keyboardUtil)
-            b(binding.eCqcs, keyboardUtil)
-            b(binding.eDqzy, keyboardUtil)
-            b(binding.eScly, keyboardUtil)
-            b(binding.eByxx, keyboardUtil)
-            b(binding.eSszy, keyboardUtil)
-            b(binding.eShzs, keyboardUtil)
-            b(binding.eZplj, keyboardUtil)
-            b(binding.eGrjs, keyboardUtil)
-            i()
+            a(binding.eNc, keyboardUtil)
+            a(binding.eXqah, keyboardUtil)
+            a(binding.eGjcs, keyboardUtil)
+            a(binding.eCjcs, keyboardUtil)
+            a(binding.eCqcs, keyboardUtil)
+            a(binding.eDqzy, keyboardUtil)
+            a(binding.eScly, keyboardUtil)
+            a(binding.eByxx, keyboardUtil)
+            a(binding.eSszy, keyboardUtil)
+            a(binding.eShzs, keyboardUtil)
+            a(binding.eZplj, keyboardUtil)
+            a(binding.eGrjs, keyboardUtil)
+            b()
         }
     }
 

@@ -69,7 +69,7 @@ class PersonalActivity : ModeActivity<PersonalActivityBinding>(R.layout.activity
 
     init {
         page1 = PersonalDynamicFragment.newInstance()
-        page2 = PersonalFragment.Companion.newInstance(11)
+        page2 = PersonalFragment.newInstance(11)
         page3 = PersonalTopicFragment.newInstance()
     }
 
