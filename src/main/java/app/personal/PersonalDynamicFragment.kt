@@ -85,7 +85,7 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         });
         listView = rootView!!.findViewById(R.id.listView) as RecyclerView?
         listView!!.layoutManager = LinearLayoutManager(inflater.context)
-        listView!!.adapter = AllAdapter(this,adapter!!.getItems(),R.layout.item_dynamic)
+        listView!!.adapter = AllAdapter(this,adapter!!.items,R.layout.item_dynamic)
         // The first load uses page 1 and whatever userId holds at this point, so userId must be
         // assigned before the view is created.
         adapter!!.getMyData(page,userId)

@@ -89,7 +89,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
         listView = rootView.findViewById(R.id.listView)
         listView!!.layoutManager = LinearLayoutManager(inflater.context)
 
-        val list = presenter.getItems()
+        val list = presenter.items
         val adapter = ListModeFragment.AllAdapter(this, list, R.layout.item_topic)
         listView!!.adapter = adapter
 
@@ -100,7 +100,7 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
             // first stops votes from piling up across items.
             itemBinding.tpXxLayout.removeAllViews()
             // Throws if an item has no n_ts_vote list.
-            val n_ts_vote = presenter.getItems()[position].n_ts_vote!!
+            val n_ts_vote = presenter.items[position].n_ts_vote!!
             for (n in n_ts_vote) {
                 val voteBinding = DataBindingUtil.inflate<ItemFragmentTopicBinding>(LayoutInflater.from(activity),
                         R.layout.item_fragment_topic, null, false)

@@ -2,6 +2,7 @@ package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
 import com.ls.russian.bean.AccountDetail;
+import com.ls.russian.bean.RussianCircle;
 import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
@@ -481,6 +482,14 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("gettoken")
     Call<CouponList> gettoken(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianCircle")
+    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userComments")
+    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getEducation")

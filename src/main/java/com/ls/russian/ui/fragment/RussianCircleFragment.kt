@@ -15,7 +15,7 @@ import app.util2.ToastUtils
 import com.ls.russian.bean.RussianCircle
 import app.databinding.ActivityListviewBinding
 import app.databinding.RussianCircleItemBinding
-import com.ls.russian.model.page2.russian.circle.RussianCircleModel
+import app.chat.RussianCirclePresenter
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
 
 class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview),
@@ -23,11 +23,11 @@ class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBi
     override fun getBase(): ListPresenter<*> {
         // viewModel is assigned only here, so any use of it before getBase runs throws
         // UninitializedPropertyAccessException.
-        viewModel = RussianCircleModel(this, R.layout.item_russian_circle, type)
+        viewModel = RussianCirclePresenter(this, R.layout.item_russian_circle, type)
         return viewModel
     }
 
-    private lateinit var viewModel: RussianCircleModel
+    private lateinit var viewModel: RussianCirclePresenter
 
     /**
      * The type parameter shadows the fragment's type property, so this when tests the result code.

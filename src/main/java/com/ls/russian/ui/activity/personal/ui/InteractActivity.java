@@ -65,10 +65,10 @@ public final class InteractActivity extends ModeActivity<InteractMainBinding> im
       OnPageChangeListener listener = (OnPageChangeListener)this;
       listenedPager.setOnPageChangeListener(listener);
       this.setFrag();
-      ViewShape nav = ((InteractMainBinding)this.getBinding()).secondNav;
+      ViewShape nav = ((InteractMainBinding)this.getBinding()).nav2;
       Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
       View secondView = (View)nav;
-      nav = ((InteractMainBinding)this.getBinding()).firstNav;
+      nav = ((InteractMainBinding)this.getBinding()).nav1;
       Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
       View firstView = (View)nav;
       this.changeState(secondView, firstView);
@@ -82,19 +82,19 @@ public final class InteractActivity extends ModeActivity<InteractMainBinding> im
    public void onPageSelected(int position) {
       if (position != 0) {
          if (position == 1) {
-            ViewShape nav = ((InteractMainBinding)this.getBinding()).firstNav;
+            ViewShape nav = ((InteractMainBinding)this.getBinding()).nav1;
             Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
             View firstView = (View)nav;
-            nav = ((InteractMainBinding)this.getBinding()).secondNav;
+            nav = ((InteractMainBinding)this.getBinding()).nav2;
             Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
             View secondView = (View)nav;
             this.changeState(firstView, secondView);
          }
       } else {
-         ViewShape nav = ((InteractMainBinding)this.getBinding()).secondNav;
+         ViewShape nav = ((InteractMainBinding)this.getBinding()).nav2;
          Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
          View secondView = (View)nav;
-         nav = ((InteractMainBinding)this.getBinding()).firstNav;
+         nav = ((InteractMainBinding)this.getBinding()).nav1;
          Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
          View firstView = (View)nav;
          this.changeState(secondView, firstView);

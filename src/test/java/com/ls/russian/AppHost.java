@@ -1,0 +1,119 @@
+package com.ls.russian;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import stubserver.StubServer;
+
+/**
+ * The app's host: runs the app under Robolectric against the backend stand-in as it would run on a
+ * device, and writes a PNG of each screen (activity) it shows to target/screens/.
+ *
+ * <pre>
+ * mvn -B -ntp test -Dtest=AppHost                      # the launcher activity, 20 s
+ * mvn -B -ntp test -Dtest=AppHost -Dhost.seconds=60
+ * mvn -B -ntp test -Dtest=AppHost -Dhost.intent=com.ls.russian.ui.activity.search.SearchActivity
+ * </pre>
+ *
+ * Screens another screen opens (startActivity) are opened in turn and followed; the picture of a
+ * screen is rewritten every second while it is in front, so the file shows its last state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.start();
+        try {
+            host(Integer.getInteger("host.seconds", 20), System.getProperty("host.intent", ""));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void host(int seconds, String target) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = target.isEmpty()
+                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setClassName(app, target);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        int count = 0;
+        Activity current = open(intent);
+        File picture = new File(dir, String.format("%02d-%s.png", ++count, current.getClass().getSimpleName()));
+        System.out.println("[host] " + current.getClass().getName());
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        long nextShot = 0;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && isActivity(next.getComponent().getClassName())) {
+                draw(current, picture);
+                current = open(next);
+                picture = new File(dir, String.format("%02d-%s.png", ++count, current.getClass().getSimpleName()));
+                System.out.println("[host] " + current.getClass().getName());
+                nextShot = 0;
+            }
+            if (System.currentTimeMillis() >= nextShot) {
+                draw(current, picture);
+                nextShot = System.currentTimeMillis() + 1000;
+            }
+        }
+        draw(current, picture);
+    }
+
+    private static boolean isActivity(String className) {
+        try {
+            return Activity.class.isAssignableFrom(Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            System.out.println("[host] not in this build: " + className);
+            return false;
+        }
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Draws the activity's window (its decor view) into a PNG. */
+    private static void draw(Activity activity, File file) {
+        try {
+            View view = activity.getWindow().getDecorView();
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            int width = metrics.widthPixels;
+            int height = metrics.heightPixels;
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, width, height);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.WHITE);
+            view.draw(canvas);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (Exception | LinkageError e) {
+            System.out.println("[host] no picture of " + activity.getClass().getName() + ": " + e);
+        }
+    }
+}
