@@ -37,20 +37,20 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
             , TextView answerText
             , TextView nickNameText
             , ImageView headImage
-            , TextView titleText
+            , TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.agreeText = agreeText;
         this.answerText = answerText;
         this.nickNameText = nickNameText;
         this.headImage = headImage;
-        this.titleText = titleText;
+        this.title = title;
     }
     public final TextView agreeText;
     public final TextView answerText;
     public final TextView nickNameText;
     public final ImageView headImage;
-    public final TextView titleText;
+    public final TextView title;
     public abstract void setComment(@Nullable Comment.DataBean comment);
 
     @Nullable

@@ -64,7 +64,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickL
         this.answerText.setTag(null);
         this.nickNameText.setTag(null);
         this.headImage.setTag(null);
-        this.titleText.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
         answerClickListener = new ClickListener(this, 2);
@@ -216,7 +216,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickL
             // The head image always goes through the placeholder loader, including when the URL is
             // null.
             ImageBinding.loadImageOrPlaceholder(this.headImage, (String) ItemCommentJavaHeadUrl);
-            BindingAdapters.setText(this.titleText, ItemCommentJavaTitle);
+            BindingAdapters.setText(this.title, ItemCommentJavaTitle);
         }
     }
 

@@ -15,13 +15,13 @@ import com.ls.russian.view.ClearEditText;
 
 /**
  * Base type for activity_search_main. Unlike most of these bindings, the root LinearLayout is
- * public here as rootLayout.
+ * public here as rootView.
  */
 public abstract class SearchMainBinding extends ViewDataBinding {
     public final ImageView changeInputIcon;
     public final ImageView changeMuIcon;
     public final FrameLayout fragmentContainer;
-    public final LinearLayout rootLayout;
+    public final LinearLayout rootView;
     public final ClearEditText searchEdit;
     /**
      * Bindable, so notifyPropertyChanged can report a new model to observers.
@@ -31,13 +31,13 @@ public abstract class SearchMainBinding extends ViewDataBinding {
 
     protected SearchMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView changeInputIcon, ImageView changeMuIcon, FrameLayout fragmentContainer
-        , LinearLayout rootLayout, ClearEditText searchEdit
+        , LinearLayout rootView, ClearEditText searchEdit
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.changeInputIcon = changeInputIcon;
         this.changeMuIcon = changeMuIcon;
         this.fragmentContainer = fragmentContainer;
-        this.rootLayout = rootLayout;
+        this.rootView = rootView;
         this.searchEdit = searchEdit;
     }
 

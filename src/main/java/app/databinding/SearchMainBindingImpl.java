@@ -17,7 +17,7 @@ public class SearchMainBindingImpl extends SearchMainBinding  {
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;
     static {
-        // 6 slots: 0 is the root, which is also the base field rootLayout. 1 is the include, and 2
+        // 6 slots: 0 is the root, which is also the base field rootView. 1 is the include, and 2
         // to 5 are the views below.
         includes = new ViewDataBinding.IncludedLayouts(6);
         includes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
@@ -45,9 +45,9 @@ public class SearchMainBindingImpl extends SearchMainBinding  {
             );
         this.allCancelNav = (AllCancelNavBinding) bindings[1];
         setContainedBinding(this.allCancelNav);
-        // rootLayout is the base-class field filled from slot 0 by the super call, so this line
+        // rootView is the base-class field filled from slot 0 by the super call, so this line
         // must stay after it.
-        this.rootLayout.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

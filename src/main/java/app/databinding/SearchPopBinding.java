@@ -14,24 +14,24 @@ import com.ls.russian.R;
  * and the bindable keyword.
  */
 public abstract class SearchPopBinding extends ViewDataBinding {
-    public final android.widget.TextView searchCancel;
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView popTitle;
+    public final android.widget.TextView help;
     public final android.support.v7.widget.RecyclerView sListView;
     @Bindable
     protected String keyword;
 
     /**
-     * Subclasses pass views in this order. titleText and searchCancel are both TextViews, so
+     * Subclasses pass views in this order. help and popTitle are both TextViews, so
      * swapping them compiles but wires them backwards.
      */
     protected SearchPopBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView titleText
-        , android.widget.TextView searchCancel
+        , android.widget.TextView help
+        , android.widget.TextView popTitle
         , android.support.v7.widget.RecyclerView sListView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchCancel = searchCancel;
-        this.titleText = titleText;
+        this.popTitle = popTitle;
+        this.help = help;
         this.sListView = sListView;
     }
     /**

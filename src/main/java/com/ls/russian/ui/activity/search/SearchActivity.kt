@@ -35,7 +35,7 @@ import app.util3.TipHelper
 import app.util2.ScreenAdapter
 import app.util2.ToastUtils
 import java.util.ArrayList
-import java.util.regex.Pattern
+import app.util3.UiUtils
 
 class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_main), OnItemClickListener<PhoneShut>, AllNavModel {
 
@@ -91,8 +91,8 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
     }
 
     private fun initSearchEdit() {
-        binding.searchEdit.onFocusChangedListener = object : ClearEditText.OnFocusChangedListener {
-            override fun onFocusChanged(hasFocus: Boolean) {
+        binding.searchEdit.listener = object : ClearEditText.OnFocusChangedListener {
+            override fun onValueChanged(hasFocus: Boolean) {
                 if (hasFocus) {
                     val searchEdit = binding.searchEdit
                     val s = searchEdit.text.toString()
@@ -115,7 +115,7 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
         } else {
             showPop(0)
             val listView = contentView!!.sListView
-            listView.adapter.notifyDataSetChanged()
+            listView.adapter!!.notifyDataSetChanged()
         }
     }
 
@@ -126,10 +126,10 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
     }
 
     fun searchBQ(str: String) {
-        binding.searchEdit.textChangeEnabled = false
+        binding.searchEdit.notifyChanges = false
         setSearchEdit(str)
         keyboardUtil.c()
-        binding.searchEdit.textChangeEnabled = true
+        binding.searchEdit.notifyChanges = true
     }
 
     fun disPop() {
@@ -154,7 +154,7 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
             1 -> popMsg("", false)
             2 -> popMsg("查无此词!您是否要查询的是以下单词", true)
         }
-        contentView!!.sListView.adapter.notifyDataSetChanged()
+        contentView!!.sListView.adapter!!.notifyDataSetChanged()
         if (popWindow!!.isShowing) {
             return
         }
@@ -210,8 +210,7 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
         if (s.trim() == "") {
             return
         }
-        val m = Pattern.compile("").matcher(s)
-        val result: Boolean = m.find()
+        val result: Boolean = UiUtils.containsCyrillic(s)
         if (!result) {
             showFragment(3)
         } else {
@@ -232,11 +231,11 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
                 val searchEdit = binding.searchEdit
                 keyboardUtil.a(searchEdit, keyboardUtil)
             }
-            2 -> if (ruFragment!!.startInit().getRelatedWords().size == 0) {
+            2 -> if (ruFragment!!.searchModel.likeWords.size == 0) {
                 ToastUtils.show("暂无关联单词")
             } else {
                 shutList.clear()
-                shutList.addAll(ruFragment!!.startInit().getRelatedWords())
+                shutList.addAll(ruFragment!!.searchModel.likeWords)
                 if (popType == 1 && popWindow!!.isShowing) {
                     disPop()
                 } else {
