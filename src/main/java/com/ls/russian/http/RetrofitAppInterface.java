@@ -1,6 +1,9 @@
 package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
+import com.ls.russian.bean.AccountDetail;
+import com.ls.russian.bean.RussianCircle;
+import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BookList;
@@ -144,6 +147,10 @@ import retrofit2.http.Query;
 public interface RetrofitAppInterface {
 
     // ---- getRetrofit() ----
+
+    @FormUrlEncoded
+    @POST("accountDetail")
+    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("addattention")
@@ -475,6 +482,18 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("gettoken")
     Call<CouponList> gettoken(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianCircle")
+    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userComments")
+    Call<Comment> userComments(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getEducation")
+    Call<EducationList> getEducation(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getTrade_class")
