@@ -135,6 +135,11 @@ public final class ExamListPresenter implements ListPresenter {
       this.http.enqueueCall(HttpAppUtils.getExamRetrofit().myExam((Map)map), (Function1)callback);
    }
 
+   /** Reloads the list from its first page. */
+   public final void refresh() {
+      getData(1);
+   }
+
    public ExamListPresenter(ViewBase view, int itemLayout, int type) {
       Intrinsics.checkParameterIsNotNull(view, "view");
       this.view = view;

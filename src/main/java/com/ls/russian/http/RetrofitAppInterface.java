@@ -1097,6 +1097,14 @@ public interface RetrofitAppInterface {
     Call<OneData> setAgenInfo(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getInfo")
+    Call<com.ls.russian.bean.Info> getInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("agentEditInfo")
+    Call<OneData> agentEditInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("sign")
     Call<BaseBean> sign(@FieldMap Map<String, String> params);
 

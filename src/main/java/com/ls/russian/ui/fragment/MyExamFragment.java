@@ -26,6 +26,11 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
     private int type;
     private boolean isStudent;
     private HashMap viewCache;
+    private ExamListPresenter model;
+
+    public final ExamListPresenter getModel() {
+        return model;
+    }
     
     public final int getType() {
         return type;
@@ -38,7 +43,8 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
     @Override
     @org.jetbrains.annotations.NotNull()
     public ListPresenter<?> getBase() {
-        return new ExamListPresenter(this, R.layout.item_exam, type);
+        model = new ExamListPresenter(this, R.layout.item_exam, type);
+        return model;
     }
     
     @Override

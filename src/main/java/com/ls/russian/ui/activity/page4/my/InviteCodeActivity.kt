@@ -62,7 +62,7 @@ class InviteCodeActivity : ListModeActivity<ActivityInviteCodeBinding>(R.layout.
         super.onItemBtnClick(data, point, type)
         // The shared link carries the stored "userId" as user_uuid and this row's invite_code as
         // invite.
-        ShareUtil.share(this, "邀请码链接", AppConfig.baseUrl + "html/infoShare/myinvitationcode.html?user_uuid=" + SharedPrefHelper.getString(context, "userId") + "&invite=" + data.invite_code, 0, null)
+        ShareUtil.share(this, "邀请码链接", AppConfig.baseUrl + "html/infoShare/myinvitationcode.html?user_uuid=" + SharedPrefHelper.getString(this, "userId") + "&invite=" + data.invite_code, 0, null)
     }
 
     private var v_invit_code: String? = null

@@ -17,7 +17,7 @@ class AgreementActivity : ModeActivity<AgreementBindingBase>(R.layout.v2_activit
     @InjectField
     private var sys = SysDModel(this)
 
-    override fun onAction(type: Int, vararg args: Any?) {
+    override fun successType(type: Int, vararg args: Any?) {
         when (type) {
             0 -> {
                 dismissDialog()
