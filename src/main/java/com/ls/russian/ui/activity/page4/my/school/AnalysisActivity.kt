@@ -88,6 +88,6 @@ class AnalysisActivity : ModeActivity<AnalysisBinding>(R.layout.activity_analysi
         binding.analysisView.loadUrl("file:///android_asset/echarts-analysis.html")
         showLoadingDialog()
         val exam_id = intent.getStringExtra("exam_id")
-        viewModel.loadExamAnalysis(exam_id)
+        viewModel.getAnlysisData(exam_id)
     }
 }

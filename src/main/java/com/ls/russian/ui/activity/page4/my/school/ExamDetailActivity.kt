@@ -48,7 +48,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailBinding>(R.layout.activity_exa
      * Actions come from the presenter. 0 closes the loading dialog, 2 follows loading the detail,
      * 1 opens the first page, and 10 follows a successful submit.
      */
-    override fun onAction(action: Int, vararg args: Any) {
+    override fun successType(action: Int, vararg args: Any) {
         when(action){
             0 ->{
                 dismissDialog()

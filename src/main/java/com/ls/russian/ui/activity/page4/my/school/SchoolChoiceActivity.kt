@@ -24,7 +24,7 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
         binding.studentLin.visibility = View.GONE
     }
 
-    override fun onType(type: Int) {
+    override fun successType(type: Int) {
         // 0 closes the loading dialog and 1 offers the loaded choices. 2 and 3 close this screen,
         // and 2 also opens ExamDetailActivity.
         when (type) {

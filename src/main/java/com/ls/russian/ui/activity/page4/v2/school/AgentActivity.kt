@@ -39,7 +39,7 @@ class AgentActivity : ModeActivity<AgentBindingBase>(R.layout.v2_activity_agent)
     @InjectField
     private var systemDetail = SysDModel(this)
 
-    override fun onAction(type: Int, vararg args: Any?) {
+    override fun successType(type: Int, vararg args: Any?) {
         when (type) {
             78 -> {
                 // args[0] must be a SystemPost.DataBean, or the cast throws ClassCastException. A
@@ -48,7 +48,7 @@ class AgentActivity : ModeActivity<AgentBindingBase>(R.layout.v2_activity_agent)
 
                 // "*" in the share url stands for the current user's id
                 var url = obj.url!!
-                url = url.replace("*", preferences.getString2("userId"))
+                url = url.replace("*", xml.getString2("userId"))
 
                 CreateShareImgUtil.with(this)
                         .setData(ShareImageData(R.layout.share_image_model1, url, binding.rootLayout))
@@ -56,8 +56,8 @@ class AgentActivity : ModeActivity<AgentBindingBase>(R.layout.v2_activity_agent)
                             override fun loadType(binding: ViewDataBinding?) {
                                 with((binding as ShareImageModel1Binding)) {
                                     mInviteCode.text = intent.getStringExtra("code")
-                                    ImageLoader.load(mPeople, preferences.getString2("userImage"))
-                                    mName.text = preferences.getString2("userName")
+                                    ImageLoader.load(mPeople, xml.getString2("userImage"))
+                                    mName.text = xml.getString2("userName")
                                     mInviteYou.text = obj.content
                                 }
                             }

@@ -68,8 +68,8 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                                 ImageBinding.loadImageWithRatio(path.mThirdImage, obj.img_url_arr, 5F, 1)
                             }
                         })
-                        .setShareListener(object : CreateShareImgUtil.OnShareResultListener {
-                            override fun shareResult(result: Int) {
+                        .setResultListener(object : CreateShareImgUtil.OnShareResultListener {
+                            override fun onResult(result: Int) {
                                 // Only result 1 calls addluckDrawTimes to earn an extra draw.
                                 if (result == 1) {
                                     httpIn.request("addluckDrawTimes")
@@ -85,7 +85,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                 binding.number.text = "今日摇奖次数剩余${times}次"
                 updateTextList()
                 // isShaking is cleared here and on type 3. This class never sets it.
-                shakeHelper!!.isShaking = false
+                shakeHelper!!.shaking = false
             }
             // a prize was drawn
             2 -> {
@@ -102,7 +102,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                 showPopup(binding.hand, "")
             }
             3 -> {
-                shakeHelper!!.isShaking = false
+                shakeHelper!!.shaking = false
             }
             else -> Unit
         }
@@ -119,7 +119,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
             httpIn.request("systemPost", mapOf("id" to "13"))
         }
         shakeHelper = ShakeDetector(this)
-        shakeHelper!!.setShakeListener(object : ShakeDetector.ShakeListener {
+        shakeHelper!!.setListener(object : ShakeDetector.ShakeListener {
             override fun onShake() {
                 // Draws are attempted only while times > 0. Zero or a negative count just shows a
                 // toast.
