@@ -66,12 +66,12 @@ class CouponActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.a
                 ).create(object : ViewBindingCallback {
                     override fun loadType(binding: ViewDataBinding?) {
                         val xy1 = binding as ShareImageCouponBinding
-                        ImageLoader.load(xy1.image, systemPost.img_url_arr)
-                        xy1.cTitle.text = item.name
-                        xy1.price.text = item.pri
-                        xy1.time.text = item.time
-                        xy1.title.text = systemPost.title
-                        xy1.desc.text = systemPost.content
+                        ImageLoader.load(xy1.couponImage, systemPost.img_url_arr)
+                        xy1.priceText.text = item.name
+                        xy1.timeText.text = item.pri
+                        xy1.descText.text = item.time
+                        xy1.useText.text = systemPost.title
+                        xy1.titleText3.text = systemPost.content
                     }
                 })
 

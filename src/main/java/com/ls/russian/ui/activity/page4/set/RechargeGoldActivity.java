@@ -69,7 +69,7 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
                         }
                         RechargeGoldBinding2 itemRechargeGoldBinding = (RechargeGoldBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.item_recharge_gold, null, false);
                         if (i2 == 0) {
-                            RelativeLayout relativeLayout = itemRechargeGoldBinding.way1;
+                            RelativeLayout relativeLayout = itemRechargeGoldBinding.way1Layout;
                             Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "viewBinding.way1");
                             View view = relativeLayout;
                             this.copyView = view;
@@ -79,14 +79,14 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
                             view.setSelected(true);
                         }
                         if (i2 == 2) {
-                            RelativeLayout relativeLayout2 = itemRechargeGoldBinding.way2;
+                            RelativeLayout relativeLayout2 = itemRechargeGoldBinding.way2Layout;
                             Intrinsics.checkExpressionValueIsNotNull(relativeLayout2, "viewBinding.way2");
                             relativeLayout2.setVisibility(4);
                         }
-                        RelativeLayout relativeLayout3 = itemRechargeGoldBinding.way1;
+                        RelativeLayout relativeLayout3 = itemRechargeGoldBinding.way1Layout;
                         Intrinsics.checkExpressionValueIsNotNull(relativeLayout3, "viewBinding.way1");
                         relativeLayout3.setTag(Integer.valueOf(i2));
-                        RelativeLayout relativeLayout4 = itemRechargeGoldBinding.way2;
+                        RelativeLayout relativeLayout4 = itemRechargeGoldBinding.way2Layout;
                         Intrinsics.checkExpressionValueIsNotNull(relativeLayout4, "viewBinding.way2");
                         relativeLayout4.setTag(Integer.valueOf(i2 + 1));
                         ((RechargeGoldBinding) getBinding()).container.addView(itemRechargeGoldBinding.getRoot());

@@ -49,9 +49,9 @@ class BeanExchangeActivity :
 
     override fun init() {
         binding.bean = viewModel
-        binding.name.text = xml.getString2("userName")
+        binding.exchangeTitle.text = xml.getString2("userName")
         ImageLoader.load(
-            binding.people,
+            binding.exchangeIconTwo,
             xml.getString2("userImage")
         )
         // The header action reuses the ewm view's tag to pick the branch.
@@ -96,10 +96,10 @@ class BeanExchangeActivity :
                 // The layout switches from the scan prompt to the card view and submit button as
                 // soon as the request starts, not when it returns.
                 binding.ewm.visibility = View.GONE
-                binding.t2.visibility = View.GONE
-                binding.cardName.visibility = View.GONE
-                binding.rel.visibility = View.VISIBLE
-                binding.submit.visibility = View.VISIBLE
+                binding.ruleText0.visibility = View.GONE
+                binding.beanIcon.visibility = View.GONE
+                binding.headerLayout0.visibility = View.VISIBLE
+                binding.submitShape0.visibility = View.VISIBLE
             } else {
                 ToastUtils.show("扫描的卡片不正确")
             }

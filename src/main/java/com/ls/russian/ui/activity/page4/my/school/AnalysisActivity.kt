@@ -22,13 +22,13 @@ class AnalysisActivity : ModeActivity<AnalysisBinding>(R.layout.activity_analysi
             1 -> {
                 var dataBean = any[0] as ExamAnalysis.DataBean
                 if (dataBean != null) {
-                    binding.allPeople.text = dataBean.getStudentNums().toString()
-                    binding.people.text = dataBean.getExaminationNums().toString()
-                    binding.classCount.text = dataBean.getClassCountFROM().toString()
+                    binding.titleText.text = dataBean.getStudentNums().toString()
+                    binding.statusText.text = dataBean.getExaminationNums().toString()
+                    binding.descriptionText.text = dataBean.getClassCountFROM().toString()
                     // Two decimals in the default locale, e.g. 78.456 becomes "78.46".
-                    binding.avg.text = String.format("%.2f", dataBean.getAvg())
-                    binding.teacher.text = dataBean.getTeacher_name().toString()
-                    binding.time.text = dataBean.getExam_start_time().toString()
+                    binding.subtitleText.text = String.format("%.2f", dataBean.getAvg())
+                    binding.footerText.text = dataBean.getTeacher_name().toString()
+                    binding.hintText.text = dataBean.getExam_start_time().toString()
                     // Delay so the chart page has loaded before its script functions are called
                     val handler = Handler(Handler.Callback { msg: Message? ->
                         val array1 = JsonArray()

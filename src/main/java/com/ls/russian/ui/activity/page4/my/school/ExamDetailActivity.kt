@@ -213,8 +213,8 @@ class ExamDetailActivity : ModeActivity<ExamDetailBinding>(R.layout.activity_exa
     }
     //设置填空
     private fun setFillSubject(index:Int,qtype:Int,viewB:ItemExamDetBinding,qModel:ExamDet.DataBean.QuestionBeanXXX.FillInBlanksQuestionBean.QuestionBeanX){
-        viewB.choice.visibility = View.GONE
-        viewB.fillIndex.text = "${index}、"
+        viewB.choiceLayout.visibility = View.GONE
+        viewB.fillIndexText.text = "${index}、"
         val key = "${qModel.id}_${qtype}"
         // The stored text is restored before the watcher is attached, so restoring does not
         // rewrite the map.
@@ -242,13 +242,13 @@ class ExamDetailActivity : ModeActivity<ExamDetailBinding>(R.layout.activity_exa
         //做题情况下不显示分析
         if(isStudent&&type==1){
             viewB.list2.visibility = View.GONE
-            viewB.analysis.visibility = View.GONE
+            viewB.analysisText.visibility = View.GONE
             viewB.fillSure.visibility = View.GONE
         }else {
-            viewB.score.text = "分值：${qModel.question_score}"
-            viewB.knowledge.text = "知识点：${qModel.knowledge_point}"
-            viewB.degree.text = "难易程度：${getDegree(qModel.difficulty_degree)}"
-            viewB.analysis.text = qModel.resolve
+            viewB.scoreText.text = "分值：${qModel.question_score}"
+            viewB.knowledgeText.text = "知识点：${qModel.knowledge_point}"
+            viewB.degreeText.text = "难易程度：${getDegree(qModel.difficulty_degree)}"
+            viewB.analysisText.text = qModel.resolve
             viewB.fillSure.text = "正确答案：${qModel.answer}"
             // In review mode this setText runs after the watcher is attached, so it also writes
             // into answerMap. Submission is only offered in answering mode.
@@ -258,12 +258,12 @@ class ExamDetailActivity : ModeActivity<ExamDetailBinding>(R.layout.activity_exa
         binding.qus1.addView(viewB.root)
     }
     private fun setSubject(index:Int,qtype:Int,viewB:ItemExamDetBinding,bean:ExamDet.DataBean.QuestionBeanXXX.ChoiceQuestionBean){
-        viewB.title.text = Html.fromHtml("$index、"+bean.question_title)
+        viewB.titleText.text = Html.fromHtml("$index、"+bean.question_title)
         viewB.item1.text = "A."+bean.question_A
         viewB.item2.text = "B."+bean.question_B
         viewB.item3.text = "C."+bean.question_C
         viewB.item4.text = "D."+bean.question_D
-        viewB.fill.visibility = View.GONE
+        viewB.fillLayout.visibility = View.GONE
         //做题
         if(isStudent&&type==1){
             //选择答案
@@ -342,12 +342,12 @@ class ExamDetailActivity : ModeActivity<ExamDetailBinding>(R.layout.activity_exa
         }
         if(isStudent&&type==1) {
             viewB.list2.visibility = View.GONE
-            viewB.analysis.visibility = View.GONE
+            viewB.analysisText.visibility = View.GONE
         }else {
-            viewB.score.text = "分值：${bean.question_score}"
-            viewB.knowledge.text = "知识点：${bean.knowledge_point}"
-            viewB.degree.text = "难易程度：${getDegree(bean.difficulty_degree)}"
-            viewB.analysis.text = bean.resolve
+            viewB.scoreText.text = "分值：${bean.question_score}"
+            viewB.knowledgeText.text = "知识点：${bean.knowledge_point}"
+            viewB.degreeText.text = "难易程度：${getDegree(bean.difficulty_degree)}"
+            viewB.analysisText.text = bean.resolve
         }
         // Choice items of type 2 share the lower container with fill-in items; all others go to
         // the upper one.

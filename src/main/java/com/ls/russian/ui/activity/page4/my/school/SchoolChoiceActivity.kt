@@ -122,7 +122,7 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
 
     fun navClick(v: View) {
         binding.nav1.isSelected = false
-        binding.nav2.isSelected = false
+        binding.nav2Button.isSelected = false
         v.isSelected = true
         // 1 selects the teacher form and 2 the student form; this also decides which id a level-0
         // pick fills and which branch submitClick takes.
@@ -147,8 +147,8 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
         // Student submission needs tSchoolId and majorId chosen before the text fields are
         // checked.
         if (typeId == 2) {
-            val name = binding.name.text.toString()
-            val num = binding.num.text.toString()
+            val name = binding.nameEdit.text.toString()
+            val num = binding.numEdit.text.toString()
             val sex = binding.sex.text.toString()
             if (model.tSchoolId==-1) {
                 ToastUtils.show("请选择对应的班级")
@@ -169,9 +169,9 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
                 model.submit(name, num, sex)
             }
         } else if (typeId == 1) {
-            val name = binding.teacherName.text.toString()
-            val account = binding.account.text.toString()
-            val pwd = binding.pwd.text.toString()
+            val name = binding.teacherNameEdit.text.toString()
+            val account = binding.accountEdit.text.toString()
+            val pwd = binding.pwdEdit.text.toString()
             if (model.leveId==-1) {
                 ToastUtils.show("请选择对应的学校")
                 return

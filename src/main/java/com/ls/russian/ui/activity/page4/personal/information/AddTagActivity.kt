@@ -73,7 +73,7 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), V
         changeTheme()
         binding.editTag.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                mainClick(binding.submit)
+                mainClick(binding.addTagSubmit)
                 return@OnEditorActionListener true
             }
             false
@@ -166,8 +166,8 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), V
         // resumeUuid is set only for types 2 to 4; image tags keep "".
         resumeUuid = intent.getStringExtra("resume_uuid")
         viewModel = AddTagModel(this,title)
-        binding.submit.text = "添加自己$title"
-        binding.title.text = title
+        binding.addTagSubmit.text = "添加自己$title"
+        binding.bottomContent.text = title
     }
 
     /**

@@ -66,7 +66,7 @@ class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic),
         // The intent must carry a ResumeBean under "data", or this cast throws.
         val data=intent.getSerializableExtra("data") as CV.DataBean.ResumeBean
 
-        binding.name.setText(data.name)
+        binding.emailInput.setText(data.name)
         binding.sex.text= AccentMarker.sexOptions()[data.sex]
         binding.sex.tag=data.sex
 
@@ -117,7 +117,7 @@ class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic),
                 val map = HashMap<String, String>()
 
 
-                map["name"] = binding.name.text.toString()
+                map["name"] = binding.emailInput.text.toString()
                 map["sex"] = binding.sex.tag.toString()
                 map["currentStatus"] = binding.state.tag.toString()
                 // The birthday is left out of the request when no date has been picked.
@@ -248,7 +248,7 @@ class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic),
         // get their own touch listeners.
         keyboardUtil.a(binding.phone)
 
-        binding.name.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+        binding.emailInput.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
         binding.email.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
         binding.workOther.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
         binding.homeOther.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))

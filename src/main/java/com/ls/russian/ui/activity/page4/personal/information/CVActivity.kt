@@ -50,7 +50,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                 val marryStatus = AccentMarker.marryStatusNames
                 val political = AccentMarker.politicalStatusNames
 
-                binding.basic.text = (
+                binding.textView1.text = (
                         "姓　　　　名：${resume.name}\n" +
                                 "性　　　　别：${sexNames[resume.sex]}\n" +
                                 "当   前   状  态：${availableStatus[resume.currentStatus]}\n" +
@@ -65,7 +65,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                                 "自我描述"
                         )
 
-                binding.describe.text = resume.sketch
+                binding.textView4.text = resume.sketch
 
                 // The uuid is read from the model's cached data rather than from cv; openWork
                 // passes it to every editing screen.
@@ -82,7 +82,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                 // Each entry is prefixed with a blank line, so dropping the first prefix leaves
                 // entries separated by one blank line, e.g. "A\n\nB" for two entries.
                 if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
-                binding.work.text = tvStr
+                binding.textView14.text = tvStr
 
                 tvStr = ""   //长文本
                 val teach = cv.education
@@ -92,7 +92,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                                 it.eduName + "|" + it.major + ""
                     }
                 if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
-                binding.teach.text = tvStr
+                binding.textView10.text = tvStr
 
                 tvStr = ""   //长文本
                 val pro = cv.project
@@ -102,7 +102,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                                 "\n" + it.projectDuty + "\n" + it.projectDescribe
                     }
                 if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
-                binding.project.text = tvStr
+                binding.textView6.text = tvStr
 
                 tvStr = ""   //长文本
                 val trans = cv.translate_exmaple
@@ -112,7 +112,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                                 "\n" + it.translateExmaple
                     }
                 if (tvStr != "") tvStr = tvStr.replaceFirst("\n\n", "")
-                binding.translate.text = tvStr
+                binding.textView12.text = tvStr
 
                 // One list is reused for trades, skills and certificates; addHistory copies it
                 // into views before each clear. A null name in any entry throws.
@@ -122,21 +122,21 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                         tarray.add(it.tradeName!!)
                     }
                 }
-                addHistory(tarray, binding.flowLayout)
+                addHistory(tarray, binding.flowLayout2)
                 tarray.clear()
 
                 if (cv.skill != null)
                     cv.skill!!.forEach {
                         tarray.add(it.skillName!!)
                     }
-                addHistory(tarray, binding.skillFlowLayout)
+                addHistory(tarray, binding.flowLayout3)
                 tarray.clear()
 
                 if (cv.certificate != null)
                     cv.certificate!!.forEach {
                         tarray.add(it.certificateName!!)
                     }
-                addHistory(tarray, binding.certificateFlowLayout)
+                addHistory(tarray, binding.flowLayout1)
             }
         }
     }
@@ -152,15 +152,15 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
         // hidden; peopleClick applies the same check.
         if (intent.hasExtra("userId")) {   //别人的简历
             userId = intent.getStringExtra("userId")
-            binding.basicBtn.visibility = View.GONE
-            binding.certificateBtn.visibility = View.GONE
-            binding.projectBtn.visibility = View.GONE
-            binding.skillBtn.visibility = View.GONE
-            binding.specialityBtn.visibility = View.GONE
-            binding.teachBtn.visibility = View.GONE
-            binding.translateBtn.visibility = View.GONE
-            binding.workBtn.visibility = View.GONE
-            binding.saveBtn.visibility = View.GONE
+            binding.textView2.visibility = View.GONE
+            binding.textView3.visibility = View.GONE
+            binding.textView7.visibility = View.GONE
+            binding.textView8.visibility = View.GONE
+            binding.textView9.visibility = View.GONE
+            binding.textView11.visibility = View.GONE
+            binding.textView13.visibility = View.GONE
+            binding.textView15.visibility = View.GONE
+            binding.button1.visibility = View.GONE
         }
         viewModel.getData(userId)
     }

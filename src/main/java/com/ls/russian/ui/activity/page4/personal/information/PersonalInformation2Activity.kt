@@ -117,7 +117,7 @@ class PersonalInformation2Activity : ModeActivity<PersonalInformationBinding>(R.
         cityPickDialog!!.setItems(viewModel.city, viewModel.getCity2())
         cityPickDialog!!.setPositiveButton("确定") { _, _ ->
 
-            binding!!.industry.text = cityPickDialog!!.firstValue + ',' + cityPickDialog!!.secondValue
+            binding!!.subtitleText.text = cityPickDialog!!.firstValue + ',' + cityPickDialog!!.secondValue
             // The industry id is looked up by the chosen first value, then by the selected index
             // within that group.
             ToastUtils.log(viewModel.city2Id!![cityPickDialog!!.firstValue]!![cityPickDialog!!.selectedIndex].toString()+"====")
@@ -235,12 +235,12 @@ class PersonalInformation2Activity : ModeActivity<PersonalInformationBinding>(R.
                     2 -> {
                         occupations.clear()
                         occupations.add(map)
-                        binding!!.profession.text = map["company"] + " | " + map["occupation"]
+                        binding!!.label1.text = map["company"] + " | " + map["occupation"]
                     }
                     3 -> {
                         educations.clear()
                         educations.add(map)
-                        binding!!.teach.text = map["school_name"] + " | " + map["major"]
+                        binding!!.label3.text = map["school_name"] + " | " + map["major"]
                     }
 
                 }

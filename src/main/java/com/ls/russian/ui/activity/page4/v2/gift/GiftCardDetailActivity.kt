@@ -50,7 +50,7 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
                 zfbUtil.pay(any[0] as String)
             }
             54 -> {
-                binding.member.text = "￥${(any[0] as CardMember.DataBean).pricing}"
+                binding.amountText.text = "￥${(any[0] as CardMember.DataBean).pricing}"
             }
             77 -> {
                 openPop((any[0] as SystemDetail.DataBean).content!!)
@@ -73,11 +73,11 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
                 binding.cardImage,
                 it.image_address, 5f, 0
             )
-            binding.cardName.text = it.title
-            binding.cardTitle.text = "礼品卡"
-            binding.cardDesc.text = it.explain
-            binding.cardType.text = it.sub_title
-            binding.cardTag.text = it.phrase
+            binding.codeText.text = it.title
+            binding.validText.text = "礼品卡"
+            binding.nameText.text = it.explain
+            binding.statusText.text = it.sub_title
+            binding.priceText.text = it.phrase
         }
         showLoadingDialog()
         viewModel.getMember()
@@ -100,7 +100,7 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
                 openActivity(UseProtocolActivity::class.java)
             }
             5 -> {
-                val title = binding.title.text.toString().trim()
+                val title = binding.amountEdit.text.toString().trim()
                 if (title.isEmpty()) {
                     ToastUtils.show("标题不能为空")
                     return
@@ -113,7 +113,7 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
                 }
                 // The buy type is saved before the order request is sent.
                 xml.putString("payBuyType", buyType)
-                (findViewById<RadioButton>(binding.radio.checkedRadioButtonId)).tag.toString().toInt().also {
+                (findViewById<RadioButton>(binding.typeGroup.checkedRadioButtonId)).tag.toString().toInt().also {
                     if (it == 1) {
                         showLoadingDialog()
                         viewModel.weiXinCardPay(cardId, AppUtil.getVersionName(this), title, binding.msg.text.toString())

@@ -66,10 +66,10 @@ class MyGiftCardActivity : ListModeActivity<MyGiftCardBinding>(R.layout.v2_activ
                 ).create(object : ViewBindingCallback {
                     override fun loadType(binding: ViewDataBinding?) {
                         val path = binding as ShareImageModel2Binding
-                        ImageLoader.load(path.people, SharedPrefHelper.getString2(xml, "userImage"))
-                        path.name.text = SharedPrefHelper.getString2(xml, "userName")
-                        path.inviteYou.text = data.getContent()
-                        path.cardTag.visibility = View.GONE
+                        ImageLoader.load(path.mPeople, SharedPrefHelper.getString2(xml, "userImage"))
+                        path.mName.text = SharedPrefHelper.getString2(xml, "userName")
+                        path.mInviteYou.text = data.getContent()
+                        path.mCardTag.visibility = View.GONE
                         ImageBinding.loadImageWithRatio(path.mImage, data.getImg_url_arr(), 5f, 0)
                     }
                 })

@@ -131,9 +131,9 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
         // Types 2 and 3 keep the guide, the title and the default button text. Those types show
         // the invite-record link.
         if (type == 1 || type in 4..7) {
-            binding.inviteGuide.visibility = View.GONE
+            binding.avatarThree.visibility = View.GONE
             binding.title.visibility = View.INVISIBLE
-            binding.submitBtn.text = "分享"
+            binding.submitButton.text = "分享"
         }
 
         binding.shareLayout.setOnLongClickListener {

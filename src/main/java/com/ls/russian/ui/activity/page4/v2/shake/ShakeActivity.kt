@@ -60,11 +60,11 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                         .create(object : ViewBindingCallback {
                             override fun loadType(viewDataBinding: ViewDataBinding?) {
                                 val path = viewDataBinding as ShareImageShakeBinding
-                                ImageLoader.load(path.people, xml.getStringOrEmpty("userImage"))
-                                path.jiang.text = prizeName
-                                path.name.text = xml.getStringOrEmpty("userName")
+                                ImageLoader.load(path.mFifthImage, xml.getStringOrEmpty("userImage"))
+                                path.mSecondText.text = prizeName
+                                path.mThirdText.text = xml.getStringOrEmpty("userName")
                                 // Each "*" in the post content becomes "1".
-                                path.inviteYou.text = obj.content!!.replace("*", "1", false)
+                                path.mFirstText.text = obj.content!!.replace("*", "1", false)
                                 ImageBinding.loadImageWithRatio(path.mThirdImage, obj.img_url_arr, 5F, 1)
                             }
                         })

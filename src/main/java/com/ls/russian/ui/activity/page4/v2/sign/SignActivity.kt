@@ -155,7 +155,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
         getHttpIn().request("sign")
         getHttpIn().request("signChicken")
         val b = Calendar.getInstance()
-        binding.date.text = "${b.get(Calendar.YEAR)}-${b.get(Calendar.MONTH)+1}"
+        binding.data.text = "${b.get(Calendar.YEAR)}-${b.get(Calendar.MONTH)+1}"
         binding.day.text = "${b.get(Calendar.DATE)}"
         binding.week.text = getWeekOfDate()
 

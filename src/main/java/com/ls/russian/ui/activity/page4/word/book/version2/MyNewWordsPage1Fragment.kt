@@ -61,7 +61,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
     // The page2 item binding and the agree button apply only when t == 2; any other value just
     // sets the background.
     if (t == 2) {
-      getBinding().agree.apply {
+      getBinding().agreeButton.apply {
         visibility = View.VISIBLE
         setOnClickListener(object : View.OnClickListener {
           override fun onClick(view: View) {

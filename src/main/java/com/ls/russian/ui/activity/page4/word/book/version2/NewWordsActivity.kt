@@ -28,9 +28,9 @@ class NewWordsActivity : ModeActivity<NewsWordsBinding>(R.layout.activity_news_w
             1 ->{
                 var bean = any[0] as OwnWordNoteInfo.DataBean
                 // With today = 3, the label ends in "   +3".
-                binding.todayWord.text = "今日新增单词   +"+bean.today
-                binding.yesterdayWord.text = "昨日新增单词   +"+bean.yerterday
-                binding.wordNum.text = bean.count.toString()
+                binding.author.text = "今日新增单词   +"+bean.today
+                binding.content.text = "昨日新增单词   +"+bean.yerterday
+                binding.summary.text = bean.count.toString()
             }
         }
     }

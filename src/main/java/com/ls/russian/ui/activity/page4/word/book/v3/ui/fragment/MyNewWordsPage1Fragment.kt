@@ -82,7 +82,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
         when(t) {
             2 -> {
                 binding.agree.visibility = View.VISIBLE
-                binding.tableDel.visibility = View.GONE
+                binding.footerText.visibility = View.GONE
 
                 binding.agree.setOnClickListener{
                     clearCache().reload()
