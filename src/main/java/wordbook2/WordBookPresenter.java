@@ -110,7 +110,7 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
                 super(1);
             }
         }
-        this.http.request(HttpAppUtils.getRetrofit()
+        this.http.enqueueCall(HttpAppUtils.getRetrofit()
                 .getList((Map) this.http.buildPagedMap(String.valueOf(page), TuplesKt.to("pagesize", "100"), TuplesKt.to("token", token))),
                 new GetDataCallback());
     }
@@ -137,7 +137,7 @@ public final class WordBookPresenter implements app.presenter.ListPresenter {
                 super(1);
             }
         }
-        this.http.request(HttpAppUtils.getRetrofit().delNoteWord(String.valueOf(word.getId()), (Map) this.http.buildMap(new Pair[0])),
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().delNoteWord(String.valueOf(word.getId()), (Map) this.http.buildMap(new Pair[0])),
                 new DeleteCallback());
     }
     

@@ -149,7 +149,7 @@ public final class RemmendModel {
                     }
                     itemClick.invoke(dataBean, Integer.valueOf(i % RemmendModel.this.getNavList().size()));
                 } else {
-                    AppUtil.openUrl(flingPageView.getContext(), dataBean.getGoods_url());
+                    new AppUtil().openUrl(flingPageView.getContext(), dataBean.getGoods_url());
                 }
             }
         });

@@ -67,7 +67,7 @@ public final class ExchangeModel implements ListPresenter<ExchangeList.DataBean>
     @Override
     public void getData(int page) {
         // The page argument is ignored, so the whole list is fetched in one request.
-        getInvoker(view).request("getList");
+        createRequest(view).request("getList");
     }
 
     // Receives the response of the bound request; called by reflection.

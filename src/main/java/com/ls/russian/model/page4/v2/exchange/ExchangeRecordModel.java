@@ -67,7 +67,7 @@ public final class ExchangeRecordModel implements ListPresenter<IntegralExchange
     @Override
     public void getData(int page) {
         // The handler below expects the response map to carry this page under "page".
-        getInvoker(view).requestPage("getList", page);
+        createRequest(view).requestPage("getList", page);
     }
 
     // Receives the response of the bound request; called by reflection.

@@ -66,11 +66,11 @@ public final class GiftCardModel implements ListPresenter<GiftList.DataBean> {
 
     @Override
     public void getData(int page) {
-        getInvoker(view).requestPage("giftList", page);
+        createRequest(view).requestPage("giftList", page);
         // "sowingMap" is requested only with the first page, so loading more pages does not repeat
         // it.
         if (page == 1) {
-            getInvoker(view).request("sowingMap");
+            createRequest(view).request("sowingMap");
         }
     }
 

@@ -66,7 +66,7 @@ public final class MyGiftCardModel implements ListPresenter<MyGiftCard.DataBean>
 
     @Override
     public void getData(int page) {
-        getInvoker(view).requestPage("myGiftCard", page);
+        createRequest(view).requestPage("myGiftCard", page);
     }
 
     // Receives the response of the bound request; called by reflection.

@@ -122,7 +122,7 @@ public final class LockScreenActivity extends ModeActivity<ActivityLockScreenBin
                         R.layout.item_lock_screen, null, false);
                 LockScreenItemBinding itemBinding = root.element;
                 Intrinsics.checkExpressionValueIsNotNull(itemBinding, "root");
-                itemBinding.setBean((OutlineDetail.DataBean) LockScreenActivity.access$getViewModel$p(LockScreenActivity.this).getList().get(i));
+                itemBinding.setOutline((OutlineDetail.DataBean) LockScreenActivity.access$getViewModel$p(LockScreenActivity.this).getList().get(i));
                 LockScreenItemBinding itemBinding2 = root.element;
                 Intrinsics.checkExpressionValueIsNotNull(itemBinding2, "root");
                 // A tap without movement reveals the description
@@ -181,7 +181,7 @@ public final class LockScreenActivity extends ModeActivity<ActivityLockScreenBin
     }
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -195,7 +195,7 @@ public final class LockScreenActivity extends ModeActivity<ActivityLockScreenBin
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearCachedViews() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();

@@ -50,7 +50,7 @@ public final class RankRulesActivity extends ModeActivity<ActivityRankRulesBindi
     }
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -64,7 +64,7 @@ public final class RankRulesActivity extends ModeActivity<ActivityRankRulesBindi
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearCachedViews() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();

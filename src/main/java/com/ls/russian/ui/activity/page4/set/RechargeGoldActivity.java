@@ -53,7 +53,7 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
         Intrinsics.checkParameterIsNotNull(objArr, "any");
         if (i != 0) {
             if (i == 1) {
-                TextView textView = ((RechargeGoldBinding) getBinding()).gold;
+                TextView textView = ((RechargeGoldBinding) getBinding()).goldText;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.gold");
                 textView.setText(objArr[0].toString());
                 // Rows of two options (indices 0..3); the last slot is hidden
@@ -142,10 +142,10 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
         int parseInt = Integer.parseInt(view.getTag().toString());
         if (parseInt != 4) {
             if (parseInt == 5) {
-                CheckBox checkBox = ((RechargeGoldBinding) getBinding()).agree;
+                CheckBox checkBox = ((RechargeGoldBinding) getBinding()).checkBox;
                 Intrinsics.checkExpressionValueIsNotNull(checkBox, "binding.agree");
                 if (checkBox.isChecked()) {
-                    RadioGroup radioGroup = ((RechargeGoldBinding) getBinding()).radio;
+                    RadioGroup radioGroup = ((RechargeGoldBinding) getBinding()).paymentGroup;
                     Intrinsics.checkExpressionValueIsNotNull(radioGroup, "binding.radio");
                     View findViewById = findViewById(radioGroup.getCheckedRadioButtonId());
                     Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById<View>(bindi\u2026dio.checkedRadioButtonId)");
@@ -164,7 +164,7 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
     }
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -178,7 +178,7 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearCachedViews() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();

@@ -16,7 +16,7 @@ final class AdInstanceProvider
   public static final AdInstanceProvider instance = new AdInstanceProvider();
   
   @Override
-  public Object v_()
+  public Object invoke()
   {
     return createAd();
   }

@@ -49,7 +49,7 @@ public final class BeanSignInActivity
       implements Function0
     {
       @Override
-      public Object v_()
+      public Object invoke()
       {
         return createViewModel();
       }

@@ -57,7 +57,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
                 builder.create().show();
             }
         }));
-        TextView descView = ((WordBookDetailBinding)this.getBinding()).desc;
+        TextView descView = ((WordBookDetailBinding)this.getBinding()).descriptionView;
         Intrinsics.checkExpressionValueIsNotNull(descView, "binding.desc");
         descView.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
@@ -68,7 +68,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
     }
 
     @Override
-    public View _$_findCachedViewById(int id) {
+    public View findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -83,7 +83,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearCachedViews() {
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();
         }

@@ -157,7 +157,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsBinding> im
    }
 
    @Override
-   public View _$_findCachedViewById(int viewId) {
+   public View findCachedViewById(int viewId) {
       if (this._$_findViewCache == null) {
          this._$_findViewCache = new HashMap();
       }
@@ -173,7 +173,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsBinding> im
    }
 
    @Override
-   public void _$_clearFindViewByIdCache() {
+   public void clearCachedViews() {
       if (this._$_findViewCache != null) {
          this._$_findViewCache.clear();
       }

@@ -27,7 +27,7 @@ final class AdProvider extends Lambda implements Function0 {
    }
 
    @Override
-   public Object v_() {
+   public Object invoke() {
       return this.createAd();
    }
 }

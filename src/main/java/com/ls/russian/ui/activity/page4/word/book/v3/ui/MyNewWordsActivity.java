@@ -159,7 +159,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
     }
 
     @Override
-    public View _$_findCachedViewById(int id) {
+    public View findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -174,7 +174,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearCachedViews() {
         if (this._$_findViewCache != null) {
             this._$_findViewCache.clear();
         }
