@@ -74,7 +74,7 @@ class BeanExchangeActivity :
                     return
                 }
                 showLoadingDialog()
-                viewModel.russianBeansRechange2()
+                viewModel.russianBeansRechange()
             }
         }
     }
@@ -91,15 +91,15 @@ class BeanExchangeActivity :
             if (content.startsWith("https://www.app-host.example/") && content.contains("card_id=")) {
                 val split = content.split("card_id=")
                 showLoadingDialog()
-                viewModel.getRussianCradInfo2(split[1])
+                viewModel.getRussianCradInfo(split[1])
 
                 // The layout switches from the scan prompt to the card view and submit button as
                 // soon as the request starts, not when it returns.
                 binding.ewm.visibility = View.GONE
-                binding.ruleText0.visibility = View.GONE
+                binding.ruleText.visibility = View.GONE
                 binding.beanIcon.visibility = View.GONE
-                binding.headerLayout0.visibility = View.VISIBLE
-                binding.submitShape0.visibility = View.VISIBLE
+                binding.headerLayout.visibility = View.VISIBLE
+                binding.submitShape.visibility = View.VISIBLE
             } else {
                 ToastUtils.show("扫描的卡片不正确")
             }

@@ -35,12 +35,12 @@ class MyNewsActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.a
         adapter.setItemBind { binding: ViewDataBinding, i: Int ->
             val binding1 = binding as NewsItemBinding
             // Show the other participant of the conversation
-            if ((viewModel.getItems().get(i) as Chat.DataBean).sender_user_uuid == SharedPrefHelper.getString2(xml, "userId")) {
-                binding1.title.setText((viewModel.getItems().get(i) as Chat.DataBean).receiver_nick_name)
-                ImageLoader.load(binding1.people, (viewModel.getItems().get(i) as Chat.DataBean).receiver_head_img_address)
+            if ((viewModel.items.get(i) as Chat.DataBean).sender_user_uuid == SharedPrefHelper.getString2(xml, "userId")) {
+                binding1.title.setText((viewModel.items.get(i) as Chat.DataBean).receiver_nick_name)
+                ImageLoader.load(binding1.people, (viewModel.items.get(i) as Chat.DataBean).receiver_head_img_address)
             } else {
-                binding1.title.setText((viewModel.getItems().get(i) as Chat.DataBean).sender_nick_name)
-                ImageLoader.load(binding1.people, (viewModel.getItems().get(i) as Chat.DataBean).sender_head_img_address)
+                binding1.title.setText((viewModel.items.get(i) as Chat.DataBean).sender_nick_name)
+                ImageLoader.load(binding1.people, (viewModel.items.get(i) as Chat.DataBean).sender_head_img_address)
             }
         }
         // The first load starts only after the binder is installed, so every bound row uses the

@@ -221,12 +221,12 @@ class BasicActivity : ModeActivity<ProfileFormBinding>(R.layout.activity_basic),
             if(type==1){
                 textView.text=options[which]
                 showLoadingDialog()
-                inforModel.loadCities(inforModel.cityid[which])
+                inforModel.loadCities(inforModel.cityId[which])
             }else if(type==2){
                 textView.text="${textView.text} ${options[which]}"
             }
             // This relies on inforModel.cityid being index-aligned with the options just shown.
-            textView.tag = inforModel.cityid[which]
+            textView.tag = inforModel.cityId[which]
         }
         // 2.3:设置取消
         builder.setNegativeButton("取消", null)

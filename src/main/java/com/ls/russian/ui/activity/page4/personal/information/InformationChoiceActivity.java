@@ -53,10 +53,10 @@ public final class InformationChoiceActivity extends ModeActivity<InformationCho
                 secondRow.setVisibility(8);
                 break;
             case 2:
-                EditText editText = ((InformationChoiceBinding) this.getBinding()).edit1Input;
+                EditText editText = ((InformationChoiceBinding) this.getBinding()).edit1;
                 Intrinsics.checkExpressionValueIsNotNull(editText, "binding.edit1");
                 editText.setHint((CharSequence) "添加公司信息");
-                editText = ((InformationChoiceBinding) this.getBinding()).edit2Input;
+                editText = ((InformationChoiceBinding) this.getBinding()).edit2;
                 Intrinsics.checkExpressionValueIsNotNull(editText, "binding.edit2");
                 editText.setHint((CharSequence) "添加职位信息");
                 TextView textView = ((InformationChoiceBinding) this.getBinding()).text1View;
@@ -66,13 +66,13 @@ public final class InformationChoiceActivity extends ModeActivity<InformationCho
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.text2");
                 textView.setText((CharSequence) "职位名称");
                 this.viewModel = new InformationChoiceModel((ViewActionBase) this, "添加职业经历");
-                LinearLayout firstRow = ((InformationChoiceBinding) this.getBinding()).firstRow;
+                LinearLayout firstRow = ((InformationChoiceBinding) this.getBinding()).lin1;
                 Intrinsics.checkExpressionValueIsNotNull(firstRow, "binding.lin1");
                 firstRow.setVisibility(8);
                 break;
             case 3:
                 this.viewModel = new InformationChoiceModel((ViewActionBase) this, "添加教育经历");
-                firstRow = ((InformationChoiceBinding) this.getBinding()).firstRow;
+                firstRow = ((InformationChoiceBinding) this.getBinding()).lin1;
                 Intrinsics.checkExpressionValueIsNotNull(firstRow, "binding.lin1");
                 firstRow.setVisibility(8);
         }
@@ -130,21 +130,21 @@ public final class InformationChoiceActivity extends ModeActivity<InformationCho
                         answerMap.put("cityName", cityName);
                         break;
                     case 2:
-                        EditText jobInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit1Input;
+                        EditText jobInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit1;
                         Intrinsics.checkExpressionValueIsNotNull(jobInput, "binding.edit1");
                         String jobText = jobInput.getText().toString();
                         answerMap.put("company", jobText);
-                        jobInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit2Input;
+                        jobInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit2;
                         Intrinsics.checkExpressionValueIsNotNull(jobInput, "binding.edit2");
                         jobText = jobInput.getText().toString();
                         answerMap.put("occupation", jobText);
                         break;
                     case 3:
-                        EditText schoolInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit1Input;
+                        EditText schoolInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit1;
                         Intrinsics.checkExpressionValueIsNotNull(schoolInput, "binding.edit1");
                         String schoolText = schoolInput.getText().toString();
                         answerMap.put("school_name", schoolText);
-                        schoolInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit2Input;
+                        schoolInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit2;
                         Intrinsics.checkExpressionValueIsNotNull(schoolInput, "binding.edit2");
                         schoolText = schoolInput.getText().toString();
                         answerMap.put("major", schoolText);

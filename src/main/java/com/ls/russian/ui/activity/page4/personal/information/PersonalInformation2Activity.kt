@@ -114,7 +114,7 @@ class PersonalInformation2Activity : ModeActivity<PersonalInformationBinding>(R.
     private fun showIndustryDialog() {
         cityPickDialog = CityPickWheelDialog(this)
         cityPickDialog!!.setTitle("选择行业")
-        cityPickDialog!!.setItems(viewModel.city, viewModel.getCity2())
+        cityPickDialog!!.setItems(viewModel.city, viewModel.city2)
         cityPickDialog!!.setPositiveButton("确定") { _, _ ->
 
             binding!!.subtitleText.text = cityPickDialog!!.firstValue + ',' + cityPickDialog!!.secondValue

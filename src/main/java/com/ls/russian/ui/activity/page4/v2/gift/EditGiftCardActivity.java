@@ -46,13 +46,13 @@ public final class EditGiftCardActivity extends ModeActivity<EditGiftCardBinding
         // loading dialog opened here is closed only by successType type 0.
         setMoreText("保存", it -> {
             showLoadingDialog();
-            getHttpIn().request("editMessage", MapsKt.hashMapOf(TuplesKt.to("gift_uuid", getIntent().getStringExtra("id")), TuplesKt.to("title", getBinding().firstEdit.getText().toString()), TuplesKt.to("message", getBinding().secondEdit.getText().toString())));
+            getHttpIn().request("editMessage", MapsKt.hashMapOf(TuplesKt.to("gift_uuid", getIntent().getStringExtra("id")), TuplesKt.to("title", getBinding().title.getText().toString()), TuplesKt.to("message", getBinding().msg.getText().toString())));
             return Unit.INSTANCE;
         });
         // Fills the card title and the editable fields from the intent extras that opened the
         // screen.
         getBinding().textView.setText(getIntent().getStringExtra("card_title"));
-        getBinding().firstEdit.setText(getIntent().getStringExtra("title"));
-        getBinding().secondEdit.setText(getIntent().getStringExtra("msg"));
+        getBinding().title.setText(getIntent().getStringExtra("title"));
+        getBinding().msg.setText(getIntent().getStringExtra("msg"));
     }
 }

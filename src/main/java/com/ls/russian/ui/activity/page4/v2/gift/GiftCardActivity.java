@@ -104,7 +104,7 @@ public final class GiftCardActivity extends ListModeActivity<GiftCardBinding2> i
         super.init();
         getBinding().setData(this);
         RemmendModel remmendModel = v2Mode;
-        FlingPageView flingPageView = getBinding().flingPageView;
+        FlingPageView flingPageView = getBinding().glAd;
         remmendModel.addAd(flingPageView, getBinding().linearLayout);
         setMoreText("我的礼品卡", it -> {
             openActivity(MyGiftCardActivity.class);
@@ -112,7 +112,7 @@ public final class GiftCardActivity extends ListModeActivity<GiftCardBinding2> i
         });
         // glAd is added as an observer so it follows this activity's lifecycle. onDestroy removes
         // it, and the two calls must stay paired.
-        getLifecycle().addObserver(getBinding().flingPageView);
+        getLifecycle().addObserver(getBinding().glAd);
         // Loading more on pull is turned off, so the list comes only from refresh().
         getPull().setPullLoadEnable(false);
         getPull().refresh();
@@ -130,6 +130,6 @@ public final class GiftCardActivity extends ListModeActivity<GiftCardBinding2> i
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getLifecycle().removeObserver(getBinding().flingPageView);
+        getLifecycle().removeObserver(getBinding().glAd);
     }
 }

@@ -76,7 +76,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsBinding> im
       OnPageChangeListener listener = (OnPageChangeListener)this;
       listenedPager.setOnPageChangeListener(listener);
       this.setFrag();
-      Button firstButton = ((MyNewWordsBinding)this.getBinding()).firstButton;
+      Button firstButton = ((MyNewWordsBinding)this.getBinding()).nav1;
       Intrinsics.checkExpressionValueIsNotNull(firstButton, "binding.nav1");
       firstButton.setSelected(true);
    }
@@ -117,16 +117,16 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsBinding> im
 
    @Override
    public void onPageSelected(int position) {
-      Button button = position != 0 ? ((MyNewWordsBinding)this.getBinding()).secondButton : ((MyNewWordsBinding)this.getBinding()).firstButton;
+      Button button = position != 0 ? ((MyNewWordsBinding)this.getBinding()).nav2 : ((MyNewWordsBinding)this.getBinding()).nav1;
       Intrinsics.checkExpressionValueIsNotNull(button, "when (position) {\n      …-> binding.nav2\n        }");
       this.changeNav((View)button);
    }
 
    private final void changeNav(View view) {
-      Button button = ((MyNewWordsBinding)this.getBinding()).firstButton;
+      Button button = ((MyNewWordsBinding)this.getBinding()).nav1;
       Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav1");
       button.setSelected(false);
-      button = ((MyNewWordsBinding)this.getBinding()).secondButton;
+      button = ((MyNewWordsBinding)this.getBinding()).nav2;
       Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav2");
       button.setSelected(false);
       view.setSelected(true);

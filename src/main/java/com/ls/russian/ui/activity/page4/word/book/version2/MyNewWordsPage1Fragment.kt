@@ -72,7 +72,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
       (getBinding().listView.adapter as ListModeFragment.AllAdapter<*>)
         .setItemBind { binding, i ->
           (binding as ItemMyNewWordsPage2Binding).apply {
-            val bean = viewModel.getItems().get(i) as WordSnote.DataBean
+            val bean = viewModel.items.get(i) as WordSnote.DataBean
             // A flipped row shows the meaning; an unflipped row shows the word.
             if (bean.isChange()) title.text = bean.wordMeaningAll
             else title.text = bean.word()
@@ -169,7 +169,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
     when (point) {
       3 -> {
         showLoading()
-        this.viewModel.deleteWord(data)
+        this.viewModel.delWordBook(data)
       }
       1 -> {
 

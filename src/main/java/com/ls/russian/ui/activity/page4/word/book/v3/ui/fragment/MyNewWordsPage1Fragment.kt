@@ -187,7 +187,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
             }
             3 -> {
                 showDialog()
-                viewModel.deleteWord(data)
+                viewModel.delWordBook(data)
             }
         }
     }
