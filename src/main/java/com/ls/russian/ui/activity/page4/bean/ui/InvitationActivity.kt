@@ -41,7 +41,7 @@ class InvitationActivity : ModeActivity<ActivityBeanInvitationBinding>(R.layout.
                     binding.listView.layoutManager = LinearLayoutManager(this)
                     binding.listView.adapter = ListModeActivity.AllAdapter(this, viewModel.iItem, R.layout.item_bean_invitation)
                     binding.f2.visibility = View.GONE
-                    binding.listView.adapter.notifyDataSetChanged()
+                    binding.listView.adapter!!.notifyDataSetChanged()
                 }
 
 
@@ -61,7 +61,7 @@ class InvitationActivity : ModeActivity<ActivityBeanInvitationBinding>(R.layout.
             binding.avatarImage.setImageResource(R.mipmap.pay_invitation_top)
             binding.qrImage.setImageResource(R.mipmap.pay_invitation_bz)
             binding.shapeView.setTextColor(Color.parseColor("#000000"))
-            binding.shapeView.setSolidColor("#FFE13A")
+            binding.shapeView.applyColor("#FFE13A")
 
             UiUtils.setLeftDrawable(binding.tipText, R.mipmap.pay_invitation_dian)
             UiUtils.setLeftDrawable(binding.bottomText, R.mipmap.pay_invitation_dian)

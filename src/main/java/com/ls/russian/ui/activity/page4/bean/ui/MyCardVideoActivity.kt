@@ -36,7 +36,7 @@ class MyCardVideoActivity : ListModeActivity<ActivityListviewTitleBinding>(R.lay
             binding.timeText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
         // Refreshing after setItemBind lets the first loaded rows get the strike-through.
-        listBase.refresh()
+        pull.refresh()
     }
 
     override fun onItemClick(data: VideoGroupDetail.DataBean, point: Int) {

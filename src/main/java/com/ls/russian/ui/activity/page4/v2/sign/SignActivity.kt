@@ -76,7 +76,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
                             item.add.text = "+"+bean.integral
                             // Both branches add the item exactly once, so the row always holds
                             // seven entries in date order.
-                            binding.signDayLayout.addView(item.root)
+                            binding.signDay.addView(item.root)
                             found = true
                             break
                         }
@@ -88,7 +88,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
                         // Expected points for an unsigned day are +2 once the streak exceeds seven
                         // days, otherwise +1.
                         item.add.text = if (cday>7) "+2" else "+1"
-                        binding.signDayLayout.addView(item.root)
+                        binding.signDay.addView(item.root)
                     }
                 }
             }
@@ -125,7 +125,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
 
                             vu.week.text = getWeekOfDate()
 
-                            ImageBinding.loadImageWithRatio(vu.mImage,viewModel!!.signChicken!!.background_img,5f,1)
+                            ImageBinding.loadImageWithRatio(vu.image,viewModel!!.signChicken!!.background_img,5f,1)
                             vu.word.text = viewModel!!.signChicken!!.category_ru
                             vu.wordMean.text = viewModel!!.signChicken!!.small_wisdom
                             vu.to.text = "OT ${viewModel!!.signChicken!!.category_ch} ${viewModel!!.signChicken!!.category_ru}"
@@ -138,7 +138,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
     override fun init() {
 
         viewModel = SignModel(this,"")
-        v2Mode.addAd(binding.glAd,binding.headerLayout)
+        v2Mode.addAd(binding.glAd,binding.llHeaderSelected)
         binding.viewModel = viewModel
 
         changeTheme()

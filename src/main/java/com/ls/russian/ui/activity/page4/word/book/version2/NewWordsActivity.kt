@@ -46,7 +46,7 @@ class NewWordsActivity : ModeActivity<NewsWordsBinding>(R.layout.activity_news_w
     }
 
     fun mainClick(view: View) {
-        startActivity(MyNewWordsActivity::class.java)
+        openActivity(MyNewWordsActivity::class.java)
     }
 
 }

@@ -22,7 +22,7 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
     private val topBinding: NewsWordsBinding2? by lazy {
         // Computed once on first read and kept, even if null, so it must not be read before the
         // header row at position 0 has been laid out.
-        DataBindingUtil.getBinding<NewsWordsBinding2>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.getBinding<NewsWordsBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)!!)
     }
     private lateinit var viewModel: WordBookDetailModel
     private var tViewListAdapter: TViewListAdapter<*>? = null
@@ -33,7 +33,7 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
             0 -> binding.pull.stopRefresh()
             // any[0] must be an OwnWordNoteInfo.DataBean, or the cast throws ClassCastException.
             1 -> topBinding!!.data = any[0] as OwnWordNoteInfo.DataBean
-            4 -> binding.listView.adapter.notifyDataSetChanged()
+            4 -> binding.listView.adapter!!.notifyDataSetChanged()
             99 -> dismissDialog()
         }
     }
@@ -66,7 +66,7 @@ class NewWordsActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.act
     }
 
     fun mainClick(view: View) {
-        startActivity(MyNewWordsActivity::class.java)
+        openActivity(MyNewWordsActivity::class.java)
     }
 
     override fun onItemClick(data: BookList.DataBean, point: Int) {
