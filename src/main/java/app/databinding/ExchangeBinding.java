@@ -23,13 +23,15 @@ public abstract class ExchangeBinding extends ViewDataBinding {
     @android.databinding.Bindable
     protected OnItemClickListener listener;
     public final TextView titleText;
+    public final android.widget.ImageView choice1;
 
     /**
-     * The subclass supplies titleText from its mapped bindings array.
+     * The subclass supplies titleText and choice1 from its mapped bindings array.
      */
-    protected ExchangeBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText) {
+    protected ExchangeBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, android.widget.ImageView choice1) {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
+        this.choice1 = choice1;
     }
 
     public abstract void setDataBean(ExchangeList.DataBean dataBean);

@@ -17,19 +17,23 @@ import app.adapter.TextBindingAdapter;
  */
 public class ExchangeBindingImpl extends ExchangeBinding implements ClickListener.ItemClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.ls.russian.R.id.choice1, 2);
+    }
     // bits: 1 position, 2 listener, 4 dataBean, 8 initial binding
     private long dirtyFlags = -1;
     private final RelativeLayout layoutRoot;
     private final View.OnClickListener clickListener;
 
     public ExchangeBindingImpl(DataBindingComponent component, View root) {
-        // Two slots: 0 root, 1 title.
-        this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
+        // Three slots: 0 root, 1 title, 2 the choice mark.
+        this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ExchangeBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0, (TextView) bindings[1]);
+        super(component, root, 0, (TextView) bindings[1], (android.widget.ImageView) bindings[2]);
         // Clears the inflation binding tag now that the view is mapped.
         titleText.setTag(null);
         layoutRoot = (RelativeLayout) bindings[0];

@@ -102,8 +102,8 @@ public final class BeanSignInActivity
       localMap.put("img", icon[i]);
       localMap.put("btn", btn[i]);
       SignInItemBinding localSignInItemBinding = (SignInItemBinding)DataBindingUtil.inflate(LayoutInflater.from((Context)this), R.layout.item_bean_sign_in, null, false);
-      localSignInItemBinding.btn.setTag(String.valueOf(i));
-      localSignInItemBinding.btn.setOnClickListener(new View.OnClickListener()
+      localSignInItemBinding.shape.setTag(String.valueOf(i));
+      localSignInItemBinding.shape.setOnClickListener(new View.OnClickListener()
       {
         @Override
         public final void onClick(View paramAnonymousView)

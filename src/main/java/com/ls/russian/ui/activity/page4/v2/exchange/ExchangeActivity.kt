@@ -86,11 +86,11 @@ class ExchangeActivity : ListModeActivity<ExchangeBinding2>(R.layout.v2_activity
                         .create(object : ViewBindingCallback {
                             override fun loadType(binding: ViewDataBinding?) {
                                 binding as ShareImageModel3Binding
-                                ImageLoader.load(binding.people, xml.getString2("userImage"))
+                                ImageLoader.load(binding.mPeople, xml.getString2("userImage"))
                                 ImageBinding.loadImageWithRatio(binding.mImage,
                                         b.img_url_arr, 5f, posType)
-                                binding.name.text = xml.getString2("userName")
-                                binding.inviteYou.text = b.content!!.replace("*",
+                                binding.mName.text = xml.getString2("userName")
+                                binding.mInviteYou.text = b.content!!.replace("*",
                                         viewModel1.items[checkedIndex].goods_value.toString())
                             }
                         })
@@ -109,7 +109,7 @@ class ExchangeActivity : ListModeActivity<ExchangeBinding2>(R.layout.v2_activity
     }
 
     override fun init() {
-        gridView = 2
+        setGridview(2)
         super.init()
         binding.data = BuyMemberPresenter(this, "").also { presenter = it }
         binding.integral.text = intent.getIntExtra("integral", 0).toString()
@@ -139,7 +139,7 @@ class ExchangeActivity : ListModeActivity<ExchangeBinding2>(R.layout.v2_activity
         viewModel1.items[checkedIndex].isCheck = false//取消当前
         viewModel1.items[point].isCheck = true//选择新项
         checkedIndex = point
-        listView.adapter.notifyDataSetChanged()
+        listView.adapter!!.notifyDataSetChanged()
     }
 
     fun mainClick(view: View) {
@@ -157,7 +157,7 @@ class ExchangeActivity : ListModeActivity<ExchangeBinding2>(R.layout.v2_activity
                 httpIn.request("systemDetails", mapOf("id" to "8"))
             }
             5 -> {//兑换记录
-                startActivity(ExchangeRecordActivity::class.java)
+                openActivity(ExchangeRecordActivity::class.java)
             }
         }
 

@@ -85,7 +85,7 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
                 PushNavigator.pushKey = "4_$groupVideoUuid"
                 val codeUrl = AppConfig.h5Url + "dist/videoPageR?group_video_uuid=" + groupVideoUuid
                 shareImageHelper!!.setShareInfo(videoShareImg, binding.inviteYou.text.toString())
-                        .createShareImg("4", groupVideoUuid, null, binding.avatarTwo, codeUrl, binding.shareLayout)
+                        .loadShareImage("4", groupVideoUuid, null, binding.avatarTwo, codeUrl, binding.shareLayout)
             }
             4, 5, 6, 7 -> {
                 val uuid = intent.getStringExtra("uuid")
@@ -108,13 +108,13 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
                     7 -> typeNum = "7"
                 }
                 shareImageHelper!!.setShareInfo(imgUrl, binding.inviteYou.text.toString())
-                        .createShareImg(typeNum, uuid, null, binding.avatarTwo, url ,binding.shareLayout)
+                        .loadShareImage(typeNum, uuid, null, binding.avatarTwo, url ,binding.shareLayout)
 
                 // The listener is attached only when a userUuid extra is present. It calls
                 // shareAddJf only when it reports 1 and the user is logged in.
                 if(intent.hasExtra("userUuid")){
                     val userUuid = intent.getStringExtra("userUuid")
-                    shareImageHelper!!.setOnShareListener{ n ->
+                    shareImageHelper!!.setResultListener { n ->
                         if(n==1 && xml.getBoolean("isLogin")){
                             shareAddJf(uuid,userUuid,"1")
                         }
@@ -137,7 +137,7 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
         }
 
         binding.shareLayout.setOnLongClickListener {
-            ShareImageSaver(this@InviteFriendActivity).saveImage(binding.shareLayout)
+            ShareImageSaver(this@InviteFriendActivity).saveViewAsImage(binding.shareLayout)
             ToastUtils.show("相片保存成功")
             // Returning false leaves the long click unconsumed.
             false

@@ -56,7 +56,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                 // Every "*" in the url is replaced with the stored userId, not just the first.
                 url = url.replace("*", xml.getStringOrEmpty("userId"), false)
                 CreateShareImgUtil.with(this)
-                        .setData(ShareImageData(R.layout.share_image_shake, url, binding.verticalText))
+                        .setData(ShareImageData(R.layout.share_image_shake, url, binding.text))
                         .create(object : ViewBindingCallback {
                             override fun loadType(viewDataBinding: ViewDataBinding?) {
                                 val path = viewDataBinding as ShareImageShakeBinding
@@ -131,10 +131,10 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
             }
         })
 
-        binding.verticalText.setTextStyle(14f, 0, Color.parseColor("#519060"))
-        binding.verticalText.setTextStillTime(3000)
-        binding.verticalText.setAnimTime(300)
-        binding.verticalText.setOnItemClickListener(EmptyItemClickListener)
+        binding.text.setTextStyle(14f, 0, Color.parseColor("#519060"))
+        binding.text.setTextStillTime(3000)
+        binding.text.setAnimTime(300)
+        binding.text.setOnItemClickListener(EmptyItemClickListener)
 
         val randomNew = Random().nextInt(1)
     }
@@ -144,7 +144,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
     }
 
     private fun updateTextList() {
-        binding.verticalText.setTextList(viewModel.getScrollTitle())
+        binding.text.setTextList(viewModel.getScrollTitle())
     }
 
     override fun onStart() {
@@ -152,12 +152,12 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
         showLoadingDialog()
         httpIn.request("prizeTimes")
         shakeHelper!!.start()
-        binding.verticalText.startScroll()
+        binding.text.startScroll()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.verticalText.stopScroll()
+        binding.text.stopScroll()
         shakeHelper!!.stop()
     }
 
