@@ -39,7 +39,7 @@ class AgentActivity : ModeActivity<AgentBindingBase>(R.layout.v2_activity_agent)
     @InjectField
     private var systemDetail = SysDModel(this)
 
-    override fun onAction(type: Int, vararg args: Any?) {
+    override fun successType(type: Int, vararg args: Any?) {
         when (type) {
             78 -> {
                 // args[0] must be a SystemPost.DataBean, or the cast throws ClassCastException. A
