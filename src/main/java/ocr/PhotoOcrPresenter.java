@@ -92,7 +92,7 @@ public final class PhotoOcrPresenter implements AllNavModel {
     public final void scanningOcr(@org.jetbrains.annotations.NotNull()
     java.lang.String key, @org.jetbrains.annotations.NotNull()
     java.lang.String path) {
-        List<MultipartBody.Part> parts = FileTransferHelper.toParts(FileTransferHelper.toFileMap(CollectionsKt.arrayListOf(new String[]{key}), CollectionsKt.arrayListOf(new String[]{path})));
+        List<MultipartBody.Part> parts = FileTransferHelper.buildParts(FileTransferHelper.buildMultipartBody(CollectionsKt.arrayListOf(new String[]{key}), CollectionsKt.arrayListOf(new String[]{path})));
         app.http.CUtilHttp client = http;
         RetrofitAppInterface retrofit = HttpAppUtils.getRetrofit();
 
@@ -118,7 +118,7 @@ public final class PhotoOcrPresenter implements AllNavModel {
                         Object[] args = new Object[1];
                         String recognized = PhotoOcrPresenter.this.getText().toString();
                         args[0] = recognized;
-                        target.onResult(10, args);
+                        target.onAction(10, args);
                     } catch (Exception e) {
                         e.printStackTrace();
                         ToastUtils.Companion.show("\u8bc6\u522b\u5931\u8d25");
