@@ -17,11 +17,11 @@ import com.ls.russian.view.ViewShape;
  * and a DynamicMainFragment presenter.
  */
 public abstract class FragmentDynamicMainBinding extends ViewDataBinding {
-    public final FrameLayout rootFrame;
-    public final View moveLine;
-    public final ViewShape tabShape0;
-    public final ViewShape tabShape1;
-    public final ViewShape tabShape2;
+    public final FrameLayout mainFrame;
+    public final View moveLin;
+    public final ViewShape nav1;
+    public final ViewShape nav2;
+    public final ViewShape nav3;
     /**
      * The presenter is observable. The Impl subclass calls notifyPropertyChanged with id 18 when
      * it is set.
@@ -30,13 +30,13 @@ public abstract class FragmentDynamicMainBinding extends ViewDataBinding {
     protected DynamicMainFragment presenter;
 
     protected FragmentDynamicMainBinding(Object bindingComponent, View root, int localFieldCount
-        , FrameLayout rootFrame, View moveLine, ViewShape tabShape0, ViewShape tabShape1, ViewShape tabShape2) {
+        , FrameLayout mainFrame, View moveLin, ViewShape nav1, ViewShape nav2, ViewShape nav3) {
         super(bindingComponent, root, localFieldCount);
-        this.rootFrame = rootFrame;
-        this.moveLine = moveLine;
-        this.tabShape0 = tabShape0;
-        this.tabShape1 = tabShape1;
-        this.tabShape2 = tabShape2;
+        this.mainFrame = mainFrame;
+        this.moveLin = moveLin;
+        this.nav1 = nav1;
+        this.nav2 = nav2;
+        this.nav3 = nav3;
     }
 
     public DynamicMainFragment getPresenter() {

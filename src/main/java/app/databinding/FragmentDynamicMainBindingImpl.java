@@ -29,7 +29,7 @@ public class FragmentDynamicMainBindingImpl extends FragmentDynamicMainBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentDynamicMainBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The slot order differs from the field order: tabShape1 comes from slot 3 and tabShape2
+        // The slot order differs from the field order: nav2 comes from slot 3 and nav3
         // from slot 2. Keep the casts in step with the parameters.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[5]
@@ -42,9 +42,9 @@ public class FragmentDynamicMainBindingImpl extends FragmentDynamicMainBinding  
         this.moveLayout.setTag(null);
         // The tabs keep their tags, the strings "0", "1" and "2", instead of having them cleared.
         // These tags travel with the View passed to the shared click listener.
-        this.tabShape0.setTag("0");
-        this.tabShape1.setTag("1");
-        this.tabShape2.setTag("2");
+        this.nav1.setTag("0");
+        this.nav2.setTag("1");
+        this.nav3.setTag("2");
         setRootTag(root);
         invalidateAll();
     }
@@ -124,9 +124,9 @@ public class FragmentDynamicMainBindingImpl extends FragmentDynamicMainBinding  
 
             // The three tabs share one listener, so the clicked tab is known only from the View
             // argument.
-            this.tabShape0.setOnClickListener(bottomClickListener);
-            this.tabShape1.setOnClickListener(bottomClickListener);
-            this.tabShape2.setOnClickListener(bottomClickListener);
+            this.nav1.setOnClickListener(bottomClickListener);
+            this.nav2.setOnClickListener(bottomClickListener);
+            this.nav3.setOnClickListener(bottomClickListener);
         }
     }
     // Listener Stub Implementations

@@ -28,7 +28,7 @@ public abstract class FragmentTopicBinding extends ViewDataBinding {
 
 
     public final TextView title;
-    public final RecyclerView recyclerView;
+    public final RecyclerView listView;
     public final XRefreshView refreshView;
     public final MyRoll3 roll;
 
@@ -36,12 +36,12 @@ public abstract class FragmentTopicBinding extends ViewDataBinding {
      * Each view is stored once in a final field and never reassigned.
      */
     protected FragmentTopicBinding(Object bindingComponent, View root, int localFieldCount
-        , TextView title, RecyclerView recyclerView, XRefreshView refreshView
+        , TextView title, RecyclerView listView, XRefreshView refreshView
         , com.ls.russian.view.textview.MyRoll3 roll
     ) {
         super(bindingComponent, root, localFieldCount);
         this.title = title;
-        this.recyclerView = recyclerView;
+        this.listView = listView;
         this.refreshView = refreshView;
         this.roll = roll;
     }

@@ -55,10 +55,13 @@ class DynamicFragment : ListModeFragment<FragmentDynamicBinding>(R.layout.fragme
     var userId = ""
 
     override fun onType(type: Int) {
-        super.onType(type)
+        super<ListModeFragment>.onType(type)
         if (type == 1) {
             binding.dynamicView.setTopics(viewModel.hotList)
         }
+    }
+
+    override fun successType(type: Int, vararg any: Any) {
     }
 
     override fun getBase(): ListPresenter<*> {
@@ -99,14 +102,14 @@ class DynamicFragment : ListModeFragment<FragmentDynamicBinding>(R.layout.fragme
             })
 
             lifecycle.addObserver(binding.dynamicView)
-            viewModel.loadHotTopics()
+            viewModel.loadHot()
         }
 
         binding.titleView.setSingleText("友情提示:对邀请加微信QQ群等信息，请谨慎加入，注意保护个人隐私及财务安全", 9, "#999999")
         lifecycle.addObserver(binding.titleView)
 
-        clearCache().reset()
-        clearCache().refresh()
+        pull.initRefresh()
+        pull.refresh()
     }
 
     override fun onItemClickData(data: DynamicDetail.DataBean, position: Int) {
@@ -192,7 +195,7 @@ class DynamicFragment : ListModeFragment<FragmentDynamicBinding>(R.layout.fragme
                 }
             }
         }
-        popComment.sizeMode = PopupBuilder.SizeMode.WRAP
+        popComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
         popComment
                 .inflateLayoutDetached(R.layout.pop_dynamic_comment)
                 .showAsDropDown(view, Gravity.BOTTOM)

@@ -42,7 +42,7 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
     @Override
     public void successType(int type, Object... any) {
         if (type == 0) {
-            this.dismissLoading();
+            this.dismissDialog();
         }
     }
 

@@ -62,10 +62,10 @@ class TopicFragment : ListModeFragment<FragmentTopicBinding>(R.layout.fragment_t
                 }
             }
         }
-        binding.roll.setRollText("友情提示:对邀请加微信QQ群等信息，请谨慎加入，注意保护个人隐私及财务安全", 9, "#999999")
+        binding.roll.setSingleText("友情提示:对邀请加微信QQ群等信息，请谨慎加入，注意保护个人隐私及财务安全", 9, "#999999")
         lifecycle.addObserver(binding.roll)
-        clearCache().refresh()
-        clearCache().loadData()
+        pull.initRefresh()
+        pull.refresh()
     }
 
     override fun onItemClickData(data: DataBean, position: Int) {

@@ -96,25 +96,25 @@ class InformationPageFragment(var type: Int)
                                 // The positions are zero-based, so ads land at positions 14, 29,
                                 // 44 (the 15th, 30th and 45th items).
                                 if ((position + 1) % 15 == 0) {
-                                    ad.show(activity, binding.allAd)
+                                    ad.show(activity, binding.adContainer)
                                 } else {
-                                    binding.allAd.visibility = View.GONE
+                                    binding.adContainer.visibility = View.GONE
                                 }
                             }
                             1 -> {
                                 binding as InformationNewsBinding
                                 if ((position + 1) % 15 == 0) {
-                                    ad.show(activity, binding.allAd)
+                                    ad.show(activity, binding.containerLayout)
                                 } else {
-                                    binding.allAd.visibility = View.GONE
+                                    binding.containerLayout.visibility = View.GONE
                                 }
                             }
                             else -> {
                                 binding as MainItemBinding
                                 if ((position + 1) % 15 == 0) {
-                                    ad.show(activity, binding.allAd)
+                                    ad.show(activity, binding.flContainer)
                                 } else {
-                                    binding.allAd.visibility = View.GONE
+                                    binding.flContainer.visibility = View.GONE
                                 }
                             }
                         }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.listener.ListValueListener;
 import app.presenter.ListPresenter;
+import app.presenter.ViewBase;
 import app.ui.adapter.BaseRecyclerAdapter;
 import app.ui.adapter.BindingViewHolder;
 
@@ -37,7 +38,7 @@ import kotlin.Unit;
         "()Lcom/andview/refreshview/XRefreshView;", "setPull", "(Lcom/andview/refreshview/XRefreshView;)V", "getBase",
         "Lcom/ls/russian/aautil/base/ListIPresenterBase;", "init", "", "setGridview", "index", "successType", "type",
         "AllAdapter", "app_release"})
-public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements ListValueListener {
+public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements ListValueListener, ViewBase {
     private HashMap _$_findViewCache;
     private int gSize;
     private boolean isGrid;

@@ -79,12 +79,12 @@ import retrofit2.Call;
     }
 
 
-    public final void setDynamic_info_uuid(String dynamic_info_uuid) {
+    public final void setDynamicInfoUuid(String dynamic_info_uuid) {
         Intrinsics.checkParameterIsNotNull(dynamic_info_uuid, "<set-?>");
         this.dynamic_info_uuid = dynamic_info_uuid;
     }
 
-    public final String getDynamic_info_uuid() {
+    public final String getDynamicInfoUuid() {
         return this.dynamic_info_uuid;
     }
 
@@ -209,7 +209,7 @@ import retrofit2.Call;
         }));
     }
 
-    public final void commentAgree(int point) {
+    public final void givePoint(int point) {
         this.http.enqueueCall(HttpAppUtils.getRetrofit().dynamicsPoint((Map) this.http.buildMap((Pair[]) (new Pair[]{TuplesKt.to("dynamic_info_uuid", this.dynamic_info_uuid)}))), (Function1)(new Function1() {
             @Override
             public Object invoke(Object value) {

@@ -79,7 +79,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
         binding.listView.layoutManager = LinearLayoutManager(this)
         adapter = DynamicDetailAdapter(
             this,
-            viewModel.comments,
+            viewModel.itemViewModel,
             R.layout.item_dynamic_comment1,
             R.layout.top_view_dynamic_detail
         )
@@ -97,7 +97,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
                         val commentAdapter =
                             ListModeActivity.AllAdapter<DynamicComment.DataBean.ChildrenCommetsBean>(
                                 binding.pull.context,
-                                viewModel.comments[childPosition].childrenCommets!!,
+                                viewModel.itemViewModel[childPosition].childrenCommets!!,
                                 R.layout.item_dynamic_comment2
                             )
                         commentAdapter.setListent(commentClick)
@@ -105,7 +105,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
                     } else {
                         val commentAdapter =
                             itemBinding.listView.adapter as ListModeActivity.AllAdapter<DynamicComment.DataBean.ChildrenCommetsBean>
-                        commentAdapter.setList(viewModel.comments[childPosition].childrenCommets!!)
+                        commentAdapter.setList(viewModel.itemViewModel[childPosition].childrenCommets!!)
                     }
                     // An ad goes on every 15th comment: childPosition 0, 15 and 30, which are
                     // adapter positions 1, 16 and 31. Other rows hide the slot, because recycled
@@ -124,14 +124,14 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
                 // A refresh restarts paging and reloads both the detail and the first comment
                 // page.
                 page = 1
-                viewModel.loadDetail()
-                viewModel.loadComments(1)
+                viewModel.getHeaderData()
+                viewModel.getData(1)
             }
 
             override fun onLoadMore(isSilence: Boolean) {
                 // The page number is incremented before the request, so the first load-more asks
                 // for page 2.
-                viewModel.loadComments(++page)
+                viewModel.getData(++page)
             }
         })
         binding.pull.startRefresh()
@@ -289,9 +289,9 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
                     showLoadingDialog()
                     // 评论方式 1.直接评论 2.回复主评论 3.回复子评论
                     when (popState) {
-                        2 -> viewModel.sendComment(content, selectedComment!!.comment_uuid)
-                        3 -> viewModel.sendComment(content, selectedComment!!.replay_comment_uuid)
-                        else -> viewModel.sendComment(content, null)
+                        2 -> viewModel.sendMsg(content, selectedComment!!.comment_uuid)
+                        3 -> viewModel.sendMsg(content, selectedComment!!.replay_comment_uuid)
+                        else -> viewModel.sendMsg(content, null)
                     }
                 }
             }

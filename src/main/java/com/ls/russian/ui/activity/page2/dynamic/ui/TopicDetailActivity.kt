@@ -124,9 +124,9 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
                     // Position 0 is the header, so item rows start at 1. The ad goes on positions
                     // 1, 16, 31 and so on: the first item and every 15th after it.
                     if ((position - 1) % 15 == 0) {
-                        ad.show(this@TopicDetailActivity.binding.pull.context, bind.allAd)
+                        ad.show(this@TopicDetailActivity.binding.pull.context, bind.frameLayout)
                     } else {
-                        bind.allAd.visibility = View.GONE
+                        bind.frameLayout.visibility = View.GONE
                     }
                 }
             }
