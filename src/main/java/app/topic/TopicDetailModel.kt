@@ -25,7 +25,7 @@ class TopicDetailModel(var view: ViewActionBase, override var navTitle: String) 
     fun getData(page: Int) {
         http.enqueueCall(
             HttpAppUtils.getRetrofit().dynamicsList(
-                http.buildPageMap(page.toString(), "ts_uuid" to talk_subject_uuid)
+                http.buildPagedMap(page.toString(), "ts_uuid" to talk_subject_uuid)
             )
         ) {
             // Sent before the null check, so the view hears back even when the request fails.
@@ -76,7 +76,7 @@ class TopicDetailModel(var view: ViewActionBase, override var navTitle: String) 
     override fun backClick(v: View) {
         // The view must be a TopicDetailActivity or this cast throws. MainActivity starts before
         // the default back handling runs.
-        if ((view as TopicDetailActivity).shouldOpenMain())
+        if ((view as TopicDetailActivity).isPush)
             v.context.startActivity(Intent(v.context, MainActivity::class.java))
 
         super.backClick(v)

@@ -41,7 +41,7 @@ class MyCartModel(
     //   num = 购物车中的数量
     //   nums = 数量编辑框显示的值
     //   isCheck = 是否被选中（复选框）
-    override var itemViewModel: MutableList<SowingMap.DataBean> = ArrayList()
+    override var items: MutableList<SowingMap.DataBean> = ArrayList()
 
     // http：网络请求工具
     private val http = CUtilHttp.getInstance()
@@ -64,7 +64,7 @@ class MyCartModel(
             view.onType(0)
 
             // 如果是第一页（刷新），清空旧列表
-            if (page == 1) itemViewModel.clear()
+            if (page == 1) items.clear()
 
             // The data!! calls throw if a non-null response carries null data.
             if (response != null) {
@@ -72,7 +72,7 @@ class MyCartModel(
                 response.data!!.forEach { bean -> bean.nums.set(bean.num.toString()) }
 
                 // 把网络返回的商品数据全部加入本地列表
-                itemViewModel.addAll(response.data!!)
+                items.addAll(response.data!!)
 
                 view.onType(1)
             }
@@ -122,7 +122,7 @@ class MyCartModel(
     // =====================================================
     fun changeCheck(isb: Boolean) {
         // Only the flags change here; totals are stale until getCheck is called again.
-        itemViewModel.forEach { bean -> bean.isCheck = isb }
+        items.forEach { bean -> bean.isCheck = isb }
     }
 
     // =====================================================
@@ -136,7 +136,7 @@ class MyCartModel(
 
         // Unchecked items are skipped, and an empty list or no selection gives (0, 0.0). Example:
         // price3 2.5 with num 4 plus price3 1.0 with num 1 gives piece 5 and price 11.0.
-        itemViewModel.forEach { bean ->
+        items.forEach { bean ->
             if (bean.isCheck) {                        // 只处理被选中的商品
                 count += bean.num                      // 数量累加
                 money += bean.price3 * bean.num        // 金额累加（单价 × 数量）
@@ -154,7 +154,7 @@ class MyCartModel(
     fun getIds(setView: (ids: String) -> Unit) {
         var ids = ""
 
-        itemViewModel.forEach { bean ->
+        items.forEach { bean ->
             if (bean.isCheck) {
                 // Every checked ID gets a trailing comma, so the string contains a comma exactly
                 // when at least one item is checked.

@@ -113,11 +113,11 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
             }
 
             public final void onNavLoaded(WriteArticleNav nav) {
-                getView().showState(0, null);
+                getView().successType(0, null);
                 if (nav != null) {
-                    getView().showState(1, nav);
+                    getView().successType(1, nav);
                 } else {
-                    getView().showState(-1, null);
+                    getView().successType(-1, null);
                 }
             }
 
@@ -150,9 +150,9 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
         }
 
         public final void onPublished(BaseBean bean) {
-            getView().showState(0, null);
+            getView().successType(0, null);
             if (bean != null) {
-                getView().showState(2, null);
+                getView().successType(2, null);
             }
         }
 
@@ -181,9 +181,9 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
         }
 
         public final void onFeedbackSent(BaseBean bean) {
-            getView().showState(0, null);
+            getView().successType(0, null);
             if (bean != null) {
-                getView().showState(2, null);
+                getView().successType(2, null);
             }
         }
 
@@ -217,9 +217,9 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
         }
 
         public final void onDynamicShown(OneData data) {
-            getView().showState(0, null);
+            getView().successType(0, null);
             if (data != null) {
-                getView().showState(2, null);
+                getView().successType(2, null);
             }
         }
 
@@ -249,9 +249,9 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
         }
 
         public final void onTalkReleased(OneData data) {
-            getView().showState(0, null);
+            getView().successType(0, null);
             if (data != null) {
-                getView().showState(2, null);
+                getView().successType(2, null);
             }
         }
 
@@ -270,7 +270,7 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
             }
 
             public final void onTalkTypesLoaded(TalkType talkType) {
-                getView().showState(0, null);
+                getView().successType(0, null);
                 if (talkType != null) {
                     List talkList = getTalkList();
                     List data = talkType.getData();
@@ -278,7 +278,7 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
                         Intrinsics.throwNpe();
                     }
                     talkList.addAll(data);
-                    getView().showState(3, null);
+                    getView().successType(3, null);
                 }
             }
 

@@ -37,7 +37,7 @@ class OpenWebUrlActivity : ModeActivity<RoubleBinding>(R.layout.activity_rouble)
         // Type 1 needs a BannerList.DataB.DataBean under "data". Its title and share fields must
         // be non-null, or the !! throws.
         if (intent.getIntExtra("type", 0) == 1) {
-            binding.title.visibility = View.GONE
+            binding.titleView.visibility = View.GONE
             val bannerData = intent.getSerializableExtra("data")
                                           as BannerList.DataB.DataBean
             navTitle = bannerData.title!!
@@ -54,7 +54,7 @@ class OpenWebUrlActivity : ModeActivity<RoubleBinding>(R.layout.activity_rouble)
             navTitle = intent.getStringExtra("title")
         }
         binding.viewModel = this
-        binding.title.visibility = View.GONE
+        binding.titleView.visibility = View.GONE
         // "url" wins over "id". With neither extra, nothing loads.
         if (intent.hasExtra("url")) {
             binding.webView.loadUrl(intent.getStringExtra("url"))

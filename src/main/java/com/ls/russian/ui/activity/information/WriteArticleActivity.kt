@@ -32,7 +32,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
      * State -1 closes the screen, 0 dismisses the dialog, 1 delivers the nav list, and 2 means
      * publishing succeeded.
      */
-    override fun <T> onStateChanged(state: Int, data: T?) {
+    override fun <T> successType(state: Int, data: T) {
         when (state)
         {
             -1-> finish()

@@ -57,7 +57,7 @@ class MyOrderDetailActivity : ModeActivity<MyOrderDetailBinding>(R.layout.activi
         // The dialog stays up until a successType of 0 dismisses it.
         showLoadingDialog()
         val order_id = intent.getStringExtra("order_id")
-        viewModel.orderDetails2(order_id)
+        viewModel.orderDetails(order_id)
     }
 
     override fun onItemClick(data: MyOrder.DataBean.OrderGoodStylesBean, point: Int) {

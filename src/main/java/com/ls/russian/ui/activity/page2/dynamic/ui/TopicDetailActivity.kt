@@ -107,7 +107,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         viewModel = TopicDetailModel(this, "话题详情")
         binding.subject = viewModel
         val uuid = intent.getStringExtra("talk_subject_uuid")
-        viewModel.talkSubjectUuid = uuid
+        viewModel.talk_subject_uuid = uuid
         isPush = intent.getBooleanExtra("isPush", false)
         binding.pull.setPullLoadEnable(true)
         binding.listView.layoutManager = LinearLayoutManager(this)
@@ -138,13 +138,13 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 page = 1
-                viewModel.loadTopicDetail()
-                viewModel.loadDynamicList(1)
+                viewModel.getHeaderData()
+                viewModel.getData(1)
             }
 
             override fun onLoadMore(isLoadMore: Boolean) {
                 page++
-                viewModel.loadDynamicList(page)
+                viewModel.getData(page)
             }
         })
         binding.pull.startRefresh()
