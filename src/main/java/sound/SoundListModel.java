@@ -56,7 +56,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
     }
 
     @Override
-    public void updateItems(List<RussianSoundList.DataBean> it, int page) {
+    public void updateItems(List<? extends RussianSoundList.DataBean> it, int page) {
         ListPresenter.DefaultImpls.updateItems(this, it, page);
     }
 
@@ -85,7 +85,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
     }
 
     @Override
-    public List<RussianSoundList.DataBean> getItemViewModel() {
+    public List<RussianSoundList.DataBean> getItems() {
         return itemViewModel;
     }
 
@@ -93,7 +93,7 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
      * getData clears and appends to whatever list is set here, so it must be mutable.
      */
     @Override
-    public void setItemViewModel(List<RussianSoundList.DataBean> list) {
+    public void setItems(List<RussianSoundList.DataBean> list) {
         this.itemViewModel = list;
     }
 
@@ -114,11 +114,11 @@ public final class SoundListModel implements ListPresenter<RussianSoundList.Data
             if (list != null) {
                 // the first page replaces what was loaded before
                 if (page == 1) {
-                    getItemViewModel().clear();
+                    getItems().clear();
                 }
                 // Pages after the first are appended, so loading the same page twice duplicates
                 // its items.
-                getItemViewModel().addAll(list.getData());
+                getItems().addAll(list.getData());
                 // Only a non-null response gets this signal, and a null one leaves the items
                 // unchanged.
                 getView().onType(1);

@@ -79,7 +79,7 @@ public final class SoundModel implements PresenterBase, AllNavModel {
     }
 
     @Override
-    public void getData() {
+    public void loadData() {
         // An empty pair array adds no extra request parameters.
         this.http.enqueueCall(HttpAppUtils.getRetrofit().audioclassList(this.http.buildMap(new Pair[0])), (RussianSound sound) -> {
             if (sound != null) {

@@ -90,6 +90,14 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
 
     public abstract void init();
 
+    /** The decompiled Kotlin fragments' view cache; they override both. */
+    public View _$_findCachedViewById(int id) {
+        return this.findCachedView(id);
+    }
+
+    public void _$_clearFindViewByIdCache() {
+    }
+
     public final View findView(int id) {
         return this.binding.getRoot().findViewById(id);
     }

@@ -72,13 +72,13 @@ import retrofit2.Call;
     }
 
     @Override
-    public void setItemViewModel(List itemViewModel) {
+    public void setItems(List itemViewModel) {
         Intrinsics.checkParameterIsNotNull(itemViewModel, "<set-?>");
         this.itemViewModel = itemViewModel;
     }
 
     @Override
-    public List<DynamicDetail.DataBean> getItemViewModel() {
+    public List<DynamicDetail.DataBean> getItems() {
         return this.itemViewModel;
     }
 
@@ -120,10 +120,10 @@ import retrofit2.Call;
                 getView().onType(0);
                 if (it != null) {
                     if (page == 1) {
-                        DynamicListPresenter.this.getItemViewModel().clear();
+                        DynamicListPresenter.this.getItems().clear();
                     }
 
-                    List<DynamicDetail.DataBean> items = DynamicListPresenter.this.getItemViewModel();
+                    List<DynamicDetail.DataBean> items = DynamicListPresenter.this.getItems();
                     List<DynamicDetail.DataBean> data = it.getData();
                     if (data == null) {
                         Intrinsics.throwNpe();
@@ -149,10 +149,10 @@ import retrofit2.Call;
                 getView().onType(0);
                 if (it != null) {
                     if (page == 1) {
-                        DynamicListPresenter.this.getItemViewModel().clear();
+                        DynamicListPresenter.this.getItems().clear();
                     }
 
-                    List<DynamicDetail.DataBean> items = DynamicListPresenter.this.getItemViewModel();
+                    List<DynamicDetail.DataBean> items = DynamicListPresenter.this.getItems();
                     List<DynamicDetail.DataBean> data = it.getData();
                     if (data == null) {
                         Intrinsics.throwNpe();

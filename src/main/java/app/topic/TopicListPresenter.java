@@ -110,12 +110,12 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
     }
 
     @Override
-    public List<TopicHotTopList.DataBean> getItemViewModel() {
+    public List<TopicHotTopList.DataBean> getItems() {
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<TopicHotTopList.DataBean> itemViewModel) {
+    public void setItems(List<TopicHotTopList.DataBean> itemViewModel) {
         this.itemViewModel = itemViewModel;
     }
 
@@ -158,7 +158,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
             public final void handleHotTopics(TopicHotTopList it) {
                 TopicListPresenter.this.getView().onType(0);
                 if (page == 1) {
-                    TopicListPresenter.this.getItemViewModel().clear();
+                    TopicListPresenter.this.getItems().clear();
                 }
 
                 if (it != null) {
@@ -181,13 +181,13 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                         }
                     }
 
-                    TopicListPresenter.this.getItemViewModel().addAll(it.getData());
+                    TopicListPresenter.this.getItems().addAll(it.getData());
                     String history = SharedPrefHelper.getString$default(TopicListPresenter.getXml(TopicListPresenter.this), "topic_history", null, 2, null);
                     ToastUtils.Companion.show(history);
                     int historyIndex = 0;
 
                     // Search history is stored as one string with "@#," between entries; entries past the 21st are dropped from it.
-                    List<String> entries = StringsKt.split$default(history, new String[]{"@#,"}, false, 0, 6, null);
+                    List<String> entries = StringsKt.split(history, new String[]{"@#,"}, false, 0);
                     for (Iterator<String> entryIterator = entries.iterator(); entryIterator.hasNext(); ) {
                         String entry = entryIterator.next();
                         if (!TextUtils.isEmpty(entry)) {
@@ -211,10 +211,10 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                                 removedEntry.append("@#,");
                                 removedEntry.append(entry);
                                 removedEntry.append("@#,");
-                                history = StringsKt.replace$default(history, removedEntry.toString(), "", false, 4, null);
+                                history = StringsKt.replace(history, removedEntry.toString(), "", false);
                                 TopicListPresenter.getXml(TopicListPresenter.this).putString("topic_history", history);
                             } else {
-                                TopicListPresenter.this.getItemViewModel().add(historyBean);
+                                TopicListPresenter.this.getItems().add(historyBean);
                             }
                             ++historyIndex;
                         }
@@ -239,11 +239,11 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
             public final void handleSearchResults(TopicHotTopList it) {
                 TopicListPresenter.this.getView().onType(0);
                 if (page == 1) {
-                    TopicListPresenter.this.getItemViewModel().clear();
+                    TopicListPresenter.this.getItems().clear();
                 }
 
                 if (it != null) {
-                    TopicListPresenter.this.getItemViewModel().addAll(it.getData());
+                    TopicListPresenter.this.getItems().addAll(it.getData());
                     TopicListPresenter.this.getView().onType(1);
                 }
 

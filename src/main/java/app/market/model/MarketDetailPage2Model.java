@@ -35,8 +35,8 @@ public final class MarketDetailPage2Model implements ListPresenter<GoodsComment.
     }
 
     @Override
-    public ApiMethodInvoker createAdapter(Object view) {
-        return ListPresenter.DefaultImpls.createAdapter(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     public final void setView(ViewBase toggle) {

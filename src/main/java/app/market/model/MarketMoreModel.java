@@ -40,8 +40,8 @@ public final class MarketMoreModel implements ListPresenter<SowingMap.DataBean>,
     }
 
     @Override
-    public ApiMethodInvoker createAdapter(Object view) {
-        return ListPresenter.DefaultImpls.createAdapter(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     public final void setView(ViewBase toggle) {

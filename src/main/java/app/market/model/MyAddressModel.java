@@ -66,12 +66,12 @@ public final class MyAddressModel implements ListPresenter, AllNavModel {
     }
 
     @Override
-    public List<AddressDetail.DataBean> getItemViewModel() {
+    public List<AddressDetail.DataBean> getItems() {
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List itemViewModel) {
+    public void setItems(List itemViewModel) {
         Intrinsics.checkParameterIsNotNull(itemViewModel, "<set-?>");
         this.itemViewModel = itemViewModel;
     }
@@ -91,11 +91,11 @@ public final class MyAddressModel implements ListPresenter, AllNavModel {
                 MyAddressModel.this.getView().onType(0);
                 // the first page replaces the loaded items
                 if (page == 1) {
-                    MyAddressModel.this.getItemViewModel().clear();
+                    MyAddressModel.this.getItems().clear();
                 }
 
                 if (it != null) {
-                    List items = MyAddressModel.this.getItemViewModel();
+                    List items = MyAddressModel.this.getItems();
                     List data = it.getData();
                     if (data == null) {
                         Intrinsics.throwNpe();

@@ -61,12 +61,12 @@ public final class MyOrderModel implements ListPresenter {
     }
 
     @Override
-    public List<MyOrder.DataBean> getItemViewModel() {
+    public List<MyOrder.DataBean> getItems() {
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List itemViewModel) {
+    public void setItems(List itemViewModel) {
         Intrinsics.checkParameterIsNotNull(itemViewModel, "<set-?>");
         this.itemViewModel = itemViewModel;
     }
@@ -85,7 +85,7 @@ public final class MyOrderModel implements ListPresenter {
                 MyOrderModel.this.getView().onType(0);
                 // the first page replaces the loaded items
                 if (page == 1) {
-                    MyOrderModel.this.getItemViewModel().clear();
+                    MyOrderModel.this.getItems().clear();
                 }
 
                 if (it != null) {
@@ -101,7 +101,7 @@ public final class MyOrderModel implements ListPresenter {
                         bean.setCommentBtn(MyOrderModel.this.getType());
                     }
 
-                    list = MyOrderModel.this.getItemViewModel();
+                    list = MyOrderModel.this.getItems();
                     List data = it.getData();
                     if (data == null) {
                         Intrinsics.throwNpe();

@@ -52,7 +52,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
     }
 
     @Override
-    public void setPage(int value) {
+    public void setItemLayout(int value) {
         this.itemLayout = value;
     }
 
@@ -89,7 +89,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
     }
 
     @Override
-    public int getPage() {
+    public int getItemLayout() {
         // The page number lives in itemLayout: the constructor argument seeds it and setPage
         // overwrites it, while setItemLayout loads a page instead of storing one.
         return this.itemLayout;
@@ -107,7 +107,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
     }
 
     @Override
-    public void setItemLayout(int page) {
+    public void getData(int page) {
         // Page 1 replaces the current list, later pages are appended to it
         final class AttentionCallback extends Lambda implements Function1 {
             AttentionCallback() {
@@ -144,7 +144,7 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
             }
         }
         // The page goes out as its decimal text, for example 2 becomes "2".
-        this.http.execute(HttpAppUtils.getRetrofit().getUserAttention(this.http.buildPagedMap(String.valueOf(page))), new AttentionCallback());
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().getUserAttention(this.http.buildPagedMap(String.valueOf(page))), new AttentionCallback());
     }
 
     public final void searchData(String name) {
@@ -177,6 +177,6 @@ public final class ChoicePeopleModel implements ListPresenter<ChoicePeople.DataB
             }
         }
         // The name is sent unchanged under "nick_name"; an empty name still sends the request.
-        this.http.execute(HttpAppUtils.getRetrofit().getSeacher((Map) this.http.buildMap(new Pair[]{TuplesKt.to("nick_name", name)})), new SearchCallback());
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().getSeacher((Map) this.http.buildMap(new Pair[]{TuplesKt.to("nick_name", name)})), new SearchCallback());
     }
 }

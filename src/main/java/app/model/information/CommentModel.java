@@ -50,7 +50,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setPage(int value) {
+   public void setItemLayout(int value) {
       this.itemLayout = value;
    }
 
@@ -87,7 +87,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public int getPage() {
+   public int getItemLayout() {
       return this.itemLayout;
    }
 
@@ -120,7 +120,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
    }
 
    @Override
-   public void setItemLayout(int page) {
+   public void getData(int page) {
       // Answers to a comment; their reply text is shown as the comment content
       final class CommentCallback extends Lambda implements Function1 {
          CommentCallback() {
@@ -191,10 +191,10 @@ public final class CommentModel implements ListPresenter, AllNavModel {
 
       switch(this.type) {
       case 0:
-         this.http.execute(HttpAppUtils.getRetrofit().comments_answer(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("comment_id", this.newommentId)})), new CommentCallback());
+         this.http.enqueueCall(HttpAppUtils.getRetrofit().comments_answer(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("comment_id", this.newommentId)})), new CommentCallback());
          break;
       case 1:
-         this.http.execute(HttpAppUtils.getRetrofit().readpartyCommentreply(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("newommentId", this.newommentId)})), new ReplyCallback());
+         this.http.enqueueCall(HttpAppUtils.getRetrofit().readpartyCommentreply(this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("newommentId", this.newommentId)})), new ReplyCallback());
       }
 
    }
@@ -220,7 +220,7 @@ public final class CommentModel implements ListPresenter, AllNavModel {
             }
          }
       }
-      this.http.execute(HttpAppUtils.getRetrofit().answer(this.http.buildMap(new Pair[]{TuplesKt.to("commentId", this.newommentId), TuplesKt.to("commentReplyContent", msg)})), new AnswerCallback());
+      this.http.enqueueCall(HttpAppUtils.getRetrofit().answer(this.http.buildMap(new Pair[]{TuplesKt.to("commentId", this.newommentId), TuplesKt.to("commentReplyContent", msg)})), new AnswerCallback());
    }
 
    public CommentModel(ViewBase view, int itemLayout, String navTitle) {

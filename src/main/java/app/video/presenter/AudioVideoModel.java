@@ -38,15 +38,15 @@ public final class AudioVideoModel implements ListPresenter<VideoGroupDetail.Dat
     private List<AudioVideoNav.DataBean> navList = ((List) new ArrayList<AudioVideoNav.DataBean>());
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
+    public ApiMethodInvoker createRequest(Object view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
-    public void setListData(List it, int i) {
+    public void updateItems(List it, int i) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        ListPresenter.DefaultImpls.setListData(this, it, i);
+        ListPresenter.DefaultImpls.updateItems(this, it, i);
     }
 
     @Override
@@ -165,12 +165,12 @@ public final class AudioVideoModel implements ListPresenter<VideoGroupDetail.Dat
     }
 
     @Override
-    public List<VideoGroupDetail.DataBean> getItemViewModel() {
+    public List<VideoGroupDetail.DataBean> getItems() {
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<VideoGroupDetail.DataBean> itemViewModel) {
+    public void setItems(List<VideoGroupDetail.DataBean> itemViewModel) {
         Intrinsics.checkParameterIsNotNull(itemViewModel, "<set-?>");
 
         this.itemViewModel = itemViewModel;

@@ -34,15 +34,15 @@ public final class ShopVideoModel implements ListPresenter<VideoGroupDetail.Data
     private CUtilHttp http = CUtilHttp.Companion.getInstance();
 
     @Override
-    public ApiMethodInvoker getInvoker(Object view) {
+    public ApiMethodInvoker createRequest(Object view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        return ListPresenter.DefaultImpls.getInvoker(this, view);
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
 
     @Override
-    public void setListData(List it, int i) {
+    public void updateItems(List it, int i) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        ListPresenter.DefaultImpls.setListData(this, it, i);
+        ListPresenter.DefaultImpls.updateItems(this, it, i);
     }
 
     @Override
@@ -112,12 +112,12 @@ public final class ShopVideoModel implements ListPresenter<VideoGroupDetail.Data
     }
 
     @Override
-    public List<VideoGroupDetail.DataBean> getItemViewModel() {
+    public List<VideoGroupDetail.DataBean> getItems() {
         return this.itemViewModel;
     }
 
     @Override
-    public void setItemViewModel(List<VideoGroupDetail.DataBean> itemViewModel) {
+    public void setItems(List<VideoGroupDetail.DataBean> itemViewModel) {
         Intrinsics.checkParameterIsNotNull(itemViewModel, "<set-?>");
 
         this.itemViewModel = itemViewModel;

@@ -198,7 +198,15 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
       this.startActivityForResult(new Intent((Context)this, (Class)cal), 0);
    }
 
-   public final void setNavTitle(@NotNull String test) {
+   /** The decompiled Kotlin screens' view cache; they override both. */
+   public View _$_findCachedViewById(int id) {
+      return this.findViewById(id);
+   }
+
+   public void _$_clearFindViewByIdCache() {
+   }
+
+   public void setNavTitle(@NotNull String test) {
       Intrinsics.checkParameterIsNotNull(test, "test");
       View titleView = this.findViewById(R.id.nav_title);
       Intrinsics.checkExpressionValueIsNotNull(titleView, "findViewById<TextView>(R.id.nav_title)");

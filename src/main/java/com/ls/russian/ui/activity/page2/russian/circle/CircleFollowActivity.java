@@ -100,7 +100,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
             Intrinsics.checkExpressionValueIsNotNull(stringExtra, "intent.getStringExtra(\"rId\")");
             circleFollowModel2.setUserId(stringExtra);
         }
-        getPull().clearCachedViews();
+        getPull().startRefresh();
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class SoundListActivity extends ListModeActivity<ActivityListviewTi
             Intrinsics.checkExpressionValueIsNotNull(stringExtra, "intent.getStringExtra(\"type\")");
             soundListModel.setType(stringExtra);
         }
-        getPull().clearCachedViews();
+        getPull().startRefresh();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ShopVideoActivity extends ListModeActivity<ActivityListviewTi
     @Override
     public void init() {
         super.init();
-        getPull().clearCachedViews();
+        getPull().startRefresh();
     }
     
     @Override
