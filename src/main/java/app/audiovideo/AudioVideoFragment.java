@@ -55,7 +55,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
     @Override
     public void init() {
         this.viewModel = new AudioVideoModel((ViewBase)this, 0, 0);
-        ((AudioVideoActivityBinding)this.getBinding()).setXml(this);
+        ((AudioVideoActivityBinding)this.getBinding()).setViewModel(this);
         this.pagerAdapter = new FragmentListAdapter(this.getChildFragmentManager(), this.list);
         final ViewPager pager = ((AudioVideoActivityBinding)this.getBinding()).pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
@@ -129,7 +129,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
     }
     
     @Override
-    public void onType(final int type) {
+    public void successType(final int type) {
         if (type != 3) {
             if (type != 99) {
                 return;
@@ -149,7 +149,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
                 final TopExamNavItemBinding itemBinding = (TopExamNavItemBinding)DataBindingUtil.inflate(LayoutInflater.from((Context)this.getActivity()), R.layout.top_exam_nav_item, null, false);
                 itemBinding.setVariable(14, this.viewModel.getNavList().get(i).getVideo_type_name());
                 final int index = i;
-                itemBinding.mShape.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+                itemBinding.shape.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                     @Override
                     public final void onClick(final View it) {
                         Intrinsics.checkExpressionValueIsNotNull(it, "it");

@@ -103,7 +103,7 @@ public final class WriteArticlePresenter implements PresenterBase, AllNavModel {
     }
 
     @Override
-    public void getData() {
+    public void loadData() {
         @Metadata(k = 3, mv = {1, 1, 15}, bv = {1, 0, 3}, d1 = {"\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "", "it", "Lcom/ls/russian/bean/WriteArticleNav;", "invoke"})
         final class NavCallback extends Lambda implements Function1 {
             @Override
