@@ -49,11 +49,12 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
     }
 
     @Override
-    public void onItemBtnClick(View view, ChoicePeople.DataBean obj, int i) {
-        OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, obj, i);
+    public void onItemClick(View view, ChoicePeople.DataBean obj, int i) {
+        OnItemClickListener.DefaultImpls.onItemClick(this, view, obj, i);
     }
 
-    public void onItemClick2(View view, ChoicePeople.DataBean obj, int i, int i2) {
+    @Override
+    public void onItemBtnClick(View view, ChoicePeople.DataBean obj, int i, int i2) {
         OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, obj, i, i2);
     }
 
@@ -137,7 +138,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
     }
 
     @Override
-    public void onAction(int i, Object... objArr) {
+    public void successType(int i, Object... objArr) {
         Intrinsics.checkParameterIsNotNull(objArr, "any");
         if (i == 100) {
             CircleFollowModel circleFollowModel = this.viewModel;
