@@ -25,7 +25,7 @@ public abstract class ActivityChoicePeopleBinding extends ViewDataBinding {
   public final RecyclerView listView;
 
   @NonNull
-  public final EditText msgEdit;
+  public final EditText msg;
 
   @NonNull
   public final XRefreshView pullView;
@@ -40,10 +40,10 @@ public abstract class ActivityChoicePeopleBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected ActivityChoicePeopleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView listView, EditText msgEdit, XRefreshView pullView, LinearLayout rootLayout) {
+      RecyclerView listView, EditText msg, XRefreshView pullView, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listView = listView;
-    this.msgEdit = msgEdit;
+    this.msg = msg;
     this.pullView = pullView;
     this.rootLayout = rootLayout;
   }

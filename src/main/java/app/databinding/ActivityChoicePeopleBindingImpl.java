@@ -31,7 +31,7 @@ public class ActivityChoicePeopleBindingImpl extends ActivityChoicePeopleBinding
     }
     private ActivityChoicePeopleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: listView is slot 4,
-        // msgEdit slot 2, pullView slot 3.
+        // msg slot 2, pullView slot 3.
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[4]
             , (android.widget.EditText) bindings[2]

@@ -50,8 +50,8 @@ public class DynamicCommentBinding extends DynamicOtherReportBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DynamicCommentBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot to field: 9 is mTitle, 13 is mContentInput, 3 is mNickName, 7 is mTimeView, 1 is
-        // mAvatar, 6 is mLargeAvatar, 0 is mHeader, 11 is mShowOne, 12 is mShowTwo and 5 is
+        // Slot to field: 9 is mTitle, 13 is des, 3 is mNickName, 7 is mTimeView, 1 is
+        // mAvatar, 6 is mLargeAvatar, 0 is mHeader, 11 is show1, 12 is show2 and 5 is
         // mDescription. Slots 2, 4 and 8 are kept privately below.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]

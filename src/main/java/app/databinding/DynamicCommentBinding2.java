@@ -23,7 +23,7 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment;
 public abstract class DynamicCommentBinding2 extends ViewDataBinding {
     public final FrameLayout allAd;
     public final TextView contentText;
-    public final RecyclerView commentList;
+    public final RecyclerView listView;
     public final ImageView replyIcon;
     public final TextView nameText;
     public final ImageView moreIcon;
@@ -38,7 +38,7 @@ public abstract class DynamicCommentBinding2 extends ViewDataBinding {
 
     /**
      * The parameter names differ from the fields they fill: bodyText goes to contentText, listView
-     * to commentList and timeText to nameText.
+     * to listView and timeText to nameText.
      */
     protected DynamicCommentBinding2(Object _bindingComponent, View _root, int _localFieldCount,
                                      FrameLayout allAd, TextView bodyText, RecyclerView listView, ImageView replyIcon,
@@ -46,7 +46,7 @@ public abstract class DynamicCommentBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.allAd = allAd;
         this.contentText = bodyText;
-        this.commentList = listView;
+        this.listView = listView;
         this.replyIcon = replyIcon;
         this.nameText = timeText;
         this.moreIcon = moreIcon;

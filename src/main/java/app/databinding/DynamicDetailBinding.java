@@ -23,9 +23,9 @@ public abstract class DynamicDetailBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout mContainer;
     @NonNull
-    public final RecyclerView mRecyclerView;
+    public final RecyclerView listView;
     @NonNull
-    public final XRefreshView mRefreshView;
+    public final XRefreshView pull;
     @NonNull
     public final LinearLayout mFooterLayout;
 
@@ -47,12 +47,12 @@ public abstract class DynamicDetailBinding extends ViewDataBinding {
      * swapped order compiles but wires the wrong views.
      */
     protected DynamicDetailBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-        int _localFieldCount, @NonNull LinearLayout mContainer, @NonNull RecyclerView mRecyclerView,
-         @NonNull  XRefreshView mRefreshView,  @NonNull LinearLayout mFooterLayout) {
+        int _localFieldCount, @NonNull LinearLayout mContainer, @NonNull RecyclerView listView,
+         @NonNull  XRefreshView pull,  @NonNull LinearLayout mFooterLayout) {
             super(_bindingComponent, _root, _localFieldCount);
             this.mContainer  = mContainer;
-            this.mRecyclerView  = mRecyclerView;
-            this.mRefreshView  = mRefreshView;
+            this.listView  = listView;
+            this.pull  = pull;
             this.mFooterLayout  = mFooterLayout;
 
         }

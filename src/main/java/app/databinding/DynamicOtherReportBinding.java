@@ -27,7 +27,7 @@ public abstract class DynamicOtherReportBinding extends ViewDataBinding {
     @NonNull
     public final TextView mTitle;
     @NonNull
-    public final LimitedEditText mContentInput;
+    public final LimitedEditText des;
     @NonNull
     public final TextView mNickName;
     @NonNull
@@ -39,9 +39,9 @@ public abstract class DynamicOtherReportBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout mHeader;
     @NonNull
-    public final RelativeLayout mShowOne;
+    public final RelativeLayout show1;
     @NonNull
-    public final RelativeLayout mShowTwo;
+    public final RelativeLayout show2;
     @NonNull
     public final TextView mDescription;
 
@@ -90,20 +90,20 @@ public abstract class DynamicOtherReportBinding extends ViewDataBinding {
      * or RelativeLayout, so a swapped argument compiles and wires the wrong view.
      */
     protected DynamicOtherReportBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-        int _localFieldCount, @NonNull TextView mTitle, @NonNull LimitedEditText mContentInput,
+        int _localFieldCount, @NonNull TextView mTitle, @NonNull LimitedEditText des,
         @NonNull TextView mNickName, @NonNull TextView mTimeView, @NonNull ImageView mAvatar,
-         @NonNull  ImageView mLargeAvatar,  @NonNull LinearLayout mHeader, @NonNull RelativeLayout mShowOne,
-         @NonNull  RelativeLayout mShowTwo,  @NonNull TextView mDescription) {
+         @NonNull  ImageView mLargeAvatar,  @NonNull LinearLayout mHeader, @NonNull RelativeLayout show1,
+         @NonNull  RelativeLayout show2,  @NonNull TextView mDescription) {
             super(_bindingComponent, _root, _localFieldCount);
             this.mTitle  = mTitle;
-            this.mContentInput  = mContentInput;
+            this.des  = des;
             this.mNickName  = mNickName;
             this.mTimeView  = mTimeView;
             this.mAvatar  = mAvatar;
             this.mLargeAvatar  = mLargeAvatar;
             this.mHeader  = mHeader;
-            this.mShowOne  = mShowOne;
-            this.mShowTwo  = mShowTwo;
+            this.show1  = show1;
+            this.show2  = show2;
             this.mDescription  = mDescription;
 
         }

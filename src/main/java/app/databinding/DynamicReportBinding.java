@@ -21,9 +21,9 @@ import com.ls.russian.R;
 public abstract class DynamicReportBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView mRecyclerView;
+    public final RecyclerView listView;
     @NonNull
-    public final XRefreshView mRefreshView;
+    public final XRefreshView pull;
     @NonNull
     public final LinearLayout mFooterLayout;
 
@@ -45,11 +45,11 @@ public abstract class DynamicReportBinding extends ViewDataBinding {
      * in the subclass rather than silently.
      */
     protected DynamicReportBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-        int _localFieldCount, @NonNull RecyclerView mRecyclerView, @NonNull XRefreshView mRefreshView,
+        int _localFieldCount, @NonNull RecyclerView listView, @NonNull XRefreshView pull,
          @NonNull  LinearLayout mFooterLayout) {
             super(_bindingComponent, _root, _localFieldCount);
-            this.mRecyclerView  = mRecyclerView;
-            this.mRefreshView  = mRefreshView;
+            this.listView  = listView;
+            this.pull  = pull;
             this.mFooterLayout  = mFooterLayout;
 
         }

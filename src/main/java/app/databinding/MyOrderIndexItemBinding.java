@@ -44,7 +44,7 @@ public abstract class MyOrderIndexItemBinding extends ViewDataBinding {
     @android.support.annotation.NonNull
     public final android.widget.TextView titleView;
     @android.support.annotation.NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView listView;
     @android.support.annotation.NonNull
     public final ViewShape shapeView;
     @android.support.annotation.NonNull
@@ -55,13 +55,13 @@ public abstract class MyOrderIndexItemBinding extends ViewDataBinding {
      */
     protected MyOrderIndexItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleView
-        , RecyclerView recyclerView
+        , RecyclerView listView
         , ViewShape shapeView
         , android.widget.TextView bottomTextView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.recyclerView = recyclerView;
+        this.listView = listView;
         this.shapeView = shapeView;
         this.bottomTextView = bottomTextView;
     }

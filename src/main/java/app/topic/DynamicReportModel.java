@@ -118,7 +118,7 @@ public final class DynamicReportModel implements ListPresenter, AllNavModel {
         });
     }
 
-    public final void impeachReport(String dynamicUuid, String dynamicCommentUuid, String impeachReasonContent) {
+    public final void impeachReport2(String dynamicUuid, String dynamicCommentUuid, String impeachReasonContent) {
         LinkedHashMap<String, String> buildMap = this.http.buildMap(TuplesKt.to("dynamic_uuid", dynamicUuid), TuplesKt.to("impeach_reason_id", this.impeachReasonId.toString()));
         if (!TextUtils.isEmpty(dynamicCommentUuid)) {
             if (dynamicCommentUuid == null) {

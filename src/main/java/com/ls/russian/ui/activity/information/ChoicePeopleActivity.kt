@@ -16,6 +16,7 @@ import app.model.information.ChoicePeopleModel
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.KeyboardTouchListener
 import app.util2.AppUtil
+import app.util2.ToastUtils
 
 class ChoicePeopleActivity :
     ListModeActivity<ActivityChoicePeopleBinding>(R.layout.activity_choice_people),
@@ -57,7 +58,7 @@ class ChoicePeopleActivity :
             // the dialog. A blank name is rejected and nothing is returned.
             builder.setNegativeButton("确定") { _, _ ->
                 val reason = edit.findViewById<EditText>(R.id.reason).text.toString()
-                if (AppUtil.checkNotEmpty(reason, "名称不能为空")) {
+                if (ToastUtils.checkNotEmpty(reason, "名称不能为空")) {
                     // A custom entry is returned as a one-item list whose only field set is
                     // nick_name.
                     val arrayList = arrayListOf<DataBean>()
@@ -130,7 +131,7 @@ class ChoicePeopleActivity :
             4 -> {
                 // Closes the loading dialog opened by the search, then redraws the list in place.
                 dismissDialog()
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
             99 -> dismissDialog()
         }

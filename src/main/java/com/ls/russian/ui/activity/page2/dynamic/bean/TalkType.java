@@ -16,5 +16,15 @@ public class TalkType extends BaseBean {
     }
 
     public static class DataBean {
+        private String talk_subject_type;
+        private String type_name;
+
+        public String getTalk_subject_type() {
+            return talk_subject_type;
+        }
+
+        public String getType_name() {
+            return type_name;
+        }
     }
 }

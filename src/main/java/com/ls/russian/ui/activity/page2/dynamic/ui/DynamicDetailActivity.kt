@@ -39,7 +39,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
      * Resolved on first use from whatever view sits at adapter position 0, so it must not be read
      * before the header row is laid out. The result is cached from then on.
      */
-    private val topBinding by lazy { DataBindingUtil.getBinding<DynamicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)) }
+    private val topBinding by lazy { DataBindingUtil.getBinding<DynamicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)!!) }
     private val ad by lazy { BannerAd() }
     private val popup by lazy { PhotoPopupHelper() }
     private val popupComment by lazy { PopupBuilder.create(this) }
@@ -82,8 +82,8 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
             R.layout.item_dynamic_comment1,
             R.layout.top_view_dynamic_detail
         )
-        adapter!!.setViewHolder(object : DynamicDetailAdapter.OnBindListener {
-            override fun onBind(iBinding: ViewDataBinding, position: Int) {
+        adapter!!.setViewHolder(object : DynamicDetailAdapter.ViewTHolder {
+            override fun onItemHolder(iBinding: ViewDataBinding, position: Int) {
                 // position 0 is the top view, comments start at 1
                 if (position != 0) {
                     val itemBinding = iBinding as DynamicCommentBinding2
@@ -147,7 +147,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
         if (checkFlag > 59) {
             val index = checkFlag % 60
             val result = dataBean!!.image_arr!!.split(",").map { AppConfig.serverUrl8082 + it }.toTypedArray()
-            popup.show(view, index, *result)
+            popup.show(view, index, result)
         } else
             when (checkFlag) {
                 1 -> showCommentPopup(view, 1)

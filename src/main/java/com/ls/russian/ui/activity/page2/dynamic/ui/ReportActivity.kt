@@ -50,7 +50,7 @@ class ReportActivity : ListModeActivity<DynamicReportBinding>(R.layout.activity_
             dynamic_comment_uuid = bean1.getComment_uuid()!!
         }
         val mRecyclerView = binding.listView
-        (mRecyclerView.adapter as ListModeActivity<*>.AllAdapter<*>).setItemBind { aBinding, point ->
+        (mRecyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBind { aBinding, point ->
             val binding: ItemDynamicReportBinding = aBinding as ItemDynamicReportBinding
             val item: DynamicReport.DataBean = viewModel.items[point] as DynamicReport.DataBean
             // Every branch sets the drawable, clearing it too, so recycled rows keep no stale
@@ -96,7 +96,7 @@ class ReportActivity : ListModeActivity<DynamicReportBinding>(R.layout.activity_
             data.setCheck(!data.isCheck())
             val mRecyclerView = binding.listView
             // Full refresh so the binder redraws the tick.
-            mRecyclerView.adapter.notifyDataSetChanged()
+            mRecyclerView.adapter!!.notifyDataSetChanged()
         }
     }
 

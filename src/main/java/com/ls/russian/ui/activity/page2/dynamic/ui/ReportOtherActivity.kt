@@ -50,12 +50,12 @@ class ReportOtherActivity :
 
         // Previews what is reported; show2 appears only when a comment was passed.
         if (intent.hasExtra("data1")) {
-            binding.setShowItem(5, intent.getSerializableExtra("data1") as DynamicDetail.DataBean)
+            binding.setVariable(5, intent.getSerializableExtra("data1") as DynamicDetail.DataBean)
             binding.show1.visibility = View.VISIBLE
         }
 
         if (intent.hasExtra("data2")) {
-            binding.setShowItem(6, intent.getSerializableExtra("data2") as DynamicComment.DataBean)
+            binding.setVariable(6, intent.getSerializableExtra("data2") as DynamicComment.DataBean)
             binding.show2.visibility = View.VISIBLE
         }
         // Must precede the header button, since changeKeyBoard uses the lateinit keyboardUtil.

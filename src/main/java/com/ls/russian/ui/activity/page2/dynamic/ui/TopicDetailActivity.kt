@@ -15,7 +15,7 @@ import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import app.adapter.DynamicDetailAdapter
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityTopicDetailBinding
+import app.databinding.TopicDetailBinding
 import app.databinding.ItemDynamicBinding
 import app.databinding.TopTopicDetailItemBinding
 import app.databinding.DynamicCommentPopupBinding
@@ -33,14 +33,14 @@ import com.ls.russian.util.photoview.PhotoPopupHelper
 import com.ls.russian.util.push.PushNavigator
 import app.util2.ToastUtils
 
-class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.activity_topic_detail), ViewActionBase,
+class TopicDetailActivity : ModeActivity<TopicDetailBinding>(R.layout.activity_topic_detail), ViewActionBase,
     OnItemClickListener<DynamicDetail.DataBean> {
     /**
      * Binding of the row at adapter position 0, the header. findViewByPosition returns null until
      * that row is laid out, and lazy keeps whatever the first access got, including null.
      */
     private val topBinding by lazy {
-        DataBindingUtil.getBinding<TopicDetailBinding2>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.getBinding<TopicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)!!)
     }
     private val ad: BannerAd by lazy(AdFactory)
     private val popTopComment by lazy { PopupBuilder.create(this) }
@@ -50,7 +50,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
     override fun successType(what: Int, vararg args: Any) {
         when (what) {
             0 -> binding.pull.stopRefresh()
-            1 -> binding.listView.adapter.notifyDataSetChanged()
+            1 -> binding.listView.adapter!!.notifyDataSetChanged()
             99 -> dismissDialog()
             2 -> binding.pull.startRefresh()
             3 -> {
@@ -111,7 +111,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         isPush = intent.getBooleanExtra("isPush", false)
         binding.pull.setPullLoadEnable(true)
         binding.listView.layoutManager = LinearLayoutManager(this)
-        adapter = DynamicDetailAdapter<ViewDataBinding>(
+        adapter = DynamicDetailAdapter<DynamicDetail.DataBean>(
             this,
             viewModel.itemViewModel,
             R.layout.item_dynamic,
@@ -232,7 +232,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             }
         }
         popTopComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
-        popTopComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
+        popTopComment.inflateLayoutDetached(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 
     private var selectedPosition = 1
@@ -255,7 +255,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             }
         }
         popComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
-        popComment.setLayout(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
+        popComment.inflateLayoutDetached(R.layout.pop_dynamic_comment).showAsDropDown(view, Gravity.BOTTOM)
     }
 
     private fun openNext() {
@@ -324,20 +324,20 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         }
         // Publishing needs both a stored nickname and head image. Otherwise the confirm dialog
         // leads to the profile screen.
-        if (TextUtils.isEmpty(sharedPrefHelper.getString("niceName"))
-            || TextUtils.isEmpty(sharedPrefHelper.getString("headImg"))
+        if (TextUtils.isEmpty(xml.getString2("niceName"))
+            || TextUtils.isEmpty(xml.getString2("headImg"))
         ) {
             DialogUtil.showConfirm(this@TopicDetailActivity, "发布动态必须有头像和昵称", "取消") {
                 openActivity(PersonalInformation2Activity::class.java)
             }
             return
         }
-        // Nothing happens if the header binding is null. The recom view's text and tag carry the
+        // Nothing happens if the header binding is null. The title view's text and tag carry the
         // topic title and uuid.
         topBinding?.let {
             val intent = Intent(this, ReportDynamicActivity::class.java)
-            intent.putExtra("tsTitle", it.recom.text.toString())
-            intent.putExtra("tsUuid", it.recom.tag.toString())
+            intent.putExtra("tsTitle", it.titleText.text.toString())
+            intent.putExtra("tsUuid", it.titleText.tag.toString())
             startActivity(intent)
         }
     }

@@ -24,7 +24,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
 
     override fun getBase(): ListPresenter<*> {
         viewModel = TopicListPresenter(this, R.layout.item_topic_search, "话题搜索")
-        mBinding.setPresenter(viewModel)
+        binding.setPresenter(viewModel)
         return viewModel
     }
 
@@ -36,19 +36,19 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
         super.init()
         pull.setPullLoadEnable(false)
         initMoveKeyBoard()
-        setMoreBtn(R.mipmap.icon_keyboard) { keyboardUtil.a(mBinding.searchEdit, keyboardUtil) }
+        setMoreBtn(R.mipmap.icon_keyboard) { keyboardUtil.a(binding.searchEdit, keyboardUtil) }
         pull.startRefresh()
     }
 
     private fun initMoveKeyBoard() {
-        keyboardUtil = KeyboardUtil(this, mBinding.rootView, null)
+        keyboardUtil = KeyboardUtil(this, binding.rootView, null)
         keyboardUtil.a(object : KeyboardUtil.c_3 {
             override fun doneClick() {
                 searchTopic()
                 keyboardUtil.h()
             }
         })
-        mBinding.searchEdit.setOnEditorActionListener { textView, actionId, event ->
+        binding.searchEdit.setOnEditorActionListener { textView, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 keyboardUtil.b()
                 searchTopic()
@@ -60,7 +60,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
     }
 
     private fun searchTopic() {
-        var svalue = mBinding.searchEdit.text.toString()
+        var svalue = binding.searchEdit.text.toString()
         // Empty input changes nothing: the list type stays the same and no history is saved.
         if (!TextUtils.isEmpty(svalue)) {
 
@@ -135,7 +135,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
                     var tsTitle = data.ts_title!!
                     //去掉首尾的标记字符
                     var substring = tsTitle.substring(1, data.ts_title!!.length - 1)
-                    mBinding.searchEdit.setText(substring)
+                    binding.searchEdit.setText(substring)
                     searchTopic()
                 }
             }
@@ -143,7 +143,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
     }
 
     fun mainClick(view: View) {
-        mBinding.searchEdit.setText("")
+        binding.searchEdit.setText("")
         pull.setPullLoadEnable(false)
 
         viewModel.setType(1)
