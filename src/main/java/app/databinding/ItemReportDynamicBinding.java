@@ -18,7 +18,7 @@ import app.listener.OnItemClickListener;
 public abstract class ItemReportDynamicBinding extends ViewDataBinding {
   public final ImageView photoImage;
 
-  public final ImageView deleteImage;
+  public final ImageView image;
 
   /**
    * In the implementation, a path that is the same reference as the literal "add" hides
@@ -34,10 +34,10 @@ public abstract class ItemReportDynamicBinding extends ViewDataBinding {
   protected OnItemClickListener mCallback;
 
   protected ItemReportDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView photoImage, ImageView deleteImage) {
+      ImageView photoImage, ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
     this.photoImage = photoImage;
-    this.deleteImage = deleteImage;
+    this.image = image;
   }
 
   public abstract void setImagePath(String imagePath);

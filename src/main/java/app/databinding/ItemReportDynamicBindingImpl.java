@@ -37,16 +37,16 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
   }
   private ItemReportDynamicBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-      // Slot 2 is photoImage, slot 1 is deleteImage and slot 0 is the root.
+      // Slot 2 is photoImage, slot 1 is image and slot 0 is the root.
       super(bindingComponent, root, 0, (ImageView) bindings[2]
       , (ImageView) bindings[1]
       );
     this.photoImage.setTag(null);
-    this.deleteImage.setTag(null);
+    this.image.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    // photoImage reports action 2 and deleteImage reports action 1.
+    // photoImage reports action 2 and image reports action 1.
     mCallback1 = new ClickListener(this, 2);
     mCallback2 = new ClickListener(this, 1);
     invalidateAll();
@@ -161,7 +161,7 @@ public class ItemReportDynamicBindingImpl extends ItemReportDynamicBinding imple
     // The listener objects never change, so they are set only on the full rebind.
     if ((dirtyFlags & 0x8L) != 0) {
         this.photoImage.setOnClickListener(mCallback1);
-        this.deleteImage.setOnClickListener(mCallback2);
+        this.image.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0xcL) != 0) {
         this.photoImage.setVisibility(photoImageVisibility);

@@ -23,26 +23,26 @@ public abstract class ReportDynamicBinding extends ViewDataBinding {
 
     @Bindable
     protected WriteArticlePresenter mViewModel;
-    public final LimitedEditText contentEdit;
+    public final LimitedEditText des;
     public final LinearLayout rootLayout;
-    public final TextView reasonText;
-    public final RecyclerView imageList;
+    public final TextView location;
+    public final RecyclerView photor;
     public final LinearLayout bottomLayout;
-    public final TextView countText;
+    public final TextView tsTitle;
 
     /**
      * The views are stored once and are final afterwards. A subclass must pass them in this
-     * parameter order, because contentEdit and the two TextViews could be swapped without a type
+     * parameter order, because des and the two TextViews could be swapped without a type
      * error.
      */
-    protected ReportDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, LimitedEditText contentEdit, LinearLayout rootLayout, TextView reasonText, RecyclerView imageList, LinearLayout bottomLayout, TextView countText) {
+    protected ReportDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, LimitedEditText des, LinearLayout rootLayout, TextView location, RecyclerView photor, LinearLayout bottomLayout, TextView tsTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentEdit = contentEdit;
+        this.des = des;
         this.rootLayout = rootLayout;
-        this.reasonText = reasonText;
-        this.imageList = imageList;
+        this.location = location;
+        this.photor = photor;
         this.bottomLayout = bottomLayout;
-        this.countText = countText;
+        this.tsTitle = tsTitle;
     }
     public abstract void setViewModel(WriteArticlePresenter viewModel);
     public WriteArticlePresenter getViewModel() {

@@ -173,7 +173,7 @@ class PhotoPicker(content: Context) {
             return
         }
         file.listFiles().forEach {
-            val name = it.name.toLowerCase()
+            val name = it.name.lowercase()
             if (name.endsWith(".png")||name.endsWith(".jpg")||name.endsWith(".jpeg")){
                 it.delete()
             }

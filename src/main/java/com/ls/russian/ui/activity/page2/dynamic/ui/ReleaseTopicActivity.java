@@ -57,7 +57,7 @@ public final class ReleaseTopicActivity extends ModeActivity<ReleaseTopicBinding
             if ("add".equals(photo.getImagesValue().get(position))) {
                 itemBinding.image.setImageResource(R.mipmap.information_image_add);
             } else {
-                ImageLoader.Companion.load(itemBinding.image, photo.getImagesValue().get(position));
+                ImageLoader.load(itemBinding.image, photo.getImagesValue().get(position));
             }
             return Unit.INSTANCE;
         });

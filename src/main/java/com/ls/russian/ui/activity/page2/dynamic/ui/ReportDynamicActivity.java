@@ -68,7 +68,7 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
     private final Lazy photo$delegate = LazyKt.lazy(new Function0<PhotoPicker>() {
         @Override
         public PhotoPicker invoke() {
-            return PhotoPicker.Companion.create((Context) ReportDynamicActivity.this, 9);
+            return PhotoPicker.Companion.createWithMaxSize((Context) ReportDynamicActivity.this, 9);
         }
     });
 
@@ -120,10 +120,9 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
                 if (Intrinsics.areEqual((String) getPhoto().getImagesValue().get(position), "add")) {
                     itemBinding.image.setImageResource(R.mipmap.information_image_add);
                 } else {
-                    ImageLoader.Companion imageLoader = ImageLoader.Companion;
                     ImageView image = itemBinding.image;
                     Intrinsics.checkExpressionValueIsNotNull(image, "b.image");
-                    imageLoader.load(image, (String) getPhoto().getImagesValue().get(position));
+                    ImageLoader.load(image, (String) getPhoto().getImagesValue().get(position));
                 }
 
             }
