@@ -23,7 +23,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
     private List<? extends T> mList;
     private final int[] ids;
     private LayoutInflater inflater;
-    private ViewTHolder viewHolder;
+    private ItemHolderListener viewHolder;
 
     /**
      * Only swaps the reference. Call a notify method afterwards, or the view keeps the old count.
@@ -120,7 +120,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
         }
     }
 
-    public interface ViewTHolder {
+    public interface ItemHolderListener {
         void onItemHolder(@NotNull ViewDataBinding vh, int point);
     }
 
@@ -137,7 +137,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
             // data-binding variable ids: item, position, context
             binding.setVariable(4, mList.get(position));
             binding.setVariable(15, position);
-            binding.setVariable(11, mContext);
+            binding.setVariable(11, listener != null ? listener : mContext);
         }
 
         if (viewHolder != null) {
@@ -145,7 +145,14 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
         }
     }
 
-    public void setViewHolder(@NotNull ViewTHolder viewHolder) {
+    // The item layouts' listener variable: the context unless a listener is set.
+    private Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public void setItemHolderListener(@NotNull ItemHolderListener viewHolder) {
         this.viewHolder = viewHolder;
     }
 }

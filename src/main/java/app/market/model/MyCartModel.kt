@@ -34,7 +34,7 @@ class MyCartModel(
     // 【数据存储】
     // =====================================================
 
-    // itemViewModel：购物车商品列表
+    // items：购物车商品列表
     //   每个元素是 SowingMap.DataBean，包含商品的：
     //   goods_style_uuid = 规格ID（唯一标识）
     //   price3 = 售价

@@ -225,9 +225,9 @@ public final class AuthenticationDetailActivity extends ModeActivity<Authenticat
                             .setFileName(String.valueOf(AuthenticationDetailActivity.access$getImageTag$p(AuthenticationDetailActivity.this))
                             + ".jpg");
                     AuthenticationDetailActivity activity = AuthenticationDetailActivity.this;
-                    MediaIntentHelper.openCamera(activity, AuthenticationDetailActivity.access$getFileUtil$p(activity));
+                    MediaIntentHelper.startCameraCapture(activity, AuthenticationDetailActivity.access$getFileUtil$p(activity));
                 } else if (which == 1) {
-                    MediaIntentHelper.openAlbum(AuthenticationDetailActivity.this);
+                    MediaIntentHelper.pickImage(AuthenticationDetailActivity.this);
                 }
             }
         });
@@ -254,12 +254,11 @@ public final class AuthenticationDetailActivity extends ModeActivity<Authenticat
             Intrinsics.checkExpressionValueIsNotNull(fileP, "fileP");
             this.image2Path = fileP;
         }
-        ImageLoader.Companion companion = ImageLoader.Companion;
         ImageView imageView = this.upImage;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("upImage");
         }
-        companion.load(imageView, fileP);
+        ImageLoader.loadFile(imageView, fileP);
     }
 
     private final NewsFragmentModel getViewModel() {

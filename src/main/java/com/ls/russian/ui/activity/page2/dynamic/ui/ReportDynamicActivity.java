@@ -122,7 +122,7 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
                 } else {
                     ImageView image = itemBinding.image;
                     Intrinsics.checkExpressionValueIsNotNull(image, "b.image");
-                    ImageLoader.load(image, (String) getPhoto().getImagesValue().get(position));
+                    ImageLoader.loadFile(image, (String) getPhoto().getImagesValue().get(position));
                 }
 
             }

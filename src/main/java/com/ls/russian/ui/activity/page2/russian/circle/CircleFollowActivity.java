@@ -105,7 +105,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
     }
 
     @Override
-    public void onType(int i) {
+    public void successType(int i) {
         super.onType(i);
         if (i == 4) {
             dismissDialog();
