@@ -195,7 +195,7 @@ class DynamicFragment : ListModeFragment<FragmentDynamicBinding>(R.layout.fragme
                 }
             }
         }
-        popComment.setSizeMode(PopupBuilder.SizeMode.WRAP)
+        popComment.sizeMode = PopupBuilder.SizeMode.WRAP
         popComment
                 .inflateLayoutDetached(R.layout.pop_dynamic_comment)
                 .showAsDropDown(view, Gravity.BOTTOM)

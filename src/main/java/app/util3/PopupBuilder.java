@@ -182,10 +182,6 @@ public class PopupBuilder {
 
     public interface ViewInitializer { void initView(ViewDataBinding binding); }
 
-    public ViewInitializer getViewInitializer() {
-        return initializer;
-    }
-
     public void setViewInitializer(ViewInitializer initializer) {
         this.initializer = initializer;
     }
