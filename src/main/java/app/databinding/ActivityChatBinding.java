@@ -23,7 +23,7 @@ import app.nav.AllNavModel;
  */
 public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
-  public final Button addImageBtn;
+  public final Button addImage;
 
   @NonNull
   public final LinearLayout bottomLayout;
@@ -48,10 +48,10 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button addImageBtn, LinearLayout bottomLayout, RecyclerView listView, EditText msg,
+      Button addImage, LinearLayout bottomLayout, RecyclerView listView, EditText msg,
       XRefreshView pullView, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addImageBtn = addImageBtn;
+    this.addImage = addImage;
     this.bottomLayout = bottomLayout;
     this.listView = listView;
     this.msg = msg;

@@ -22,34 +22,34 @@ import app.nav.AllNavModel;
  */
 public abstract class ActivityCircleUserDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView nameText;
+  public final TextView name;
 
   @NonNull
   public final ImageButton backBtn;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView people;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView peopleBg;
 
   @NonNull
   public final LinearLayout container;
 
   @NonNull
-  public final TextView countText;
+  public final TextView text1;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView text2;
 
   @NonNull
-  public final TextView descText;
+  public final TextView text3;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView text4;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView text5;
 
   /**
    * Bindable, so changes are announced through notifyPropertyChanged. Write it through
@@ -59,20 +59,20 @@ public abstract class ActivityCircleUserDetailBinding extends ViewDataBinding {
   protected AllNavModel mPresenter;
 
   protected ActivityCircleUserDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView nameText, ImageButton backBtn, ImageView avatarImage,
-      ImageView coverImage, LinearLayout container, TextView countText, TextView timeText,
-      TextView descText, TextView statusText, TextView actionText) {
+      int _localFieldCount, TextView name, ImageButton backBtn, ImageView people,
+      ImageView peopleBg, LinearLayout container, TextView text1, TextView text2,
+      TextView text3, TextView text4, TextView text5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameText = nameText;
+    this.name = name;
     this.backBtn = backBtn;
-    this.avatarImage = avatarImage;
-    this.coverImage = coverImage;
+    this.people = people;
+    this.peopleBg = peopleBg;
     this.container = container;
-    this.countText = countText;
-    this.timeText = timeText;
-    this.descText = descText;
-    this.statusText = statusText;
-    this.actionText = actionText;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
+    this.text4 = text4;
+    this.text5 = text5;
   }
 
   /**

@@ -48,7 +48,7 @@ class ChatActivity : ModeActivity<ActivityChatBinding>(R.layout.activity_chat), 
         binding.listView.adapter = ChatAdapter(this, viewModel.itemViewModel)
         binding.pullView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
-                viewModel.loadMessages(1)
+                viewModel.getData(1)
             }
 
             override fun onLoadMore(isSilence: Boolean) {
@@ -62,7 +62,7 @@ class ChatActivity : ModeActivity<ActivityChatBinding>(R.layout.activity_chat), 
         // onDestroy cancels it so polling stops with the activity.
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                viewModel.loadMessages(1)
+                viewModel.getData(1)
             }
         }, 10000, 10000)
     }
@@ -114,7 +114,7 @@ class ChatActivity : ModeActivity<ActivityChatBinding>(R.layout.activity_chat), 
                 binding.pullView.stopRefresh()
             }
             1 -> {
-                binding.listView.adapter.notifyDataSetChanged()
+                binding.listView.adapter!!.notifyDataSetChanged()
             }
             2 -> {
                 binding.msg.setText("")
