@@ -18,12 +18,12 @@ import com.ls.russian.R;
  * a default checkbox, and one AllNavModel variable.
  */
 public abstract class AddAddressBinding extends ViewDataBinding {
-    public final TextView nameLabel;
+    public final TextView address;
     public final CheckBox check;
     public final EditText dAddress;
-    public final TextView phoneLabel;
-    public final EditText phoneInput;
-    public final EditText addressInput;
+    public final TextView delAddress;
+    public final EditText name;
+    public final EditText phone;
 
     /**
      * Assigned through setViewModel, which a subclass must implement. The getter returns only what
@@ -37,16 +37,16 @@ public abstract class AddAddressBinding extends ViewDataBinding {
      * construction.
      */
     protected AddAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView nameLabel, CheckBox check, EditText dAddress
-        , TextView phoneLabel, EditText phoneInput, EditText addressInput
+        , TextView address, CheckBox check, EditText dAddress
+        , TextView delAddress, EditText name, EditText phone
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.nameLabel = nameLabel;
+        this.address = address;
         this.check = check;
         this.dAddress = dAddress;
-        this.phoneLabel = phoneLabel;
-        this.phoneInput = phoneInput;
-        this.addressInput = addressInput;
+        this.delAddress = delAddress;
+        this.name = name;
+        this.phone = phone;
     }
 
     public abstract void setViewModel(AllNavModel viewModel);

@@ -21,7 +21,7 @@ import app.listener.OnItemClickListener;
 public abstract class CartItemBinding extends ViewDataBinding {
   public final TextView decreaseText;
 
-  public final CheckBox selectCheckBox;
+  public final CheckBox check;
 
   public final ImageView goodsImage;
 
@@ -49,11 +49,11 @@ public abstract class CartItemBinding extends ViewDataBinding {
    * call.
    */
   protected CartItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView decreaseText, CheckBox selectCheckBox, ImageView goodsImage, TextView priceText,
+      TextView decreaseText, CheckBox check, ImageView goodsImage, TextView priceText,
       TextView goodsTileText, TextView addText, TextView countEdit, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.decreaseText = decreaseText;
-    this.selectCheckBox = selectCheckBox;
+    this.check = check;
     this.goodsImage = goodsImage;
     this.priceText = priceText;
     this.goodsTileText = goodsTileText;

@@ -54,7 +54,7 @@ public class CartItemBindingImpl extends CartItemBinding implements ClickListene
         );
         // These three views keep a string tag instead of being reset to null like the others.
         this.decreaseText.setTag("4");
-        this.selectCheckBox.setTag(null);
+        this.check.setTag(null);
         this.goodsImage.setTag(null);
         this.priceText.setTag(null);
         this.goodsTileText.setTag(null);
@@ -212,7 +212,7 @@ public class CartItemBindingImpl extends CartItemBinding implements ClickListene
         // Click listeners and the text watcher are attached once, on a full rebind.
         if ((dirtyFlags & 0x10) != 0) {
             this.decreaseText.setOnClickListener(actionTwoClickListener);
-            this.selectCheckBox.setOnClickListener(actionThreeClickListener);
+            this.check.setOnClickListener(actionThreeClickListener);
             this.rootLayout.setOnClickListener(itemClickListener);
             this.rootLayout.setOnLongClickListener(itemLongClickListener);
             this.addText.setOnClickListener(actionOneClickListener);
@@ -224,7 +224,7 @@ public class CartItemBindingImpl extends CartItemBinding implements ClickListene
         if ((dirtyFlags & 0x18) != 0) {
             // The checked state is pushed from bean.isCheck only on a new bean or a full rebind. A
             // checkbox click is reported to the listener but is not written to the bean here.
-            CheckBoxBindingAdapter.setChecked(this.selectCheckBox, beanIsCheck);
+            CheckBoxBindingAdapter.setChecked(this.check, beanIsCheck);
             ImageBinding.loadImageUrl(this.goodsImage, beanGoods_style_img);
             TextBindingAdapter.setText(this.priceText, beanPrice1);
             TextBindingAdapter.setText(this.goodsTileText, beanGoods_tile);

@@ -20,13 +20,13 @@ class AddAddressActivity : ModeActivity<AddAddressBinding>(R.layout.activity_add
   override fun successType(type: Int, vararg any: Any?) {
     when (type) {
       0 -> dismissDialog()
-      1 -> dialogCity("选择省", inforModel.getcity(), 1)
-      2 -> dialogCity("选择市", inforModel.getcity(), 2)
+      1 -> dialogCity("选择省", inforModel.getCity(), 1)
+      2 -> dialogCity("选择市", inforModel.getCity(), 2)
       // Both results close the screen and send "refreshList" so the address list reloads.
       3, 6 -> {//增删改 地址
         ToastUtils.show("操作成功")
         finish()
-        EventBus.send("refreshList")
+        EventBus.publish("refreshList")
       }
       5 -> {
         val data = any[0] as AddressDetail.DataBean
@@ -70,7 +70,7 @@ class AddAddressActivity : ModeActivity<AddAddressBinding>(R.layout.activity_add
         if (intent.hasExtra("id")) {
           //修改地址提交
           map["id"] = intent.getIntExtra("id", 0).toString()
-          viewModel.editAddress2(map)
+          viewModel.editAddress(map)
         } else {
           //增加地址提交
           viewModel.addAddress(map)

@@ -65,19 +65,19 @@ class MyCartActivity : ListModeActivity<MyCartBinding>(R.layout.activity_my_cart
         // The view tag must parse as an Int; any other tag throws NumberFormatException.
         when (view.tag.toString().toInt()) {
             1 -> {
-                viewModel.setAllChecked(binding.allCheck.isChecked)
-                listView.adapter.notifyDataSetChanged()
+                viewModel.changeCheck(binding.allCheck.isChecked)
+                listView.adapter!!.notifyDataSetChanged()
                 if (binding.allCheck.isChecked)
                     // Unchecking all skips summing and just shows zero totals.
                     updateBottom() else
                     bottomRefresh()
             }
             2 -> {
-                viewModel.pay {
+                viewModel.getIds {
                     // An empty result from pay means no item is selected.
                     if(it.isEmpty()){
                         ToastUtils.show("请选择要付款的商品")
-                        return@pay
+                        return@getIds
                     }
                     val intent = Intent(this, OrderDetailActivity::class.java)
                     intent.putExtra("goods_style_uuid", it)
@@ -104,7 +104,7 @@ class MyCartActivity : ListModeActivity<MyCartBinding>(R.layout.activity_my_cart
         // only dismisses.
         butler.setNegativeButton("确定"){ dialog: DialogInterface, which: Int ->
             showLoadingDialog()
-            viewModel.deleteItem(data.goods_style_uuid!!, "100000")
+            viewModel.delShoppings(data.goods_style_uuid!!, "100000")
         }
         butler.setPositiveButton("取消", null)
         butler.create().show()
@@ -121,7 +121,7 @@ class MyCartActivity : ListModeActivity<MyCartBinding>(R.layout.activity_my_cart
                     itemPoint = point
                     data.num -= 1
                     showLoadingDialog()
-                    viewModel.updateNum(data.goods_style_uuid!!, data.num.toString())
+                    viewModel.updateShopping(data.goods_style_uuid!!, data.num.toString())
                 }
             }
             // Increment sends the new count without a loading dialog and updates the totals right
@@ -129,7 +129,7 @@ class MyCartActivity : ListModeActivity<MyCartBinding>(R.layout.activity_my_cart
             2 -> {
                 itemPoint = point
                 data.num += 1
-                viewModel.updateNum(data.goods_style_uuid!!, data.num.toString())
+                viewModel.updateShopping(data.goods_style_uuid!!, data.num.toString())
                 updateBottom()
             }
             3 -> {
@@ -146,8 +146,8 @@ class MyCartActivity : ListModeActivity<MyCartBinding>(R.layout.activity_my_cart
     }
 
     private fun updateBottom() {
-        viewModel.sum { i, d ->
-            binding.count.text = "共$i件，"
+        viewModel.getCheck { i, d ->
+            binding.count.text = "共${i}件，"
             binding.price.text =  "￥$d"}
     }
 
