@@ -11,7 +11,7 @@ import app.video.presenter.AudioPayModel
 import com.ls.russian.R
 import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 import com.ls.russian.util.pay.AlipayUtil
-import com.ls.russian.util.pay.WxPayHelper
+import com.ls.russian.util.pay.WxUtil
 import org.json.JSONException
 
 class AudioPayV3Fragment : BaseBindingFragment<VideoPayV3Base>(R.layout.pop_video_pay_v3), ViewActionBase {
@@ -22,8 +22,8 @@ class AudioPayV3Fragment : BaseBindingFragment<VideoPayV3Base>(R.layout.pop_vide
     private var pagerAdapter: FragmentListAdapter? = null
     private val fragments = ArrayList<Fragment>()
     private val zfbUtil by lazy { AlipayUtil(activity!!) }
-    private val wxUtil by lazy { WxPayHelper() }
-    override fun onAction(action: Int, vararg any: Any) {
+    private val wxUtil by lazy { WxUtil() }
+    override fun successType(action: Int, vararg any: Any) {
         when (action) {
             -99 -> mainClick(binding.container)
             // Relies on setFrag() having added both tabs; before that, fragments[1] throws
@@ -45,7 +45,7 @@ class AudioPayV3Fragment : BaseBindingFragment<VideoPayV3Base>(R.layout.pop_vide
     override fun init() {
         binding.handler = this
         // setAvd() must be called before init(), or this throws a NullPointerException.
-        binding.dataBean = avd!!.videoIntroModel.dataBean
+        binding.dataBean = avd!!.videoIntroModel.videoGroupDetail
         zfbUtil.requestPayPermissions()
         pagerAdapter = FragmentListAdapter(childFragmentManager, fragments)
         binding.pager.adapter = pagerAdapter
@@ -56,7 +56,7 @@ class AudioPayV3Fragment : BaseBindingFragment<VideoPayV3Base>(R.layout.pop_vide
 
     private fun loadData() {
         showDialog()
-        apv3.getChapterList(avd!!.videoIntroModel.dataBean!!.video_group_uuid!!)
+        apv3.getChapterList(avd!!.videoIntroModel.videoGroupDetail!!.video_group_uuid!!)
 
     }
 
@@ -66,12 +66,12 @@ class AudioPayV3Fragment : BaseBindingFragment<VideoPayV3Base>(R.layout.pop_vide
             // reload it.
             if (fragments.size == 0) {
                 val tab1 = AudioPayV3Index1Fragment()
-                tab1.avd = avd
-                tab1.apv3 = this
+                tab1.setAVD(avd)
+                tab1.setAPV3(this)
                 fragments.add(tab1)
                 val tab2 = AudioPayV3IndexFragment()
-                tab2.avd = avd
-                tab2.payFragment = this
+                tab2.setAVD(avd)
+                tab2.setAPV3(this)
                 fragments.add(tab2)
                 // pageChange() casts by index, so the order must stay: index 0 is
                 // AudioPayV3Index1Fragment, index 1 is AudioPayV3IndexFragment.

@@ -62,7 +62,7 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
         getBinding().setHandler(this);
         initChapterList();
         load();
-        getBinding().setDataBean(this.avd.getVideoIntroModel().getDetailBean());
+        getBinding().setDataBean(this.avd.getVideoIntroModel().getVideoGroupDetail());
         final TextView chapterView = getBinding().chapterView;
         Intrinsics.checkExpressionValueIsNotNull(chapterView, "binding.allChapter");
         final StringBuilder stringBuilder = new StringBuilder();
@@ -124,7 +124,7 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
     
     public final void load() {
         this.apv3.getModel().setPrice(0.0);
-        final VideoGroupDetail.DataBean bean = this.avd.getVideoIntroModel().getDetailBean();
+        final VideoGroupDetail.DataBean bean = this.avd.getVideoIntroModel().getVideoGroupDetail();
         if (bean == null) {
             Intrinsics.throwNpe();
         }
@@ -182,12 +182,12 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
                     Intrinsics.throwNpe();
                 }
                 chapterAdapter.notifyDataSetChanged();
-                final VideoGroupDetail.DataBean bean = this.avd.getVideoIntroModel().getDetailBean();
+                final VideoGroupDetail.DataBean bean = this.avd.getVideoIntroModel().getVideoGroupDetail();
                 if (bean == null) {
                     Intrinsics.throwNpe();
                 }
                 final double diffMemberPrice = bean.diffMemberPrice();
-                final VideoGroupDetail.DataBean bean2 = this.avd.getVideoIntroModel().getDetailBean();
+                final VideoGroupDetail.DataBean bean2 = this.avd.getVideoIntroModel().getVideoGroupDetail();
                 if (bean2 == null) {
                     Intrinsics.throwNpe();
                 }

@@ -57,7 +57,7 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
      * Needs setAVD and setAPV3 to have been called first; both are dereferenced with !!.
      */
     override fun startInit() {
-        binding.dataBean = avd!!.videoIntroModel.dataBean
+        binding.dataBean = avd!!.videoIntroModel.videoGroupDetail
         // The two cash options exclude each other; when nothing is left to pay they also exclude the bean option
         binding.beanBtn.setOnCheckedChangeListener { buttonView, isChecked ->
             avd!!.videoIntroModel.useBean = isChecked
@@ -66,7 +66,7 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
                 // Beans alone cover the bill when allPrice is zero, so checking beans clears both
                 // cash options; refreshPrices runs first so the new useBean value is applied
                 // before allPrice is tested.
-                if (payFragment!!.payModel.allPrice == 0.0) {
+                if (payFragment!!.apv3.allPrice == 0.0) {
                     binding.wx.isChecked = false
                     binding.zfb.isChecked = false
                 }
@@ -75,7 +75,7 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
         binding.wx.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 binding.zfb.isChecked = false
-                if (payFragment!!.payModel.allPrice == 0.0) {
+                if (payFragment!!.apv3.allPrice == 0.0) {
                     binding.beanBtn.isChecked = false
                 }
             }
@@ -83,7 +83,7 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
         binding.zfb.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 binding.wx.isChecked = false
-                if (payFragment!!.payModel.allPrice == 0.0) {
+                if (payFragment!!.apv3.allPrice == 0.0) {
                     binding.beanBtn.isChecked = false
                 }
             }
@@ -94,7 +94,7 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
                 return@setOnClickListener
             }
             // With a non-zero total, beans alone are not enough and a cash option is required.
-            if (payFragment!!.payModel.allPrice != 0.0) {
+            if (payFragment!!.apv3.allPrice != 0.0) {
                 if (!binding.zfb.isChecked && !binding.wx.isChecked) {
                     ToastUtils.show("请选择支付宝或微信支付")
                     return@setOnClickListener
@@ -110,37 +110,37 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
     }
 
     fun refreshPrices() {
-        binding.chapter.text = "共" + payFragment!!.payModel.videoChapterCount + "章节"
-        binding.price.text = "￥" + payFragment!!.payModel.price
+        binding.chapter.text = "共" + payFragment!!.apv3.videoChapterCount + "章节"
+        binding.price.text = "￥" + payFragment!!.apv3.price
         // The price is shown as beans at 100 per unit, e.g. a price of 12.5 gives 1250 beans.
         binding.t1.text =
-            "需要支付" + (PriceUtils.mul(payFragment!!.payModel.price, 100.0)).toInt() + "个俄语豆"
-        binding.t2.text = "" + payFragment!!.payModel.mybeans
-        // bean_amount is synced from payModel before applyBeanDiscount reads the intro model.
-        avd!!.videoIntroModel.dataBean!!.bean_amount = payFragment!!.payModel.mybeans
-        payFragment!!.payModel.applyBeanDiscount(avd!!.videoIntroModel) { first, second ->
+            "需要支付" + (PriceUtils.multiply(payFragment!!.apv3.price, 100.0)).toInt() + "个俄语豆"
+        binding.t2.text = "" + payFragment!!.apv3.mybeans
+        // bean_amount is synced from the pay model before applyBeanDiscount reads the intro model.
+        avd!!.videoIntroModel.videoGroupDetail!!.bean_amount = payFragment!!.apv3.mybeans.toDouble()
+        payFragment!!.apv3.applyBeanDiscount(avd!!.videoIntroModel) { first, second ->
             binding.surePrice.text = "￥$first"
             binding.beanBtn.text = second
         }
     }
 
     private fun submitPayType(type: Int) {
-        var setPrice = payFragment!!.payModel.allPrice
+        var setPrice = payFragment!!.apv3.allPrice
         var beansNow = ""
         // beanNum is sent only while the bean box is checked; otherwise an empty string goes out.
         if (binding.beanBtn.isChecked) {
-            beansNow = "" + avd!!.videoIntroModel.beanNum
+            beansNow = "" + avd!!.videoIntroModel.useBeanPrice.toInt()
         }
         // Type 1 is submitted with "2" as the channel argument and every other type with "1"; both
         // use the same price, beans and coupon.
         if (type == 1) {
             showDialog()
-            payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "2", AppUtil.getAppVersionName(activity),
-                payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
+            payFragment!!.apv3.goodsPay("", "" + setPrice, avd!!.goodsId, "2", AppUtil.getVersionName(activity),
+                payFragment!!.apv3.ids, beansNow, avd!!.videoIntroModel.couponUuids.toString())
         } else {
             showDialog()
-            payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "1", AppUtil.getAppVersionName(activity),
-                payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
+            payFragment!!.apv3.goodsPay("", "" + setPrice, avd!!.goodsId, "1", AppUtil.getVersionName(activity),
+                payFragment!!.apv3.ids, beansNow, avd!!.videoIntroModel.couponUuids.toString())
         }
     }
 
@@ -152,11 +152,11 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
                 t.pull.setPullLoadEnable(false)
                 t.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
                     override fun onRefresh() {
-                        avd!!.videoIntroModel.loadCoupon { type ->
+                        avd!!.videoIntroModel.fetchCouponList { type ->
                             when (type) {
                                 -1 -> t.pull.stopRefresh()
                                 4 -> {
-                                    t.listView.adapter.notifyDataSetChanged()
+                                    t.listView.adapter!!.notifyDataSetChanged()
                                 }
                             }
                         }
@@ -185,7 +185,7 @@ class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop
                 t.noUse.setOnClickListener { v -> useCoupon = !(v as CheckBox).isChecked }
                 t.sureButton.setOnClickListener {
                     popUtil.dismiss()
-                    avd!!.videoIntroModel.useCoupon = useCoupon
+                    avd!!.videoIntroModel.applyCoupons(useCoupon)
                     refreshPrices()
                 }
                 t.pull.startRefresh()

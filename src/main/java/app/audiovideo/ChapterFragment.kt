@@ -31,11 +31,11 @@ class ChapterFragment : BaseBindingFragment<VideoChapterBinding>(R.layout.pop_vi
     }
 
     override fun init() {
-        binding.setFragment(this)
+        binding.setChapter(this)
         adjustLayoutHeight()
     }
 
-    override fun onAction(what: Int, vararg any: Any?) {
+    override fun successType(what: Int, vararg any: Any?) {
         // -99 acts as a tap on the empty area, 0 closes the loading dialog, and 1 applies saved
         // progress before refreshing the list.
         when (what) {
@@ -122,7 +122,7 @@ class ChapterFragment : BaseBindingFragment<VideoChapterBinding>(R.layout.pop_vi
         binding.emptyView.layoutParams = params
 
         showDialog()
-        payPresenter.getChapterList(detailActivity!!.videoIntroModel.getGroupDetail()!!.video_group_uuid!!)
+        payPresenter.getChapterList(detailActivity!!.videoIntroModel.videoGroupDetail!!.video_group_uuid!!)
     }
 
     fun mainClick(view: View) {

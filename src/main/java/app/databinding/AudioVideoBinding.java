@@ -22,7 +22,7 @@ public abstract class AudioVideoBinding extends ViewDataBinding {
 
     public final ImageView leftImage;
     public final TextView nameText;
-    public final TextView oriPriceText;
+    public final TextView price;
     public final TextView memPriceText;
     public final TextView titleText;
     @Bindable
@@ -37,12 +37,12 @@ public abstract class AudioVideoBinding extends ViewDataBinding {
      * subclass passes them from its slots 2, 5, 7, 6 and 4.
      */
     protected AudioVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView leftImage, TextView nameText, TextView oriPriceText, TextView memPriceText
+            , ImageView leftImage, TextView nameText, TextView price, TextView memPriceText
             , TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftImage = leftImage;
         this.nameText = nameText;
-        this.oriPriceText = oriPriceText;
+        this.price = price;
         this.memPriceText = memPriceText;
         this.titleText = titleText;
     }

@@ -59,7 +59,7 @@ public class AudioVideoBindingImpl extends AudioVideoBinding implements ClickLis
         this.iconImage = (ImageView) bindings[3];
         this.iconImage.setTag(null);
         this.nameText.setTag(null);
-        this.oriPriceText.setTag(null);
+        this.price.setTag(null);
         this.memPriceText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -201,8 +201,8 @@ public class AudioVideoBindingImpl extends AudioVideoBinding implements ClickLis
             TextBindingAdapter.setText(this.nameText, dataZjName);
             // The original price text is still set when it is hidden, so it is current if the type
             // later becomes 2.
-            this.oriPriceText.setVisibility(dataVideoGroupTypeGroupVideoGroup2);
-            TextBindingAdapter.setText(this.oriPriceText, dataMinOriPrice);
+            this.price.setVisibility(dataVideoGroupTypeGroupVideoGroup2);
+            TextBindingAdapter.setText(this.price, dataMinOriPrice);
             TextBindingAdapter.setText(this.memPriceText, dataMinMemPrice);
             TextBindingAdapter.setText(this.titleText, dataTitle);
         }

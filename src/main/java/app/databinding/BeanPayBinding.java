@@ -123,7 +123,7 @@ public class BeanPayBinding extends VideoPayIndex2Base  {
         );
         // Only codePriceView and tipView keep a tag ("2" and "1"). Every other tagged view here is
         // cleared.
-        this.couponPriceView.setTag(null);
+        this.t2.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.codePriceView.setTag("2");
@@ -265,8 +265,8 @@ public class BeanPayBinding extends VideoPayIndex2Base  {
         if ((dirtyFlags & 0xaL) != 0) {
             // When dataBean is null, visibilityValue stays 0, which is View.VISIBLE, and both
             // texts are set to null.
-            this.couponPriceView.setVisibility(visibilityValue);
-            TextBindingAdapter.setText(this.couponPriceView, dataCouponPrice);
+            this.t2.setVisibility(visibilityValue);
+            TextBindingAdapter.setText(this.t2, dataCouponPrice);
             TextBindingAdapter.setText(this.codePriceView, dataTitle);
             this.notesView.setVisibility(visibilityValue);
             this.tipView.setVisibility(visibilityValue);

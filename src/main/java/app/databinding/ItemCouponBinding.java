@@ -34,7 +34,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
      */
     protected ItemCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView nameText
-            , CheckBox checkBox
+            , CheckBox check
             , ImageView imageView
             , TextView priceText
             , TextView timeText
@@ -42,14 +42,14 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
-        this.checkBox = checkBox;
+        this.check = check;
         this.imageView = imageView;
         this.priceText = priceText;
         this.timeText = timeText;
         this.badgeView = badgeView;
     }
     public final TextView nameText;
-    public final CheckBox checkBox;
+    public final CheckBox check;
     public final ImageView imageView;
     public final TextView priceText;
     public final TextView timeText;

@@ -55,7 +55,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements ClickLis
                 , (TextView) bindings[4]
                 , (TextView) bindings[7]);
         this.nameText.setTag(null);
-        this.checkBox.setTag(null);
+        this.check.setTag(null);
         this.imageView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -207,13 +207,13 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements ClickLis
             // read (coupon).getShowType() == 0 ? View.GONE : View.VISIBLE
             ItemCouponJavaVisibility3 = ItemCouponJavaCouponGetShowType0 ? View.GONE : View.VISIBLE;
         }
-        // Example: show type 0 makes statusImage and badgeView VISIBLE and checkBox GONE. Any
+        // Example: show type 0 makes statusImage and badgeView VISIBLE and check GONE. Any
         // other value, such as 1, flips all three.
         if ((dirtyFlags & 0xcL) != 0) {
 
             BindingAdapters.setText(this.nameText, ItemCouponJavaCouponName);
-            CheckBoxBindingAdapter.setChecked(this.checkBox, ItemCouponJavaCouponChecked);
-            this.checkBox.setVisibility(ItemCouponJavaVisibility3);
+            CheckBoxBindingAdapter.setChecked(this.check, ItemCouponJavaCouponChecked);
+            this.check.setVisibility(ItemCouponJavaVisibility3);
             ImageBinding.loadImageUrl(this.imageView, ItemCouponJavaCouponUrl);
             this.statusImage.setVisibility(ItemCouponJavaVisibility2);
             ImageBinding.loadImageResource(this.statusImage, ItemCouponJavaCouponUse);
@@ -224,7 +224,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements ClickLis
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The listeners are fixed objects, so they are attached only on a full rebind.
-            this.checkBox.setOnClickListener(checkClickListener);
+            this.check.setOnClickListener(checkClickListener);
             this.rootLayout.setOnClickListener(rootClickListener);
         }
     }

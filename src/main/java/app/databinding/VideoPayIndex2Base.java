@@ -22,26 +22,26 @@ public abstract class VideoPayIndex2Base extends ViewDataBinding {
     protected VideoGroupDetail.DataBean dataBean;
     @Bindable
     protected AudioPayV3IndexFragment handler;
-    public final CheckBox topCheckBox;
+    public final CheckBox beanBtn;
     public final ViewShapeRel cardView;
-    public final TextView labelView;
+    public final TextView chapter;
     public final TextView valueView;
     public final View firstDivider;
     public final View secondDivider;
     public final TextView titleView;
     public final ViewShapeRel buttonView;
     public final View thirdDivider;
-    public final TextView beanView;
-    public final TextView sureView;
-    public final TextView memberPriceView;
-    public final TextView couponPriceView;
+    public final TextView price;
+    public final TextView surePrice;
+    public final TextView t1;
+    public final TextView t2;
     public final TextView codePriceView;
-    public final CheckBox secondCheckBox;
+    public final CheckBox wx;
     public final TextView notesView;
     public final TextView tipView;
     public final TextView hintView;
     public final TextView footerView;
-    public final CheckBox thirdCheckBox;
+    public final CheckBox zfb;
     public VideoGroupDetail.DataBean getDataBean() {
         return dataBean;
     }
@@ -54,32 +54,32 @@ public abstract class VideoPayIndex2Base extends ViewDataBinding {
      * wrong widget.
      */
     protected VideoPayIndex2Base(Object bindingComponent, View root, int localFieldCount
-        , CheckBox topCheckBox, ViewShapeRel cardView, TextView labelView, TextView valueView
+        , CheckBox beanBtn, ViewShapeRel cardView, TextView chapter, TextView valueView
         , View firstDivider, View secondDivider, TextView titleView, ViewShapeRel buttonView
-        , View thirdDivider, TextView beanView, TextView sureView, TextView memberPriceView
-        , TextView couponPriceView, TextView codePriceView, CheckBox secondCheckBox, TextView notesView
-        , TextView tipView, TextView hintView, TextView footerView, CheckBox thirdCheckBox) {
+        , View thirdDivider, TextView price, TextView surePrice, TextView t1
+        , TextView t2, TextView codePriceView, CheckBox wx, TextView notesView
+        , TextView tipView, TextView hintView, TextView footerView, CheckBox zfb) {
         super(bindingComponent, root, localFieldCount);
-        this.topCheckBox = topCheckBox;
+        this.beanBtn = beanBtn;
         this.cardView = cardView;
-        this.labelView = labelView;
+        this.chapter = chapter;
         this.valueView = valueView;
         this.firstDivider = firstDivider;
         this.secondDivider = secondDivider;
         this.titleView = titleView;
         this.buttonView = buttonView;
         this.thirdDivider = thirdDivider;
-        this.beanView = beanView;
-        this.sureView = sureView;
-        this.memberPriceView = memberPriceView;
-        this.couponPriceView = couponPriceView;
+        this.price = price;
+        this.surePrice = surePrice;
+        this.t1 = t1;
+        this.t2 = t2;
         this.codePriceView = codePriceView;
-        this.secondCheckBox = secondCheckBox;
+        this.wx = wx;
         this.notesView = notesView;
         this.tipView = tipView;
         this.hintView = hintView;
         this.footerView = footerView;
-        this.thirdCheckBox = thirdCheckBox;
+        this.zfb = zfb;
     }
     public abstract void setDataBean(VideoGroupDetail.DataBean DataBean);
     public abstract void setHandler(AudioPayV3IndexFragment Handler);

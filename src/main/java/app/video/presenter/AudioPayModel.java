@@ -264,11 +264,11 @@ public final class AudioPayModel {
                         Intrinsics.throwNpe();
                     }
                     // 100个俄语豆抵1元
-                    this.allPrice = PriceUtils.sub(this.allPrice, PriceUtils.div(videoGroupDetail2.getBean_amount(), 100.0));
+                    this.allPrice = PriceUtils.subtract(this.allPrice, PriceUtils.divide(videoGroupDetail2.getBean_amount(), 100.0));
                 }
             }
             if (avdm.getCouponTotal() != 0.0) {
-                this.allPrice = PriceUtils.sub(this.allPrice, avdm.getCouponTotal());
+                this.allPrice = PriceUtils.subtract(this.allPrice, avdm.getCouponTotal());
             }
         }
         avdm.setUseBeanPrice(0.0);
@@ -288,11 +288,11 @@ public final class AudioPayModel {
                 if (videoGroupDetail5 == null) {
                     Intrinsics.throwNpe();
                 }
-                avdm.setUseBeanPrice(PriceUtils.add(PriceUtils.div(videoGroupDetail5.getBean_amount(), 100.0), this.allPrice));
-                avdm.setUseBeanPrice(PriceUtils.mul(avdm.getUseBeanPrice(), 100.0));
+                avdm.setUseBeanPrice(PriceUtils.add(PriceUtils.divide(videoGroupDetail5.getBean_amount(), 100.0), this.allPrice));
+                avdm.setUseBeanPrice(PriceUtils.multiply(avdm.getUseBeanPrice(), 100.0));
                 this.allPrice = 0.0;
             }
-            beanText = "\u53ef\u7528" + (int)avdm.getUseBeanPrice() + "\u4e2a\u4fc4\u8bed\u8c46\u62b5" + PriceUtils.div(avdm.getUseBeanPrice(), 100.0) + "\u5143";
+            beanText = "\u53ef\u7528" + (int)avdm.getUseBeanPrice() + "\u4e2a\u4fc4\u8bed\u8c46\u62b5" + PriceUtils.divide(avdm.getUseBeanPrice(), 100.0) + "\u5143";
         }
         else {
             beanText = "\u51710\u4e2a\u4fc4\u8bed\u8c46";

@@ -249,7 +249,7 @@ class VideoDetailPresenter(
             // Clearing the uuids here keeps deselected coupons out of the next goodsPay request.
             couponTotal = 0.0
             couponUuids.setLength(0)
-            videoGroupDetail!!.coupon.setText("点击选择优惠券>")
+            videoGroupDetail!!.coupon.set("点击选择优惠券>")
             refreshTotal()
             return
         }
@@ -270,13 +270,13 @@ class VideoDetailPresenter(
         }
 
         if (i == 0) {
-            videoGroupDetail!!.coupon.setText("点击选择优惠券>")
+            videoGroupDetail!!.coupon.set("点击选择优惠券>")
         } else if (couponTotal > videoGroupDetail!!.coupon_amount) {
             couponTotal = 0.0
             ToastUtils.show("优惠卷使用最大商品额度已超出")
             return
         } else {
-            videoGroupDetail!!.coupon.setText("使用${i}张优惠券-${couponTotal}元")
+            videoGroupDetail!!.coupon.set("使用${i}张优惠券-${couponTotal}元")
             refreshTotal()
         }
     }

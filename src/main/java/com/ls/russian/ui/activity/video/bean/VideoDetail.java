@@ -20,6 +20,7 @@ public class VideoDetail extends BaseBean {
     }
 
     public static class DataBean {
+        private String video_uuid;
         private String title;
         private String video_time;
         // the video's number in its group, from 1
@@ -32,6 +33,10 @@ public class VideoDetail extends BaseBean {
         private int bean_amount;
         // whether the trial tag is shown
         private boolean showTag;
+
+        public String getVideo_uuid() {
+            return video_uuid;
+        }
 
         public String getTitle() {
             return title;
