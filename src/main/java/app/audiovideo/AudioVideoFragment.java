@@ -138,7 +138,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
         }
         else {
             this.page1Nav1Copy = null;
-            ((AudioVideoActivityBinding)this.getBinding()).tabContainer.removeAllViews();
+            ((AudioVideoActivityBinding)this.getBinding()).nav.removeAllViews();
             final AudioVideoNav.DataBean item = new AudioVideoNav.DataBean();
             item.setVideo_type_name("\u5168\u90e8");
             item.setVideo_type_id(-1);
@@ -156,7 +156,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
                         AudioVideoFragment.this.navClick(it, index);
                     }
                 });
-                final LinearLayout tabContainer = ((AudioVideoActivityBinding)this.getBinding()).tabContainer;
+                final LinearLayout tabContainer = ((AudioVideoActivityBinding)this.getBinding()).nav;
                 Intrinsics.checkExpressionValueIsNotNull(itemBinding, "view");
                 tabContainer.addView(itemBinding.getRoot());
                 if (i == 0) {
@@ -169,10 +169,10 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
             final TextView title = ((AudioVideoActivityBinding)this.getBinding()).title;
             Intrinsics.checkExpressionValueIsNotNull(title, "binding.refreshPage");
             title.setVisibility(8);
-            ((AudioVideoActivityBinding)this.getBinding()).tabContainer.post((Runnable)new Runnable() {
+            ((AudioVideoActivityBinding)this.getBinding()).nav.post((Runnable)new Runnable() {
                 @Override
                 public final void run() {
-                    final LinearLayout tabContainer = ((AudioVideoActivityBinding)AudioVideoFragment.this.getBinding()).tabContainer;
+                    final LinearLayout tabContainer = ((AudioVideoActivityBinding)AudioVideoFragment.this.getBinding()).nav;
                     Intrinsics.checkExpressionValueIsNotNull(tabContainer, "binding.nav");
                     // a single tab leaves nothing to scroll
                     if (intRef.element > 1) {
@@ -189,10 +189,10 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
     
     @Override
     public void onPageSelected(final int position) {
-        final LinearLayout tabContainer = ((AudioVideoActivityBinding)this.getBinding()).tabContainer;
+        final LinearLayout tabContainer = ((AudioVideoActivityBinding)this.getBinding()).nav;
         Intrinsics.checkExpressionValueIsNotNull(tabContainer, "binding.nav");
         if (tabContainer.getChildCount() > position) {
-            final View child = ((AudioVideoActivityBinding)this.getBinding()).tabContainer.getChildAt(position);
+            final View child = ((AudioVideoActivityBinding)this.getBinding()).nav.getChildAt(position);
             Intrinsics.checkExpressionValueIsNotNull(child, "binding.nav.getChildAt(position)");
             this.changeBtn(child);
             if (this.move > 0) {

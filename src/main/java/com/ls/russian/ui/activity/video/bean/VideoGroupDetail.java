@@ -622,7 +622,7 @@ public final class VideoGroupDetail extends BaseBean {
             // consum_amount is divided by 100 before the difference is taken, so it is held in
             // hundredths. For example, 1250 becomes 12.5. A negative difference is clamped to 0.0,
             // so the result never goes below zero.
-            double diff = PriceUtils.diff(this.member_price, this.consum_amount / ((double) 100));
+            double diff = PriceUtils.subtract(this.member_price, this.consum_amount / ((double) 100));
             return diff < 0 ? 0.0d : diff;
         }
 
@@ -630,21 +630,21 @@ public final class VideoGroupDetail extends BaseBean {
             // This follows the same rule as diffMemberPrice but uses the regular price. For
             // example, a consum_amount of 3500 is passed as 35.0, and a negative difference
             // becomes 0.0.
-            double diff = PriceUtils.diff(this.price, this.consum_amount / ((double) 100));
+            double diff = PriceUtils.subtract(this.price, this.consum_amount / ((double) 100));
             return diff < 0 ? 0.0d : diff;
         }
 
         public final Drawable imgIcon() {
             // Only 2 selects the audio icon. Any other value, including 0, gets the video icon.
             if (this.is_video == 2) {
-                return MyApp.instance.getContext().getResources().getDrawable(R.mipmap.item_video_audio);
+                return MyApp.Companion.getContext().getResources().getDrawable(R.mipmap.item_video_audio);
             }
-            return MyApp.instance.getContext().getResources().getDrawable(R.mipmap.item_video_video);
+            return MyApp.Companion.getContext().getResources().getDrawable(R.mipmap.item_video_video);
         }
 
         public final Drawable yst() {
             if (this.free_buy_status == 1) {
-                return MyApp.instance.getContext().getResources().getDrawable(R.mipmap.video_yst_icon);
+                return MyApp.Companion.getContext().getResources().getDrawable(R.mipmap.video_yst_icon);
             }
             // Returns null when free_buy_status is not 1, so callers must accept a null drawable.
             return null;
