@@ -87,14 +87,14 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                 // position 0 is the lecturer header
                 if (position == 0) {
                     LecturerIntroBinding headerBinding = (LecturerIntroBinding) iBinding;
-                    iBinding.setVariable(4, getViewModel(LecturerIntroActivity.this).getAutherDetail());
+                    iBinding.setVariable(4, getViewModel(LecturerIntroActivity.this).getTopData());
                     if (getType(LecturerIntroActivity.this) == 1) {
                         TextView title2 = headerBinding.title2;
                         Intrinsics.checkExpressionValueIsNotNull(title2, "iBinding.title2");
                         title2.setText("他的考题");
                     }
                     headerBinding.tagLayout.removeAllViews();
-                    AutherDetail.DataBean bean = getViewModel(LecturerIntroActivity.this).getAutherDetail();
+                    AutherDetail.DataBean bean = getViewModel(LecturerIntroActivity.this).getTopData();
                     String autherLab;
                     if (bean != null) {
                         autherLab = bean.getAuther_lab();
@@ -109,7 +109,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                         for (String tag : StringsKt.split(sequence, new String[]{","}, false, 0)) {
                             VideoTagItemBinding tagBinding = (VideoTagItemBinding) DataBindingUtil.inflate(LayoutInflater.from((Context) LecturerIntroActivity.this), R.layout.item_video_main_tag, null, false);
                             Intrinsics.checkExpressionValueIsNotNull(tagBinding, "view");
-                            tagBinding.setLabel(tag);
+                            tagBinding.setTag(tag);
                             headerBinding.tagLayout.addView(tagBinding.getRoot());
                         }
                     }
@@ -128,17 +128,17 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                 LecturerIntroModel model = getViewModel(LecturerIntroActivity.this);
                 String uuid = author_uuid.element;
                 Intrinsics.checkExpressionValueIsNotNull(uuid, "author_uuid");
-                model.loadAutherDetail(uuid);
+                model.loadAuthorDetail(uuid);
                 if (getType(LecturerIntroActivity.this) == 0) {
                     LecturerIntroModel listModel = getViewModel(LecturerIntroActivity.this);
                     String listUuid = author_uuid.element;
                     Intrinsics.checkExpressionValueIsNotNull(listUuid, "author_uuid");
-                    listModel.loadVideoList(1, listUuid);
+                    listModel.loadVideoGroups(1, listUuid);
                 } else if (getType(LecturerIntroActivity.this) == 1) {
                     LecturerIntroModel listModel = getViewModel(LecturerIntroActivity.this);
                     String listUuid = author_uuid.element;
                     Intrinsics.checkExpressionValueIsNotNull(listUuid, "author_uuid");
-                    listModel.loadExamList(1, listUuid);
+                    listModel.loadExamPapers(1, listUuid);
                 }
             }
 
@@ -151,7 +151,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                     int nextPage = getPage(activity);
                     String uuid = author_uuid.element;
                     Intrinsics.checkExpressionValueIsNotNull(uuid, "author_uuid");
-                    model.loadVideoList(nextPage, uuid);
+                    model.loadVideoGroups(nextPage, uuid);
                 } else if (getType(LecturerIntroActivity.this) == 1) {
                     LecturerIntroModel model = getViewModel(LecturerIntroActivity.this);
                     LecturerIntroActivity activity = LecturerIntroActivity.this;
@@ -159,7 +159,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                     int nextPage = getPage(activity);
                     String uuid = author_uuid.element;
                     Intrinsics.checkExpressionValueIsNotNull(uuid, "author_uuid");
-                    model.loadExamList(nextPage, uuid);
+                    model.loadExamPapers(nextPage, uuid);
                 }
             }
         });

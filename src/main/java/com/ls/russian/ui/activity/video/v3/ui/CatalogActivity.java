@@ -44,7 +44,7 @@ public final class CatalogActivity extends ModeActivity<CatalogBinding> implemen
     @java.lang.Override()
     public void successType(int type) {
         if (type == 0) {
-            getBinding().pullRefreshView.stopRefresh();
+            getBinding().pull.stopRefresh();
         }
     }
     
@@ -83,7 +83,7 @@ public final class CatalogActivity extends ModeActivity<CatalogBinding> implemen
     public void init() {
         viewModel = new AudioVideoModel(this, R.layout.item_audio_video, 1);
         getBinding().setPresenter((AllNavModel) this);
-        getBinding().pullRefreshView.setXRefreshViewListener(new CatalogRefreshListener());
+        getBinding().pull.setXRefreshViewListener(new CatalogRefreshListener());
     }
     
     @java.lang.Override()

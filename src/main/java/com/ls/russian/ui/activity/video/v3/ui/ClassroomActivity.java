@@ -84,13 +84,13 @@ public final class ClassroomActivity extends ModeActivity<ActivityClassroomBindi
             // Resizes each item's image once; the title's tag marks items already handled
             mAdapter4.setItemBind((vb, position) -> {
                 AudioVideoBinding binding = (AudioVideoBinding) vb;
-                if (binding.title.getTag() == null) {
-                    binding.title.setTag(1);
+                if (binding.titleText.getTag() == null) {
+                    binding.titleText.setTag(1);
                     ToastUtils.Companion.show("=======");
-                    ViewGroup.LayoutParams layoutParams = binding.img.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = binding.leftImage.getLayoutParams();
                     layoutParams.height = ScreenAdapter.dpToPx(this, 145.0F);
                     layoutParams.width = ScreenAdapter.dpToPx(this, 250.0F);
-                    binding.img.setLayoutParams(layoutParams);
+                    binding.leftImage.setLayoutParams(layoutParams);
                 }
                 return Unit.INSTANCE;
             });

@@ -90,7 +90,7 @@ public final class TimeFreeActivity extends BaseBindingFragment<TimeFreeBinding>
                     view.setVariable(14, viewModel.getNavList().get(i).getVideo_type_name());
                     // Each listener needs its own copy of the loop index.
                     final int position = i;
-                    view.mShape.setOnClickListener(new View.OnClickListener() {
+                    view.shape.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View it) {
                             selectNavItem(it, position);
