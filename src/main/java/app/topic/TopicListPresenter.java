@@ -187,7 +187,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                     int historyIndex = 0;
 
                     // Search history is stored as one string with "@#," between entries; entries past the 21st are dropped from it.
-                    List<String> entries = StringsKt.split$default(history, new String[]{"@#,"}, false, 0, 6, null);
+                    List<String> entries = StringsKt.split(history, new String[]{"@#,"}, false, 0);
                     for (Iterator<String> entryIterator = entries.iterator(); entryIterator.hasNext(); ) {
                         String entry = entryIterator.next();
                         if (!TextUtils.isEmpty(entry)) {
@@ -211,7 +211,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                                 removedEntry.append("@#,");
                                 removedEntry.append(entry);
                                 removedEntry.append("@#,");
-                                history = StringsKt.replace$default(history, removedEntry.toString(), "", false, 4, null);
+                                history = StringsKt.replace(history, removedEntry.toString(), "", false);
                                 TopicListPresenter.getXml(TopicListPresenter.this).putString("topic_history", history);
                             } else {
                                 TopicListPresenter.this.getItems().add(historyBean);

@@ -96,7 +96,7 @@ class ReportActivity : ListModeActivity<DynamicReportBinding>(R.layout.activity_
             data.setCheck(!data.isCheck())
             val mRecyclerView = binding.listView
             // Full refresh so the binder redraws the tick.
-            mRecyclerView.adapter.notifyDataSetChanged()
+            mRecyclerView.adapter!!.notifyDataSetChanged()
         }
     }
 
