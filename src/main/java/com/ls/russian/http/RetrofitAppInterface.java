@@ -1,6 +1,7 @@
 package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
+import com.ls.russian.bean.AccountDetail;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BookList;
@@ -24,6 +25,9 @@ import com.ls.russian.bean.ExamDetail;
 import com.ls.russian.bean.ExamDetailFraction;
 import com.ls.russian.bean.ExamResult;
 import com.ls.russian.bean.ExchangeList;
+import com.ls.russian.bean.GameAnswer;
+import com.ls.russian.bean.GameList;
+import com.ls.russian.bean.GameRanking;
 import com.ls.russian.bean.GiftList;
 import com.ls.russian.bean.GoldMessage;
 import com.ls.russian.bean.Information;
@@ -34,6 +38,7 @@ import com.ls.russian.bean.Login;
 import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGiftCard;
 import com.ls.russian.bean.MyGroup;
+import com.ls.russian.bean.Notice;
 import com.ls.russian.bean.OneBData;
 import com.ls.russian.bean.OneDData;
 import com.ls.russian.bean.OneData;
@@ -53,13 +58,14 @@ import com.ls.russian.bean.RuOptions;
 import com.ls.russian.bean.RussianChoice;
 import com.ls.russian.bean.RussianCircleUser;
 import com.ls.russian.bean.RussianCircleUserDetail;
+import com.ls.russian.bean.RussianExam;
 import com.ls.russian.bean.RussianSound;
 import com.ls.russian.bean.RussianSoundList;
 import com.ls.russian.bean.ScanningOcr;
 import com.ls.russian.bean.SchoolChoice;
+import com.ls.russian.bean.SchoolUser;
 import com.ls.russian.bean.SearchCaseData;
 import com.ls.russian.bean.SearchData;
-import com.ls.russian.bean.SchoolUser;
 import com.ls.russian.bean.SearchWordByFrom;
 import com.ls.russian.bean.SignChicken;
 import com.ls.russian.bean.SignIn;
@@ -87,8 +93,10 @@ import com.ls.russian.ui.activity.market.bean.GoodsDetail;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 import com.ls.russian.ui.activity.market.bean.OrderDetails;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlan;
@@ -983,6 +991,68 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("zhMean")
     Call<ZhMean> zhMean(@Query("word") String word, @FieldMap Map<String, String> params);
+
+    // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail
+
+    @FormUrlEncoded
+    @POST("accountDetail")
+    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperAnswerCard")
+    Call<AnswerCard> examPaperAnswerCard(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionCollectChange")
+    Call<OneBData> examPaperQuestionCollectChange(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionError")
+    Call<OneData> examPaperQuestionError(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionInfo")
+    Call<QuestionInfo> examPaperQuestionInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionList")
+    Call<AnswerCard> examPaperQuestionList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperSubmitAnswer")
+    Call<OneData> examPaperSubmitAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperSubmitPaper")
+    Call<OneData> examPaperSubmitPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameAnswer")
+    Call<GameAnswer> gameAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameList")
+    Call<GameList> gameList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameRanking")
+    Call<GameRanking> gameRanking(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getExamination")
+    Call<RussianExam> getExamination(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("prompInfoList")
+    Call<Notice> prompInfoList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("prompInfoSignRead")
+    Call<OneData> prompInfoSignRead(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userFeedback")
+    Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 
