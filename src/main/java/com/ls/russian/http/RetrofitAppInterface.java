@@ -56,6 +56,7 @@ import com.ls.russian.bean.ReciteWord;
 import com.ls.russian.bean.Rouble;
 import com.ls.russian.bean.RuOptions;
 import com.ls.russian.bean.RussianChoice;
+import com.ls.russian.bean.RussianCircle;
 import com.ls.russian.bean.RussianCircleUser;
 import com.ls.russian.bean.RussianCircleUserDetail;
 import com.ls.russian.bean.RussianExam;
@@ -992,7 +993,8 @@ public interface RetrofitAppInterface {
     @POST("zhMean")
     Call<ZhMean> zhMean(@Query("word") String word, @FieldMap Map<String, String> params);
 
-    // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail
+    // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail,
+    // the Russian circle
 
     @FormUrlEncoded
     @POST("accountDetail")
@@ -1053,6 +1055,14 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianCircle")
+    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userComments")
+    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 
