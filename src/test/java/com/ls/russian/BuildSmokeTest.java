@@ -7,8 +7,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/** The resources apk loads (a plain Application: this test needs nothing of the app's start). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BuildSmokeTest {
     @Test
     public void appResourcesLoad() {
