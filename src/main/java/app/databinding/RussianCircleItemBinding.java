@@ -16,15 +16,15 @@ import com.ls.russian.bean.RussianCircle;
 import app.listener.OnItemClickListener;
 
 public abstract class RussianCircleItemBinding extends ViewDataBinding {
-  public final TextView points;
+  public final TextView agree;
 
-  public final Button button;
+  public final Button follow;
 
   public final ImageView picture;
 
   public final TextView introduction;
 
-  public final ImageButton imageButton;
+  public final ImageButton more;
 
   public final TextView nickName;
 
@@ -50,15 +50,15 @@ public abstract class RussianCircleItemBinding extends ViewDataBinding {
    * fields get the wrong view.
    */
   protected RussianCircleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView points, Button button, ImageView picture, TextView introduction,
-      ImageButton imageButton, TextView nickName, TextView tx, ImageView headImage,
+      TextView agree, Button follow, ImageView picture, TextView introduction,
+      ImageButton more, TextView nickName, TextView tx, ImageView headImage,
       ImageView peopleTag, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.points = points;
-    this.button = button;
+    this.agree = agree;
+    this.follow = follow;
     this.picture = picture;
     this.introduction = introduction;
-    this.imageButton = imageButton;
+    this.more = more;
     this.nickName = nickName;
     this.tx = tx;
     this.headImage = headImage;

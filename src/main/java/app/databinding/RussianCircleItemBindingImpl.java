@@ -54,8 +54,8 @@ public class RussianCircleItemBindingImpl extends RussianCircleItemBinding imple
             );
         // Clears the tags data binding used to locate bound views, so setTag is left free for app
         // code.
-        this.points.setTag(null);
-        this.button.setTag(null);
+        this.agree.setTag(null);
+        this.follow.setTag(null);
         this.picture.setTag(null);
         this.introduction.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -64,7 +64,7 @@ public class RussianCircleItemBindingImpl extends RussianCircleItemBinding imple
         this.commentsView.setTag(null);
         this.browsesView = (android.widget.TextView) bindings[11];
         this.browsesView.setTag(null);
-        this.imageButton.setTag(null);
+        this.more.setTag(null);
         this.nickName.setTag(null);
         this.tx.setTag(null);
         this.headImage.setTag(null);
@@ -235,20 +235,20 @@ public class RussianCircleItemBindingImpl extends RussianCircleItemBinding imple
         // listeners.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.points.setOnClickListener(mCallback5);
-            this.button.setOnClickListener(mCallback4);
+            this.agree.setOnClickListener(mCallback5);
+            this.follow.setOnClickListener(mCallback4);
             // On the first pass this runs before the data block below loads first_pic into the
             // same view.
             ImageBinding.loadImageWithRatio(this.picture, (java.lang.String) null, 4.0f, 0);
             this.rootLayout.setOnClickListener(mCallback1);
             this.commentsView.setOnClickListener(mCallback6);
             this.browsesView.setOnClickListener(mCallback7);
-            this.imageButton.setOnClickListener(mCallback3);
+            this.more.setOnClickListener(mCallback3);
             this.headImage.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.points, dataPoints);
+            TextBindingAdapter.setText(this.agree, dataPoints);
             // showPic is passed straight to setVisibility, so it must return VISIBLE, INVISIBLE or
             // GONE.
             this.picture.setVisibility(dataShowPic);

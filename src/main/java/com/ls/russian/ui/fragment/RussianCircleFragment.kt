@@ -38,7 +38,7 @@ class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBi
         when (type) {
             100 ->{
 
-                binding.listView.adapter.notifyDataSetChanged()
+                binding.listView.adapter!!.notifyDataSetChanged()
                 dismissDialog()
             }
             99 ->{
