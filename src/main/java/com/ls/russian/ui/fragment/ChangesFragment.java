@@ -16,7 +16,7 @@ import com.ls.russian.bean.SearchData;
 import app.databinding.ItemChangeBinding;
 import app.databinding.ChangeItem2Binding;
 import app.databinding.ChangeItem3Binding;
-import databinding.ItemFromOfChangeHBinding;
+import app.databinding.ChangeHeaderBinding;
 import app.presenter.ViewActionBase;
 import app.util2.AppUtil;
 
@@ -165,62 +165,62 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
     }
 
     private void addHeader(SearchData.DataBean.ChangesBean change, int position) {
-        ItemFromOfChangeHBinding changeHBinding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change_h, null, false);
-        adjustLeftMargin(changeHBinding.headerRow);
-        changeHBinding.headerText.setText(change.getChange(change.getWord_zy()));
+        ChangeHeaderBinding changeHBinding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change_h, null, false);
+        adjustLeftMargin(changeHBinding.lin);
+        changeHBinding.yuan.setText(change.getChange(change.getWord_zy()));
         setupHeightLayout(changeHBinding);
         // Switching on a String throws NullPointerException when getWanti() returns null. Values
         // other than "1" and "2" leave the label as the layout defines it.
         switch (change.getWanti()){
             case "1":
-                changeHBinding.wantiText.setText("完成体");
+                changeHBinding.wct.setText("完成体");
                 break;
             case "2":
-                changeHBinding.wantiText.setText("双体");
+                changeHBinding.wct.setText("双体");
                 break;
         }
-        changeHBinding.gyangText.setText(change.getChange(change.cText(change.getGyang_zy(),change.getGyang_zy())));
-        changeHBinding.gyinText.setText(change.getChange(change.cText(change.getGyin_zy(),change.getGyin())));
-        changeHBinding.gzhongText.setText(change.getChange(change.cText(change.getGzhong_zy(),change.getGzhong())));
-        changeHBinding.gfuText.setText(change.getChange(change.cText(change.getGfu_zy(),change.getGfu())));
+        changeHBinding.g1.setText(change.getChange(change.cText(change.getGyang_zy(),change.getGyang_zy())));
+        changeHBinding.g2.setText(change.getChange(change.cText(change.getGyin_zy(),change.getGyin())));
+        changeHBinding.g3.setText(change.getChange(change.cText(change.getGzhong_zy(),change.getGzhong())));
+        changeHBinding.g4.setText(change.getChange(change.cText(change.getGfu_zy(),change.getGfu())));
         // Only wanti "1" fills the alt* views in the primary colour and hides wordText. Every
         // other value, including "2", fills the plain views and the word text instead.
         switch (change.getWanti()){
             case "1":
-                changeHBinding.wordText.setVisibility(View.GONE);
-                changeHBinding.altDaniText.setText(change.getChange(change.cText(change.getDani_zy(),change.getDani())));
-                changeHBinding.altDanyouText.setText(change.getChange(change.cText(change.getDanyou_zy(),change.getDanyou())));
-                changeHBinding.altDanTheyText.setText(change.getChange(change.cText(change.getDanthey_zy(),change.getDanthey())));
-                changeHBinding.altFuiText.setText(change.getChange(change.cText(change.getFui_zy(),change.getFui())));
-                changeHBinding.altFuyouText.setText(change.getChange(change.cText(change.getFuyou_zy(),change.getFuyou())));
-                changeHBinding.altFuTheyText.setText(change.getChange(change.cText(change.getFuthey_zy(),change.getFuthey())));
+                changeHBinding.j7.setVisibility(View.GONE);
+                changeHBinding.j1.setText(change.getChange(change.cText(change.getDani_zy(),change.getDani())));
+                changeHBinding.j2.setText(change.getChange(change.cText(change.getDanyou_zy(),change.getDanyou())));
+                changeHBinding.j3.setText(change.getChange(change.cText(change.getDanthey_zy(),change.getDanthey())));
+                changeHBinding.j4.setText(change.getChange(change.cText(change.getFui_zy(),change.getFui())));
+                changeHBinding.j5.setText(change.getChange(change.cText(change.getFuyou_zy(),change.getFuyou())));
+                changeHBinding.j6.setText(change.getChange(change.cText(change.getFuthey_zy(),change.getFuthey())));
 
-                changeHBinding.altDaniText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-                changeHBinding.altDanyouText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-                changeHBinding.altDanTheyText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-                changeHBinding.altFuiText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-                changeHBinding.altFuyouText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
-                changeHBinding.altFuTheyText.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+                changeHBinding.j1.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+                changeHBinding.j2.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+                changeHBinding.j3.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+                changeHBinding.j4.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+                changeHBinding.j5.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
+                changeHBinding.j6.setTextColor(getContext().getResources().getColor(R.color.colorPrimary));
                 break;
             default:
-                changeHBinding.daniText.setText(change.getChange(change.cText(change.getDani_zy(),change.getDani())));
-                changeHBinding.danyouText.setText(change.getChange(change.cText(change.getDanyou_zy(),change.getDanyou())));
-                changeHBinding.danTheyText.setText(change.getChange(change.cText(change.getDanthey_zy(),change.getDanthey())));
-                changeHBinding.fuiText.setText(change.getChange(change.cText(change.getFui_zy(),change.getFui())));
-                changeHBinding.fuyouText.setText(change.getChange(change.cText(change.getFuyou_zy(),change.getFuyou())));
-                changeHBinding.fuTheyText.setText(change.getChange(change.cText(change.getFuthey_zy(),change.getFuthey())));
-                changeHBinding.wordText.setText(change.getChange(change.cText(change.getWord_zy(),change.getWord())));
+                changeHBinding.i1.setText(change.getChange(change.cText(change.getDani_zy(),change.getDani())));
+                changeHBinding.i2.setText(change.getChange(change.cText(change.getDanyou_zy(),change.getDanyou())));
+                changeHBinding.i3.setText(change.getChange(change.cText(change.getDanthey_zy(),change.getDanthey())));
+                changeHBinding.i4.setText(change.getChange(change.cText(change.getFui_zy(),change.getFui())));
+                changeHBinding.i5.setText(change.getChange(change.cText(change.getFuyou_zy(),change.getFuyou())));
+                changeHBinding.i6.setText(change.getChange(change.cText(change.getFuthey_zy(),change.getFuthey())));
+                changeHBinding.j7.setText(change.getChange(change.cText(change.getWord_zy(),change.getWord())));
         }
 
 
-        changeHBinding.xzyang1Text.setText(change.getChange(change.cText(change.getXzyang1_zy(),change.getXzyang1())));
-        changeHBinding.gzyang1Text.setText(change.getChange(change.cText(change.getGzyang1_zy(),change.getGzyang1())));
-        changeHBinding.xbyang1Text.setText(change.getChange(change.cText(change.getXbyang1_zy(),change.getXbyang1())));
-        changeHBinding.gbyang1Text.setText(change.getChange(change.cText(change.getGbyang1_zy(),change.getGbyang1())));
-        changeHBinding.weiwanfudongciText.setText(change.getChange(change.cText(change.getWeiwanfudongci_zy(),change.getWeiwanfudongci())));
-        changeHBinding.wanfudongciText.setText(change.getChange(change.cText(change.getWanfudongci_zy(),change.getWanfudongci())));
-        changeHBinding.mldanText.setText(change.getChange(change.cText(change.getMldan_zy(),change.getMldan())));
-        changeHBinding.mlfuText.setText(change.getChange(change.cText(change.getMlfu_zy(),change.getMlfu())));
+        changeHBinding.z1.setText(change.getChange(change.cText(change.getXzyang1_zy(),change.getXzyang1())));
+        changeHBinding.z2.setText(change.getChange(change.cText(change.getGzyang1_zy(),change.getGzyang1())));
+        changeHBinding.b1.setText(change.getChange(change.cText(change.getXbyang1_zy(),change.getXbyang1())));
+        changeHBinding.b2.setText(change.getChange(change.cText(change.getGbyang1_zy(),change.getGbyang1())));
+        changeHBinding.f1.setText(change.getChange(change.cText(change.getWeiwanfudongci_zy(),change.getWeiwanfudongci())));
+        changeHBinding.f2.setText(change.getChange(change.cText(change.getWanfudongci_zy(),change.getWanfudongci())));
+        changeHBinding.m1.setText(change.getChange(change.cText(change.getMldan_zy(),change.getMldan())));
+        changeHBinding.m2.setText(change.getChange(change.cText(change.getMlfu_zy(),change.getMlfu())));
 
         container.addView(changeHBinding.getRoot());
     }
@@ -387,7 +387,7 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
     }
 
     @Override
-    public View getRootView() {
+    public View getScrollableView() {
         // This returns null before onCreateView or createView has run.
         return rootView;
     }
@@ -401,40 +401,40 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
 
 
     // Sizes the upper, middle and lower blocks to whole multiples of the measured row spacing.
-    private void setupHeightLayout(ItemFromOfChangeHBinding changeHBinding) {
+    private void setupHeightLayout(ChangeHeaderBinding changeHBinding) {
         // The listener removes itself on its first call, so heights are set once; each
         // setLayoutParams below triggers another layout pass, and a listener left attached would
         // run again on every pass. cellHeight is the on-screen distance from the top of
         // referenceTop to the top of referenceView, so it includes any spacing between rows.
-        changeHBinding.upperLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        changeHBinding.xian.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                changeHBinding.upperLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                changeHBinding.xian.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 int[] coordinates = new int[2];
-                changeHBinding.referenceTop.getLocationOnScreen(coordinates);
+                changeHBinding.bDong.getLocationOnScreen(coordinates);
                 int refTopY = coordinates[1];
-                changeHBinding.referenceView.getLocationOnScreen(coordinates);
+                changeHBinding.bXing.getLocationOnScreen(coordinates);
                 int cellHeight = coordinates[1] - refTopY;
-                int topEffectHeight = changeHBinding.referenceView.getHeight();
-                LinearLayout.LayoutParams upperLayoutParams = (LinearLayout.LayoutParams)changeHBinding.upperLayout.getLayoutParams();
+                int topEffectHeight = changeHBinding.bXing.getHeight();
+                LinearLayout.LayoutParams upperLayoutParams = (LinearLayout.LayoutParams)changeHBinding.xian.getLayoutParams();
                 // The heights are the referenceView height plus 5, 3 and 16 cells. For example,
                 // with referenceView 40 tall and a 48 cell, upper is 40 + 240 = 280, middle is 40
                 // + 144 = 184 and lower is 40 + 768 = 808.
                 upperLayoutParams.height = topEffectHeight + 5 * cellHeight;
-                changeHBinding.upperLayout.setLayoutParams(upperLayoutParams);
+                changeHBinding.xian.setLayoutParams(upperLayoutParams);
                 // The overlay gets the same LayoutParams object as upperLayout, so the two always
                 // share one height; changing that object later resizes both. The middle pair below
                 // shares its object the same way, and lowerLayout has no overlay.
-                changeHBinding.upperOverlay.setLayoutParams(upperLayoutParams);
+                changeHBinding.bXian.setLayoutParams(upperLayoutParams);
 
-                LinearLayout.LayoutParams middleLayoutParams = (LinearLayout.LayoutParams)changeHBinding.middleLayout.getLayoutParams();
+                LinearLayout.LayoutParams middleLayoutParams = (LinearLayout.LayoutParams)changeHBinding.guo.getLayoutParams();
                 middleLayoutParams.height = topEffectHeight + 3 * cellHeight;
-                changeHBinding.middleLayout.setLayoutParams(middleLayoutParams);
-                changeHBinding.middleOverlay.setLayoutParams(middleLayoutParams);
+                changeHBinding.guo.setLayoutParams(middleLayoutParams);
+                changeHBinding.bGuo.setLayoutParams(middleLayoutParams);
 
-                LinearLayout.LayoutParams lowerLayoutParams = (LinearLayout.LayoutParams)changeHBinding.lowerLayout.getLayoutParams();
+                LinearLayout.LayoutParams lowerLayoutParams = (LinearLayout.LayoutParams)changeHBinding.jiang.getLayoutParams();
                 lowerLayoutParams.height = topEffectHeight + 16 * cellHeight;
-                changeHBinding.lowerLayout.setLayoutParams(lowerLayoutParams);
+                changeHBinding.jiang.setLayoutParams(lowerLayoutParams);
             }
         });
     }
