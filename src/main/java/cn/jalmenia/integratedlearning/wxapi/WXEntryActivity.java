@@ -6,10 +6,12 @@ import android.os.Bundle;
 import cn.sharesdk.wechat.utils.WechatHandlerActivity;
 
 import com.ls.russian.config.AppConfig;
+import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.util.push.PushNavigator;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -61,6 +63,13 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
 
     @Override
     public void onResp(BaseResp baseResp) {
+        // A WeChat login: the granted code goes back to the login screen, which logs in with it.
+        if (baseResp instanceof SendAuth.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+            Intent intent = new Intent(this, LoginActivity.class);
+            intent.putExtra("wxId", ((SendAuth.Resp) baseResp).code);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
+        }
         finish();
     }
 

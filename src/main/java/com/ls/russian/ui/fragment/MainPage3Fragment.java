@@ -21,20 +21,20 @@ public final class MainPage3Fragment extends BaseBindingFragment<MainPage3Bindin
     
     @Override
     public void init() {
-        getBinding().setFragment(this);
+        getBinding().setPresenter(this);
     }
     
     public final void btnClick(@org.jetbrains.annotations.NotNull()
     View view) {
         int tag = Integer.parseInt(view.getTag().toString());
         if (tag == 1) {
-            if (checkAccess()) {
+            if (isLogin()) {
                 openActivity(TransformActivity.class);
             }
         } else if (tag == 2) {
             openActivity(TrellisTableActivity.class);
         } else if (tag == 3) {
-            if (checkAccess()) {
+            if (isLogin()) {
                 openActivity(RoubleActivity.class);
             }
         } else if (tag == 4) {
