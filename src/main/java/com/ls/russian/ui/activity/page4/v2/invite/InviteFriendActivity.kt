@@ -85,7 +85,7 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
                 PushNavigator.pushKey = "4_$groupVideoUuid"
                 val codeUrl = AppConfig.h5Url + "dist/videoPageR?group_video_uuid=" + groupVideoUuid
                 shareImageHelper!!.setShareInfo(videoShareImg, binding.inviteYou.text.toString())
-                        .createShareImg("4", groupVideoUuid, null, binding.avatarTwo, codeUrl, binding.shareLayout)
+                        .loadShareImage("4", groupVideoUuid, null, binding.avatarTwo, codeUrl, binding.shareLayout)
             }
             4, 5, 6, 7 -> {
                 val uuid = intent.getStringExtra("uuid")
@@ -108,13 +108,13 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
                     7 -> typeNum = "7"
                 }
                 shareImageHelper!!.setShareInfo(imgUrl, binding.inviteYou.text.toString())
-                        .createShareImg(typeNum, uuid, null, binding.avatarTwo, url ,binding.shareLayout)
+                        .loadShareImage(typeNum, uuid, null, binding.avatarTwo, url ,binding.shareLayout)
 
                 // The listener is attached only when a userUuid extra is present. It calls
                 // shareAddJf only when it reports 1 and the user is logged in.
                 if(intent.hasExtra("userUuid")){
                     val userUuid = intent.getStringExtra("userUuid")
-                    shareImageHelper!!.setOnShareListener{ n ->
+                    shareImageHelper!!.setResultListener { n ->
                         if(n==1 && xml.getBoolean("isLogin")){
                             shareAddJf(uuid,userUuid,"1")
                         }
@@ -131,13 +131,13 @@ class InviteFriendActivity : ModeActivity<InviteFriendBinding>(R.layout.v2_activ
         // Types 2 and 3 keep the guide, the title and the default button text. Those types show
         // the invite-record link.
         if (type == 1 || type in 4..7) {
-            binding.inviteGuide.visibility = View.GONE
+            binding.avatarThree.visibility = View.GONE
             binding.title.visibility = View.INVISIBLE
-            binding.submitBtn.text = "分享"
+            binding.submitButton.text = "分享"
         }
 
         binding.shareLayout.setOnLongClickListener {
-            ShareImageSaver(this@InviteFriendActivity).saveImage(binding.shareLayout)
+            ShareImageSaver(this@InviteFriendActivity).saveViewAsImage(binding.shareLayout)
             ToastUtils.show("相片保存成功")
             // Returning false leaves the long click unconsumed.
             false

@@ -56,20 +56,20 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                 // Every "*" in the url is replaced with the stored userId, not just the first.
                 url = url.replace("*", xml.getStringOrEmpty("userId"), false)
                 CreateShareImgUtil.with(this)
-                        .setData(ShareImageData(R.layout.share_image_shake, url, binding.verticalText))
+                        .setData(ShareImageData(R.layout.share_image_shake, url, binding.text))
                         .create(object : ViewBindingCallback {
                             override fun loadType(viewDataBinding: ViewDataBinding?) {
                                 val path = viewDataBinding as ShareImageShakeBinding
-                                ImageLoader.load(path.people, xml.getStringOrEmpty("userImage"))
-                                path.jiang.text = prizeName
-                                path.name.text = xml.getStringOrEmpty("userName")
+                                ImageLoader.load(path.mFifthImage, xml.getStringOrEmpty("userImage"))
+                                path.mSecondText.text = prizeName
+                                path.mThirdText.text = xml.getStringOrEmpty("userName")
                                 // Each "*" in the post content becomes "1".
-                                path.inviteYou.text = obj.content!!.replace("*", "1", false)
+                                path.mFirstText.text = obj.content!!.replace("*", "1", false)
                                 ImageBinding.loadImageWithRatio(path.mThirdImage, obj.img_url_arr, 5F, 1)
                             }
                         })
-                        .setShareListener(object : CreateShareImgUtil.OnShareResultListener {
-                            override fun shareResult(result: Int) {
+                        .setResultListener(object : CreateShareImgUtil.OnShareResultListener {
+                            override fun onResult(result: Int) {
                                 // Only result 1 calls addluckDrawTimes to earn an extra draw.
                                 if (result == 1) {
                                     httpIn.request("addluckDrawTimes")
@@ -85,7 +85,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                 binding.number.text = "今日摇奖次数剩余${times}次"
                 updateTextList()
                 // isShaking is cleared here and on type 3. This class never sets it.
-                shakeHelper!!.isShaking = false
+                shakeHelper!!.shaking = false
             }
             // a prize was drawn
             2 -> {
@@ -102,7 +102,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
                 showPopup(binding.hand, "")
             }
             3 -> {
-                shakeHelper!!.isShaking = false
+                shakeHelper!!.shaking = false
             }
             else -> Unit
         }
@@ -119,7 +119,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
             httpIn.request("systemPost", mapOf("id" to "13"))
         }
         shakeHelper = ShakeDetector(this)
-        shakeHelper!!.setShakeListener(object : ShakeDetector.ShakeListener {
+        shakeHelper!!.setListener(object : ShakeDetector.ShakeListener {
             override fun onShake() {
                 // Draws are attempted only while times > 0. Zero or a negative count just shows a
                 // toast.
@@ -131,10 +131,10 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
             }
         })
 
-        binding.verticalText.setTextStyle(14f, 0, Color.parseColor("#519060"))
-        binding.verticalText.setTextStillTime(3000)
-        binding.verticalText.setAnimTime(300)
-        binding.verticalText.setOnItemClickListener(EmptyItemClickListener)
+        binding.text.setTextStyle(14f, 0, Color.parseColor("#519060"))
+        binding.text.setTextStillTime(3000)
+        binding.text.setAnimTime(300)
+        binding.text.setOnItemClickListener(EmptyItemClickListener)
 
         val randomNew = Random().nextInt(1)
     }
@@ -144,7 +144,7 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
     }
 
     private fun updateTextList() {
-        binding.verticalText.setTextList(viewModel.getScrollTitle())
+        binding.text.setTextList(viewModel.getScrollTitle())
     }
 
     override fun onStart() {
@@ -152,12 +152,12 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
         showLoadingDialog()
         httpIn.request("prizeTimes")
         shakeHelper!!.start()
-        binding.verticalText.startScroll()
+        binding.text.startScroll()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.verticalText.stopScroll()
+        binding.text.stopScroll()
         shakeHelper!!.stop()
     }
 
