@@ -2,7 +2,6 @@ package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
 import com.ls.russian.bean.AccountDetail;
-import com.ls.russian.bean.RussianCircle;
 import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
@@ -155,10 +154,6 @@ import retrofit2.http.Query;
 public interface RetrofitAppInterface {
 
     // ---- getRetrofit() ----
-
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("addattention")
@@ -490,14 +485,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("gettoken")
     Call<CouponList> gettoken(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getEducation")
