@@ -203,7 +203,7 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), V
 
     private fun refreshLabelViews() {
         // All tag views are rebuilt from labels, so the list is the only source of truth.
-        binding.tagsLayout.removeAllViews()
+        binding.haveAddTag.removeAllViews()
         for (label in labels)
             addLabelView(label)
     }
@@ -214,16 +214,16 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), V
             return
         val lb = DataBindingUtil.inflate<LabelItemBinding>(LayoutInflater.from(this), R.layout.item_lable, null,false)
         lb.text = label.title
-        lb.button.setOnClickListener {
+        lb.btn.setOnClickListener {
             labels.remove(label)
             refreshLabelViews()
         }
-        binding.tagsLayout.addView(lb.root)
+        binding.haveAddTag.addView(lb.root)
     }
 
     private lateinit var keyboardUtil: KeyboardUtil
     private fun initKeyboard() {
-        keyboardUtil = KeyboardUtil(this,binding.rootLayout!!,null)
+        keyboardUtil = KeyboardUtil(this,binding.root,null)
         keyboardUtil.a(object : KeyboardUtil.c_3 {
             override fun doneClick() {
                 keyboardUtil.h()
