@@ -15,7 +15,7 @@ import app.presenter.ViewActionBase
 import app.listener.OnItemClickListener
 import app.adapter.DynamicDetailAdapter
 import com.ls.russian.config.AppConfig
-import com.ls.russian.databinding.ActivityTopicDetailBinding
+import app.databinding.TopicDetailBinding
 import app.databinding.ItemDynamicBinding
 import app.databinding.TopTopicDetailItemBinding
 import app.databinding.DynamicCommentPopupBinding
@@ -33,14 +33,14 @@ import com.ls.russian.util.photoview.PhotoPopupHelper
 import com.ls.russian.util.push.PushNavigator
 import app.util2.ToastUtils
 
-class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.activity_topic_detail), ViewActionBase,
+class TopicDetailActivity : ModeActivity<TopicDetailBinding>(R.layout.activity_topic_detail), ViewActionBase,
     OnItemClickListener<DynamicDetail.DataBean> {
     /**
      * Binding of the row at adapter position 0, the header. findViewByPosition returns null until
      * that row is laid out, and lazy keeps whatever the first access got, including null.
      */
     private val topBinding by lazy {
-        DataBindingUtil.getBinding<TopicDetailBinding2>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.getBinding<TopicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)!!)
     }
     private val ad: BannerAd by lazy(AdFactory)
     private val popTopComment by lazy { PopupBuilder.create(this) }
@@ -50,7 +50,7 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
     override fun successType(what: Int, vararg args: Any) {
         when (what) {
             0 -> binding.pull.stopRefresh()
-            1 -> binding.listView.adapter.notifyDataSetChanged()
+            1 -> binding.listView.adapter!!.notifyDataSetChanged()
             99 -> dismissDialog()
             2 -> binding.pull.startRefresh()
             3 -> {
@@ -107,11 +107,11 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         viewModel = TopicDetailModel(this, "话题详情")
         binding.subject = viewModel
         val uuid = intent.getStringExtra("talk_subject_uuid")
-        viewModel.talkSubjectUuid = uuid
+        viewModel.talk_subject_uuid = uuid
         isPush = intent.getBooleanExtra("isPush", false)
         binding.pull.setPullLoadEnable(true)
         binding.listView.layoutManager = LinearLayoutManager(this)
-        adapter = DynamicDetailAdapter<ViewDataBinding>(
+        adapter = DynamicDetailAdapter<DynamicDetail.DataBean>(
             this,
             viewModel.itemViewModel,
             R.layout.item_dynamic,
@@ -124,9 +124,9 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
                     // Position 0 is the header, so item rows start at 1. The ad goes on positions
                     // 1, 16, 31 and so on: the first item and every 15th after it.
                     if ((position - 1) % 15 == 0) {
-                        ad.show(this@TopicDetailActivity.binding.pull.context, bind.allAd)
+                        ad.show(this@TopicDetailActivity.binding.pull.context, bind.frameLayout)
                     } else {
-                        bind.allAd.visibility = View.GONE
+                        bind.frameLayout.visibility = View.GONE
                     }
                 }
             }
@@ -138,13 +138,13 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
         binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 page = 1
-                viewModel.loadTopicDetail()
-                viewModel.loadDynamicList(1)
+                viewModel.getHeaderData()
+                viewModel.getData(1)
             }
 
             override fun onLoadMore(isLoadMore: Boolean) {
                 page++
-                viewModel.loadDynamicList(page)
+                viewModel.getData(page)
             }
         })
         binding.pull.startRefresh()
@@ -332,12 +332,12 @@ class TopicDetailActivity : ModeActivity<ActivityTopicDetailBinding>(R.layout.ac
             }
             return
         }
-        // Nothing happens if the header binding is null. The recom view's text and tag carry the
+        // Nothing happens if the header binding is null. The title view's text and tag carry the
         // topic title and uuid.
         topBinding?.let {
             val intent = Intent(this, ReportDynamicActivity::class.java)
-            intent.putExtra("tsTitle", it.recom.text.toString())
-            intent.putExtra("tsUuid", it.recom.tag.toString())
+            intent.putExtra("tsTitle", it.titleText.text.toString())
+            intent.putExtra("tsUuid", it.titleText.tag.toString())
             startActivity(intent)
         }
     }
