@@ -332,6 +332,14 @@ public interface RetrofitAppInterface {
     Call<OneData> EditTrade(@Part List<MultipartBody.Part> parts);
 
     @FormUrlEncoded
+    @POST("getResume")
+    Call<com.ls.russian.bean.CV> getResume(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("EditResumeHeadImg")
+    Call<OneData> EditResumeHeadImg(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
     @POST("eURemovePaperRecord")
     Call<OneData> eURemovePaperRecord(@FieldMap Map<String, String> params);
 
