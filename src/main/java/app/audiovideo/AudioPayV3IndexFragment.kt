@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.fragment.ModeLazyFragment
+import app.list.BaseLazyFragment
 import app.databinding.ItemCouponBinding
 import app.databinding.PopMarketOrderBinding
 import app.databinding.VideoPayIndex2Base
@@ -26,7 +26,7 @@ import app.util2.ToastUtils
  * Pay-method page: picks beans, WeChat or Alipay plus a coupon, and submits through payFragment's
  * payModel.
  */
-class AudioPayV3IndexFragment: ModeLazyFragment<VideoPayIndex2Base>(R.layout.pop_video_pay_v3_index2) {
+class AudioPayV3IndexFragment: BaseLazyFragment<VideoPayIndex2Base>(R.layout.pop_video_pay_v3_index2) {
 
     private val popUtil: PopupBuilder by lazy {
         PopupBuilder.create(activity)
@@ -134,11 +134,11 @@ class AudioPayV3IndexFragment: ModeLazyFragment<VideoPayIndex2Base>(R.layout.pop
         // Type 1 is submitted with "2" as the channel argument and every other type with "1"; both
         // use the same price, beans and coupon.
         if (type == 1) {
-            showLoading()
+            showDialog()
             payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "2", AppUtil.getAppVersionName(activity),
                 payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
         } else {
-            showLoading()
+            showDialog()
             payFragment!!.payModel.goodsPay("", "" + setPrice, avd!!.goodsId, "1", AppUtil.getAppVersionName(activity),
                 payFragment!!.payModel.ids, beansNow, avd!!.videoIntroModel.couponUUid.toString())
         }

@@ -23,15 +23,14 @@ import app.presenter.ListPresenter
 import app.presenter.ViewBase
 import app.topic.TopicModel
 import app.util3.DialogUtil
-import preferences.getString2
 
 class TopicFragment : ListModeFragment<FragmentTopicBinding>(R.layout.fragment_topic), ViewBase,
     OnItemClickListener<DataBean> {
     private lateinit var viewModel: TopicModel
     /**
-     * viewModel is assigned only here, so reading it before createPresenter runs throws.
+     * viewModel is assigned only here, so reading it before getBase runs throws.
      */
-    override fun createPresenter(): ListPresenter<*> = TopicModel(this, R.layout.item_topic).also { viewModel = it }
+    override fun getBase(): ListPresenter<*> = TopicModel(this, R.layout.item_topic).also { viewModel = it }
     private val startInit2: BannerAd by lazy { BannerAd() }
     override fun init() {
         super.init()
