@@ -361,6 +361,34 @@ public interface RetrofitAppInterface {
     Call<ExamRecord> examPaperUserPaperRecord(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("examPaperQuestionList")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard> examPaperQuestionList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionInfo")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo> examPaperQuestionInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionCollectChange")
+    Call<OneBData> examPaperQuestionCollectChange(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperSubmitAnswer")
+    Call<OneData> examPaperSubmitAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionError")
+    Call<OneData> examPaperQuestionError(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperAnswerCard")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard> examPaperAnswerCard(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperSubmitPaper")
+    Call<OneData> examPaperSubmitPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("exchangeRate")
     Call<Rouble> exchangeRate(@FieldMap Map<String, String> params);
 
@@ -646,6 +674,30 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("prompInfoGetState")
     Call<OneBData> prompInfoGetState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("prompInfoList")
+    Call<com.ls.russian.bean.Notice> prompInfoList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("prompInfoSignRead")
+    Call<OneData> prompInfoSignRead(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userFeedback")
+    Call<OneData> userFeedback(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameList")
+    Call<com.ls.russian.bean.GameList> gameList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameAnswer")
+    Call<com.ls.russian.bean.GameAnswer> gameAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameRanking")
+    Call<com.ls.russian.bean.GameRanking> gameRanking(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("provinceCity")

@@ -10,6 +10,16 @@ import java.util.List;
 
 public class AnswerCard extends BaseBean {
     private List<DataBean> data;
+    // the exam record the answers go to
+    private String record_uuid;
+
+    public String getRecord_uuid() {
+        return record_uuid;
+    }
+
+    public void setRecord_uuid(String record_uuid) {
+        this.record_uuid = record_uuid;
+    }
 
     public List<DataBean> getData() {
         return data;
