@@ -87,7 +87,7 @@ public final class ExamDetailModel implements TypedPresenterBase<Intent>, AllNav
          }
 
          public final void onExamDetail(ExamDetail it) {
-            ExamDetailModel.this.getView().onAction(0, null);
+            ExamDetailModel.this.getView().successType(0, null);
             if(it != null) {
                ArrayList<ExamDetail.DataBean> list = ExamDetailModel.this.getItem();
                List<ExamDetail.DataBean> data = it.getData();
@@ -96,7 +96,7 @@ public final class ExamDetailModel implements TypedPresenterBase<Intent>, AllNav
                }
 
                list.addAll((Collection)data);
-               ExamDetailModel.this.getView().onAction(1, null);
+               ExamDetailModel.this.getView().successType(1, null);
             }
 
          }
@@ -114,9 +114,9 @@ public final class ExamDetailModel implements TypedPresenterBase<Intent>, AllNav
          }
 
          public final void onFraction(ExamDetailFraction it) {
-            ExamDetailModel.this.getView().onAction(0, null);
+            ExamDetailModel.this.getView().successType(0, null);
             if(it != null) {
-               ExamDetailModel.this.getView().onAction(2, it.getData());
+               ExamDetailModel.this.getView().successType(2, it.getData());
             }
 
          }
@@ -133,11 +133,11 @@ public final class ExamDetailModel implements TypedPresenterBase<Intent>, AllNav
          }
 
          public final void onResolve(WriteArticleNav it) {
-            ExamDetailModel.this.getView().onAction(0, null);
+            ExamDetailModel.this.getView().successType(0, null);
             if(it != null) {
-               ExamDetailModel.this.getView().onAction(3, null);
+               ExamDetailModel.this.getView().successType(3, null);
             } else {
-               ExamDetailModel.this.getView().onAction(4, null);
+               ExamDetailModel.this.getView().successType(4, null);
             }
 
          }

@@ -51,7 +51,7 @@ public final class BookListModel implements ListPresenter<BookList.DataBean>, Al
     }
 
     @Override
-    public void updateItems(List<BookList.DataBean> it, int page) {
+    public void updateItems(List<? extends BookList.DataBean> it, int page) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         ListPresenter.DefaultImpls.updateItems(this, it, page);
     }

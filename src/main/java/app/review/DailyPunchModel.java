@@ -89,7 +89,7 @@ public final class DailyPunchModel implements PresenterBase, AllNavModel {
                 }
             }
         }
-        http.enqueue(HttpAppUtils.getRetrofit().OwnLearn(http.buildMap()), new LearningCallback());
+        http.enqueueCall(HttpAppUtils.getRetrofit().OwnLearn(http.buildMap()), new LearningCallback());
     }
 
     public final void getStudyDays() {
@@ -112,7 +112,7 @@ public final class DailyPunchModel implements PresenterBase, AllNavModel {
                 }
             }
         }
-        http.enqueue(HttpAppUtils.getRetrofit().continue_study_days(http.buildMap()), new StudyDaysCallback());
+        http.enqueueCall(HttpAppUtils.getRetrofit().continue_study_days(http.buildMap()), new StudyDaysCallback());
     }
 
     public final void dkData(String book_uuid, String num) {
@@ -142,7 +142,7 @@ public final class DailyPunchModel implements PresenterBase, AllNavModel {
         }
         // The book id and word count are added to the base request map under the keys book_uuid
         // and study_word_num.
-        http.enqueue(HttpAppUtils.getRetrofit().SignIn(http.buildMap(TuplesKt.to("book_uuid", book_uuid), TuplesKt.to("study_word_num", num))),
+        http.enqueueCall(HttpAppUtils.getRetrofit().SignIn(http.buildMap(TuplesKt.to("book_uuid", book_uuid), TuplesKt.to("study_word_num", num))),
                 new PunchCallback());
     }
 

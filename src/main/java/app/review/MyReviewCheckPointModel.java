@@ -150,7 +150,7 @@ public final class MyReviewCheckPointModel implements ListPresenter<MyReviewChec
                     }
                 }));
             }
-        }), 1, (Object)null);
+        }));
     }
 
     public final ViewBase getView() {

@@ -97,7 +97,7 @@ public final class StudyPlanModel implements PresenterBase, AllNavModel {
                 }
             }
         }
-        http.enqueue(HttpAppUtils.getRetrofit().OwnLearn(http.buildMap()), new LearningCallback());
+        http.enqueueCall(HttpAppUtils.getRetrofit().OwnLearn(http.buildMap()), new LearningCallback());
     }
 
     public final boolean isLoadLevel() {
@@ -148,7 +148,7 @@ public final class StudyPlanModel implements PresenterBase, AllNavModel {
         }
         // Only the first page of up to 100 entries is requested, so the flag and the view never
         // see entries past that.
-        http.enqueue(HttpAppUtils.getRetrofit().MyLevel(http.buildMap(TuplesKt.to("page", "1"), TuplesKt.to("pagesize", "100"))),
+        http.enqueueCall(HttpAppUtils.getRetrofit().MyLevel(http.buildMap(TuplesKt.to("page", "1"), TuplesKt.to("pagesize", "100"))),
                 new RankingCallback());
     }
 
@@ -221,7 +221,7 @@ public final class StudyPlanModel implements PresenterBase, AllNavModel {
                 }
             }
         }
-        this.http.enqueue(HttpAppUtils.getRetrofit().PlanDetails(map), new PlanDetailsCallback());
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().PlanDetails(map), new PlanDetailsCallback());
     }
 
     public final void del(String book_uuid) {
@@ -245,7 +245,7 @@ public final class StudyPlanModel implements PresenterBase, AllNavModel {
             }
         }
         // This request uses the key wordBookUuid, while getStudySet uses word_book_uuid.
-        this.http.enqueue(HttpAppUtils.getRetrofit().deletePlan(this.http.buildMap(TuplesKt.to("wordBookUuid", book_uuid))), new DeleteCallback());
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().deletePlan(this.http.buildMap(TuplesKt.to("wordBookUuid", book_uuid))), new DeleteCallback());
     }
 
     @Override

@@ -77,13 +77,13 @@ public final class SpecialExerciseModel implements ListPresenter<SpecialExercise
     }
     
     @Override
-    public ApiMethodInvoker getAdapter(Object view) {
-        return ListPresenter.DefaultImpls.getAdapter(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
     
     @Override
-    public void updateList(List<SpecialExercise.DataBean> it, int i) {
-        ListPresenter.DefaultImpls.updateList(this, it, i);
+    public void updateItems(List<? extends SpecialExercise.DataBean> it, int i) {
+        ListPresenter.DefaultImpls.updateItems(this, it, i);
     }
     
     public final ViewBase getView() {

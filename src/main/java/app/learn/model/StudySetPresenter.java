@@ -46,7 +46,7 @@ public final class StudySetPresenter implements PresenterBase, AllNavModel {
     
     public final void getStudyPlan(String planId) {
         LinkedHashMap<String, String> map = http.buildMap(TuplesKt.to("planId", planId));
-        http.request(HttpAppUtils.getRetrofit().studyPlan(map), (StudyPlan plan) -> {
+        http.enqueueCall(HttpAppUtils.getRetrofit().studyPlan(map), (StudyPlan plan) -> {
             getView().onAction(0);
             if (plan != null) {
                 getView().onAction(4, new Object[]{Objects.requireNonNull(plan.getData())});
@@ -56,7 +56,7 @@ public final class StudySetPresenter implements PresenterBase, AllNavModel {
     }
     
     public final void deletePlan2(String book_uuid) {
-        http.request(HttpAppUtils.getRetrofit().deletePlan(http.buildMap(TuplesKt.to("wordBookUuid", book_uuid))),
+        http.enqueueCall(HttpAppUtils.getRetrofit().deletePlan(http.buildMap(TuplesKt.to("wordBookUuid", book_uuid))),
                 (OneData data) -> {
                     getView().onAction(-1);
                     if (data != null) {

@@ -100,13 +100,13 @@ public final class WordListPresenter implements ListPresenter<ReciteWord3.DataBe
     }
     
     @Override
-    public ApiMethodInvoker getListHttp(Object view) {
-        return ListPresenter.DefaultImpls.getListHttp(this, view);
+    public ApiMethodInvoker createRequest(Object view) {
+        return ListPresenter.DefaultImpls.createRequest(this, view);
     }
     
     @Override
-    public void addItems(List it, int page) {
-        ListPresenter.DefaultImpls.addItems(this, it, page);
+    public void updateItems(List it, int page) {
+        ListPresenter.DefaultImpls.updateItems(this, it, page);
     }
     
     @Override

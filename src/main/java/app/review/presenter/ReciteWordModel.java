@@ -93,7 +93,7 @@ public final class ReciteWordModel implements AllNavModel {
     public ReciteWordModel(ViewActionBase view, String navTitle) {
         this.view = view;
         this.navTitle = navTitle;
-        this.wordShutDao = MyApp.companion.getDaoSession().getReciteWordShutDao();
+        this.wordShutDao = MyApp.Companion.getDaoSession().getReciteWordShutDao();
     }
 
     /**

@@ -88,7 +88,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
 
     @java.lang.Override()
     public void loadData() {
-        http.request(HttpAppUtils.getRetrofit().OwnLearn((Map) http.buildMap()), new Function1<WordLearning, Unit>() {
+        http.enqueueCall(HttpAppUtils.getRetrofit().OwnLearn((Map) http.buildMap()), new Function1<WordLearning, Unit>() {
             @java.lang.Override()
             public Unit invoke(WordLearning learning) {
                 getView().onAction(0);
@@ -222,7 +222,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
     public final void loadRuOptions(@org.jetbrains.annotations.NotNull()
                                     java.lang.String word) {
         String s = Md5Util.md5(word);
-        http.request(HttpAppUtils.getRetrofit().RuOptions(word, (Map) http.buildMap(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
+        http.enqueueCall(HttpAppUtils.getRetrofit().RuOptions(word, (Map) http.buildMap(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
             @java.lang.Override()
             public Unit invoke(RuOptions options) {
                 getView().onAction(0);
@@ -241,7 +241,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
     public final void loadZhOptions(@org.jetbrains.annotations.NotNull()
                                     java.lang.String word) {
         String s = Md5Util.md5(word);
-        http.request(HttpAppUtils.getRetrofit().ZH_options(word, (Map) http.buildMap(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
+        http.enqueueCall(HttpAppUtils.getRetrofit().ZH_options(word, (Map) http.buildMap(TuplesKt.to("token", s))), new Function1<RuOptions, Unit>() {
             @java.lang.Override()
             public Unit invoke(RuOptions options) {
                 getView().onAction(0);
