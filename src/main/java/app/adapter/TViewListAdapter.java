@@ -23,7 +23,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
     private List<? extends T> mList;
     private final int[] ids;
     private LayoutInflater inflater;
-    private ViewTHolder viewHolder;
+    private ItemHolderListener viewHolder;
 
     /**
      * Only swaps the reference. Call a notify method afterwards, or the view keeps the old count.
@@ -120,8 +120,8 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
         }
     }
 
-    public interface ViewTHolder {
-        void onItemHolder(@NotNull ViewDataBinding vh, int point);
+    public interface ItemHolderListener {
+        void onBind(@NotNull ViewDataBinding vh, int point);
     }
 
     @Override
@@ -141,11 +141,11 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
         }
 
         if (viewHolder != null) {
-            viewHolder.onItemHolder(binding, posi);
+            viewHolder.onBind(binding, posi);
         }
     }
 
-    public void setViewHolder(@NotNull ViewTHolder viewHolder) {
+    public void setItemHolderListener(@NotNull ItemHolderListener viewHolder) {
         this.viewHolder = viewHolder;
     }
 }

@@ -17,6 +17,8 @@ import com.ls.russian.R;
  * Base type for activity_punck. It exposes seven views plus one bindable model.
  */
 public abstract class ActivityPunckBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.ImageView topImg;
     @Bindable
     protected AllNavModel mModel;
     public final TextView desc;
@@ -51,6 +53,7 @@ public abstract class ActivityPunckBinding extends ViewDataBinding {
         this.word = word;
         this.wordRu = wordRu;
         this.wordZh = wordZh;
+            this.topImg = (android.widget.ImageView) _root.findViewById(R.id.top_img);
     }
 
     /**

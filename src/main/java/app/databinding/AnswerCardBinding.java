@@ -17,6 +17,8 @@ import com.ls.russian.R;
  * supplies the instances.
  */
 public abstract class AnswerCardBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.support.v7.widget.RecyclerView listView;
     public final RecyclerView recyclerView;
     public final XRefreshView refreshView;
 
@@ -25,6 +27,7 @@ public abstract class AnswerCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView);
     }
 
     /**

@@ -20,6 +20,10 @@ import com.ls.russian.R;
  * variables.
  */
 public abstract class AnswerCardItemBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.support.v7.widget.RecyclerView listView1;
+    public final android.widget.TextView ti1;
+    public final android.widget.TextView title1;
 
     /**
      * The fields are filled in argument order. A subclass must pass its slots in this same order.
@@ -33,6 +37,9 @@ public abstract class AnswerCardItemBinding extends ViewDataBinding {
         this.answerList = answerList;
         this.titleText = titleText;
         this.countText = countText;
+            this.listView1 = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView1);
+        this.ti1 = (android.widget.TextView) _root.findViewById(R.id.ti1);
+        this.title1 = (android.widget.TextView) _root.findViewById(R.id.title1);
     }
 
     public final RelativeLayout rootLayout;

@@ -19,6 +19,9 @@ import com.ls.russian.view.ViewShape;
  * <p>Views with ids: {@code bfb}, {@code bg}, {@code ewm}, {@code title}, {@code share_btn}, {@code share_lin}, {@code top_title}</p>
  */
 public abstract class ExamResultPopupBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView bfb;
+    public final android.widget.TextView title;
     /**
      * Variables
      */
@@ -51,6 +54,8 @@ public abstract class ExamResultPopupBinding extends ViewDataBinding {
         this.shareLayout = shareLin;
         this.titleText = title0;
         this.topTitleText = topTitle;
+            this.bfb = (android.widget.TextView) root.findViewById(R.id.bfb);
+        this.title = (android.widget.TextView) root.findViewById(R.id.title);
     }
     //getters and setters
     public abstract void setBean(VideoGroupDetail.DataBean bean);

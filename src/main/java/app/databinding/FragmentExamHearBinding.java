@@ -21,6 +21,9 @@ import com.ls.russian.view.ViewShape;
  * that no binding expression reads.
  */
 public abstract class FragmentExamHearBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final com.ls.russian.view.ViewShape jx;
+    public final com.ls.russian.view.ViewShape yw;
     public final FrameLayout allAdFrame;
     public final LinearLayout answerList;
     public final ImageView downSubject;
@@ -79,6 +82,8 @@ public abstract class FragmentExamHearBinding extends ViewDataBinding {
         this.wrongAnswer = wrongAnswer;
         this.ywShape = ywShape;
         this.ywDetail = ywDetail;
+            this.jx = (com.ls.russian.view.ViewShape) root.findViewById(R.id.jx);
+        this.yw = (com.ls.russian.view.ViewShape) root.findViewById(R.id.yw);
     }
 
     public HearExamFragment getPresenter() {

@@ -18,6 +18,9 @@ import com.ls.russian.R;
  * Base binding for fragment_sentence. It has no bindable variables and only exposes views.
  */
 public abstract class FragmentSentenceBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.EditText edit;
+    public final android.widget.RadioGroup radio;
 
 
 
@@ -48,6 +51,8 @@ public abstract class FragmentSentenceBinding extends ViewDataBinding {
         this.translateButton = translateButton;
         this.container = container;
         this.radioZh = radioZh;
+            this.edit = (android.widget.EditText) root.findViewById(R.id.edit);
+        this.radio = (android.widget.RadioGroup) root.findViewById(R.id.radio);
     }
 
 

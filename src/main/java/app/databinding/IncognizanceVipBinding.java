@@ -16,6 +16,9 @@ import com.ls.russian.R;
  * viewData variable that is stored but drawn into no view.
  */
 public abstract class IncognizanceVipBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView item1;
+    public final android.widget.LinearLayout lin1;
   public final TextView titleView;
 
   public final LinearLayout contentLayout;
@@ -28,7 +31,9 @@ public abstract class IncognizanceVipBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.contentLayout = contentLayout;
-  }
+          this.item1 = (android.widget.TextView) _root.findViewById(R.id.item1);
+        this.lin1 = (android.widget.LinearLayout) _root.findViewById(R.id.lin1);
+    }
 
   public abstract void setViewData(System viewData);
 

@@ -14,6 +14,9 @@ import com.ls.russian.R;
  * the binding writes to them.
  */
 public abstract class IncognizanceZssyBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView t1;
+    public final android.widget.TextView t2;
   public final TextView titleView;
 
   public final TextView contentView;
@@ -23,7 +26,9 @@ public abstract class IncognizanceZssyBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.contentView = contentView;
-  }
+          this.t1 = (android.widget.TextView) _root.findViewById(R.id.t1);
+        this.t2 = (android.widget.TextView) _root.findViewById(R.id.t2);
+    }
 
   /**
    * Inflates with the default component. Root supplies layout parameters and is attached to only

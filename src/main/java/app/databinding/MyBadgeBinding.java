@@ -21,6 +21,9 @@ import com.ls.russian.R;
  * bindable model.
  */
 public abstract class MyBadgeBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView day;
+    public final android.widget.TextView week;
 
   @NonNull
   public final Button button;
@@ -108,7 +111,9 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
     this.v2 = v2;
     this.v3 = v3;
     this.date = week;
-  }
+          this.day = (android.widget.TextView) root.findViewById(R.id.day);
+        this.week = (android.widget.TextView) root.findViewById(R.id.week);
+    }
 
   @Nullable
   public AllNavModel getModel() {

@@ -14,6 +14,8 @@ import app.nav.AllNavModel;
  * rebinding.
  */
 public abstract class NoticeBinding extends android.databinding.ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.support.v7.widget.RecyclerView listView;
     @Bindable
     protected AllNavModel mViewModel;
 
@@ -26,6 +28,7 @@ public abstract class NoticeBinding extends android.databinding.ViewDataBinding 
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView);
     }
     public final android.support.v7.widget.RecyclerView recyclerView;
     public final com.andview.refreshview.XRefreshView refreshView;

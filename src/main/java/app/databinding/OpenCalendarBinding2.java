@@ -20,6 +20,9 @@ import com.ls.russian.view.CustomCalendar;
  * fixed at construction.
  */
 public abstract class OpenCalendarBinding2 extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView day;
+    public final android.widget.TextView wordNum;
     /**
      * Bindable, so the model is observable as a data binding property.
      */
@@ -71,6 +74,8 @@ public abstract class OpenCalendarBinding2 extends ViewDataBinding {
         this.rootView = rootView;
         this.text1 = text1;
         this.wordNumText = wordNumText;
+            this.day = (android.widget.TextView) root.findViewById(R.id.day);
+        this.wordNum = (android.widget.TextView) root.findViewById(R.id.word_num);
     }
     /**
      * Inflates fragment_open_calendar with the default binding component. If attachToRoot is

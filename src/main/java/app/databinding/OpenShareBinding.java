@@ -14,6 +14,9 @@ import app.nav.AllNavModel;
  * variable.
  */
 public abstract class OpenShareBinding extends android.databinding.ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final com.ls.russian.view.ViewShape nav2;
+    public final android.support.v4.view.ViewPager pager;
     @Bindable
     protected AllNavModel mViewModel;
 
@@ -27,6 +30,8 @@ public abstract class OpenShareBinding extends android.databinding.ViewDataBindi
         this.leftShape = leftShape;
         this.rightShape = rightShape;
         this.viewPager = viewPager;
+            this.nav2 = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.nav2);
+        this.pager = (android.support.v4.view.ViewPager) _root.findViewById(R.id.pager);
     }
     public final com.ls.russian.view.ViewShape leftShape;
     public final com.ls.russian.view.ViewShape rightShape;

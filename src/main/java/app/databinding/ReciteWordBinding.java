@@ -20,6 +20,18 @@ import com.ls.russian.view.AnalysisWeb;
  * setWordData.
  */
 public abstract class ReciteWordBinding extends android.databinding.ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView desc;
+    public final android.widget.TextView ji;
+    public final android.widget.TextView kj;
+    public final android.support.v7.widget.RecyclerView leftLin;
+    public final android.widget.TextView name;
+    public final android.widget.TextView noteTitle;
+    public final android.widget.ImageView people;
+    public final android.widget.LinearLayout tabLin;
+    public final android.widget.TextView wei;
+    public final android.widget.TextView word;
+    public final android.widget.TextView yuan;
   public final android.widget.FrameLayout adContainer;
   public final android.widget.ImageView bookImage;
   public final android.widget.TextView btn1;
@@ -85,7 +97,18 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.wordText = wordText;
     this.wordDesc = wordDesc;
     this.yuanText = yuanText;
-  }
+          this.desc = (android.widget.TextView) _root.findViewById(R.id.desc);
+        this.ji = (android.widget.TextView) _root.findViewById(R.id.ji);
+        this.kj = (android.widget.TextView) _root.findViewById(R.id.kj);
+        this.leftLin = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.left_lin);
+        this.name = (android.widget.TextView) _root.findViewById(R.id.name);
+        this.noteTitle = (android.widget.TextView) _root.findViewById(R.id.note_title);
+        this.people = (android.widget.ImageView) _root.findViewById(R.id.people);
+        this.tabLin = (android.widget.LinearLayout) _root.findViewById(R.id.tab_lin);
+        this.wei = (android.widget.TextView) _root.findViewById(R.id.wei);
+        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
+        this.yuan = (android.widget.TextView) _root.findViewById(R.id.yuan);
+    }
 
   /**
    * The implementation marks wordData dirty, notifies id 18, and schedules a rebind.

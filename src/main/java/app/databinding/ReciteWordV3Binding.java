@@ -19,6 +19,15 @@ import com.ls.russian.view.ViewShape;
  * Abstract holder for the views of activity_recite_word_v3. Its only variable is wordData.
  */
 public abstract class ReciteWordV3Binding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.FrameLayout allAd;
+    public final android.widget.ImageView book;
+    public final com.ls.russian.view.ViewShape ji;
+    public final android.widget.TextView page;
+    public final com.ls.russian.view.ViewShape study;
+    public final com.ls.russian.view.ViewShape wei;
+    public final android.widget.TextView word;
+    public final com.ls.russian.view.ViewShape yuan;
   public final FrameLayout adContainer;
   public final ImageView bookImage;
   public final ViewShape btn1;
@@ -56,7 +65,15 @@ public abstract class ReciteWordV3Binding extends ViewDataBinding {
     this.weiShape = weiShape;
     this.wordText = wordText;
     this.yuanShape = yuanShape;
-  }
+          this.allAd = (android.widget.FrameLayout) _root.findViewById(R.id.all_ad);
+        this.book = (android.widget.ImageView) _root.findViewById(R.id.book);
+        this.ji = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.ji);
+        this.page = (android.widget.TextView) _root.findViewById(R.id.page);
+        this.study = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.study);
+        this.wei = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.wei);
+        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
+        this.yuan = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.yuan);
+    }
 
   /**
    * The implementation passes this value to the included nav binding.

@@ -14,6 +14,8 @@ import com.ls.russian.R;
  * ViewShape choices and the bindable reportContent.
  */
 public abstract class ReportErrorPopBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.EditText edit;
     public final android.widget.TextView cancelText;
     public final android.widget.TextView confirmText;
     public final android.widget.EditText reportInput;
@@ -45,6 +47,7 @@ public abstract class ReportErrorPopBinding extends ViewDataBinding {
         this.typeOneView = typeOneView;
         this.typeThreeView = typeThreeView;
         this.typeTwoView = typeTwoView;
+            this.edit = (android.widget.EditText) _root.findViewById(R.id.edit);
     }
     /**
      * reportContent is the value set through id 3 in the subclass setVariable.

@@ -13,6 +13,8 @@ import com.ls.russian.R;
  * Base binding for fragment_review_checkpoint. It declares no variables, only three view fields.
  */
 public abstract class ReviewCheckpointBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView allCheck;
     public final TextView allCheckText;
     public final TextView bottomText;
     /**
@@ -29,6 +31,7 @@ public abstract class ReviewCheckpointBinding extends ViewDataBinding {
         this.allCheckText = allCheckText;
         this.bottomText = bottomText;
         this.dividerView = dividerView;
+            this.allCheck = (android.widget.TextView) root.findViewById(R.id.all_check);
     }
     /**
      * Inflates fragment_review_checkpoint using the default binding component.

@@ -20,6 +20,9 @@ import app.nav.AllNavModel;
  * holds the AllNavModel handed on to the layout.
  */
 public abstract class RussianGameBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.RelativeLayout step1Lin;
+    public final android.widget.LinearLayout step2Lin;
     public final TextView btn1;
     public final TextView btn2;
     public final Button nextButton;
@@ -47,6 +50,8 @@ public abstract class RussianGameBinding extends ViewDataBinding {
         this.step1Layout = step1Layout;
         this.step2Layout = step2Layout;
         this.title = title;
+            this.step1Lin = (android.widget.RelativeLayout) _root.findViewById(R.id.step1_lin);
+        this.step2Lin = (android.widget.LinearLayout) _root.findViewById(R.id.step2_lin);
     }
     /**
      * Implementations store the model, set its dirty bit and schedule a rebind.

@@ -16,6 +16,10 @@ import app.nav.AllNavModel;
  * AllNavModel handed on to the layout.
  */
 public abstract class RussianGameDetailBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView coin;
+    public final android.widget.TextView item1;
+    public final android.widget.TextView item2;
     public final TextView coinText;
     public final TextView item1Text;
     public final TextView item2Text;
@@ -31,6 +35,9 @@ public abstract class RussianGameDetailBinding extends ViewDataBinding {
         this.coinText = coinText;
         this.item1Text = item1Text;
         this.item2Text = item2Text;
+            this.coin = (android.widget.TextView) _root.findViewById(R.id.coin);
+        this.item1 = (android.widget.TextView) _root.findViewById(R.id.item1);
+        this.item2 = (android.widget.TextView) _root.findViewById(R.id.item2);
     }
     /**
      * Implementations store the model, set its dirty bit and schedule a rebind.

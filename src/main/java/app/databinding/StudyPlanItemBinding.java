@@ -22,6 +22,8 @@ import com.ls.russian.view.load.CircleProgressView;
  * bindable fields should change only through the abstract setters, which a subclass implements.
  */
 public abstract class StudyPlanItemBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.LinearLayout load;
     public final TextView labelText;
     public final TextView bookNameText;
     public final LinearLayout btnLayout;
@@ -63,6 +65,7 @@ public abstract class StudyPlanItemBinding extends ViewDataBinding {
         this.startButton = startButton;
         this.totalWordNumText = totalWordNumText;
         this.yxx = yxx;
+            this.load = (android.widget.LinearLayout) _root.findViewById(R.id.load);
     }
 
     /**

@@ -9,6 +9,9 @@ import com.ls.russian.R;
  * to the subclass.
  */
 public abstract class StudySetBinding2 extends android.databinding.ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView name;
+    public final android.widget.ImageView people;
     public final android.widget.ImageView bgImage;
     public final com.ls.russian.view.ViewShape code1;
     public final com.ls.russian.view.ViewShape code2;
@@ -66,6 +69,8 @@ public abstract class StudySetBinding2 extends android.databinding.ViewDataBindi
         this.rootLayout = rootLayout;
         this.text1View = text1View;
         this.titleView = titleView;
+            this.name = (android.widget.TextView) _root.findViewById(R.id.name);
+        this.people = (android.widget.ImageView) _root.findViewById(R.id.people);
     }
     public abstract void setTitle(String title);
     public String getTitle() {

@@ -21,6 +21,15 @@ import android.databinding.DataBindingUtil;
  * click listener.
  */
 public abstract class TopIncognizance0Binding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.ImageView img1;
+    public final com.ls.russian.view.ViewShape ji;
+    public final android.widget.TextView nav1;
+    public final android.widget.TextView nav2;
+    public final android.widget.TextView nav3;
+    public final com.ls.russian.view.ViewShape wei;
+    public final android.widget.TextView word;
+    public final com.ls.russian.view.ViewShape yuan;
   public final FrameLayout frame;
 
   public final ImageView icon;
@@ -93,7 +102,15 @@ public abstract class TopIncognizance0Binding extends ViewDataBinding {
     this.status = status;
     this.image = image;
     this.imageShape = imageShape;
-  }
+          this.img1 = (android.widget.ImageView) _root.findViewById(R.id.img1);
+        this.ji = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.ji);
+        this.nav1 = (android.widget.TextView) _root.findViewById(R.id.nav1);
+        this.nav2 = (android.widget.TextView) _root.findViewById(R.id.nav2);
+        this.nav3 = (android.widget.TextView) _root.findViewById(R.id.nav3);
+        this.wei = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.wei);
+        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
+        this.yuan = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.yuan);
+    }
 
   /**
    * Abstract so the implementation can flag the change and schedule a rebind.

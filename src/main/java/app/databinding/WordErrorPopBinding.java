@@ -15,6 +15,8 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
  * bindable wordData.
  */
 public abstract class WordErrorPopBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final com.ls.russian.view.editview.LimitedEditText edit;
     public final android.widget.ImageView errorIcon;
     public final com.ls.russian.view.editview.LimitedEditText errorInput;
     @Bindable
@@ -30,6 +32,7 @@ public abstract class WordErrorPopBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.errorIcon = errorIcon;
         this.errorInput = errorInput;
+            this.edit = (com.ls.russian.view.editview.LimitedEditText) _root.findViewById(R.id.edit);
     }
     /**
      * Implementations decide whether setting wordData triggers a rebind.

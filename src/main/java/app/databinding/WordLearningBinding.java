@@ -20,6 +20,14 @@ import com.ls.russian.R;
  * binds against the activity_word_learning2 layout.
  */
 public abstract class WordLearningBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.support.v7.widget.RecyclerView listView;
+    public final android.widget.TextView medal;
+    public final android.widget.TextView punck;
+    public final android.widget.TextView ranking;
+    public final android.widget.TextView study;
+    public final android.widget.TextView today;
+    public final android.widget.TextView total;
     public final FrameLayout rootFrame;
     public final RecyclerView recyclerView;
     public final TextView wordTextView;
@@ -65,6 +73,13 @@ public abstract class WordLearningBinding extends ViewDataBinding {
         this.phoneticTextView = phoneticTextView2;
         this.pronunciationTextView = pronunciationTextView2;
         this.sentenceTextView = sentenceTextView2;
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView);
+        this.medal = (android.widget.TextView) _root.findViewById(R.id.medal);
+        this.punck = (android.widget.TextView) _root.findViewById(R.id.punck);
+        this.ranking = (android.widget.TextView) _root.findViewById(R.id.ranking);
+        this.study = (android.widget.TextView) _root.findViewById(R.id.study);
+        this.today = (android.widget.TextView) _root.findViewById(R.id.today);
+        this.total = (android.widget.TextView) _root.findViewById(R.id.total);
     }
     /**
      * Implementations store the model, mark it dirty and schedule a rebind.

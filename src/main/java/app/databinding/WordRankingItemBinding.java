@@ -18,6 +18,8 @@ import app.listener.OnItemClickListener;
  * holds the bindable item, handler and position.
  */
 public abstract class WordRankingItemBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView number;
 
   // variables
 
@@ -128,5 +130,6 @@ public abstract class WordRankingItemBinding extends ViewDataBinding {
         super(bindingComponent, annotated_root, localFieldCount);
         this.numberText = numberText;
         this.headImage = headImage;
+            this.number = (android.widget.TextView) annotated_root.findViewById(R.id.number);
     }
 }

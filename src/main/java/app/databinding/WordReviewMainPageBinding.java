@@ -18,6 +18,8 @@ import com.ls.russian.view.CustomCalendar;
  * Base for the fragment_word_review_main_page1 layout. It holds seven views and no variables.
  */
 public abstract class WordReviewMainPageBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.ImageView people;
 
     /**
      * The fields are filled in argument order. A subclass must pass its slots in this same order.
@@ -34,6 +36,7 @@ public abstract class WordReviewMainPageBinding extends ViewDataBinding {
         this.peopleIcon = peopleIcon;
         this.rightButton = rightButton;
         this.cardDaysText = cardDaysText;
+            this.people = (android.widget.ImageView) _root.findViewById(R.id.people);
     }
 
     public final CustomCalendar cal;

@@ -14,6 +14,10 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
  * Base for the pop_recite_word_share layout. It holds seven views and the bindable wordData.
  */
 public abstract class WordSharePopBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView es;
+    public final android.widget.ImageView imgBg;
+    public final android.widget.TextView word;
     public final android.widget.ImageView backgroundImage;
     public final android.widget.ImageView qrCodeImage;
     public final android.widget.ImageView shareIcon;
@@ -46,6 +50,9 @@ public abstract class WordSharePopBinding extends ViewDataBinding {
         this.shareRoot = shareRoot;
         this.titleText = titleText;
         this.wordText = wordText;
+            this.es = (android.widget.TextView) _root.findViewById(R.id.es);
+        this.imgBg = (android.widget.ImageView) _root.findViewById(R.id.img_bg);
+        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
     }
     public abstract void setWordData(VideoGroupDetail.DataBean wordData);
     public VideoGroupDetail.DataBean getWordData() {

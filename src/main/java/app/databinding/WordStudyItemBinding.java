@@ -21,6 +21,9 @@ import app.listener.OnItemClickListener;
  * plan item, handler and position.
  */
 public abstract class WordStudyItemBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.LinearLayout bookSo;
+    public final android.view.View bookSoFo;
 
   // variables
 
@@ -151,5 +154,7 @@ public abstract class WordStudyItemBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.statusContainer = statusContainer;
         this.actionButton = actionButton;
+            this.bookSo = (android.widget.LinearLayout) annotated_root.findViewById(R.id.book_so);
+        this.bookSoFo = (android.view.View) annotated_root.findViewById(R.id.book_so_fo);
     }
 }

@@ -72,9 +72,9 @@ class HearExamFragment : BaseBindingFragment<FragmentExamHearBinding>(R.layout.f
     fun changeView(v: Int) {
         binding.rightAnswer.visibility = v
         binding.wrongAnswer.visibility = v
-        binding.yw.visibility = v
+        binding.ywShape.visibility = v
         binding.ywDetail.visibility = v
-        binding.jx.visibility = v
+        binding.jxShape.visibility = v
         binding.jxDetail.visibility = v
     }
 

@@ -73,7 +73,7 @@ class MyBadgeActivity : ModeActivity<MyBadgeBinding>(R.layout.activity_my_badge)
 
     override fun init() {
         binding.model = viewModel
-        viewModel.loadStudyDays()
+        viewModel.getStudyDays()
         val calendar: Calendar = Calendar.getInstance()
         // Calendar.MONTH is zero-based, hence the +1.
         binding.date.text = calendar.get(Calendar.YEAR).toString() + "-" + (calendar.get(Calendar.MONTH) + 1).toString()
@@ -84,7 +84,7 @@ class MyBadgeActivity : ModeActivity<MyBadgeBinding>(R.layout.activity_my_badge)
         if (intent.hasExtra("uuid") && intent.getStringExtra("uuid") != null) {
             val uuid = intent.getStringExtra("uuid")
             val num = intent.getStringExtra("num")
-            viewModel.punch(uuid, num)
+            viewModel.dkData(uuid, num)
         } else {
             ToastUtils.show("图书id为空")
             finish()

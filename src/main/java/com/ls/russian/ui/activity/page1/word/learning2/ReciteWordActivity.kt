@@ -93,16 +93,16 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
             binding.btn2.visibility = View.GONE
             binding.btn1.visibility=View.GONE
             binding.wordDesc.visibility=View.VISIBLE
-            viewModel.searchWordByFrom2(sName,-1)
+            viewModel.searchWordByFrom(sName,-1)
             searchModel.searchWord(sName)
         } else if (isDefaultRecite) {
             showLoadingDialog()
             val uuid = intent.getStringExtra("book_uuid")
-            viewModel.wordBookUuid=uuid
+            viewModel.word_book_uuid=uuid
             val page = intent.getIntExtra("page", -1)
-            viewModel.getWords2("20", page.toString(), "1")
+            viewModel.getWords("20", page.toString(), "1")
         } else {
-            viewModel.test = true
+            viewModel.isTest = true
             val type = intent.getIntExtra("type", 0)
             isMyReview = intent.getBooleanExtra("isMyReview", false)
             if (type == 1) {
@@ -121,7 +121,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
                 viewModel. wordTablePagenum= intent.getStringExtra("num")
             }
             viewModel. wordBookUuid= intent.getStringExtra("uuid")
-            viewModel.review = intent.getBooleanExtra("isReview", false)
+            viewModel.isReview = intent.getBooleanExtra("isReview", false)
             if (intent.hasExtra("study_date")) {
                 viewModel. date= intent.getStringExtra("study_date")
             }
@@ -143,7 +143,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
         // In default recite mode an entry without details is fetched first by its index, and
         // nothing is rendered on this call.
         if (isDefaultRecite && !dataBean.isDefault) {
-            viewModel.searchWordByFrom2(dataBean.word!!, index)
+            viewModel.searchWordByFrom(dataBean.word!!, index)
             return
         }
         if (!intent.hasExtra("sName")) {
@@ -262,7 +262,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
             }
             5 -> {
                 //认识
-                if (binding.btn1.text== "下一个" || !viewModel.showBackDialog) {
+                if (binding.btn1.text== "下一个" || !viewModel.isShowBackDialog) {
                     // Skips recording when the button already reads "下一个": that state comes from
                     // "不认识", which already logged the word as unknown, or from a test result code
                     // 88, so each word is logged at most once.
@@ -290,11 +290,11 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
                                     intent1.putExtra("isDefaultRecite", true)
                                     intent1.putExtra("isSaveLook", true)
                                     intent1.putExtra("page", intent.getIntExtra("page", -1))
-                                    intent1.putExtra("book_uuid", viewModel.wordBookUuid)
+                                    intent1.putExtra("book_uuid", viewModel.word_book_uuid)
                                     startActivityForResult(intent1, 0)
                                 } else {
                                     val intent1 = Intent(this, MyBadgeActivity::class.java)
-                                    intent1.putExtra("uuid", viewModel.wordBookUuid)
+                                    intent1.putExtra("uuid", viewModel.word_book_uuid)
                                     intent1.putExtra("num", viewModel.data.size.toString())
                                     startActivity(intent1)
                                 }

@@ -157,7 +157,7 @@ class WordLearningActivity : ModeActivity<WordLearningBinding>(R.layout.activity
                 viewModel.loadData()
                 // Ranking is reloaded only when isLoadLevel is set.
                 if (viewModel.isLoadLevel) {
-                    viewModel.loadRanking()
+                    viewModel.getRanking()
                 }
             }
 
@@ -232,7 +232,7 @@ class WordLearningActivity : ModeActivity<WordLearningBinding>(R.layout.activity
                     builder.setMessage("您确定要删除本书的学习计划吗？")
                     builder.setPositiveButton("确定") { _: DialogInterface, _: Int ->
                         showLoadingDialog()
-                        viewModel.removePlan(data.word_book_uuid!!)
+                        viewModel.del(data.word_book_uuid!!)
                     }
                     builder.setNegativeButton("取消", null)
                     builder.create().show()

@@ -32,6 +32,15 @@ public class AnswerCard extends BaseBean {
     public static class DataBean implements Serializable {
         private String exam_question_uuid;
         private int exam_question_num;
+        private int exam_question_type;
+
+        public int getExam_question_type() {
+            return exam_question_type;
+        }
+
+        public void setExam_question_type(int exam_question_type) {
+            this.exam_question_type = exam_question_type;
+        }
         // the answer state as in QuestionInfo: 1 to 3 answered, anything else not yet answered
         private int result;
 

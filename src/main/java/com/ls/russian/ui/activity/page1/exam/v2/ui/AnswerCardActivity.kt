@@ -56,7 +56,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
         adapter.setItemBind { a, point ->
             val bi = a as AnswerCardItemBinding
             itemSet(
-                bi.item1,
+                bi.rootLayout,
                 bi.title1,
                 bi.ti1,
                 bi.listView1,

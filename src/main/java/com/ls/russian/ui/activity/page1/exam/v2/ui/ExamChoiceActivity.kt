@@ -71,13 +71,13 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
                 // Refresh restarts at page 1, and load-more advances the page before requesting
                 // it.
                 page = 1
-                viewModel.loadRecommendedPapers(page, paperType, paperId)
+                viewModel.getExamRecommend(page, paperType, paperId)
             }
 
 
             override fun onLoadMore(isSilence: Boolean) {
                 page++
-                viewModel.loadRecommendedPapers(page, paperType, paperId)
+                viewModel.getExamRecommend(page, paperType, paperId)
             }
         })
         binding.pull.startRefresh()

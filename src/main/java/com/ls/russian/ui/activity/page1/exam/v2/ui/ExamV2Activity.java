@@ -112,8 +112,8 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
    * the given view.
    */
   private void selectNav(View view){
-    viewModel.loadPapersByType(selectedTag);
-      viewModel.loadExamPapers(1,selectedTag);
+    viewModel.getExam(selectedTag);
+      viewModel.getData(1,selectedTag);
 
       // Only one nav view is highlighted at a time: the previous one loses its selected state and
       // drawable before the new one gets them.
@@ -286,7 +286,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
         List itemList=viewModel.getItemViewModel();
         // The adapter gets a row layout and a header layout; the header takes position 0.
         adapter=new DataBindingAdapter(this,itemList, R.layout.item_v2_exam_teacher, R.layout.top_exam_v2);
-        adapter.setItemHolderListener(new DataBindingAdapter.OnItemHolderListener() {
+        adapter.setViewHolder(new DataBindingAdapter.OnItemHolderListener() {
             @Override
             public void onItemHolder(@NotNull ViewDataBinding iBinding, int position) {
                 Intrinsics.checkParameterIsNotNull(iBinding, "iBinding");
@@ -325,14 +325,14 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
             public void onRefresh() {
                 // A refresh starts over at page 1 and reloads the nav list.
                 page=1;
-            viewModel.loadNavList();
+            viewModel.getNav();
             }
 
             @Override
             public void onLoadMore(boolean isSilence) {
                // The page is advanced before the request, so the first load-more asks for page 2.
                page++;
-                viewModel.loadExamPapers(page,selectedTag);
+                viewModel.getData(page,selectedTag);
             }
         }));
         (( (ActivityListviewTitleBinding) getBinding()).pull ).setBackgroundColor(Color.parseColor("#F5F6FB"));

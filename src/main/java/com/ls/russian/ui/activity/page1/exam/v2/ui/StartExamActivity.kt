@@ -92,7 +92,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             0 -> dismissLoadingDialog()
-            -1 -> binding.pullRefresh.stopRefresh()
+            -1 -> binding.pull.stopRefresh()
             5 -> {
                 val size = viewModel.questionList.size
                 if (size == 0) {
@@ -120,7 +120,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
                 // previous question and nothing is redrawn.
                 if (!isSingleQuestion && questionIndex > 5) {
                     val power_report_error = power.initPower(
-                        binding.rootView,
+                        binding.rootLayout,
                         paperUUID,
                         viewModel.questionInfo!!.type,
                         viewModel.questionInfo!!.state
@@ -155,7 +155,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
                 successType(4, bean.collectState == 1)
                 binding.exam = bean
                 binding.executePendingBindings()
-                binding.scrollView.scrollTo(0, 0)
+                binding.scroll.scrollTo(0, 0)
                 // A right answer containing the separator marks a multi-answer question. Only
                 // those get a submit button among choice types.
                 val modelImage = if (bean.rightResult.contains("#7500km#")) View.VISIBLE else View.GONE
@@ -256,7 +256,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         viewModel = StartExamModel(this, title)
         binding.viewModel = viewModel
         power.requestPower()
-        binding.pullRefresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+        binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 reloadQuestion()
             }
@@ -278,8 +278,8 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             binding.downSubject.visibility = View.GONE
             binding.bottomNav.visibility = View.GONE
             binding.pageCount.visibility = View.GONE
-            binding.pageIndex.visibility = View.GONE
-            binding.pullRefresh.startRefresh()
+            binding.number.visibility = View.GONE
+            binding.pull.startRefresh()
 
         } else {
             // A non-zero questionType means topic practice: the answer card is hidden, wrong
@@ -403,7 +403,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             val dataInfo = data!!.getSerializableExtra("data") as AnswerCard.DataBean
             questionIndex = dataInfo.exam_question_num - 1
             questionUuid = dataInfo.exam_question_uuid!!
-            binding.pullRefresh.startRefresh()
+            binding.pull.startRefresh()
 
         }
     }
@@ -553,21 +553,21 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             return
 
         if (visibility == View.GONE) {
-            binding.rightAnswer.visibility = View.GONE
+            binding.rightString.visibility = View.GONE
             binding.wrongAnswer.visibility = View.GONE
-            binding.bzAnswer.visibility = View.GONE
+            binding.rightResult.visibility = View.GONE
         } else {
 
             val examType = viewModel.questionInfo!!.exam!!.exam_question_type
             if (examType in 4..8) {
                 // The reference-answer block of types 4 to 8 appears only when there is reference
                 // text.
-                if (!binding.bzAnswer.text.isNullOrEmpty()) {
-                    binding.rightAnswer.visibility = View.VISIBLE
-                    binding.bzAnswer.visibility = View.VISIBLE
+                if (!binding.rightResult.text.isNullOrEmpty()) {
+                    binding.rightString.visibility = View.VISIBLE
+                    binding.rightResult.visibility = View.VISIBLE
                 }
             } else {
-                binding.rightAnswer.visibility = View.VISIBLE
+                binding.rightString.visibility = View.VISIBLE
                 // A matching answer hides the user's answer line. For example "你的答案：b" ends with
                 // right answer "b".
                 if (!binding.wrongAnswer.text.endsWith(rightAnswer))
@@ -578,14 +578,14 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
 
         // The original-text and analysis sections are hidden on GONE and shown only when they have
         // text.
-        if (visibility == View.GONE || (visibility == View.VISIBLE && binding.ywDetail.text.isNotEmpty())) {
-            binding.yw.visibility = visibility
-            binding.ywDetail.visibility = visibility
+        if (visibility == View.GONE || (visibility == View.VISIBLE && binding.originalText.text.isNotEmpty())) {
+            binding.answerTitle.visibility = visibility
+            binding.originalText.visibility = visibility
         }
 
-        if (visibility == View.GONE || (visibility == View.VISIBLE && binding.jxDetail.text.isNotEmpty())) {
+        if (visibility == View.GONE || (visibility == View.VISIBLE && binding.analysisText.text.isNotEmpty())) {
             binding.jx.visibility = visibility
-            binding.jxDetail.visibility = visibility
+            binding.analysisText.visibility = visibility
         }
     }
 
@@ -616,10 +616,10 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         if (rightAnswer.contains("#7500km#"))
             binding.submitBtn.visibility = View.VISIBLE
 
-        setOptionText("A、" + bean.aItem, option1.option)
-        setOptionText("B、" + bean.bItem, option2.option)
-        setOptionText("C、" + bean.cItem, option3.option)
-        setOptionText("D、" + bean.dItem, option4.option)
+        setOptionText("A、" + bean.aItem, option1.answerText)
+        setOptionText("B、" + bean.bItem, option2.answerText)
+        setOptionText("C、" + bean.cItem, option3.answerText)
+        setOptionText("D、" + bean.dItem, option4.answerText)
 
         if (!isSingleQuestion) {
             if (myAnswer.isNotEmpty()) {
@@ -660,9 +660,9 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     }
 
     fun changeSubjectTheme(sIntro: Int, play: Int, title: Int, titleIntro: Int, titleAnswer: Int, answerList: Int, more: Int, submitBtn: Int) {
-        binding.sIntro.visibility = sIntro
+        binding.examName.visibility = sIntro
         binding.play.visibility = play
-        binding.title.visibility = title
+        binding.questionText.visibility = title
         binding.titleIntro.visibility = titleIntro
         binding.titleAnswer.visibility = titleAnswer
         binding.answerList.visibility = answerList
@@ -743,7 +743,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     }
 
     private fun initKeyboard() {
-        keyboardUtil = KeyboardUtil(this, binding.rootView!!, null)
+        keyboardUtil = KeyboardUtil(this, binding.rootLayout!!, null)
         keyboardUtil.a(object : KeyboardUtil.c_3 {
             override fun doneClick() {
                 keyboardUtil.h()

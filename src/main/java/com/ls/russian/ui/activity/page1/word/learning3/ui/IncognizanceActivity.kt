@@ -270,15 +270,15 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                 // A refresh resets paging and reloads both note lists from page 1 plus the top
                 // data.
                 page = 1
-                viewModel.getWordNote(true, word, book_uuid, 1)
-                viewModel.getWordNote(false, word, book_uuid, page)
+                viewModel.wordNote(true, word, book_uuid, 1)
+                viewModel.wordNote(false, word, book_uuid, page)
                 viewModel.getTopData(dataBean.word_id!!)
             }
 
             override fun onLoadMore(b: Boolean) {
                 if (UiUtils.isMember(true)) {
                     // page only advances for members; non-members get no further pages.
-                    viewModel.getWordNote(false, word, book_uuid, ++page)
+                    viewModel.wordNote(false, word, book_uuid, ++page)
 
                 } else {
                     binding.pull.stopRefresh()
@@ -338,7 +338,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                 // Empty notes are never sent and no loading dialog is shown for them.
                 if (!TextUtils.isEmpty(note)) {
                     showLoadingDialog()
-                    viewModel.publishWordNote2(book_uuid, note, word)
+                    viewModel.publishWordNote(book_uuid, note, word)
                 }
 
 
@@ -530,7 +530,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
             // If the activity has already been collected, this throws on the next line.
             val activity = content!!.get()
             activity!!.showLoadingDialog()
-            activity.viewModel.noteUp2(data.id.toString())
+            activity.viewModel.noteUp(data.id.toString())
             // The count is raised locally straight away, without waiting for noteUp2.
             data.support_num++
         }

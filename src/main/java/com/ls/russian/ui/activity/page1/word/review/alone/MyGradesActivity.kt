@@ -53,11 +53,11 @@ class MyGradesActivity : ModeActivity<MyGradesBinding>(R.layout.activity_my_grad
         val allAdapter = ListModeActivity.AllAdapter(this, list, R.layout.item_my_grader)
         allAdapter.setItemBind { a, i ->
             val itemBinding = a as GraderItemBinding
-            itemBinding.item1.text = "${i + 1}"
+            itemBinding.gradeText.text = "${i + 1}"
             if (list[i].isTrue) {
-                itemBinding.item1.setBackgroundResource(R.mipmap.my_grades_right_bg)
+                itemBinding.gradeText.setBackgroundResource(R.mipmap.my_grades_right_bg)
             } else {
-                itemBinding.item1.setBackgroundResource(R.mipmap.my_grades_wrong_bg)
+                itemBinding.gradeText.setBackgroundResource(R.mipmap.my_grades_wrong_bg)
             }
         }
         binding.listView.adapter = allAdapter

@@ -57,11 +57,11 @@ class MyGradesActivity : ModeActivity<MyGradesBinding>(R.layout.activity_my_grad
         mAdapter.setItemBind { viewDataBinding, position ->
             viewDataBinding as GraderItemBinding
             // Cells are numbered from 1, so position 0 shows "1".
-            viewDataBinding.item1.text = (position + 1).toString()
+            viewDataBinding.gradeText.text = (position + 1).toString()
             if (list[position].isTrue) {
-                viewDataBinding.item1.setBackgroundResource(R.mipmap.my_grades_right_bg)
+                viewDataBinding.gradeText.setBackgroundResource(R.mipmap.my_grades_right_bg)
             } else {
-                viewDataBinding.item1.setBackgroundResource(R.mipmap.my_grades_wrong_bg)
+                viewDataBinding.gradeText.setBackgroundResource(R.mipmap.my_grades_wrong_bg)
             }
         }
         binding.listView.adapter = mAdapter
@@ -120,7 +120,7 @@ class MyGradesActivity : ModeActivity<MyGradesBinding>(R.layout.activity_my_grad
                 scaleShutDao.queryBuilder().and(
                     ScaleShutDao.Properties.UserId.eq(
                         SharedPrefHelper.getString(
-                            context,
+                            this,
                             "userId"
                         )
                     ),
@@ -136,7 +136,7 @@ class MyGradesActivity : ModeActivity<MyGradesBinding>(R.layout.activity_my_grad
         if (null == ss) {
             ss = ScaleShut()
             ss.page = intent.getIntExtra("page", -1)// 获取当前页
-            ss.userId = SharedPrefHelper.getString(context, "userId")
+            ss.userId = SharedPrefHelper.getString(this, "userId")
             ss.bookId = intent.getStringExtra("book_uuid")
         }
 
