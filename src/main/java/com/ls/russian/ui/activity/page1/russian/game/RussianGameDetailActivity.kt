@@ -74,6 +74,6 @@ class RussianGameDetailActivity : ModeActivity<RussianGameDetailBinding>(R.layou
         binding.listView.adapter = adapter
         dialog.setView(binding.root)
         dialog.create().show()
-        binding.listView.adapter.notifyDataSetChanged()
+        binding.listView.adapter!!.notifyDataSetChanged()
     }
 }

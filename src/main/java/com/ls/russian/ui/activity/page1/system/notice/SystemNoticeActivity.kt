@@ -69,7 +69,7 @@ class SystemNoticeActivity : ListModeActivity<NoticeBinding>(R.layout.activity_n
         // The status is changed locally and the whole list is redrawn, so the item binder
         // reapplies readBg().
         data.status = 2
-        listView.adapter.notifyDataSetChanged()
+        listView.adapter!!.notifyDataSetChanged()
     }
 
     fun mainClick(v: View) {

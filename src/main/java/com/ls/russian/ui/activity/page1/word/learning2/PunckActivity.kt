@@ -47,7 +47,7 @@ class PunckActivity : ModeActivity<ActivityPunckBinding>(R.layout.activity_punck
             1->{
                 // The count comes from the "num" extra; if that extra is absent, the text contains
                 // "null".
-                ShareUtil.share(this, "我使用又学习了${intent.getStringExtra("num")}个单词啦，你也来试试吧~", AppConfig.baseUrl+"html/infoShare/punchshare.html?user_uuid="+getXml().getString("userId")+"&wisdom_uuid="+punch!!.wisdom_uuid, 0){
+                ShareUtil.share(this, "我使用又学习了${intent.getStringExtra("num")}个单词啦，你也来试试吧~", AppConfig.baseUrl+"html/infoShare/punchshare.html?user_uuid="+getXml().getString("userId")+"&wisdom_uuid="+punch!!.wisdom_uuid, 0, null){
                 }
             }
         }

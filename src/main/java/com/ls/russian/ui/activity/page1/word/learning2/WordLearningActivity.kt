@@ -116,7 +116,7 @@ class WordLearningActivity : ModeActivity<WordLearningBinding>(R.layout.activity
                         medalList.add(medals[i])
                     }
                 }
-                binding.listView.adapter.notifyDataSetChanged()
+                binding.listView.adapter!!.notifyDataSetChanged()
             }
             2 -> {
                 val data = any[0] as WordRanking.DataBean

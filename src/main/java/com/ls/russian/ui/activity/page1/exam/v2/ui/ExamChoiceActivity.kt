@@ -32,7 +32,7 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
         when (type) {
             99 -> dismissDialog()
             0 -> binding.pull.stopRefresh()
-            4 -> binding.listView.adapter.notifyDataSetChanged()
+            4 -> binding.listView.adapter!!.notifyDataSetChanged()
         }
     }
 

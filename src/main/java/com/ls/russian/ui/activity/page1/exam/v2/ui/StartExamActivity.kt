@@ -91,7 +91,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
      */
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
-            0 -> dismissLoadingDialog()
+            0 -> dismissDialog()
             -1 -> binding.pull.stopRefresh()
             5 -> {
                 val size = viewModel.questionList.size
@@ -128,7 +128,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
                     ) {
                         when (it) {
                             DialogInterface.BUTTON_POSITIVE -> showLoadingDialog()
-                            DialogInterface.BUTTON_NEGATIVE -> dismissLoadingDialog()
+                            DialogInterface.BUTTON_NEGATIVE -> dismissDialog()
                         }
                     }
 
@@ -255,7 +255,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         val title = intent.getStringExtra("title")
         viewModel = StartExamModel(this, title)
         binding.viewModel = viewModel
-        power.requestPower()
+        power.dismiss()
         binding.pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 reloadQuestion()

@@ -46,7 +46,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
      * Read once, on first use, from whichever view sits at adapter position 0, and the result is
      * kept by lazy, so the first read must come after row 0 is laid out.
      */
-    private val topBinding0 by lazy { DataBindingUtil.getBinding<TopIncognizance0Binding>(binding.listView.layoutManager.findViewByPosition(0)) }
+    private val topBinding0 by lazy { DataBindingUtil.getBinding<TopIncognizance0Binding>(binding.listView.layoutManager!!.findViewByPosition(0)) }
     private val textSelectable by lazy { TextSelectable(binding.listView) }
 
     private var navView: View? = null
