@@ -62,7 +62,7 @@ class TransformModel(override var navTitle: String) : AllNavModel {
         }
 
         fun convert(text: String): String {
-            val src = text.toLowerCase().replace('ü', 'v')
+            val src = text.lowercase().replace('ü', 'v')
             val sb = StringBuilder()
             var i = 0
             while (i < src.length) {

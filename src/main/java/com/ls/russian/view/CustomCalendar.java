@@ -328,6 +328,16 @@ public class CustomCalendar extends View {
         return sdf1.format(date);
     }
 
+    /** The month on show. */
+    public Date getMonth() {
+        return currentMonth;
+    }
+
+    /** The month of a date as the review requests send it, e.g. "2026-12". */
+    public String getMonthStr1(Date date) {
+        return new SimpleDateFormat("yyyy-MM").format(date);
+    }
+
     public String formatDay(Date date) {
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
         return sdf1.format(date);

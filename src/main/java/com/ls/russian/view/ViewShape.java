@@ -66,4 +66,9 @@ public class ViewShape extends AppCompatTextView {
         background.setColor(Color.parseColor(colorStr));
         setBackgroundDrawable(background);
     }
+
+    public void setBg(int color) {
+        background.setColor(color);
+        setBackgroundDrawable(background);
+    }
 }

@@ -25,7 +25,7 @@ class SystemNoticeActivity : ListModeActivity<NoticeBinding>(R.layout.activity_n
         // getBase assigns the lateinit viewModel, so anything that reads it before this call
         // throws.
         viewModel = SystemNoticeModel(R.layout.item_system_notice, "通知", this)
-        binding.model = viewModel
+        binding.viewModel = viewModel
         return viewModel
     }
 

@@ -181,8 +181,8 @@ class WordReviewActivity :
 
 
         showLoadingDialog()
-        viewModel.bookUuid = intent.getStringExtra("book_uuid")
-        viewModel.studyId = intent.getStringExtra("planId")
+        viewModel.book_uuid = intent.getStringExtra("book_uuid")
+        viewModel.study_id = intent.getStringExtra("planId")
         val page = intent.getIntExtra("page", -1)
         //测试的词条数量
         val studyWordNum = intent.getIntExtra("study_word_num", -1)
@@ -332,7 +332,7 @@ class WordReviewActivity :
                     if (isSaveLook) {
                         intent.putExtra("isSaveLook", isSaveLook)
                         intent.putExtra("page", this@WordReviewActivity.intent.getIntExtra("page", -1))
-                        intent.putExtra("book_uuid", viewModel.bookUuid)
+                        intent.putExtra("book_uuid", viewModel.book_uuid)
                     }
                     startActivityForResult(intent, 0)
                 }

@@ -80,7 +80,7 @@ class MainPage1Fragment : BaseBindingFragment<ReviewPage1Binding>(R.layout.fragm
         }
         binding.nextButton.setOnClickListener(this)
         binding.closeButton.setOnClickListener(this)
-        viewModel.setStudyId(activity!!.intent.getStringExtra("planId"))
+        viewModel.setStudy_id(activity!!.intent.getStringExtra("planId"))
         viewModel.setType("0")
         val date = binding.cal.getMonthStr1(binding.cal.month)
         viewModel.setDate(date)

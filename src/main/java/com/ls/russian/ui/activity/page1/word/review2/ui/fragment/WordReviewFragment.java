@@ -79,7 +79,7 @@ public final class WordReviewFragment extends ListModeFragment<ActivityListviewB
     FragmentActivity activity = getActivity();
     // planId is null when the activity was started without this extra; it is passed on unchanged.
     String planId = activity.getIntent().getStringExtra("planId");
-    viewModel.setReviewId(planId);
+    viewModel.setStudy_id(planId);
     // The list is cleared before load() so the reload starts from an empty list.
     clearCache().clear();
     clearCache().load();
