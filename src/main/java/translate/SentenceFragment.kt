@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.ls.russian.R
 import com.ls.russian.bean.green.dao.SentenceShut
 import com.ls.russian.bean.green.dao.db.SentenceShutDao
+import com.ls.russian.config.AppConfig
 import com.ls.russian.config.MyApp
 import com.ziyeyouhu.library.KeyboardUtil
 import com.ziyeyouhu.library.KeyboardTouchListener
@@ -52,7 +53,7 @@ class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.f
       if (TextUtils.isEmpty(q)) return@setOnClickListener
       keyboardUtil?.c()
       // One radio button must be checked, and its tag is the target language code sent as tl.
-      val button = findViewById(binding.radio.checkedRadioButtonId) as RadioButton
+      val button = binding.root.findViewById(binding.radio.checkedRadioButtonId) as RadioButton
       val to = button.tag.toString()
       showDialog()
       loadData(this, q, to, null)
@@ -70,10 +71,10 @@ class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.f
         }
         val x =
           DataBindingUtil.inflate<ItemSentenceBinding>(inflater, R.layout.item_sentence, null, false)
-        x.from.text = it.src
-        x.to.text = it.dst
-        x.from.setOnClickListener(this@SentenceFragment)
-        x.to.setOnClickListener(this@SentenceFragment)
+        x.fromView.text = it.src
+        x.toView.text = it.dst
+        x.fromView.setOnClickListener(this@SentenceFragment)
+        x.toView.setOnClickListener(this@SentenceFragment)
         binding.container.addView(x.root)
       }
     }
@@ -122,9 +123,9 @@ class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.f
       sentence.dst = to
       sentence.src = from
       sentenceShutDao.insertOrReplace(sentence)
-      x.from.visibility = View.GONE
-      x.to.text = to
-      x.to.setOnClickListener(this@SentenceFragment)
+      x.fromView.visibility = View.GONE
+      x.toView.text = to
+      x.toView.setOnClickListener(this@SentenceFragment)
       binding.container.addView(x.root)
     }
   }
@@ -145,7 +146,7 @@ class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.f
       OkHttpClient()
           .newCall(
               Request.Builder()
-                  .url("https://translate.google.cn/translate_a/single"
+                  .url(AppConfig.serverUrl + "translate_a/single"
                       + "?client=gtx&dt=t&dj=1&ie=UTF-8&sl=auto&tl=$tl&q=${URLEncoder.encode(q, "UTF-8")}"
                   ).build()
           )

@@ -53,7 +53,7 @@ public abstract class ActivityPunckBinding extends ViewDataBinding {
         this.word = word;
         this.wordRu = wordRu;
         this.wordZh = wordZh;
-            this.topImg = (android.widget.ImageView) _root.findViewById(R.id.top_img);
+            this.topImg = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.top_img);
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class AnswerCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
-            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView);
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.listView);
     }
 
     /**

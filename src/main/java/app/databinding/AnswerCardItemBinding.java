@@ -37,9 +37,9 @@ public abstract class AnswerCardItemBinding extends ViewDataBinding {
         this.answerList = answerList;
         this.titleText = titleText;
         this.countText = countText;
-            this.listView1 = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView1);
-        this.ti1 = (android.widget.TextView) _root.findViewById(R.id.ti1);
-        this.title1 = (android.widget.TextView) _root.findViewById(R.id.title1);
+            this.listView1 = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.listView1);
+        this.ti1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.ti1);
+        this.title1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.title1);
     }
 
     public final RelativeLayout rootLayout;

@@ -18,6 +18,8 @@ import com.ls.russian.R;
  * fields and holds the AllNavModel bound as the data variable.
  */
 public abstract class ExamAnswerBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView bfb;
 
     public final TextView counter;
     public final RecyclerView list;
@@ -37,6 +39,7 @@ public abstract class ExamAnswerBinding extends ViewDataBinding {
         this.counter = counter;
         this.list = list;
         this.refreshView = refreshView;
+            this.bfb = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.bfb);
     }
 
     public AllNavModel getData() {

@@ -54,8 +54,8 @@ public abstract class ExamResultPopupBinding extends ViewDataBinding {
         this.shareLayout = shareLin;
         this.titleText = title0;
         this.topTitleText = topTitle;
-            this.bfb = (android.widget.TextView) root.findViewById(R.id.bfb);
-        this.title = (android.widget.TextView) root.findViewById(R.id.title);
+            this.bfb = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.bfb);
+        this.title = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.title);
     }
     //getters and setters
     public abstract void setBean(VideoGroupDetail.DataBean bean);

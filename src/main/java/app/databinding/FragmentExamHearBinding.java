@@ -82,8 +82,8 @@ public abstract class FragmentExamHearBinding extends ViewDataBinding {
         this.wrongAnswer = wrongAnswer;
         this.ywShape = ywShape;
         this.ywDetail = ywDetail;
-            this.jx = (com.ls.russian.view.ViewShape) root.findViewById(R.id.jx);
-        this.yw = (com.ls.russian.view.ViewShape) root.findViewById(R.id.yw);
+            this.jx = (com.ls.russian.view.ViewShape) root.findViewById(com.ls.russian.R.id.jx);
+        this.yw = (com.ls.russian.view.ViewShape) root.findViewById(com.ls.russian.R.id.yw);
     }
 
     public HearExamFragment getPresenter() {

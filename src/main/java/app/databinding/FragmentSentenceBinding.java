@@ -51,8 +51,8 @@ public abstract class FragmentSentenceBinding extends ViewDataBinding {
         this.translateButton = translateButton;
         this.container = container;
         this.radioZh = radioZh;
-            this.edit = (android.widget.EditText) root.findViewById(R.id.edit);
-        this.radio = (android.widget.RadioGroup) root.findViewById(R.id.radio);
+            this.edit = (android.widget.EditText) root.findViewById(com.ls.russian.R.id.edit);
+        this.radio = (android.widget.RadioGroup) root.findViewById(com.ls.russian.R.id.radio);
     }
 
 

@@ -40,7 +40,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
         this.closeButton = closeButton;
         this.contentText = contentText;
         this.footerText = footerText;
-            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView);
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.listView);
     }
     public abstract void setData(GameAnswer.DataBean data);
 

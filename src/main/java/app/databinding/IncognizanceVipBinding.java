@@ -31,8 +31,8 @@ public abstract class IncognizanceVipBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.contentLayout = contentLayout;
-          this.item1 = (android.widget.TextView) _root.findViewById(R.id.item1);
-        this.lin1 = (android.widget.LinearLayout) _root.findViewById(R.id.lin1);
+          this.item1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item1);
+        this.lin1 = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.lin1);
     }
 
   public abstract void setViewData(System viewData);

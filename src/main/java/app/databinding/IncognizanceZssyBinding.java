@@ -26,8 +26,8 @@ public abstract class IncognizanceZssyBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.contentView = contentView;
-          this.t1 = (android.widget.TextView) _root.findViewById(R.id.t1);
-        this.t2 = (android.widget.TextView) _root.findViewById(R.id.t2);
+          this.t1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.t1);
+        this.t2 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.t2);
     }
 
   /**

@@ -12,8 +12,6 @@ import android.widget.TextView;
  * variables.
  */
 public abstract class ItemSentenceBinding extends ViewDataBinding {
-    // views the screens read that the generated fields name otherwise
-    public final android.widget.TextView from;
 
     public final TextView fromView;
 
@@ -23,7 +21,6 @@ public abstract class ItemSentenceBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.fromView = fromView;
         this.toView = toView;
-            this.from = (android.widget.TextView) _root.findViewById(R.id.from);
     }
 
     /**

@@ -91,13 +91,13 @@ public abstract class ListenBinding extends ViewDataBinding {
         this.playBtn = playBtn;
         this.linearLayout3 = linearLayout3;
         this.title = title;
-            this.bottomLin = (android.widget.LinearLayout) _root.findViewById(R.id.bottom_lin);
-        this.da = (android.widget.ScrollView) _root.findViewById(R.id.da);
-        this.listenDesc = (android.widget.TextView) _root.findViewById(R.id.listen_desc);
-        this.listenLin = (android.widget.LinearLayout) _root.findViewById(R.id.listen_lin);
-        this.listenTitle = (android.widget.TextView) _root.findViewById(R.id.listen_title);
-        this.listenWord = (android.widget.TextView) _root.findViewById(R.id.listen_word);
-        this.msg = (android.widget.TextView) _root.findViewById(R.id.msg);
+            this.bottomLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.bottom_lin);
+        this.da = (android.widget.ScrollView) _root.findViewById(com.ls.russian.R.id.da);
+        this.listenDesc = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_desc);
+        this.listenLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.listen_lin);
+        this.listenTitle = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_title);
+        this.listenWord = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_word);
+        this.msg = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.msg);
     }
     /**
      * Implementations must store the presenter and request a rebind.

@@ -111,8 +111,8 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
     this.v2 = v2;
     this.v3 = v3;
     this.date = week;
-          this.day = (android.widget.TextView) root.findViewById(R.id.day);
-        this.week = (android.widget.TextView) root.findViewById(R.id.week);
+          this.day = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.day);
+        this.week = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.week);
     }
 
   @Nullable

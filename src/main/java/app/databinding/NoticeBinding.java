@@ -28,7 +28,7 @@ public abstract class NoticeBinding extends android.databinding.ViewDataBinding 
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
-            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView);
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.listView);
     }
     public final android.support.v7.widget.RecyclerView recyclerView;
     public final com.andview.refreshview.XRefreshView refreshView;

@@ -74,8 +74,8 @@ public abstract class OpenCalendarBinding2 extends ViewDataBinding {
         this.rootView = rootView;
         this.text1 = text1;
         this.wordNumText = wordNumText;
-            this.day = (android.widget.TextView) root.findViewById(R.id.day);
-        this.wordNum = (android.widget.TextView) root.findViewById(R.id.word_num);
+            this.day = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.day);
+        this.wordNum = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.word_num);
     }
     /**
      * Inflates fragment_open_calendar with the default binding component. If attachToRoot is

@@ -30,8 +30,8 @@ public abstract class OpenShareBinding extends android.databinding.ViewDataBindi
         this.leftShape = leftShape;
         this.rightShape = rightShape;
         this.viewPager = viewPager;
-            this.nav2 = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.nav2);
-        this.pager = (android.support.v4.view.ViewPager) _root.findViewById(R.id.pager);
+            this.nav2 = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.nav2);
+        this.pager = (android.support.v4.view.ViewPager) _root.findViewById(com.ls.russian.R.id.pager);
     }
     public final com.ls.russian.view.ViewShape leftShape;
     public final com.ls.russian.view.ViewShape rightShape;

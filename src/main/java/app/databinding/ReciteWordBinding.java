@@ -97,17 +97,17 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.wordText = wordText;
     this.wordDesc = wordDesc;
     this.yuanText = yuanText;
-          this.desc = (android.widget.TextView) _root.findViewById(R.id.desc);
-        this.ji = (android.widget.TextView) _root.findViewById(R.id.ji);
-        this.kj = (android.widget.TextView) _root.findViewById(R.id.kj);
-        this.leftLin = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.left_lin);
-        this.name = (android.widget.TextView) _root.findViewById(R.id.name);
-        this.noteTitle = (android.widget.TextView) _root.findViewById(R.id.note_title);
-        this.people = (android.widget.ImageView) _root.findViewById(R.id.people);
-        this.tabLin = (android.widget.LinearLayout) _root.findViewById(R.id.tab_lin);
-        this.wei = (android.widget.TextView) _root.findViewById(R.id.wei);
-        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
-        this.yuan = (android.widget.TextView) _root.findViewById(R.id.yuan);
+          this.desc = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.desc);
+        this.ji = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.ji);
+        this.kj = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.kj);
+        this.leftLin = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.left_lin);
+        this.name = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.name);
+        this.noteTitle = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.note_title);
+        this.people = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.people);
+        this.tabLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.tab_lin);
+        this.wei = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.wei);
+        this.word = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.word);
+        this.yuan = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.yuan);
     }
 
   /**

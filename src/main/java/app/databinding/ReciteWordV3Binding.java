@@ -65,14 +65,14 @@ public abstract class ReciteWordV3Binding extends ViewDataBinding {
     this.weiShape = weiShape;
     this.wordText = wordText;
     this.yuanShape = yuanShape;
-          this.allAd = (android.widget.FrameLayout) _root.findViewById(R.id.all_ad);
-        this.book = (android.widget.ImageView) _root.findViewById(R.id.book);
-        this.ji = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.ji);
-        this.page = (android.widget.TextView) _root.findViewById(R.id.page);
-        this.study = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.study);
-        this.wei = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.wei);
-        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
-        this.yuan = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.yuan);
+          this.allAd = (android.widget.FrameLayout) _root.findViewById(com.ls.russian.R.id.all_ad);
+        this.book = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.book);
+        this.ji = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.ji);
+        this.page = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.page);
+        this.study = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.study);
+        this.wei = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.wei);
+        this.word = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.word);
+        this.yuan = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.yuan);
     }
 
   /**

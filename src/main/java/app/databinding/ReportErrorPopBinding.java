@@ -47,7 +47,7 @@ public abstract class ReportErrorPopBinding extends ViewDataBinding {
         this.typeOneView = typeOneView;
         this.typeThreeView = typeThreeView;
         this.typeTwoView = typeTwoView;
-            this.edit = (android.widget.EditText) _root.findViewById(R.id.edit);
+            this.edit = (android.widget.EditText) _root.findViewById(com.ls.russian.R.id.edit);
     }
     /**
      * reportContent is the value set through id 3 in the subclass setVariable.

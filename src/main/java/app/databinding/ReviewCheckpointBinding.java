@@ -31,7 +31,7 @@ public abstract class ReviewCheckpointBinding extends ViewDataBinding {
         this.allCheckText = allCheckText;
         this.bottomText = bottomText;
         this.dividerView = dividerView;
-            this.allCheck = (android.widget.TextView) root.findViewById(R.id.all_check);
+            this.allCheck = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.all_check);
     }
     /**
      * Inflates fragment_review_checkpoint using the default binding component.

@@ -50,8 +50,8 @@ public abstract class RussianGameBinding extends ViewDataBinding {
         this.step1Layout = step1Layout;
         this.step2Layout = step2Layout;
         this.title = title;
-            this.step1Lin = (android.widget.RelativeLayout) _root.findViewById(R.id.step1_lin);
-        this.step2Lin = (android.widget.LinearLayout) _root.findViewById(R.id.step2_lin);
+            this.step1Lin = (android.widget.RelativeLayout) _root.findViewById(com.ls.russian.R.id.step1_lin);
+        this.step2Lin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.step2_lin);
     }
     /**
      * Implementations store the model, set its dirty bit and schedule a rebind.

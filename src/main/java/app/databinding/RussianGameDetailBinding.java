@@ -35,9 +35,9 @@ public abstract class RussianGameDetailBinding extends ViewDataBinding {
         this.coinText = coinText;
         this.item1Text = item1Text;
         this.item2Text = item2Text;
-            this.coin = (android.widget.TextView) _root.findViewById(R.id.coin);
-        this.item1 = (android.widget.TextView) _root.findViewById(R.id.item1);
-        this.item2 = (android.widget.TextView) _root.findViewById(R.id.item2);
+            this.coin = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.coin);
+        this.item1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item1);
+        this.item2 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item2);
     }
     /**
      * Implementations store the model, set its dirty bit and schedule a rebind.

@@ -65,7 +65,7 @@ public abstract class StudyPlanItemBinding extends ViewDataBinding {
         this.startButton = startButton;
         this.totalWordNumText = totalWordNumText;
         this.yxx = yxx;
-            this.load = (android.widget.LinearLayout) _root.findViewById(R.id.load);
+            this.load = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.load);
     }
 
     /**

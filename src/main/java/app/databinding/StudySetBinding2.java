@@ -69,8 +69,8 @@ public abstract class StudySetBinding2 extends android.databinding.ViewDataBindi
         this.rootLayout = rootLayout;
         this.text1View = text1View;
         this.titleView = titleView;
-            this.name = (android.widget.TextView) _root.findViewById(R.id.name);
-        this.people = (android.widget.ImageView) _root.findViewById(R.id.people);
+            this.name = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.name);
+        this.people = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.people);
     }
     public abstract void setTitle(String title);
     public String getTitle() {

@@ -102,14 +102,14 @@ public abstract class TopIncognizance0Binding extends ViewDataBinding {
     this.status = status;
     this.image = image;
     this.imageShape = imageShape;
-          this.img1 = (android.widget.ImageView) _root.findViewById(R.id.img1);
-        this.ji = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.ji);
-        this.nav1 = (android.widget.TextView) _root.findViewById(R.id.nav1);
-        this.nav2 = (android.widget.TextView) _root.findViewById(R.id.nav2);
-        this.nav3 = (android.widget.TextView) _root.findViewById(R.id.nav3);
-        this.wei = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.wei);
-        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
-        this.yuan = (com.ls.russian.view.ViewShape) _root.findViewById(R.id.yuan);
+          this.img1 = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.img1);
+        this.ji = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.ji);
+        this.nav1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.nav1);
+        this.nav2 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.nav2);
+        this.nav3 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.nav3);
+        this.wei = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.wei);
+        this.word = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.word);
+        this.yuan = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.yuan);
     }
 
   /**

@@ -17,6 +17,8 @@ import com.ls.russian.R;
  * through setModel so the bound text view follows its word field.
  */
 public abstract class TransformBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.EditText edit;
 
     public final FrameLayout allAd;
     public final EditText editText;
@@ -28,6 +30,7 @@ public abstract class TransformBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.allAd = allAd;
         this.editText = editText;
+            this.edit = (android.widget.EditText) _root.findViewById(com.ls.russian.R.id.edit);
     }
 
     public TransformModel getModel() {

@@ -15,6 +15,8 @@ import com.ls.russian.R;
  * model; the subclass does the dirty tracking.
  */
 public abstract class UserFeedbackBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.LinearLayout feedback;
     public final LinearLayout rootLayout;
     @Bindable
     protected UserFeedbackModel mViewModel;
@@ -23,6 +25,7 @@ public abstract class UserFeedbackBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout2;
+            this.feedback = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.feedback);
     }
     /**
      * Implementations store the model, mark it dirty and schedule a rebind.

@@ -32,7 +32,7 @@ public abstract class WordErrorPopBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.errorIcon = errorIcon;
         this.errorInput = errorInput;
-            this.edit = (com.ls.russian.view.editview.LimitedEditText) _root.findViewById(R.id.edit);
+            this.edit = (com.ls.russian.view.editview.LimitedEditText) _root.findViewById(com.ls.russian.R.id.edit);
     }
     /**
      * Implementations decide whether setting wordData triggers a rebind.

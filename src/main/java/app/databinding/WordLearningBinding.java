@@ -73,13 +73,13 @@ public abstract class WordLearningBinding extends ViewDataBinding {
         this.phoneticTextView = phoneticTextView2;
         this.pronunciationTextView = pronunciationTextView2;
         this.sentenceTextView = sentenceTextView2;
-            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(R.id.listView);
-        this.medal = (android.widget.TextView) _root.findViewById(R.id.medal);
-        this.punck = (android.widget.TextView) _root.findViewById(R.id.punck);
-        this.ranking = (android.widget.TextView) _root.findViewById(R.id.ranking);
-        this.study = (android.widget.TextView) _root.findViewById(R.id.study);
-        this.today = (android.widget.TextView) _root.findViewById(R.id.today);
-        this.total = (android.widget.TextView) _root.findViewById(R.id.total);
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.listView);
+        this.medal = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.medal);
+        this.punck = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.punck);
+        this.ranking = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.ranking);
+        this.study = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.study);
+        this.today = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.today);
+        this.total = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.total);
     }
     /**
      * Implementations store the model, mark it dirty and schedule a rebind.

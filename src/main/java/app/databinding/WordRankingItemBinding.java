@@ -130,6 +130,6 @@ public abstract class WordRankingItemBinding extends ViewDataBinding {
         super(bindingComponent, annotated_root, localFieldCount);
         this.numberText = numberText;
         this.headImage = headImage;
-            this.number = (android.widget.TextView) annotated_root.findViewById(R.id.number);
+            this.number = (android.widget.TextView) annotated_root.findViewById(com.ls.russian.R.id.number);
     }
 }

@@ -36,7 +36,7 @@ public abstract class WordReviewMainPageBinding extends ViewDataBinding {
         this.peopleIcon = peopleIcon;
         this.rightButton = rightButton;
         this.cardDaysText = cardDaysText;
-            this.people = (android.widget.ImageView) _root.findViewById(R.id.people);
+            this.people = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.people);
     }
 
     public final CustomCalendar cal;

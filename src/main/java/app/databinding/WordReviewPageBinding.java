@@ -20,6 +20,9 @@ import com.ls.russian.ui.activity.page1.word.review.MainActivity;
  * Base for the fragment_word_review_page3 layout. It holds four views and an activity variable.
  */
 public abstract class WordReviewPageBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.ImageView people;
+    public final android.widget.TextView studyRl;
 
     protected WordReviewPageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView listView, ImageView peopleIcon, XRefreshView refreshView
@@ -29,6 +32,8 @@ public abstract class WordReviewPageBinding extends ViewDataBinding {
         this.peopleIcon = peopleIcon;
         this.refreshView = refreshView;
         this.studyText = studyText;
+            this.people = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.people);
+        this.studyRl = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.study_rl);
     }
 
     public final RecyclerView listView;

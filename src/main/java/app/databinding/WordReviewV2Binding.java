@@ -19,6 +19,8 @@ import app.nav.AllNavModel;
  * with ViewShape tabs and no move layout.
  */
 public abstract class WordReviewV2Binding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final com.ls.russian.view.ViewShape nav4;
     public final FrameLayout adContainer;
     public final LinearLayout radioGroupContent;
     public final ViewShape navTab1;
@@ -53,6 +55,7 @@ public abstract class WordReviewV2Binding extends ViewDataBinding {
         this.navTab4 = navTab4;
         this.pager = pager;
         this.rootLayout = rootLayout;
+            this.nav4 = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.nav4);
     }
     public abstract void setModel(AllNavModel model);
     public AllNavModel getModel() {

@@ -50,9 +50,9 @@ public abstract class WordSharePopBinding extends ViewDataBinding {
         this.shareRoot = shareRoot;
         this.titleText = titleText;
         this.wordText = wordText;
-            this.es = (android.widget.TextView) _root.findViewById(R.id.es);
-        this.imgBg = (android.widget.ImageView) _root.findViewById(R.id.img_bg);
-        this.word = (android.widget.TextView) _root.findViewById(R.id.word);
+            this.es = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.es);
+        this.imgBg = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.img_bg);
+        this.word = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.word);
     }
     public abstract void setWordData(VideoGroupDetail.DataBean wordData);
     public VideoGroupDetail.DataBean getWordData() {

@@ -154,7 +154,7 @@ public abstract class WordStudyItemBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.statusContainer = statusContainer;
         this.actionButton = actionButton;
-            this.bookSo = (android.widget.LinearLayout) annotated_root.findViewById(R.id.book_so);
-        this.bookSoFo = (android.view.View) annotated_root.findViewById(R.id.book_so_fo);
+            this.bookSo = (android.widget.LinearLayout) annotated_root.findViewById(com.ls.russian.R.id.book_so);
+        this.bookSoFo = (android.view.View) annotated_root.findViewById(com.ls.russian.R.id.book_so_fo);
     }
 }

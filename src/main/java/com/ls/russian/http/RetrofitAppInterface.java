@@ -688,6 +688,10 @@ public interface RetrofitAppInterface {
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getExamination")
+    Call<com.ls.russian.bean.RussianExam> getExamination(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("gameList")
     Call<com.ls.russian.bean.GameList> gameList(@FieldMap Map<String, String> params);
 

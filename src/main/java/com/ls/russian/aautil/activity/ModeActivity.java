@@ -259,6 +259,18 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
       }
    }
 
+   private long lastClickTime;
+
+   /** False for a click within half a second of the last one let through. */
+   public final boolean isClickEnabled() {
+      long now = System.currentTimeMillis();
+      if (now - this.lastClickTime < 500L) {
+         return false;
+      }
+      this.lastClickTime = now;
+      return true;
+   }
+
    public final void changeTheme() {
       ((LinearLayout)this.findViewById(R.id.all_top)).setBackgroundColor(this.getResources().getColor(R.color.colorPrimary));
       ((TextView)this.findViewById(R.id.nav_title)).setTextColor(-1);

@@ -94,7 +94,7 @@ public final class SentenceActivity extends ModeActivity<ActivitySentenceBinding
 
     @Override
     public void init() {
-        ((ActivitySentenceBinding) getBinding()).setNavModel((AllNavModel) this);
+        ((ActivitySentenceBinding) getBinding()).setViewModel((AllNavModel) this);
         changeTheme();
         initMoveKeyBoard();
         mAdapter = new FragmentListAdapter(getSupportFragmentManager(), list);
@@ -178,7 +178,7 @@ public final class SentenceActivity extends ModeActivity<ActivitySentenceBinding
                     if (keyboardUtil == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("keyboardUtil");
                     }
-                    f1.setHttpIn(keyboardUtil);
+                    f1.setKeyboardUtil(keyboardUtil);
                     SentenceFragment f12 = this.f1;
                     if (f12 == null) {
                         Intrinsics.throwNpe();

@@ -44,12 +44,12 @@ public final class ExamAnswerActivity extends ListModeActivity<ExamAnswerBinding
     @Override
     public void init() {
         super.init();
-        initNav();
-        getRefreshView().setPullLoadEnable(false);
-        getRefreshView().setPullRefreshEnable(false);
+        changeTheme();
+        getPull().setPullLoadEnable(false);
+        getPull().setPullRefreshEnable(false);
         Intent intent = getIntent();
         // viewModel is assigned only in getBase(), so getBase() must have run before this line.
-        viewModel.initData(intent);
+        viewModel.getData(intent);
         TextView bfb = getBinding().bfb;
         // The "bfb" extra must hold a number string, because Double.parseDouble throws on null or
         // non-numeric text. The int cast truncates, so "87.9" shows as 87%.
@@ -76,14 +76,14 @@ public final class ExamAnswerActivity extends ListModeActivity<ExamAnswerBinding
         }
         // The row is read from the model's list by position rather than from the data argument, so
         // point must be a valid index into that list.
-        contentView.setData((ExamDetail.DataBean) viewModel.getList().get(point));
+        contentView.setBean((ExamDetail.DataBean) viewModel.getItems().get(point));
         mPopWindow.showAtLocation(view, Gravity.TOP, 0, 0);
     }
     
     @Override
     public void successType(int type) {
         // Every result type refreshes the whole list.
-        getRecyclerView().getAdapter().notifyDataSetChanged();
+        getListView().getAdapter().notifyDataSetChanged();
     }
     
     public void showPopWindow(@org.jetbrains.annotations.NotNull()
@@ -99,7 +99,7 @@ public final class ExamAnswerActivity extends ListModeActivity<ExamAnswerBinding
         // This is the only assignment of viewModel, and the same object is bound to the layout and
         // returned as the presenter.
         viewModel = new ExamAnswerModel(this, navTitle, R.layout.item_exam_answer);
-        getBinding().setModel((AllNavModel) viewModel);
+        getBinding().setData((AllNavModel) viewModel);
         return (ListPresenter<?>) viewModel;
     }
     

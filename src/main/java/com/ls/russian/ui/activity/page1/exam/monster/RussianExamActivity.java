@@ -45,21 +45,21 @@ public final class RussianExamActivity extends ModeActivity<ActivityClassifyBind
     
     @Override
     public void init() {
-        initNav();
+        changeTheme();
         viewModel = new RussianExamModel(this, "\u4fc4\u8bed\u8003\u8bd5");
         getBinding().setModel((AllNavModel) viewModel);
         Context context = this;
         ArrayList<RussianExam.DataBean> list = viewModel.getList();
         adapter = new ExamExpandableAdapter(context, list);
-        getBinding().expandableListView.setAdapter((ExpandableListAdapter) adapter);
+        getBinding().expandable.setAdapter((ExpandableListAdapter) adapter);
         WindowManager windowManager = getWindowManager();
         Display defaultDisplay = windowManager.getDefaultDisplay();
         // The indicator spans from 42dp to 12dp in from the right edge. At 1080px width and
         // density 3, that is 954 to 1044 px.
         int width = defaultDisplay.getWidth();
         // group indicator on the right side
-        getBinding().expandableListView.setIndicatorBounds(width - ScreenAdapter.dpToPx(context, 42.0F), width - ScreenAdapter.dpToPx(context, 12.0F));
-        getBinding().expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+        getBinding().expandable.setIndicatorBounds(width - ScreenAdapter.dpToPx(context, 42.0F), width - ScreenAdapter.dpToPx(context, 12.0F));
+        getBinding().expandable.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 if (isClickEnabled()) {
@@ -82,7 +82,7 @@ public final class RussianExamActivity extends ModeActivity<ActivityClassifyBind
             }
         });
         // The loading indicator stays until successType(0) arrives.
-        showLoading();
+        showLoadingDialog();
         viewModel.loadData();
     }
     
@@ -96,7 +96,7 @@ public final class RussianExamActivity extends ModeActivity<ActivityClassifyBind
                     adapter.notifyDataSetChanged();
                 }
             } else {
-                hideLoading();
+                dismissDialog();
             }
         } else {
             ToastUtils.Companion.show("\u52a0\u8f7d\u5931\u8d25");

@@ -198,7 +198,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
 
                 // The row is rebuilt from scratch each time, so clearing first keeps repeated
                 // updates from stacking duplicate views.
-                topExamV2Binding3.mExamList.removeAllViews();
+                topExamV2Binding3.examList.removeAllViews();
                 int paperIndex = 0;
 
                 for (int paperCount = viewModel.getPaperList().size(); paperIndex < paperCount; ++paperIndex) {
@@ -224,7 +224,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                         Intrinsics.throwNpe();
                     }
 
-                    LinearLayout linearLayout2 = topExamV2Binding2.mExamList;
+                    LinearLayout linearLayout2 = topExamV2Binding2.examList;
                     Intrinsics.checkExpressionValueIsNotNull(examTopItemBinding, "view");
                     View view2 = examTopItemBinding.getRoot();
                     linearLayout2.addView(view2);
@@ -240,7 +240,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                     Intrinsics.throwNpe();
                 }
 
-                topExamV2Binding2.mNav.removeAllViews();
+                topExamV2Binding2.nav.removeAllViews();
                 int navIndex = 0;
 
                 for (int navCount = viewModel.getNavList().size(); navIndex < navCount; ++navIndex) {
@@ -262,7 +262,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                         Intrinsics.throwNpe();
                     }
 
-                    LinearLayout linearLayout = navTopBinding.mNav;
+                    LinearLayout linearLayout = navTopBinding.nav;
                     Intrinsics.checkExpressionValueIsNotNull(topExamNavItemBinding, "view");
                     View view = topExamNavItemBinding.getRoot();
                     linearLayout.addView(view);
@@ -336,7 +336,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
             }
         }));
         (( (ActivityListviewTitleBinding) getBinding()).pull ).setBackgroundColor(Color.parseColor("#F5F6FB"));
-        (( (ActivityListviewTitleBinding) getBinding()).pull ).i();
+        (( (ActivityListviewTitleBinding) getBinding()).pull ).startRefresh();
     }
 
     @Override

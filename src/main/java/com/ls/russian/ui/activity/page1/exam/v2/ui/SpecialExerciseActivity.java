@@ -80,12 +80,12 @@ public final class SpecialExerciseActivity extends ListModeActivity<ActivityList
     
     @java.lang.Override()
     public void init() {
-        setMode(2);
+        setGridview(2);
         super.init();
-        getRefreshView().setPullLoadEnable(false);
-        getBinding().titleBar.setUp();
-        getBinding().titleBar.setBackgroundColor(Color.parseColor("#F4F5F7"));
-        getRefreshView().startRefresh();
+        getPull().setPullLoadEnable(false);
+        getBinding().pull.e();
+        getBinding().pull.setBackgroundColor(Color.parseColor("#F4F5F7"));
+        getPull().startRefresh();
     }
     
     @java.lang.Override()
@@ -94,7 +94,7 @@ public final class SpecialExerciseActivity extends ListModeActivity<ActivityList
         this.viewModel = model;
         String paperUUID = getIntent().getStringExtra("paperUUID");
         model.setPaperUUID(paperUUID);
-        getBinding().setModel(viewModel);
+        getBinding().setViewModel(viewModel);
         return viewModel;
     }
     
@@ -119,7 +119,7 @@ public final class SpecialExerciseActivity extends ListModeActivity<ActivityList
     
     @java.lang.Override()
     public void onItemClick(final SpecialExercise.DataBean data, int point) {
-        if (canOperate()) {
+        if (checkMember()) {
             PowerUtilModel power = getPower();
             RecyclerView listView = getBinding().listView;
             final class PowerCallback extends Lambda implements Function1 {
@@ -133,26 +133,26 @@ public final class SpecialExerciseActivity extends ListModeActivity<ActivityList
                     return Unit.INSTANCE;
                 }
 
-                // 0 opens the exam, -1 and -2 are the refused cases of the power check
+                // 0 opens the exam; -1 and -2 start and end the paper-state request
                 public final void onResult(int code) {
                     if (code != -2) {
                         if (code != -1) {
                             if (code == 0) {
                                 Intent intent = new Intent(SpecialExerciseActivity.this, StartExamActivity.class);
-                                intent.putExtra("title", viewModel.getTitle());
+                                intent.putExtra("title", viewModel.getNavTitle());
                                 intent.putExtra("paperUUID", viewModel.getPaperUUID());
                                 intent.putExtra("questionType", data.getQuestion_type());
                                 SpecialExerciseActivity.this.startActivity(intent);
                             }
                         } else {
-                            SpecialExerciseActivity.this.showNoPowerDialog();
+                            SpecialExerciseActivity.this.showLoadingDialog();
                         }
                     } else {
-                        SpecialExerciseActivity.this.showPowerExpiredDialog();
+                        SpecialExerciseActivity.this.dismissDialog();
                     }
                 }
             }
-            power.checkPower(listView, viewModel.getPaperUUID(), new PowerCallback());
+            power.checkPaperState(listView, viewModel.getPaperUUID(), new PowerCallback());
         }
     }
     
