@@ -20,6 +20,9 @@ import com.ls.russian.R;
  * binds against the activity_word_learning2 layout.
  */
 public abstract class WordLearningBinding extends ViewDataBinding {
+    // the plan and ranking rows (layout ids my_study and rank)
+    public final android.widget.LinearLayout planContainer;
+    public final android.widget.LinearLayout rankContainer;
     // views the screens read that the generated fields name otherwise
     public final android.support.v7.widget.RecyclerView listView;
     public final android.widget.TextView medal;
@@ -80,6 +83,8 @@ public abstract class WordLearningBinding extends ViewDataBinding {
         this.study = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.study);
         this.today = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.today);
         this.total = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.total);
+        this.planContainer = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.my_study);
+        this.rankContainer = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.rank);
     }
     /**
      * Implementations store the model, mark it dirty and schedule a rebind.

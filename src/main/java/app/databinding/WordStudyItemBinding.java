@@ -22,6 +22,8 @@ import app.listener.OnItemClickListener;
  */
 public abstract class WordStudyItemBinding extends ViewDataBinding {
     // views the screens read that the generated fields name otherwise
+    public final android.widget.Button startReview;
+    // views the screens read that the generated fields name otherwise
     public final android.widget.LinearLayout bookSo;
     public final android.view.View bookSoFo;
 
@@ -156,5 +158,6 @@ public abstract class WordStudyItemBinding extends ViewDataBinding {
         this.actionButton = actionButton;
             this.bookSo = (android.widget.LinearLayout) annotated_root.findViewById(com.ls.russian.R.id.book_so);
         this.bookSoFo = (android.view.View) annotated_root.findViewById(com.ls.russian.R.id.book_so_fo);
+            this.startReview = (android.widget.Button) annotated_root.findViewById(com.ls.russian.R.id.start_review);
     }
 }

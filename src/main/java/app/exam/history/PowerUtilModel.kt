@@ -137,12 +137,12 @@ class PowerUtilModel(context: Activity) {
     }
 
     private fun operate(mBamiId: Int, id: String, showMsg: (Int) -> Unit) {
-        val mBainding = popPay.binding as VideoPayBinding
+        val mBainding = popPay.getBinding<VideoPayBinding>()
         val vRadioButton = mBainding.root.findViewById<RadioButton>(mBamiId) as RadioButton
         // The checked button's tag must hold an integer string; tag 1 maps to payMethod "2", any
         // other tag to "1".
         val checkTag = (vRadioButton.tag.toString()).toInt()
-        val editContent: String = mBainding.codeInput.editContent
+        val editContent: String = mBainding.codeInput.getEditContent()
         // Strips the currency sign from the shown amount, e.g. "￥29.9" is sent as "29.9".
         val replace: String = mBainding.moneyView.text.toString().replace("￥", "")
         showMsg.invoke(-1)

@@ -86,7 +86,7 @@ class MainPage1Fragment : BaseBindingFragment<WordReviewMainPageBinding>(R.layou
 
         binding.leftButton.setOnClickListener(this)
         binding.rightButton.setOnClickListener(this)
-        ImageLoader.loadImage(binding.people, SharedPrefHelper.getString(getAppContext(), "userImage"))
+        ImageLoader.load(SharedPrefHelper.getString(activity, "userImage"), binding.people)
 
         var bookUuid = activity!!.intent.getStringExtra("uuid")
         viewModel.setBookUuid(bookUuid)
