@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ls.russian.R;
-import com.ls.russian.model.page1.word.learning2.TestModel;
+import app.review.DailyPunchModel;
 
 public abstract class ActivityTestBinding extends ViewDataBinding {
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     public final TextView title;
 
     @Bindable
-    protected TestModel mViewModel;
+    protected DailyPunchModel mViewModel;
 
     protected ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btn1, LinearLayout container, EditText input, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -39,10 +39,10 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public abstract void setViewModel(@Nullable TestModel viewModel);
+    public abstract void setViewModel(@Nullable DailyPunchModel viewModel);
 
     @Nullable
-    public TestModel getViewModel() {
+    public DailyPunchModel getViewModel() {
         return mViewModel;
     }
 

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ls.russian.R;
-import com.ls.russian.model.page1.word.learning2.TestModel;
+import app.review.DailyPunchModel;
 
 public class TestBindingImpl extends ActivityTestBinding {
 
@@ -80,7 +80,7 @@ public class TestBindingImpl extends ActivityTestBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setViewModel((TestModel) variable);
+            setViewModel((DailyPunchModel) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class TestBindingImpl extends ActivityTestBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable TestModel viewModel) {
+    public void setViewModel(@Nullable DailyPunchModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class TestBindingImpl extends ActivityTestBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TestModel viewModel = mViewModel;
+        DailyPunchModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // viewModel is the nav bar's data: title and back click

@@ -26,6 +26,25 @@ public class ExamDetail extends BaseBean {
         private String yiwen;
         private int right_option;
         private int my_option;
+        // the analysis of the question, and whether it is shown without membership
+        private String jiexi;
+        private boolean free;
+
+        public String getJiexi() {
+            return jiexi;
+        }
+
+        public void setJiexi(String jiexi) {
+            this.jiexi = jiexi;
+        }
+
+        public boolean getFree() {
+            return free;
+        }
+
+        public void setFree(boolean free) {
+            this.free = free;
+        }
 
         public String getTitle() {
             return title;

@@ -28,6 +28,16 @@ public class RussianChoice extends BaseBean {
         private String change_form_sound;
         private String word_meaning_all;
         private String sentence_all;
+        // the word the user typed for this question (dictation and spelling)
+        private String myWord;
+
+        public String getMyWord() {
+            return myWord;
+        }
+
+        public void setMyWord(String myWord) {
+            this.myWord = myWord;
+        }
 
         public int getWord_id() {
             return word_id;

@@ -48,7 +48,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
 
         showLoadingDialog()
 
-        viewModel.loadQuestions(intent)
+        viewModel.getData(intent)
 
         ad.show(this, binding.allAd)
 
@@ -171,12 +171,12 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
                 subjectSize = viewModel.item.size
                 if (subjectSize > 0) {
                     val userMember: Int?
-                        = sharedPreferences.getInt("userMember")
+                        = xml.getInt("userMember")
                     // Membership values 1 and 2 unlock analysis for every question. Otherwise the
                     // first question's free flag decides for the whole set.
                     if (userMember == 1) {
                         isShop = true
-                    } else if (sharedPreferences.getInt("userMember")
+                    } else if (xml.getInt("userMember")
                         == 2) {
                         isShop = true
                     } else {

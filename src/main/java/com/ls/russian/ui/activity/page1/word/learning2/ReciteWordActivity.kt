@@ -15,7 +15,7 @@ import app.model.SearchModel
 import com.ls.russian.model.page1.word.learning2.ReciteWordModel
 import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity
 import com.ls.russian.ui.activity.search.SearchActivity
-import com.ls.russian.ui.activity.search.WordRoot
+import com.ls.russian.ui.activity.search.RecitWordHelper
 import ads.BannerAd
 import app.image3.ImageLoader
 import app.util3.UiUtils
@@ -27,7 +27,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
     private val ad: BannerAd by lazy { BannerAd() }
     private val viewModel: ReciteWordModel by lazy { ReciteWordModel(this, "记单词") }
     private val searchModel: SearchModel by lazy { SearchModel(this, "") }
-    private var wordRoot = WordRoot()
+    private var wordRoot = RecitWordHelper()
     private var reviewNum = 0
     private var num = 0
     private var isDefaultRecite = false
@@ -72,7 +72,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
             }
             2 -> {
                 val recitWord = (any[0] as LookAt.DataBean)
-                ImageLoader.loadHead(binding.people, recitWord.head_img_address)
+                ImageLoader.loadHead(recitWord.head_img_address, binding.people)
                 binding.name.text=(recitWord.nick_name)
                 binding.desc.text= (recitWord.note)
             }
@@ -116,11 +116,11 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
                 // In review mode "num" must be a numeric string, or toInt throws.
                 num = tmpNum.toInt()
                 reviewNum = intent.getIntExtra("r_num", 0)
-                viewModel. wordTablePagenum= reviewNum.toString()
+                viewModel.word_table_pagenum = reviewNum.toString()
             } else {
-                viewModel. wordTablePagenum= intent.getStringExtra("num")
+                viewModel.word_table_pagenum = intent.getStringExtra("num")
             }
-            viewModel. wordBookUuid= intent.getStringExtra("uuid")
+            viewModel.word_book_uuid = intent.getStringExtra("uuid")
             viewModel.isReview = intent.getBooleanExtra("isReview", false)
             if (intent.hasExtra("study_date")) {
                 viewModel. date= intent.getStringExtra("study_date")
@@ -186,7 +186,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
             }
         }
         word = dataBean.word!!
-        viewModel.initRoot(word)
+        viewModel.wordRoot(word)
         searchModel.searchWord(word)
 
         // Holds only the current word's audio, so playback never plays an earlier word.
@@ -346,7 +346,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
             //进入下一次学习
             index = 0
             reviewNum++
-            viewModel. wordTablePagenum= reviewNum.toString()
+            viewModel.word_table_pagenum = reviewNum.toString()
             viewModel.loadData()
             if (reviewNum >= num) {
                 isMyReview = false

@@ -7,7 +7,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import app.presenter.ViewActionBase
 import com.ls.russian.bean.ReciteWord
-import com.ls.russian.databinding.ActivityTestBinding
+import app.databinding.ActivityTestBinding
 import app.review.DailyPunchModel
 import com.ziyeyouhu.library.KeyboardTouchListener
 import com.ziyeyouhu.library.KeyboardUtil
@@ -44,7 +44,7 @@ class TestActivity : ModeActivity<ActivityTestBinding>(R.layout.activity_test), 
         binding.viewModel = viewModel
         // The word from the intent is kept as inputText; mainClick writes it into the input field
         // to reveal the answer.
-        viewModel.inputText = intent.getStringExtra("word")
+        viewModel.rWord = intent.getStringExtra("word")
         binding.title.text = intent.getStringExtra("wordM")
 
         setMoreBtn(R.mipmap.icon_keyboard){
@@ -68,7 +68,7 @@ class TestActivity : ModeActivity<ActivityTestBinding>(R.layout.activity_test), 
                     setResult(88)
                     finish()
                 }else{
-                    binding.input.setText(viewModel.inputText)
+                    binding.input.setText(viewModel.rWord)
                     binding.btn1.text = "下一个"
                 }
             }

@@ -92,11 +92,11 @@ class WordReviewActivity :
             }
 
             5 -> {
-                UiUtils.setCompoundDrawable(binding.editDa, R.mipmap.test_right, 3)
+                UiUtils.setCompoundDrawable(binding.editText, R.mipmap.test_right, 3)
             }
 
             6 -> {
-                UiUtils.setCompoundDrawable(binding.editDa, 0, 3)
+                UiUtils.setCompoundDrawable(binding.editText, 0, 3)
             }
         }
     }
@@ -144,10 +144,10 @@ class WordReviewActivity :
                 // keyboardUtil.
                 setMoreBtn(R.mipmap.icon_keyboard) {
                     keyboardUtil.c()
-                    keyboardUtil.a(binding.editDa, keyboardUtil)
+                    keyboardUtil.a(binding.editText, keyboardUtil)
                 }
                 initKeyboard()
-                binding.editDa.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
+                binding.editText.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
             }
         }
         binding.viewModel = viewModel
@@ -243,8 +243,8 @@ class WordReviewActivity :
                 3, 4 -> {
                     // Clears the check icon, input and revealed answer left from the previous
                     // item.
-                    UiUtils.setCompoundDrawable(binding.editDa, 0, 3)
-                    binding.editDa.setText("")
+                    UiUtils.setCompoundDrawable(binding.editText, 0, 3)
+                    binding.editText.setText("")
                     binding.listenWord.text = ""
                     if (type == 3) {
                         word_audio = dataBean.change_form_sound!!
@@ -256,7 +256,7 @@ class WordReviewActivity :
                     }
                     viewModel.word = dataBean.word!!
                     if (intent.hasExtra("data")) {
-                        binding.editDa.setText(viewModel.tList[index].myWord)
+                        binding.editText.setText(viewModel.tList[index].myWord)
                         binding.listenWord.text = "答案：" + viewModel.tList[index].word
                         if (viewModel.tList[index].isTrue) {
                             binding.imageView.setImageResource(R.mipmap.word_review_icon_right)
@@ -291,7 +291,7 @@ class WordReviewActivity :
                 // Typed modes continue only when ToastUtils.checkNotEmpty accepts the input, and its
                 // message covers the empty case.
                 if (!ToastUtils.checkNotEmpty(
-                        binding.editDa.text.toString(),
+                        binding.editText.text.toString(),
                         "单词不能为空"
                     )
                 ) return
@@ -306,15 +306,15 @@ class WordReviewActivity :
                     }
                 } else if (type == 3 || type == 4) {
                     if (!ToastUtils.checkNotEmpty(
-                            binding.editDa.text.toString(),
+                            binding.editText.text.toString(),
                             "单词不能为空"
                         )
                     ) return
-                    viewModel.tList[index].myWord = binding.editDa.text.toString()
+                    viewModel.tList[index].myWord = binding.editText.text.toString()
                     // Exact string match: case, spacing and stress marks must all equal the stored
                     // word.
                     viewModel.tList[index].isTrue =
-                        viewModel.tList[index].word == binding.editDa.text.toString()
+                        viewModel.tList[index].word == binding.editText.text.toString()
 
                 }
                 // With 10 items, indices 0 to 8 advance, and submitting at index 9 opens the
