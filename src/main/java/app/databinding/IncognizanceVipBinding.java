@@ -16,24 +16,19 @@ import com.ls.russian.R;
  * viewData variable that is stored but drawn into no view.
  */
 public abstract class IncognizanceVipBinding extends ViewDataBinding {
-    // views the screens read that the generated fields name otherwise
-    public final android.widget.TextView item1;
-    public final android.widget.LinearLayout lin1;
   public final TextView titleView;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout lin1;
 
   @Bindable
   protected System mViewData;
 
   protected IncognizanceVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, LinearLayout contentLayout) {
+      TextView titleView, LinearLayout lin1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.contentLayout = contentLayout;
-          this.item1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item1);
-        this.lin1 = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.lin1);
-    }
+    this.lin1 = lin1;
+  }
 
   public abstract void setViewData(System viewData);
 

@@ -20,28 +20,16 @@ import com.ls.russian.view.AnalysisWeb;
  * setWordData.
  */
 public abstract class ReciteWordBinding extends android.databinding.ViewDataBinding {
-    // views the screens read that the generated fields name otherwise
-    public final android.widget.TextView desc;
-    public final android.widget.TextView ji;
-    public final android.widget.TextView kj;
-    public final android.support.v7.widget.RecyclerView leftLin;
-    public final android.widget.TextView name;
-    public final android.widget.TextView noteTitle;
-    public final android.widget.ImageView people;
-    public final android.widget.LinearLayout tabLin;
-    public final android.widget.TextView wei;
-    public final android.widget.TextView word;
-    public final android.widget.TextView yuan;
   public final android.widget.FrameLayout adContainer;
   public final android.widget.ImageView bookImage;
   public final android.widget.TextView btn1;
   public final android.widget.TextView btn2;
   public final com.ls.russian.view.AnalysisWeb czWeb;
   public final android.widget.TextView descText;
-  public final android.widget.TextView jiText;
+  public final android.widget.TextView ji;
   public final com.ls.russian.view.AnalysisWeb jqcWeb;
   public final android.widget.TextView kjText;
-  public final android.support.v7.widget.RecyclerView recyclerView;
+  public final android.support.v7.widget.RecyclerView leftLin;
   public final com.ls.russian.view.AnalysisWeb ljWeb;
   public final com.ls.russian.view.AnalysisWeb meaningWeb;
   public final android.widget.TextView nameText;
@@ -51,10 +39,10 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
   public final android.widget.ImageView tabImage;
   public final android.widget.LinearLayout tabLayout;
   public final com.ls.russian.view.AnalysisWeb tycWeb;
-  public final android.widget.TextView weiText;
+  public final android.widget.TextView wei;
   public final android.widget.TextView wordText;
   public final android.widget.LinearLayout wordDesc;
-  public final android.widget.TextView yuanText;
+  public final android.widget.TextView yuan;
   /**
    * Set this through setWordData. Assigning it directly skips the dirty flag and the rebind, so
    * the screen would not update.
@@ -68,11 +56,11 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
    */
   protected ReciteWordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adContainer, ImageView bookImage, TextView btn1, TextView btn2,
-      AnalysisWeb czWeb, TextView descText, TextView jiText, AnalysisWeb jqcWeb,
-      TextView kjText, RecyclerView recyclerView, AnalysisWeb ljWeb, AnalysisWeb meaningWeb,
+      AnalysisWeb czWeb, TextView descText, TextView ji, AnalysisWeb jqcWeb,
+      TextView kjText, RecyclerView leftLin, AnalysisWeb ljWeb, AnalysisWeb meaningWeb,
       TextView nameText, TextView noteTitleText, ImageView peopleImage, ScrollView scrollView,
-      ImageView tabImage, LinearLayout tabLayout, AnalysisWeb tycWeb, TextView weiText,
-      TextView wordText, LinearLayout wordDesc, TextView yuanText) {
+      ImageView tabImage, LinearLayout tabLayout, AnalysisWeb tycWeb, TextView wei,
+      TextView wordText, LinearLayout wordDesc, TextView yuan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.bookImage = bookImage;
@@ -80,10 +68,10 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.btn2 = btn2;
     this.czWeb = czWeb;
     this.descText = descText;
-    this.jiText = jiText;
+    this.ji = ji;
     this.jqcWeb = jqcWeb;
     this.kjText = kjText;
-    this.recyclerView = recyclerView;
+    this.leftLin = leftLin;
     this.ljWeb = ljWeb;
     this.meaningWeb = meaningWeb;
     this.nameText = nameText;
@@ -93,22 +81,11 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.tabImage = tabImage;
     this.tabLayout = tabLayout;
     this.tycWeb = tycWeb;
-    this.weiText = weiText;
+    this.wei = wei;
     this.wordText = wordText;
     this.wordDesc = wordDesc;
-    this.yuanText = yuanText;
-          this.desc = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.desc);
-        this.ji = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.ji);
-        this.kj = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.kj);
-        this.leftLin = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.left_lin);
-        this.name = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.name);
-        this.noteTitle = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.note_title);
-        this.people = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.people);
-        this.tabLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.tab_lin);
-        this.wei = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.wei);
-        this.word = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.word);
-        this.yuan = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.yuan);
-    }
+    this.yuan = yuan;
+  }
 
   /**
    * The implementation marks wordData dirty, notifies id 18, and schedules a rebind.

@@ -19,26 +19,17 @@ import com.ls.russian.view.ViewShape;
  * Abstract holder for the views of activity_recite_word_v3. Its only variable is wordData.
  */
 public abstract class ReciteWordV3Binding extends ViewDataBinding {
-    // views the screens read that the generated fields name otherwise
-    public final android.widget.FrameLayout allAd;
-    public final android.widget.ImageView book;
-    public final com.ls.russian.view.ViewShape ji;
-    public final android.widget.TextView page;
-    public final com.ls.russian.view.ViewShape study;
-    public final com.ls.russian.view.ViewShape wei;
-    public final android.widget.TextView word;
-    public final com.ls.russian.view.ViewShape yuan;
   public final FrameLayout adContainer;
-  public final ImageView bookImage;
+  public final ImageView book;
   public final ViewShape btn1;
   public final ViewShape btn2;
-  public final ViewShape jiShape;
+  public final ViewShape ji;
   public final TextView pageText;
   public final ImageView searchWordImage;
-  public final ViewShape studyShape;
-  public final ViewShape weiShape;
-  public final TextView wordText;
-  public final ViewShape yuanShape;
+  public final ViewShape study;
+  public final ViewShape wei;
+  public final TextView word;
+  public final ViewShape yuan;
   /**
    * Change this only through setWordData, which marks it dirty and requests a rebind.
    */
@@ -50,30 +41,22 @@ public abstract class ReciteWordV3Binding extends ViewDataBinding {
    * swap compiles silently.
    */
   protected ReciteWordV3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout adContainer, ImageView bookImage, ViewShape btn1, ViewShape btn2,
-      ViewShape jiShape, TextView pageText, ImageView searchWordImage, ViewShape studyShape,
-      ViewShape weiShape, TextView wordText, ViewShape yuanShape) {
+      FrameLayout adContainer, ImageView book, ViewShape btn1, ViewShape btn2,
+      ViewShape ji, TextView pageText, ImageView searchWordImage, ViewShape study,
+      ViewShape wei, TextView word, ViewShape yuan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
-    this.bookImage = bookImage;
+    this.book = book;
     this.btn1 = btn1;
     this.btn2 = btn2;
-    this.jiShape = jiShape;
+    this.ji = ji;
     this.pageText = pageText;
     this.searchWordImage = searchWordImage;
-    this.studyShape = studyShape;
-    this.weiShape = weiShape;
-    this.wordText = wordText;
-    this.yuanShape = yuanShape;
-          this.allAd = (android.widget.FrameLayout) _root.findViewById(com.ls.russian.R.id.all_ad);
-        this.book = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.book);
-        this.ji = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.ji);
-        this.page = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.page);
-        this.study = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.study);
-        this.wei = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.wei);
-        this.word = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.word);
-        this.yuan = (com.ls.russian.view.ViewShape) _root.findViewById(com.ls.russian.R.id.yuan);
-    }
+    this.study = study;
+    this.wei = wei;
+    this.word = word;
+    this.yuan = yuan;
+  }
 
   /**
    * The implementation passes this value to the included nav binding.

@@ -49,7 +49,7 @@ public final class ExamDetailPresenter implements TypedPresenterBase<ExamDet.pas
    private int fillCount;
    private int hearingCount;
    public ExamDet.DataBean.QuestionBeanXXX question;
-   private CUtilHttp http = CUtilHttp.Companion.getXml();
+   private CUtilHttp http = CUtilHttp.Companion.getInstance();
    private SharedPrefHelper xml;
 
    public final ViewActionBase getView() {
@@ -157,7 +157,7 @@ public final class ExamDetailPresenter implements TypedPresenterBase<ExamDet.pas
    }
 
    @Override
-   public void loadExamDetail(ExamDet.passData data) {
+   public void getData(ExamDet.passData data) {
       Call call;
       if (data.getType() == 1 && data.isStudent()) {
          call = HttpAppUtils.getExamRetrofit().questions(String.valueOf(data.getQuestion_info_id()),
