@@ -23,12 +23,10 @@ import com.ls.russian.R;
  */
 abstract public class ActivitySentenceBinding extends ViewDataBinding {
     // views the screens read that the generated fields name otherwise
-    public final android.view.View moveLin;
     public final android.widget.Button nav1;
     public final android.widget.Button nav2;
     public final android.widget.Button nav3;
     public final android.widget.Button nav4;
-    public final android.support.v4.view.ViewPager pager;
     // views
     @NonNull
     public final FrameLayout frameLayout;
@@ -77,12 +75,10 @@ abstract public class ActivitySentenceBinding extends ViewDataBinding {
         this.pinyinButton = pinyinButton;
         this.pager = pager;
         this.navLayout = navLayout;
-            this.moveLin = (android.view.View) _root.findViewById(com.ls.russian.R.id.move_lin);
         this.nav1 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav1);
         this.nav2 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav2);
         this.nav3 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav3);
         this.nav4 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav4);
-        this.pager = (android.support.v4.view.ViewPager) _root.findViewById(com.ls.russian.R.id.pager);
     }
     /**
      * Implementations must set the dirty flag and request a rebind. Assigning the field alone does

@@ -19,7 +19,6 @@ import com.ls.russian.R;
  */
 public abstract class FragmentSentenceBinding extends ViewDataBinding {
     // views the screens read that the generated fields name otherwise
-    public final android.widget.EditText edit;
     public final android.widget.RadioGroup radio;
 
 
@@ -51,7 +50,6 @@ public abstract class FragmentSentenceBinding extends ViewDataBinding {
         this.translateButton = translateButton;
         this.container = container;
         this.radioZh = radioZh;
-            this.edit = (android.widget.EditText) root.findViewById(com.ls.russian.R.id.edit);
         this.radio = (android.widget.RadioGroup) root.findViewById(com.ls.russian.R.id.radio);
     }
 

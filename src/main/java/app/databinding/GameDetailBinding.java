@@ -11,8 +11,6 @@ import com.ls.russian.R;
 import com.ls.russian.bean.GameAnswer;
 
 public abstract class GameDetailBinding extends ViewDataBinding {
-    // views the screens read that the generated fields name otherwise
-    public final android.support.v7.widget.RecyclerView listView;
     public final android.widget.TextView titleText;
     public final android.widget.LinearLayout contentLayout;
     public final android.support.v7.widget.RecyclerView listView;
@@ -40,7 +38,6 @@ public abstract class GameDetailBinding extends ViewDataBinding {
         this.closeButton = closeButton;
         this.contentText = contentText;
         this.footerText = footerText;
-            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.listView);
     }
     public abstract void setData(GameAnswer.DataBean data);
 

@@ -24,12 +24,7 @@ import com.ls.russian.R;
 public abstract class ListenBinding extends ViewDataBinding {
     // views the screens read that the generated fields name otherwise
     public final android.widget.LinearLayout bottomLin;
-    public final android.widget.ScrollView da;
-    public final android.widget.TextView listenDesc;
     public final android.widget.LinearLayout listenLin;
-    public final android.widget.TextView listenTitle;
-    public final android.widget.TextView listenWord;
-    public final android.widget.TextView msg;
     public final FrameLayout frameLayout;
     public final LinearLayout linearLayout;
     public final ScrollView da;
@@ -92,12 +87,7 @@ public abstract class ListenBinding extends ViewDataBinding {
         this.linearLayout3 = linearLayout3;
         this.title = title;
             this.bottomLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.bottom_lin);
-        this.da = (android.widget.ScrollView) _root.findViewById(com.ls.russian.R.id.da);
-        this.listenDesc = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_desc);
         this.listenLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.listen_lin);
-        this.listenTitle = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_title);
-        this.listenWord = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_word);
-        this.msg = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.msg);
     }
     /**
      * Implementations must store the presenter and request a rebind.

@@ -20,10 +20,8 @@ import app.nav.AllNavModel;
  */
 public abstract class WordReviewMainBinding extends ViewDataBinding {
     // views the screens read that the generated fields name otherwise
-    public final android.widget.Button nav1;
     public final android.widget.Button nav2;
     public final android.widget.Button nav3;
-    public final android.widget.Button nav4;
     public final FrameLayout adContainer;
     public final LinearLayout radioGroupContent;
     public final View moveLin;
@@ -61,10 +59,8 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
         this.nav4 = nav4;
         this.pager = pager;
         this.rootLayout = rootLayout;
-            this.nav1 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav1);
         this.nav2 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav2);
         this.nav3 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav3);
-        this.nav4 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav4);
     }
     public abstract void setModel(AllNavModel model);
     public AllNavModel getModel() {
