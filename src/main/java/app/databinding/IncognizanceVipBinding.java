@@ -16,6 +16,8 @@ import com.ls.russian.R;
  * viewData variable that is stored but drawn into no view.
  */
 public abstract class IncognizanceVipBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView item1;
   public final TextView titleView;
 
   public final LinearLayout lin1;
@@ -28,7 +30,8 @@ public abstract class IncognizanceVipBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.lin1 = lin1;
-  }
+          this.item1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item1);
+    }
 
   public abstract void setViewData(System viewData);
 

@@ -20,6 +20,14 @@ import com.ls.russian.view.AnalysisWeb;
  * setWordData.
  */
 public abstract class ReciteWordBinding extends android.databinding.ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.TextView desc;
+    public final android.widget.TextView kj;
+    public final android.widget.TextView name;
+    public final android.widget.TextView noteTitle;
+    public final android.widget.ImageView people;
+    public final android.widget.LinearLayout tabLin;
+    public final android.widget.TextView word;
   public final android.widget.FrameLayout adContainer;
   public final android.widget.ImageView bookImage;
   public final android.widget.TextView btn1;
@@ -85,7 +93,14 @@ public abstract class ReciteWordBinding extends android.databinding.ViewDataBind
     this.wordText = wordText;
     this.wordDesc = wordDesc;
     this.yuan = yuan;
-  }
+          this.desc = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.desc);
+        this.kj = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.kj);
+        this.name = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.name);
+        this.noteTitle = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.note_title);
+        this.people = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.people);
+        this.tabLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.tab_lin);
+        this.word = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.word);
+    }
 
   /**
    * The implementation marks wordData dirty, notifies id 18, and schedules a rebind.

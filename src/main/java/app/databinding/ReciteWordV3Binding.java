@@ -19,6 +19,9 @@ import com.ls.russian.view.ViewShape;
  * Abstract holder for the views of activity_recite_word_v3. Its only variable is wordData.
  */
 public abstract class ReciteWordV3Binding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.FrameLayout allAd;
+    public final android.widget.TextView page;
   public final FrameLayout adContainer;
   public final ImageView book;
   public final ViewShape btn1;
@@ -56,7 +59,9 @@ public abstract class ReciteWordV3Binding extends ViewDataBinding {
     this.wei = wei;
     this.word = word;
     this.yuan = yuan;
-  }
+          this.allAd = (android.widget.FrameLayout) _root.findViewById(com.ls.russian.R.id.all_ad);
+        this.page = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.page);
+    }
 
   /**
    * The implementation passes this value to the included nav binding.

@@ -46,7 +46,7 @@ public final class TransformActivity extends ModeActivity<TransformBinding> {
     
     public final void mainClick(android.view.View view) {
         getBinding().edit.clearFocus();
-        AppUtil.hideKeyboard(this, getBinding().edit);
+        AppUtil.hideKeyboardIfActive(this, getBinding().edit);
     }
     
     public TransformActivity() {

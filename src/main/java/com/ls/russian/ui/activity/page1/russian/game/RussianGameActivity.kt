@@ -133,8 +133,8 @@ class RussianGameActivity : ModeActivity<RussianGameBinding>(R.layout.activity_r
             binding!!.btn1.text = bean.option_a
             binding!!.btn2.text = bean.option_b
         } else {
-            binding!!.btn1.text = UiUtils.toHtmlSpanned(bean.option_a_zywz.toString(), bean.option_a, "4BB2B4")
-            binding!!.btn2.text = UiUtils.toHtmlSpanned(bean.option_b_zywz.toString(), bean.option_b, "4BB2B4")
+            binding!!.btn1.text = UiUtils.toHtmlSpanned(bean.option_a_zywz, bean.option_a, "4BB2B4")
+            binding!!.btn2.text = UiUtils.toHtmlSpanned(bean.option_b_zywz, bean.option_b, "4BB2B4")
         }
         // right == 1 marks the first button as correct. Any other value marks the second.
         if (bean.right == 1) {

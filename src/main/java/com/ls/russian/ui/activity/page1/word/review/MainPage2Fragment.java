@@ -47,13 +47,13 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<app.datab
         viewModel.setUuid(stringExtra);
         FragmentActivity activity1 = getActivity();
         type = activity1.getIntent().getIntExtra("type", -1);
-        getListView().reset();
-        getListView().refresh();
+        getPull().initRefresh();
+        getPull().refresh();
         TextView studyRl = getBinding().studyRl;
         studyRl.setText("\u6211\u7684\u590d\u4e60");
         ImageView people = getBinding().people;
         // The avatar source is the "userImage" value from shared preferences.
-        ImageLoader.load(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
+        ImageLoader.load(people, SharedPrefHelper.getString(getActivity(), "userImage"));
     }
     
     @java.lang.Override()
@@ -71,7 +71,7 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<app.datab
         if (type == -1) {
             // The page comes from the item itself, not from its list position. The last argument
             // is 0, unlike the check point list.
-            ReviewStarter.Companion.start(this, data.getPage(), data.getStudy_word_num(), 0);
+            MainPage1Fragment.Companion.showItem(this, data.getPage(), data.getStudy_word_num(), 0);
         } else {
             Intent intent = new Intent(getActivity(), WordReviewActivity.class);
             intent.putExtra("book_uuid", viewModel.getUuid());

@@ -41,15 +41,15 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<app.datab
         FragmentActivity activity = getActivity();
         // Assumes an attached fragment, because getActivity() is null when detached.
         String stringExtra = activity.getIntent().getStringExtra("uuid");
-        viewModel.setUuid(stringExtra);
+        viewModel.setBook_uuid(stringExtra);
         FragmentActivity activity1 = getActivity();
         type = activity1.getIntent().getIntExtra("type", -1);
-        getListView().setPullLoadEnable(false);
-        getListView().reset();
-        getListView().refresh();
+        getPull().setPullLoadEnable(false);
+        getPull().initRefresh();
+        getPull().refresh();
         ImageView people = getBinding().people;
         // Loads the avatar from the stored "userImage" preference.
-        ImageLoader.load(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
+        ImageLoader.load(people, SharedPrefHelper.getString(getActivity(), "userImage"));
     }
     
     @java.lang.Override()
@@ -58,10 +58,10 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<app.datab
         if (type == -1) {
             // The page is derived from the zero-based position, so position 0 means page 1. The
             // word count comes from the item.
-            ReviewStarter.Companion.start(this, point + 1, data.getStudy_word_num(), 0);
+            MainPage1Fragment.Companion.showItem(this, point + 1, data.getStudy_word_num(), 0);
         } else {
             Intent intent = new Intent(getActivity(), WordReviewActivity.class);
-            intent.putExtra("book_uuid", viewModel.getUuid());
+            intent.putExtra("book_uuid", viewModel.getBook_uuid());
             intent.putExtra("type", type);
             // The same position-to-page shift as the ReviewStarter branch. Position 2 sends page
             // 3.

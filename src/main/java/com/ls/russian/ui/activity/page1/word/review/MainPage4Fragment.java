@@ -48,15 +48,15 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
         // getActivity() is null while the fragment is detached, so init() assumes the fragment is
         // attached.
         String stringExtra = activity.getIntent().getStringExtra("uuid");
-        viewModel.setUuid(stringExtra);
+        viewModel.setBook_uuid(stringExtra);
         FragmentActivity activity1 = getActivity();
         // A missing "wordCount" extra becomes 0.
-        viewModel.setWordCount(activity1.getIntent().getIntExtra("wordCount", 0));
+        viewModel.setNum(activity1.getIntent().getIntExtra("wordCount", 0));
         FragmentActivity activity2 = getActivity();
         type = activity2.getIntent().getIntExtra("type", -1);
-        getListView().setPullLoadEnable(false);
-        getListView().reset();
-        getListView().refresh();
+        getPull().setPullLoadEnable(false);
+        getPull().initRefresh();
+        getPull().refresh();
         // Registers this fragment so the @OnEvent method below can receive wordReviewPage4Refresh
         // events.
         EventBus.register(this);
@@ -64,7 +64,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
     
     @Subscribe
     private final void wordReviewPage4Refresh() {
-        getListView().refresh();
+        getPull().refresh();
     }
     
     @java.lang.Override()
@@ -74,7 +74,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
         if (point > 2) {
             // An absent value reads as 0, so it is blocked like a non-member. Only the values 0
             // and 3 are blocked.
-            Integer userMember = SharedPrefHelper.getInt(getFragmentContext(), "userMember");
+            Integer userMember = SharedPrefHelper.getInt(getActivity(), "userMember");
             // && binds tighter than ||, so this reads (non-null and 0) or (non-null and 3).
             if (userMember != null && userMember.intValue() == 0 || userMember != null && userMember.intValue() == 3) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -95,10 +95,10 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
         }
         if (type == -1) {
             // point is zero-based while pages are one-based, so point 0 starts page 1.
-            ReviewStarter.Companion.start(this, point + 1, -1, 1);
+            MainPage1Fragment.Companion.showItem(this, point + 1, -1, 1);
         } else {
             Intent intent = new Intent(getActivity(), WordReviewActivity.class);
-            intent.putExtra("book_uuid", viewModel.getUuid());
+            intent.putExtra("book_uuid", viewModel.getBook_uuid());
             intent.putExtra("type", type);
             // The same zero-to-one-based shift as the ReviewStarter branch. Point 4 sends page 5.
             intent.putExtra("page", point + 1);

@@ -286,7 +286,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
         List itemList=viewModel.getItemViewModel();
         // The adapter gets a row layout and a header layout; the header takes position 0.
         adapter=new DataBindingAdapter(this,itemList, R.layout.item_v2_exam_teacher, R.layout.top_exam_v2);
-        adapter.setViewHolder(new DataBindingAdapter.OnItemHolderListener() {
+        adapter.setItemHolderListener(new DataBindingAdapter.OnItemHolderListener() {
             @Override
             public void onItemHolder(@NotNull ViewDataBinding iBinding, int position) {
                 Intrinsics.checkParameterIsNotNull(iBinding, "iBinding");
