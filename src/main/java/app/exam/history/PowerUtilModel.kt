@@ -18,7 +18,7 @@ import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
 import com.ls.russian.util.pay.AlipayUtil
-import com.ls.russian.util.pay.WxPayHelper
+import com.ls.russian.util.pay.WxUtil
 
 /**
  * -1 正在加载
@@ -35,8 +35,8 @@ class PowerUtilModel(context: Activity) {
     private val zfbUtil: AlipayUtil by lazy {
         AlipayUtil(this.context)
     }
-    private val wxUtil: WxPayHelper by lazy {
-        WxPayHelper()
+    private val wxUtil: WxUtil by lazy {
+        WxUtil()
     }
 
     init {
@@ -176,8 +176,8 @@ class PowerUtilModel(context: Activity) {
         CUtilHttp.getInstance().enqueueCall(HttpAppUtils.getRetrofit().payExamPaper(part)) { data ->
             showMsg.invoke(-2)
             if (null != data) {
-                // payMethod "1" goes to AlipayUtil and anything else to WxPayHelper, so tag 1 in
-                // operate ends in WxPayHelper.
+                // payMethod "1" goes to AlipayUtil and anything else to WxUtil, so tag 1 in
+                // operate ends in WxUtil.
                 if (payMethod == "1") {
                     zfbUtil.pay(data?.data!!)
                 } else {

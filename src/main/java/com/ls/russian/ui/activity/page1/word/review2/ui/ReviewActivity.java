@@ -119,7 +119,7 @@ public final class ReviewActivity extends ModeActivity<WordReviewV2Binding> impl
     public final void releaseClick(View v) 
     {
         Intrinsics.checkParameterIsNotNull(v, "v");
-        if(this.checkLogin())
+        if(this.ensureLogin())
         {
             this.openActivity(WriteArticleActivity.class);
         }
