@@ -23,6 +23,52 @@ public class WordDetail extends BaseBean {
         private String cz;
         private String tyc;
         private String fyc;
+        // shown by the v3 recite screen: tag, know state (1 known), parts of speech, stress, meanings
+        private String ke;
+        private int status;
+        private String word_character_utf;
+        private String accent;
+        private String word_meaning_all;
+
+        public String getKe() {
+            return ke;
+        }
+
+        public void setKe(String ke) {
+            this.ke = ke;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getWord_character_utf() {
+            return word_character_utf;
+        }
+
+        public void setWord_character_utf(String word_character_utf) {
+            this.word_character_utf = word_character_utf;
+        }
+
+        public String getAccent() {
+            return accent;
+        }
+
+        public void setAccent(String accent) {
+            this.accent = accent;
+        }
+
+        public String getWord_meaning_all() {
+            return word_meaning_all;
+        }
+
+        public void setWord_meaning_all(String word_meaning_all) {
+            this.word_meaning_all = word_meaning_all;
+        }
 
         public String getWord_id() {
             return word_id;

@@ -30,7 +30,7 @@ import com.ls.russian.ui.activity.search.SearchActivity
 import app.image3.ImageLoader
 import app.util3.PopupBuilder
 import app.util3.UiUtils
-import com.ls.russian.util.ad.MyThirdAd
+import ads.BannerAd
 import share.CreateShareImgUtil
 import app.util2.AppUtil
 import app.util2.ScreenAdapter
@@ -48,7 +48,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
     private var csi: CreateShareImgUtil? = null
 
     private val viewModel by lazy { WordReciteModel(this, "记单词") }
-    private val amd by lazy { MyThirdAd(binding.allAd, lifecycle) }
+    private val amd by lazy { BannerAd() }
 
     private var bookUuid = ""
 
@@ -121,8 +121,8 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                     popWordShare.setBindListener(object : PopupBuilder.BindListener {
                         override fun onBind(binding: ViewDataBinding?) {
                             binding as WordSharePopBinding
-                            binding.word.text = viewModel.getItemData()!!.word
-                            binding.es.text = viewModel.getItemData()!!.word_meaning_all
+                            binding.word.text = viewModel.itemData!!.word
+                            binding.es.text = viewModel.itemData!!.word_meaning_all
                             ImageLoader.load(binding.imgBg, path)
                             val url = AppConfig.baseUrl + "Robert_Walpole/dist/home"
 
@@ -149,7 +149,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         when (type) {
             0 -> {//开始学习
                 val planId = intent.getStringExtra("planId")
-                viewModel.setDate(planId)
+                viewModel.planId = planId
                 showLoadingDialog()
                 viewModel.loadData()
             }
@@ -160,13 +160,13 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
 
             2 -> {
                 // Type 2 gets its word list through the intent, so no list is loaded here.
-                viewModel.setData(intent.getSerializableExtra("data") as java.util.ArrayList<WordStudy.DataBean.DataBean1>)
+                viewModel.data = intent.getSerializableExtra("data") as java.util.ArrayList<WordStudy.DataBean.DataBean1>
                 nextWord()
             }
 
             3 -> {//复习
                 val planId = intent.getStringExtra("planId")
-                viewModel.setDate(planId)
+                viewModel.planId = planId
                 showLoadingDialog()
                 viewModel.loadWords(
                     intent.getIntExtra("page", 0), intent.getIntExtra("study_word_num", 20), "1"
@@ -188,7 +188,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
     }
 
     private fun initView() {
-        val bean = viewModel.getItemData()!!
+        val bean = viewModel.itemData!!
 
         if (TextUtils.isEmpty(bean.ke)) {
             binding.study.visibility = View.GONE
@@ -201,7 +201,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
 
         // Type 1 shows a single word with no position in a list, so it gets no counter.
         if (type == 0 || type == 2 || type == 3)
-            binding.page.text = "${(index + 1)}/${viewModel.getData().size}"
+            binding.page.text = "${(index + 1)}/${viewModel.data.size}"
         val word_character_utf = bean.word_character_utf
         // All three labels are hidden first, so values from the previous word never linger. Only
         // the first three space-separated tokens are shown, and extra tokens are ignored.
@@ -278,7 +278,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
             }
             5 -> {//认识,不认识
                 val i2 = Intent(this, IncognizanceActivity::class.java)
-                i2.putExtra("data", viewModel.getItemData() as Serializable?)
+                i2.putExtra("data", viewModel.itemData as Serializable?)
                 i2.putExtra("book_uuid", bookUuid)
                 startActivityForResult(i2, 0)
             }
@@ -288,9 +288,9 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                 } else if (type == 0 || type == 2 || type == 3) {
                     // The word is saved as known before either the test or the next word.
                     addSQL(1)
-                    if (viewModel.isTest()) {
+                    if (viewModel.isTest) {
                         val i2 = Intent(this, TestActivity::class.java)
-                        val bean = viewModel.getItemData()!!
+                        val bean = viewModel.itemData!!
                         i2.putExtra("wordM", bean.word_meaning_all)
                         i2.putExtra("word", word)
                         startActivityForResult(i2, 0)
@@ -313,8 +313,8 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                     showLoadingDialog()
                     // index still points at the word on screen, so the correction targets that
                     // word's id.
-                    val id = (viewModel.getData()[index] as DataBean1).id.toString()
-                    val word = viewModel.getItemData()!!.word!!
+                    val id = (viewModel.data[index] as DataBean1).id.toString()
+                    val word = viewModel.itemData!!.word!!
                     viewModel.correctWord(bookUuid, s, id, word)
                 }
             }
@@ -323,7 +323,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
 
     private fun nextWord() {
         index++
-        if (index >= viewModel.getData().size) {
+        if (index >= viewModel.data.size) {
             if (isReview && type == 3) {
                 val i = Intent(this, MyGradesActivity::class.java)
                 i.putExtra("data", tList as Serializable)
@@ -338,13 +338,13 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                 openActivity()
             }
         } else {
-            val id = (viewModel.getData()[index] as DataBean1).id.toString()
+            val id = (viewModel.data[index] as DataBean1).id.toString()
             loadWord(id)
         }
     }
 
     private fun loadWord(id: String) {
-        amd.showAD()
+        amd.show(this, binding.allAd)
         showLoadingDialog()
         viewModel.loadWordDetail(id)
     }
@@ -357,11 +357,11 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
     private fun addSQL(status: Int) {
         if (isReview && type == 3) {
             val r = RussianChoice.DataBean()
-            r.word_id = (viewModel.getData()[index] as DataBean1).id
+            r.word_id = (viewModel.data[index] as DataBean1).id
             r.isTrue = status == 1
             tList.add(r)
         } else if (!isReview && type != 3) {
-            val wordId = (viewModel.getData()[index] as DataBean1).id
+            val wordId = (viewModel.data[index] as DataBean1).id
             val userId = xml.getString2("userId")
             var w = wordShutDao.queryBuilder().where(
                 wordShutDao.queryBuilder().and(
@@ -378,8 +378,8 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                     bookUuid,
                     word,
                     wordId,
-                    viewModel.getItemData()!!.word_meaning_all,
-                    viewModel.getItemData()!!.wordAudio,
+                    viewModel.itemData!!.word_meaning_all,
+                    viewModel.itemData!!.wordAudio,
                     status,
                     userId,
                     System.currentTimeMillis()
@@ -395,7 +395,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
     private fun openActivity() {
         val countStr = ReciteWordShutDao.Properties.Status.name
         val wordIdb = StringBuilder()
-        viewModel.getData().forEach {
+        viewModel.data.forEach {
             wordIdb.append(it.id).append(",")
         }
         // Drops the trailing comma, so the list must hold at least one word.
@@ -426,7 +426,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
         i.putExtra("planId", intent.getStringExtra("planId"))
         i.putExtra("book_uuid", bookUuid)
         if (isReview) i.putExtra("type", 2)
-        i.putExtra("num", viewModel.getData()[viewModel.getData().size - 1].num.toString())
+        i.putExtra("num", viewModel.data[viewModel.data.size - 1].num.toString())
         startActivity(i)
         finish()
     }
@@ -448,7 +448,7 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
 
     override fun onDestroy() {
         super.onDestroy()
-        amd.recycle()
+        amd.release()
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {

@@ -40,12 +40,12 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
 
     override fun init() {
         super.init()
-        clearCache().refresh()
+        pull.refresh()
         viewModel.setBook_uuid(activity!!.intent.getStringExtra("uuid"))
         viewModel.setNum(activity!!.intent.getIntExtra("wordCount", 0))
         adapter = IncognizanceAdapter(activity)
         adapter!!.setCreateListener(object : IncognizanceAdapter.OnItemCreateListener {
-            override fun onCreateItem(binding: ViewDataBinding?, position: Int) {
+            override fun onItemCreate(binding: ViewDataBinding?, position: Int) {
                 if (position == 0) {
                     // With 45 words, (45 + 19) / 20 = 3 checkpoints; a missing wordCount defaults
                     // to 0, which shows 0.
@@ -57,7 +57,7 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
         })
         // Section 0 is the header, section 1 the list of checkpoints
         adapter!!.setProvider(object : IncognizanceAdapter.SectionProvider {
-            override fun getItem(position: Int): Any? {
+            override fun getSectionItem(position: Int): Any? {
                 return when (position) {
                     0 -> 1
                     1 -> viewModel.items
@@ -65,7 +65,7 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
                 }
             }
 
-            override fun getItemCount(position: Int): Int {
+            override fun getSectionCount(position: Int): Int {
                 return when (position) {
                     0 -> 1
                     1 -> viewModel.items.size
@@ -73,7 +73,7 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
                 }
             }
 
-            override fun getHeader(position: Int): Any? {
+            override fun getSectionListener(position: Int): Any? {
                 return if (position == 1) this@MainPage4Fragment else null
             }
         })
@@ -81,14 +81,14 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
         adapter!!.setItemCounts(arrayListOf(R.layout.fragment_review_checkpoint, R.layout.item_review_checkpoint_v2))
         binding.listView.adapter = adapter
         // All checkpoints come in one load, so load-more is turned off.
-        clearCache().setPullLoadEnable(false)
-        clearCache().finishRefresh()
+        pull.setPullLoadEnable(false)
+        pull.stopRefresh()
         EventBus.register(this)
     }
 
     @Subscribe
     private fun wordReviewPage4Refresh() {
-        clearCache().finishRefresh()
+        pull.stopRefresh()
     }
 
     override fun onItemClick(data: MyReviewCheckPointModel.CheckPointItem, point: Int) {
