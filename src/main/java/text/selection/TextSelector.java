@@ -22,9 +22,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import fw.SelectionBound;
-import fw.SelectionRange;
-import fx.ScreenMetrics;
+import range.SelectionBound;
+import range.SelectionRange;
+import screen.ScreenMetrics;
 
 /**
  * A small text selector for TextView.

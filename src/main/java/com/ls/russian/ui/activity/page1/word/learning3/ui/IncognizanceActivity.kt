@@ -46,7 +46,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
      * Read once, on first use, from whichever view sits at adapter position 0, and the result is
      * kept by lazy, so the first read must come after row 0 is laid out.
      */
-    private val topBinding0 by lazy { DataBindingUtil.getBinding<TopIncognizance0Binding>(binding.listView.layoutManager!!.findViewByPosition(0)) }
+    private val topBinding0 by lazy { DataBindingUtil.getBinding<TopIncognizance0Binding>(binding.listView.layoutManager!!.findViewByPosition(0)!!) }
     private val textSelectable by lazy { TextSelectable(binding.listView) }
 
     private var navView: View? = null
@@ -249,7 +249,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = adapter
         binding.listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (recyclerView != null && recyclerView.childCount > 0) {
                     val lp = recyclerView.getChildAt(0).layoutParams as RecyclerView.LayoutParams
@@ -304,14 +304,14 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                     // example "a | b | c" becomes "a | ", and tapping the item asks for
                     // membership.
                     ss = ss.split(" | ")[0] + " | "
-                    itemView.item.setOnClickListener(object : View.OnClickListener {
+                    itemView.shape.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
                             checkMember()
                         }
                     })
 
                 }
-                itemView.item.text = Html.fromHtml(ss)
+                itemView.shape.text = Html.fromHtml(ss)
                 layout.lin1.addView(itemView.root)
             }
             topBinding0!!.mContainer.addView(layout.root)

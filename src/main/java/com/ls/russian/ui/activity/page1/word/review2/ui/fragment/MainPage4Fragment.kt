@@ -115,7 +115,7 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
         if (type == -1) {
             // A type of -1 goes through MainPage1Fragment with page 1-based and a size of 20; any
             // other type is passed on to WordReviewActivity.
-            MainPage1Fragment.start(this, point + 1, 20, 1)
+            MainPage1Fragment.showItem(this, point + 1, 20, 1)
         } else {
             val intent = Intent(activity, WordReviewActivity::class.java)
             intent.putExtra("book_uuid", viewModel.getBook_uuid())
