@@ -81,8 +81,8 @@ public final class WordReviewFragment extends ListModeFragment<ActivityListviewB
     String planId = activity.getIntent().getStringExtra("planId");
     viewModel.setStudy_id(planId);
     // The list is cleared before load() so the reload starts from an empty list.
-    clearCache().clear();
-    clearCache().load();
+    viewModel.getItems().clear();
+    getPull().startRefresh();
   }
 
   @Override
