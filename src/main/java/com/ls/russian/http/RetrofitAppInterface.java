@@ -688,6 +688,10 @@ public interface RetrofitAppInterface {
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("wordLearnXPlanDetail")
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("wordLearnXBookDetail")
     Call<com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
 
