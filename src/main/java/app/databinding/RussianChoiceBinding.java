@@ -24,6 +24,24 @@ import com.ls.russian.R;
  * for subclasses to bind.
  */
 public abstract class RussianChoiceBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.EditText editText;
+    public final android.widget.ImageView imageView;
+    public final android.widget.FrameLayout frameLayout;
+    public final android.widget.LinearLayout linearLayout3;
+    public final android.widget.LinearLayout bottomLin;
+    public final android.widget.ScrollView da;
+    public final android.widget.TextView item1;
+    public final android.widget.TextView item2;
+    public final android.widget.TextView item3;
+    public final android.widget.TextView item4;
+    public final android.widget.TextView listenDesc;
+    public final android.widget.LinearLayout listenLin;
+    public final android.widget.TextView listenTitle;
+    public final android.widget.TextView listenWord;
+    public final android.widget.TextView msg;
+    public final android.widget.ImageView playBtn;
+    public final android.widget.TextView title;
     @NonNull
     public final TextView choiceThree;
     @NonNull
@@ -87,6 +105,23 @@ public abstract class RussianChoiceBinding extends ViewDataBinding {
         this.footerTest = footerTest;
         this.checkImageView = checkImageView;
         this.header = header;
+            this.bottomLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.bottom_lin);
+        this.da = (android.widget.ScrollView) _root.findViewById(com.ls.russian.R.id.da);
+        this.item1 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item1);
+        this.item2 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item2);
+        this.item3 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item3);
+        this.item4 = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.item4);
+        this.listenDesc = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_desc);
+        this.listenLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.listen_lin);
+        this.listenTitle = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_title);
+        this.listenWord = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.listen_word);
+        this.msg = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.msg);
+        this.playBtn = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.play_btn);
+        this.title = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.title);
+        this.editText = (android.widget.EditText) _root.findViewById(com.ls.russian.R.id.edit_text);
+        this.imageView = (android.widget.ImageView) _root.findViewById(com.ls.russian.R.id.img);
+        this.frameLayout = (android.widget.FrameLayout) _root.findViewById(com.ls.russian.R.id.all_ad);
+        this.linearLayout3 = (android.widget.LinearLayout) _root;
     }
     public abstract void setViewModel(@Nullable WordReviewPresenter viewModel);
     @Nullable

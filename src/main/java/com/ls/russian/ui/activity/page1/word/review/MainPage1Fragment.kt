@@ -12,7 +12,7 @@ import com.ls.russian.bean.WordReview
 import app.databinding.WordReviewMainPageBinding
 import com.ls.russian.model.page1.word.review.MainPageModel
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.view.CustomCalendar
 import app.image3.ImageLoader
 import app.util2.SharedPrefHelper
@@ -73,7 +73,7 @@ class MainPage1Fragment : BaseBindingFragment<WordReviewMainPageBinding>(R.layou
                 if (type==-1) {
                     showItem(this@MainPage1Fragment,task.status,task.level,0)
                 }else{
-                    val intent = Intent(activity, WordReviewActivity::class.java)
+                    val intent = Intent(activity, RussianChoiceActivity::class.java)
                     intent.putExtra("book_uuid", activity!!.intent.getStringExtra("uuid"))
                     intent.putExtra("type", type)
                     intent.putExtra("page", task.status)
@@ -109,7 +109,7 @@ class MainPage1Fragment : BaseBindingFragment<WordReviewMainPageBinding>(R.layou
                         arrayOf<String>("俄语选意", "中文选词", "听音辨意", "听音速记", "默认复习")
                     else ss
             ) { dialog, which ->
-                var intent = Intent(activity, WordReviewActivity::class.java)
+                var intent = Intent(activity, RussianChoiceActivity::class.java)
 
                 // The fifth entry opens the default recitation screen
                 if (which == 4) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity;
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity;
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 
 import app.image3.ImageLoader;
 
@@ -73,7 +73,7 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<app.datab
             // is 0, unlike the check point list.
             MainPage1Fragment.Companion.showItem(this, data.getPage(), data.getStudy_word_num(), 0);
         } else {
-            Intent intent = new Intent(getActivity(), WordReviewActivity.class);
+            Intent intent = new Intent(getActivity(), RussianChoiceActivity.class);
             intent.putExtra("book_uuid", viewModel.getUuid());
             intent.putExtra("type", type);
             intent.putExtra("page", data.getPage());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.ls.russian.R;
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity;
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 
 import app.image3.ImageLoader;
 
@@ -60,7 +60,7 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<app.datab
             // word count comes from the item.
             MainPage1Fragment.Companion.showItem(this, point + 1, data.getStudy_word_num(), 0);
         } else {
-            Intent intent = new Intent(getActivity(), WordReviewActivity.class);
+            Intent intent = new Intent(getActivity(), RussianChoiceActivity.class);
             intent.putExtra("book_uuid", viewModel.getBook_uuid());
             intent.putExtra("type", type);
             // The same position-to-page shift as the ReviewStarter branch. Position 2 sends page

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.ls.russian.R;
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity;
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV2Activity;
 
 import app.eventbus.EventBus;
@@ -97,7 +97,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
             // point is zero-based while pages are one-based, so point 0 starts page 1.
             MainPage1Fragment.Companion.showItem(this, point + 1, -1, 1);
         } else {
-            Intent intent = new Intent(getActivity(), WordReviewActivity.class);
+            Intent intent = new Intent(getActivity(), RussianChoiceActivity.class);
             intent.putExtra("book_uuid", viewModel.getBook_uuid());
             intent.putExtra("type", type);
             // The same zero-to-one-based shift as the ReviewStarter branch. Point 4 sends page 5.

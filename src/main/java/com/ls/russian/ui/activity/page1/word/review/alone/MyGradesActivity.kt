@@ -1,7 +1,6 @@
 package com.ls.russian.ui.activity.page1.word.review.alone
 
 import android.content.Intent
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
 import android.support.v7.widget.GridLayoutManager
 import android.view.View
 import com.ls.russian.R
@@ -85,7 +84,7 @@ class MyGradesActivity : ModeActivity<MyGradesBinding>(R.layout.activity_my_grad
             intent.putExtra("sName", data.word)
             startActivity(intent)
         } else {
-            val intent = Intent(this@MyGradesActivity, WordReviewActivity::class.java)
+            val intent = Intent(this@MyGradesActivity, RussianChoiceActivity::class.java)
             // The type defaults to -1 here, unlike the 0 used when saving.
             intent.putExtra("type", this@MyGradesActivity.intent.getIntExtra("type", -1))
             intent.putExtra("data", data as Serializable?)

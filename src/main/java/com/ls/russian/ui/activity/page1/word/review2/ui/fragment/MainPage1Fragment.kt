@@ -10,6 +10,7 @@ import app.presenter.ViewActionBase
 import app.list.BaseBindingFragment
 import app.databinding.ReviewPage1Binding
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender
 import app.review.presenter.ReviewListModel
 import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
@@ -70,7 +71,7 @@ class MainPage1Fragment : BaseBindingFragment<ReviewPage1Binding>(R.layout.fragm
             // starts straight away with that type.
             if (type == -1) showItem(this, task.status, task.level, 1)
             else {
-                val intent = Intent(activity, WordReviewActivity::class.java)
+                val intent = Intent(activity, RussianChoiceActivity::class.java)
                 intent.putExtra("book_uuid", activity!!.intent.getStringExtra("uuid"))
                 intent.putExtra("type", type)
                 intent.putExtra("page", task.status)
