@@ -26,7 +26,7 @@ class OpenShareCalendarFragment :
 
     override fun init() {
         binding.calendarView.setTitle(binding.cardTitle)
-        binding.calendarView.initView()
+        binding.calendarView.init()
         // The QR code content combines the plan id from the intent with the stored user id.
         val baseUrl: String =
             AppConfig.baseUrl + "Robert_Walpole/dist/videoPage#/share?study_id=" + getActivity()!!

@@ -10,7 +10,7 @@ import app.adapter.FragmentListAdapter
 import app.databinding.OpenShareBinding
 import com.ls.russian.ui.activity.page1.word.learning3.model.BookDetailModel
 import app.calendar.OpenShareCalendarFragment
-import com.ls.russian.ui.activity.page1.word.learning3.ui.fragment.OpenSharePosterFragment
+import app.calendar.StudyPosterFragment
 import app.util3.UiUtils
 import java.util.ArrayList
 
@@ -41,9 +41,9 @@ class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_
         setMoreText("分享") {
             val index = Integer.parseInt(selectedNav!!.tag.toString())
             if (index == 0) {
-                (pagerAdapter!!.fragments[0] as OpenShareCalendarFragment).startInit()
+                (pagerAdapter!!.fragments[0] as OpenShareCalendarFragment).shareView()
             } else {
-                (pagerAdapter!!.fragments[1] as OpenSharePosterFragment).startInit()
+                (pagerAdapter!!.fragments[1] as StudyPosterFragment).startInit()
             }
 
         }
@@ -56,7 +56,7 @@ class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_
 
         binding.pager.setOnPageChangeListener(this)
         list.add(OpenShareCalendarFragment())
-        list.add(OpenSharePosterFragment())
+        list.add(StudyPosterFragment())
         pagerAdapter!!.setFragments(list)
         // Page 0 starts selected, and navClick and the share action dereference selectedNav, so it
         // must be set here.
