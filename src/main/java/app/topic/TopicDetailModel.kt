@@ -76,7 +76,7 @@ class TopicDetailModel(var view: ViewActionBase, override var navTitle: String) 
     override fun backClick(v: View) {
         // The view must be a TopicDetailActivity or this cast throws. MainActivity starts before
         // the default back handling runs.
-        if ((view as TopicDetailActivity).shouldOpenMain())
+        if ((view as TopicDetailActivity).isPush)
             v.context.startActivity(Intent(v.context, MainActivity::class.java))
 
         super.backClick(v)

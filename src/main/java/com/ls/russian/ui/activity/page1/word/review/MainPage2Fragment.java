@@ -47,13 +47,13 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<app.datab
         viewModel.setUuid(stringExtra);
         FragmentActivity activity1 = getActivity();
         type = activity1.getIntent().getIntExtra("type", -1);
-        getPull().initRefresh();
-        getPull().refresh();
+        clearCache().initRefresh();
+        clearCache().refresh();
         TextView studyRl = getBinding().studyRl;
         studyRl.setText("\u6211\u7684\u590d\u4e60");
         ImageView people = getBinding().people;
         // The avatar source is the "userImage" value from shared preferences.
-        ImageLoader.load(people, SharedPrefHelper.getString(getActivity(), "userImage"));
+        ImageLoader.load(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
     }
     
     @java.lang.Override()

@@ -44,12 +44,12 @@ public final class MainPage3Fragment extends app.list.ListModeFragment<app.datab
         viewModel.setBook_uuid(stringExtra);
         FragmentActivity activity1 = getActivity();
         type = activity1.getIntent().getIntExtra("type", -1);
-        getPull().setPullLoadEnable(false);
-        getPull().initRefresh();
-        getPull().refresh();
+        clearCache().setPullLoadEnable(false);
+        clearCache().initRefresh();
+        clearCache().refresh();
         ImageView people = getBinding().people;
         // Loads the avatar from the stored "userImage" preference.
-        ImageLoader.load(people, SharedPrefHelper.getString(getActivity(), "userImage"));
+        ImageLoader.load(people, SharedPrefHelper.getString(getFragmentContext(), "userImage"));
     }
     
     @java.lang.Override()

@@ -54,9 +54,9 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
         viewModel.setNum(activity1.getIntent().getIntExtra("wordCount", 0));
         FragmentActivity activity2 = getActivity();
         type = activity2.getIntent().getIntExtra("type", -1);
-        getPull().setPullLoadEnable(false);
-        getPull().initRefresh();
-        getPull().refresh();
+        clearCache().setPullLoadEnable(false);
+        clearCache().initRefresh();
+        clearCache().refresh();
         // Registers this fragment so the @OnEvent method below can receive wordReviewPage4Refresh
         // events.
         EventBus.register(this);
@@ -64,7 +64,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
     
     @Subscribe
     private final void wordReviewPage4Refresh() {
-        getPull().refresh();
+        clearCache().refresh();
     }
     
     @java.lang.Override()
@@ -74,7 +74,7 @@ public final class MainPage4Fragment extends app.list.ListModeFragment<app.datab
         if (point > 2) {
             // An absent value reads as 0, so it is blocked like a non-member. Only the values 0
             // and 3 are blocked.
-            Integer userMember = SharedPrefHelper.getInt(getActivity(), "userMember");
+            Integer userMember = SharedPrefHelper.getInt(getFragmentContext(), "userMember");
             // && binds tighter than ||, so this reads (non-null and 0) or (non-null and 3).
             if (userMember != null && userMember.intValue() == 0 || userMember != null && userMember.intValue() == 3) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -68,7 +68,7 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
     private final Lazy photo$delegate = LazyKt.lazy(new Function0<PhotoPicker>() {
         @Override
         public PhotoPicker invoke() {
-            return PhotoPicker.Companion.create((Context) ReportDynamicActivity.this, 9);
+            return PhotoPicker.Companion.createWithMaxSize((Context) ReportDynamicActivity.this, 9);
         }
     });
 
