@@ -376,34 +376,6 @@ public interface RetrofitAppInterface {
     Call<ExamRecord> examPaperUserPaperRecord(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("examPaperQuestionList")
-    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard> examPaperQuestionList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("examPaperQuestionInfo")
-    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo> examPaperQuestionInfo(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("examPaperQuestionCollectChange")
-    Call<OneBData> examPaperQuestionCollectChange(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("examPaperSubmitAnswer")
-    Call<OneData> examPaperSubmitAnswer(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("examPaperQuestionError")
-    Call<OneData> examPaperQuestionError(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("examPaperAnswerCard")
-    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard> examPaperAnswerCard(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("examPaperSubmitPaper")
-    Call<OneData> examPaperSubmitPaper(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("exchangeRate")
     Call<Rouble> exchangeRate(@FieldMap Map<String, String> params);
 
@@ -703,40 +675,12 @@ public interface RetrofitAppInterface {
     Call<OneBData> prompInfoGetState(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("prompInfoList")
-    Call<com.ls.russian.bean.Notice> prompInfoList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("prompInfoSignRead")
-    Call<OneData> prompInfoSignRead(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userFeedback")
-    Call<OneData> userFeedback(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("wordLearnXPlanDetail")
     Call<com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("wordLearnXBookDetail")
     Call<com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("getExamination")
-    Call<com.ls.russian.bean.RussianExam> getExamination(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("gameList")
-    Call<com.ls.russian.bean.GameList> gameList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("gameAnswer")
-    Call<com.ls.russian.bean.GameAnswer> gameAnswer(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("gameRanking")
-    Call<com.ls.russian.bean.GameRanking> gameRanking(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("provinceCity")
@@ -1079,10 +1023,6 @@ public interface RetrofitAppInterface {
     // the Russian circle
 
     @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("examPaperAnswerCard")
     Call<AnswerCard> examPaperAnswerCard(@FieldMap Map<String, String> params);
 
@@ -1137,14 +1077,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 
