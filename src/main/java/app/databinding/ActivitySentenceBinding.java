@@ -22,6 +22,11 @@ import com.ls.russian.R;
  * variable reaches the views.
  */
 abstract public class ActivitySentenceBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.Button nav1;
+    public final android.widget.Button nav2;
+    public final android.widget.Button nav3;
+    public final android.widget.Button nav4;
     // views
     @NonNull
     public final FrameLayout frameLayout;
@@ -70,6 +75,10 @@ abstract public class ActivitySentenceBinding extends ViewDataBinding {
         this.pinyinButton = pinyinButton;
         this.pager = pager;
         this.navLayout = navLayout;
+        this.nav1 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav1);
+        this.nav2 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav2);
+        this.nav3 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav3);
+        this.nav4 = (android.widget.Button) _root.findViewById(com.ls.russian.R.id.nav4);
     }
     /**
      * Implementations must set the dirty flag and request a rebind. Assigning the field alone does

@@ -670,6 +670,14 @@ public interface RetrofitAppInterface {
     Call<OneBData> prompInfoGetState(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("wordLearnXPlanDetail")
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("provinceCity")
     Call<CityList> provinceCity(@FieldMap Map<String, String> params);
 
@@ -1010,10 +1018,6 @@ public interface RetrofitAppInterface {
     // the Russian circle
 
     @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("examPaperAnswerCard")
     Call<AnswerCard> examPaperAnswerCard(@FieldMap Map<String, String> params);
 
@@ -1068,14 +1072,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 
