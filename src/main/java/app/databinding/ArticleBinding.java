@@ -55,6 +55,7 @@ public class ArticleBinding extends NewsBinding  {
         this.scrollView.setTag(null);
         this.button = (Button) bindings[2];
         this.button.setTag("3");
+        this.addBtn = this.button;
         setRootTag(root);
         invalidateAll();
     }

@@ -34,6 +34,9 @@ public abstract class NewsBinding extends ViewDataBinding {
 
     public final ImageView searchIcon;
 
+    /** The add-a-block button (tag "3"), set by the subclass. */
+    public android.widget.Button addBtn;
+
     /**
      * Each field is final and assigned once here from views the subclass has already cast.
      */

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.ls.russian.R;
 
 public abstract class WriteArticleBinding extends ViewDataBinding {
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView item1;
     public final android.widget.LinearLayout linLayout;
     public final android.widget.FrameLayout mainFrame;
     public final android.widget.LinearLayout bottomLayout;
@@ -18,13 +18,13 @@ public abstract class WriteArticleBinding extends ViewDataBinding {
     protected app.model.information.WriteArticlePresenter data;
 
     protected WriteArticleBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView titleText
+        , android.widget.TextView item1
         , android.widget.LinearLayout linLayout
         , android.widget.FrameLayout mainFrame
         , android.widget.LinearLayout bottomLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.item1 = item1;
         this.linLayout = linLayout;
         this.mainFrame = mainFrame;
         this.bottomLayout = bottomLayout;

@@ -140,7 +140,7 @@ class RecruitFragment : BaseBindingFragment<RecruitBinding>(R.layout.fragment_re
                 showDialog()
                 val body = JsonObject()
                 body.addProperty("recruitTitle", binding.job.text.toString()) //标题
-                body.addProperty("positionType", findView(binding.positionType.checkedRadioButtonId).tag.toString()) //职位类型
+                body.addProperty("positionType", findView(binding.positionTypeGroup.checkedRadioButtonId).tag.toString()) //职位类型
                 body.addProperty("companyName", binding.company.text.toString()) //企业名称
                 body.addProperty("companyIntroduce", binding.profiles.text.toString()) //企业简介
                 body.addProperty("education", eduId.toString()) //学历

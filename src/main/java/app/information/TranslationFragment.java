@@ -22,7 +22,7 @@ import app.databinding.TranslationFragmentBinding;
 import app.databinding.TranslationItemBinding;
 
 import app.list.BaseBindingFragment;
-import app.model.information.CertificationModel;
+import com.ls.russian.model.information.NewsFragmentModel;
 import app.presenter.ViewActionBase;
 import app.util2.ToastUtils;
 import app.image3.ImageLoader;
@@ -168,7 +168,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
                     dataJ.addProperty("reviewUser", this.getGson().toJson(this.xdList));
                     dataJ.addProperty("overallSituationUser", this.getGson().toJson(this.ywList));
                     this.showDialog();
-                    CertificationModel viewModel = this.getViewModel();
+                    NewsFragmentModel viewModel = this.getViewModel();
                     String data = dataJ.toString();
                     Intrinsics.checkExpressionValueIsNotNull(data, "dataJ.toString()");
                     viewModel.fetchArticle(data, "4", keys, values);
@@ -375,10 +375,10 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
         return (ImageStore)lazy.getValue();
     }
 
-    private final CertificationModel getViewModel() {
+    private final NewsFragmentModel getViewModel() {
         Lazy lazy = this.viewModel$delegate;
         KProperty property = delegates[2];
-        return (CertificationModel)lazy.getValue();
+        return (NewsFragmentModel)lazy.getValue();
     }
 
     private final Gson getGson() {
@@ -456,8 +456,8 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
             return this.create();
         }
 
-        public final CertificationModel create() {
-            return new CertificationModel((ViewActionBase)TranslationFragment.this);
+        public final NewsFragmentModel create() {
+            return new NewsFragmentModel((ViewActionBase)TranslationFragment.this);
         }
 
         ViewModelProvider() {

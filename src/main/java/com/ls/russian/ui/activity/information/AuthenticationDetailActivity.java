@@ -16,7 +16,7 @@ import app.nav.AllNavModel;
 
 import app.databinding.AuthenticationDetailBinding;
 
-import viewmodel.NewsFragmentModel;
+import com.ls.russian.model.information.NewsFragmentModel;
 
 import app.util3.ImageStore;
 import app.image3.ImageLoader;

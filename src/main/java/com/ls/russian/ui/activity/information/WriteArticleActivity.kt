@@ -100,7 +100,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
         setMoreBtn(R.mipmap.icon_keyboard, {
         when(index){
             1,2->  newsFragment!!.changeKeyBoard()
-            3->  recruitFragment!!.startInit()
+            3->  recruitFragment!!.changeKeyBoard()
             4-> translationFragment!!.startInit()
             5->  newsFragment!!.changeKeyBoard()
         }
@@ -137,11 +137,11 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
                 if (newsFragment == null) {
                     // 如果NewsFragment为空，则创建一个并添加到界面上
                     newsFragment = NewsFragment()
-                    newsFragment!!.setNewsType(index.toString())
+                    newsFragment!!.newsType = index.toString()
                     newsFragment!!.keyboardUtil = keyboardUtil
                     transaction.add(R.id.main_frame, newsFragment!!)
                 } else {
-                newsFragment!!.setNewsType(index.toString())
+                newsFragment!!.newsType = index.toString()
                     // 如果NewsFragment不为空，则直接将它显示出来
                     transaction.show(newsFragment!!)
                 }
@@ -168,11 +168,11 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
             if (newsFragment == null) {
                 // 如果NewsFragment为空，则创建一个并添加到界面上
                 newsFragment = NewsFragment()
-                newsFragment!!.setNewsType(index.toString())
+                newsFragment!!.newsType = index.toString()
                 newsFragment!!.keyboardUtil = keyboardUtil
                 transaction.add(R.id.main_frame, newsFragment!!)
             } else {
-                newsFragment!!.setNewsType(index.toString())
+                newsFragment!!.newsType = index.toString()
                 // 如果NewsFragment不为空，则直接将它显示出来
                 transaction.show(newsFragment!!)
             }
