@@ -13,6 +13,7 @@ import com.ls.russian.bean.InformationExchange
 import com.ls.russian.bean.OneData
 import com.ls.russian.bean.Translate
 import com.ls.russian.bean.Translation
+import com.ls.russian.config.AppConfig
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.MainActivity
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
@@ -74,7 +75,15 @@ class InformationExchangePresenter(activity:ViewActionBase, navTitle:String) : A
         }
     }
 
+    /** The preview page a shared item opens, set for the type being loaded. */
+    var shareUrl = ""
+
     fun loadContent(type:Int){
+        shareUrl = AppConfig.webUrl + when (type) {
+            3 -> "html/infoShare/recruitpreviewjmp.html?article_id=$newsId"
+            4 -> "html/infoShare/appreciatepreviewjmp.html?article_id=$newsId"
+            else -> "html/infoShare/newspreviewjmp.html?type=$type&article_id=$newsId"
+        }
         when(type){
             // Types 1, 2 and 5 share the article endpoint. Type 4 uses getdetails and type 3 uses
             // getRecruit. Any other type sends no request.

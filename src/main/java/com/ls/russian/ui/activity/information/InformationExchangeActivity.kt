@@ -27,7 +27,7 @@ import com.ls.russian.config.AppConfig
 import app.databinding.ActivityCircleDetailBinding
 import app.databinding.InformationComment1Binding
 import app.databinding.ViewCircleDetailBinding
-import com.ls.russian.databinding.TopViewTranslateBinding
+import app.databinding.CompanyInfoBindingBase
 import app.model.information.InformationExchangePresenter
 import com.ls.russian.ui.activity.information.bean.CommentV2
 import com.ls.russian.ui.activity.page4.personal.information.CVActivity
@@ -39,7 +39,6 @@ import com.ls.russian.view.verify.CommentDF
 import app.image3.ImageLoader
 import share.ShareUtil
 import app.util2.ToastUtils
-import utils.getBoolean
 import java.lang.ref.WeakReference
 
 class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.layout.activity_circle_detail), ViewActionBase, OnItemClickListener<CommentV2.DataBean> {
@@ -56,8 +55,8 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
      * access. The header row must already be laid out by then. Only the one matching the header
      * layout chosen in init is ever used.
      */
-    private val topBinding: ViewCircleDetailBinding? by lazy { DataBindingUtil.getBinding<ViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
-    private val top2Binding: TopViewTranslateBinding? by lazy { DataBindingUtil.getBinding<TopViewTranslateBinding>(binding.listView.layoutManager.findViewByPosition(0)) }
+    private val topBinding: ViewCircleDetailBinding? by lazy { DataBindingUtil.getBinding<ViewCircleDetailBinding>(binding.listView.layoutManager!!.findViewByPosition(0)!!) }
+    private val top2Binding: CompanyInfoBindingBase? by lazy { DataBindingUtil.getBinding<CompanyInfoBindingBase>(binding.listView.layoutManager!!.findViewByPosition(0)!!) }
     private var page = 1
     private val ad: BannerAd by lazy { BannerAd() }
     private var newsType = 0
@@ -81,7 +80,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
     override fun successType(type: Int, vararg any: Any) {
         when (type) {
             0 -> binding.pull.stopRefresh()
-            1 -> binding.listView.adapter.notifyDataSetChanged()
+            1 -> binding.listView.adapter!!.notifyDataSetChanged()
             2 -> {
                 // The input is cleared so the next open starts empty.
                 dialogFragment!!.write.setText("")
@@ -136,8 +135,8 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
 
                     4 -> {
                         //翻译详情
-                        ad.show(this, topBinding!!.container)
-                        topBinding!!.translationLin.visibility = View.VISIBLE
+                        ad.show(this, topBinding!!.containerLayout)
+                        topBinding!!.translationLayout.visibility = View.VISIBLE
                         shareTitle = viewModel.translationData!!.title!!
                         first_pic = viewModel.translationData!!.first_pic!!
                         introduction = viewModel.translationData!!.introduction!!
@@ -158,7 +157,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                         } else {
                             if (viewModel.translationData != null) {
                                 val pImage = findViewById<ImageView>(R.id.information_people)
-                                ImageLoader.loadCircle(pImage, viewModel.translationData?.head_img_address)
+                                ImageLoader.loadHead(viewModel.translationData?.head_img_address, pImage)
                                 findViewById<TextView>(R.id.information_name).text = viewModel.translationData!!.nick_name
                                 findViewById<TextView>(R.id.information_rank).text = viewModel.translationData!!.name
                                 pImage.setOnClickListener { openPeople(viewModel.translationData!!.user_uuid) }
@@ -191,36 +190,36 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                     }
 
                     1, 2, 5 -> {
-                        ad.show(this, topBinding!!.container)
-                        shareTitle = viewModel.informationData!!.title!!
-                        first_pic = viewModel.informationData!!.first_pic!!
-                        introduction = viewModel.informationData!!.introduction!!
+                        ad.show(this, topBinding!!.containerLayout)
+                        shareTitle = viewModel.exchangeData!!.title!!
+                        first_pic = viewModel.exchangeData!!.first_pic!!
+                        introduction = viewModel.exchangeData!!.introduction!!
                         // For these types audio_url must be non-null. An empty value leaves the
                         // play button hidden.
-                        audio_url = viewModel.informationData!!.audio_url!!
-                        binding.collectionBtn.isSelected = viewModel.informationData!!.collectState == 1
+                        audio_url = viewModel.exchangeData!!.audio_url!!
+                        binding.collectionBtn.isSelected = viewModel.exchangeData!!.collectState == 1
                         if (!TextUtils.isEmpty(audio_url)) {
                             binding.play.visibility = View.VISIBLE
                         }
-                        if (viewModel.informationData!!.user_uuid == "") {
+                        if (viewModel.exchangeData!!.user_uuid == "") {
                             findViewById<ImageView>(R.id.information_people).setImageResource(R.mipmap.logo)
                             findViewById<TextView>(R.id.information_name).text = "DemoApp"
                             findViewById<TextView>(R.id.information_rank).text = "官方账号"
                         } else {
                             val pImage = findViewById<ImageView>(R.id.information_people)
-                            ImageLoader.loadCircle(pImage, viewModel.informationData?.head_img_address)
-                            findViewById<TextView>(R.id.information_name).text = viewModel.informationData!!.nick_name
-                            findViewById<TextView>(R.id.information_rank).text = viewModel.informationData!!.name
-                            pImage.setOnClickListener { openPeople(viewModel.informationData!!.user_uuid) }
+                            ImageLoader.loadHead(viewModel.exchangeData?.head_img_address, pImage)
+                            findViewById<TextView>(R.id.information_name).text = viewModel.exchangeData!!.nick_name
+                            findViewById<TextView>(R.id.information_rank).text = viewModel.exchangeData!!.name
+                            pImage.setOnClickListener { openPeople(viewModel.exchangeData!!.user_uuid) }
                         }
-                        topBinding!!.informationTime.text = viewModel.informationData!!.time
-                        topBinding!!.comment.text = viewModel.informationData!!.comment_number.toString() + "条评论"
-                        topBinding!!.webView.loadData(viewModel.informationData?.content, "text/html; charset=UTF-8", null)
+                        topBinding!!.informationTime.text = viewModel.exchangeData!!.time
+                        topBinding!!.comment.text = viewModel.exchangeData!!.comment_number.toString() + "条评论"
+                        topBinding!!.webView.loadData(viewModel.exchangeData?.content, "text/html; charset=UTF-8", null)
                     }
                 }
                 // Comments for the visible list load from page 1, 500 ms after the details are
                 // bound.
-                binding.listView.postDelayed({ viewModel.loadComment(1, isCommentList) }, 500)
+                binding.listView.postDelayed({ viewModel.loadComments(1, isCommentList) }, 500)
             }
             4 -> ToastUtils.show("投递成功")
             5 ->
@@ -237,7 +236,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
         super.onBackPressed()
         // Reaching the detail from a push also triggers the model's back handling.
         if (isPush) {
-            viewModel.backClick(binding.follow)
+            viewModel.backClick(binding.followBtn)
         }
 
     }
@@ -299,7 +298,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
 
         binding.listView.layoutManager = LinearLayoutManager(this)
 
-        val list = viewModel.list
+        val list = viewModel.comments
 
         // Arguments are the comment item layout, the header layout and the resume item layout.
         // setType picks between comments and resumes.
@@ -308,7 +307,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
             override fun onItemHolder(iBinding: ViewDataBinding, position: Int) {
 
                 // Position 0 is the header row, so list items start at position 1. For example,
-                // position 3 shows viewModel.list[2].
+                // position 3 shows viewModel.comments[2].
                 if (position == 0) return
                 if (isCommentList) {
                     val pm1 = iBinding as InformationComment1Binding
@@ -318,13 +317,13 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                     if (pm1.listView.layoutManager == null) {
                         pm1.listView.layoutManager = LinearLayoutManager(binding.pull.context)
                         val context = binding.pull.context
-                        val list = (viewModel.list[index] as CommentV2.DataBean).nNewsCommentV2List!!
+                        val list = (viewModel.comments[index] as CommentV2.DataBean).nNewsCommentV2List!!
                         val allAdapter = ListModeActivity.AllAdapter(context, list, R.layout.item_information_comment2)
                         allAdapter.setListent(commentClick)
                         pm1.listView.adapter = allAdapter
                     } else {
                         val allAdapter = pm1.listView.adapter as ListModeActivity.AllAdapter<CommentV2.DataBean.NNewsCommentV2ListBean>
-                        val list = (viewModel.list[index] as CommentV2.DataBean).nNewsCommentV2List!!
+                        val list = (viewModel.comments[index] as CommentV2.DataBean).nNewsCommentV2List!!
                         allAdapter.setList(list)
                     }
 
@@ -335,12 +334,12 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
         // Your own recruitment post opens on the resume list instead of the comments.
         if (isMyRelease) {
             if (newsType == 3) {
-                tViewListAdapter!!.setType(1)
+                tViewListAdapter!!.setChangeItem(1)
                 isCommentList = false
             }
             // Any status other than 1 hides the bottom bars.
             if (intent.getIntExtra("status", 1) != 1) {
-                binding.bottom.visibility = View.GONE
+                binding.bottomLayout.visibility = View.GONE
                 binding.bottomFy.visibility = View.GONE
             }
         }
@@ -351,13 +350,13 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
             override fun onRefresh() {
                 // A refresh starts comment paging again at page 1.
                 page = 1
-                viewModel.loadData(newsType)
+                viewModel.loadContent(newsType)
             }
 
             override fun b(isSilence: Boolean) {
                 // Each load-more fetches the next page of whichever list is shown.
                 page++
-                viewModel.loadComment(page, isCommentList)
+                viewModel.loadComments(page, isCommentList)
             }
         })
 
@@ -373,13 +372,13 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
 
         when (i) {
             1 -> {
-                showDialog()
-                viewModel.follow()
+                showLoadingDialog()
+                viewModel.toggleFollow()
             }
             2//收藏
             -> {
-                showDialog()
-                viewModel.collect(newsType)
+                showLoadingDialog()
+                viewModel.toggleCollect()
             }
 
             3//评论
@@ -400,13 +399,13 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
     }
 
     fun cClick(view: View) {
-        viewModel.companyClick()
+        openPeople(viewModel.getUserUuid())
     }
 
     fun navClick(view: View) {
         val i = view.tag.toString().toInt()
         // Tag 1 selects adapter type 0 (comments) and tag 2 selects type 1 (resumes).
-        tViewListAdapter!!.setType(i - 1)
+        tViewListAdapter!!.setChangeItem(i - 1)
         if (i == 2) {
             isCommentList = false
             moveLine(nav1Move)
@@ -414,8 +413,8 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
             isCommentList = true
             moveLine(nav2Move)
         }
-        showDialog()
-        viewModel.loadComment(1, isCommentList)
+        showLoadingDialog()
+        viewModel.loadComments(1, isCommentList)
     }
 
 
@@ -451,7 +450,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                     return
                 }
                 if (e.trim() != "") {
-                    showDialog()
+                    showLoadingDialog()
 
                     // data2 is set by the click that opened the dialog. popState 2 replies to its
                     // comment_uuid, popState 3 to its replay_comment_uuid, and any other state
@@ -473,12 +472,12 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                 ShareUtil.share(this, shareTitle, viewModel.shareUrl, newsType, first_pic, introduction) {
                     // The share is reported only for a logged-in user.
                     if (xml.getBoolean("isLogin"))
-                        viewModel.shareSuccess(newsType.toString())
+                        viewModel.share2(newsType.toString())
                 }
             } else {
                 // The share id joins "1", the type and the id. For example, type 1 with id "42"
                 // gives "11_42".
-                PushNavigator.shareId = "1" + newsType + "_" + newsId
+                PushNavigator.pushKey = "1" + newsType + "_" + newsId
                 val shareUrl = when (newsType) {
                     1, 2 -> AppConfig.webUrl + "html/infoShare/newspreviewjmp.html?type=" + newsType + "&article_id=" + newsId
                     3 -> AppConfig.webUrl + "html/infoShare/recruitpreviewjmp.html?article_id=$newsId"
@@ -495,7 +494,7 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                 intent.putExtra("uuid", newsId)
                 intent.putExtra("img", firstPic)
                 intent.putExtra("title", shareTitle)
-                intent.putExtra("userUuid", viewModel.userUuid)
+                intent.putExtra("userUuid", viewModel.getUserUuid())
                 intent.putExtra("url", shareUrl)
                 startActivity(intent)
             }
@@ -507,15 +506,15 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                 // Submitting is on the negative button and cancelling on the positive one.
                 // Swapping them changes which side delivers the resume.
                 dialog.setNegativeButton("确定") { _, _ ->
-                    showDialog()
-                    viewModel.deliverResume()
+                    showLoadingDialog()
+                    viewModel.sendResume2()
                 }
                 dialog.setPositiveButton("取消", null)
                 dialog.create().show()
             }
             5 -> {
-                showDialog()
-                viewModel.follow()
+                showLoadingDialog()
+                viewModel.toggleFollow()
             }
         }
 
