@@ -25,7 +25,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
   public final CheckBox checkbox;
   public final LinearLayout explainLin;
   public final EditText phoneEdit;
-  public final EditText codeEdit;
+  public final EditText pwd;
   public final Button registerButton;
   public final Button submit;
   public final VerifyCode5View verify1;
@@ -42,14 +42,14 @@ public abstract class RegisterBinding extends ViewDataBinding {
    * implementation's casts diverge, it compiles but swaps phone with code, or register with login.
    */
   protected RegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkbox, LinearLayout explainLin, EditText phoneEdit, EditText codeEdit,
+      CheckBox checkbox, LinearLayout explainLin, EditText phoneEdit, EditText pwd,
       Button registerButton, Button submit, VerifyCode5View verify1, TextView verify1Title,
       VerifyCode4View verify2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
     this.explainLin = explainLin;
     this.phoneEdit = phoneEdit;
-    this.codeEdit = codeEdit;
+    this.pwd = pwd;
     this.registerButton = registerButton;
     this.submit = submit;
     this.verify1 = verify1;
