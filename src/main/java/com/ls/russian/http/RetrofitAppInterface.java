@@ -1014,9 +1014,6 @@ public interface RetrofitAppInterface {
     // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail,
     // the Russian circle
 
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("examPaperAnswerCard")
@@ -1074,13 +1071,7 @@ public interface RetrofitAppInterface {
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 
