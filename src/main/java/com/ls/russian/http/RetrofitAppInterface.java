@@ -1111,14 +1111,6 @@ public interface RetrofitAppInterface {
     @POST("writeArticle")
     Call<BaseBean> writeArticle(@Part List<MultipartBody.Part> parts);
 
-    @FormUrlEncoded
-    @POST("companyCertificationState")
-    Call<OneData> companyCertificationState(@FieldMap Map<String, String> params);
-
-    @Multipart
-    @POST("companyCertification")
-    Call<OneData> companyCertification(@Part List<MultipartBody.Part> parts);
-
     // ---- getExamRetrofit() ----
 
     @FormUrlEncoded
