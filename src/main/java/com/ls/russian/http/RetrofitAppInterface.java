@@ -2,8 +2,6 @@ package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
 import com.ls.russian.bean.AccountDetail;
-import com.ls.russian.bean.RussianCircle;
-import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BookList;
@@ -19,6 +17,7 @@ import com.ls.russian.bean.Coupon;
 import com.ls.russian.bean.CouponList;
 import com.ls.russian.bean.DetailsInfo;
 import com.ls.russian.bean.DrawLottery;
+import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.ErrorCorrection;
 import com.ls.russian.bean.Exam;
 import com.ls.russian.bean.ExamAnalysis;
@@ -101,8 +100,10 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlan;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy;
@@ -1012,7 +1013,7 @@ public interface RetrofitAppInterface {
     Call<ZhMean> zhMean(@Query("word") String word, @FieldMap Map<String, String> params);
 
     // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail,
-    // the Russian circle
+    // the Russian circle, company certification, education levels, word book and plan details
 
     @FormUrlEncoded
     @POST("accountDetail")
@@ -1081,6 +1082,26 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("userComments")
     Call<Comment> userComments(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("companyCertification")
+    Call<OneData> companyCertification(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("companyCertificationState")
+    Call<OneData> companyCertificationState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getEducation")
+    Call<EducationList> getEducation(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXPlanDetail")
+    Call<StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 
