@@ -1012,12 +1012,8 @@ public interface RetrofitAppInterface {
     @POST("zhMean")
     Call<ZhMean> zhMean(@Query("word") String word, @FieldMap Map<String, String> params);
 
-    // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail,
-    // the Russian circle, company certification, education levels, word book and plan details
-
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
+    // exam papers v2, the word game, the Russian exam list, notices, feedback, company
+    // certification, word book and plan details
 
     @FormUrlEncoded
     @POST("examPaperAnswerCard")
@@ -1075,14 +1071,6 @@ public interface RetrofitAppInterface {
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
-
     @Multipart
     @POST("companyCertification")
     Call<OneData> companyCertification(@Part List<MultipartBody.Part> parts);
@@ -1090,10 +1078,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("companyCertificationState")
     Call<OneData> companyCertificationState(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("getEducation")
-    Call<EducationList> getEducation(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("wordLearnXBookDetail")
