@@ -18,6 +18,7 @@ import com.ls.russian.bean.Coupon;
 import com.ls.russian.bean.CouponList;
 import com.ls.russian.bean.DetailsInfo;
 import com.ls.russian.bean.DrawLottery;
+import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.ErrorCorrection;
 import com.ls.russian.bean.Exam;
 import com.ls.russian.bean.ExamAnalysis;
@@ -100,8 +101,10 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlan;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy;
@@ -1016,6 +1019,8 @@ public interface RetrofitAppInterface {
 
     // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail,
     // the Russian circle
+    // exam papers v2, the word game, the Russian exam list, notices, feedback, company
+    // certification, word book and plan details
 
     @FormUrlEncoded
     @POST("examPaperAnswerCard")
@@ -1072,6 +1077,22 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("companyCertification")
+    Call<OneData> companyCertification(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("companyCertificationState")
+    Call<OneData> companyCertificationState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXPlanDetail")
+    Call<StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 
