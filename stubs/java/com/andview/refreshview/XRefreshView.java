@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.support.v4.view.ScrollingView;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
@@ -27,7 +28,9 @@ import java.util.ArrayDeque;
  * Names the callers use: setXRefreshViewListener, setPullRefreshEnable, setPullLoadEnable,
  * setMoveHeadWhenDisablePullRefresh; startRefresh / autoRefresh / refresh start a refresh;
  * stopRefresh, called once the data asked for arrived (from a refresh or a load-more), ends
- * both; initRefresh resets; showError / showContent show or clear a failure line; e(), a renamed
+ * both; initRefresh and reset go back to rest; reload, finishRefresh and clearCachedViews reload
+ * from the first page at once; load, loadData and the renamed i() start a refresh; clear readies
+ * the view for a fresh load; showError / showContent show or clear a failure line; e(), a renamed
  * set-up call. Listeners: XRefreshViewListener and SimpleXRefreshListener, whose renamed a() is
  * the refresh and b(boolean) the load-more.
  */
@@ -231,6 +234,65 @@ public class XRefreshView extends LinearLayout {
      * and this stand-in has none.
      */
     public void e() {
+    }
+
+    /** Renamed call that ends the list screen's set-up: starts its first refresh. */
+    public void i() {
+        startRefresh();
+    }
+
+    /** Back to the resting state, the failure line cleared too. */
+    public void reset() {
+        initRefresh();
+        showContent();
+    }
+
+    /**
+     * Reloads from the first page now, also when a refresh or load-more is still showing (a sort
+     * order or a filter changed).
+     */
+    public void reload() {
+        reset();
+        startRefresh();
+    }
+
+    /** Loads the data: starts a refresh, as startRefresh. */
+    public void load() {
+        startRefresh();
+    }
+
+    /** Loads the data: starts a refresh, as startRefresh. */
+    public void loadData() {
+        startRefresh();
+    }
+
+    /**
+     * Called once the screen has set what to load, and again when it is told its data changed:
+     * ends whatever refresh is showing and refreshes anew from the first page.
+     */
+    public void finishRefresh() {
+        reload();
+    }
+
+    /** Drops what the list shows and loads it anew from the first page. */
+    public void clearCachedViews() {
+        reload();
+    }
+
+    /**
+     * Clears the view's state before a fresh load: no refresh, load-more or failure line showing,
+     * and the content scrolled back to its top.
+     */
+    public void clear() {
+        reset();
+        View target = scrollTarget();
+        if (target instanceof RecyclerView) {
+            ((RecyclerView) target).scrollToPosition(0);
+        } else if (target instanceof AbsListView) {
+            ((AbsListView) target).setSelection(0);
+        } else if (target != null) {
+            target.scrollTo(0, 0);
+        }
     }
 
     /** Loading failed: stop and show a line saying so under the content. */

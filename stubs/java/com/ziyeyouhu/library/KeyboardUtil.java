@@ -15,6 +15,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for ziyeyouhu's KeyboardUtil (com.ziyeyouhu.library customizekeyboard, not served by
  * the registry), written from the app's calls: an on-screen keyboard, built in code, that types
@@ -24,7 +27,9 @@ import android.widget.PopupWindow;
  * keyboard when there is none.
  *
  * Renamed names the callers use: a(c_3) sets the done listener; a(EditText, KeyboardUtil) binds a
- * field to the letter keyboard and shows it for that field; a(EditText) / a(EditText[]) bind
+ * field to the letter keyboard and shows it for that field; b(EditText, KeyboardUtil) binds a
+ * field to the letter keyboard without showing it, and i() then shows it for the focused bound
+ * field; a(EditText) / a(EditText[]) bind
  * fields to the number keyboard; c() hides this keyboard; b() hides the system keyboard; h()
  * hides both.
  */
@@ -72,6 +77,7 @@ public class KeyboardUtil {
     private final View container;
     private final View scrollView;
     private c_3 doneListener;
+    private final List<EditText> bound = new ArrayList<>();
     private PopupWindow popup;
     private EditText target;
     private int type = INPUTTYPE_ABC;
@@ -104,6 +110,43 @@ public class KeyboardUtil {
         editText.setOnTouchListener(new KeyboardTouchListener(util, INPUTTYPE_ABC, -1));
         editText.requestFocus();
         util.showKeyBoardLayout(editText, INPUTTYPE_ABC, -1);
+    }
+
+    /**
+     * Binds a field to the letter keyboard without showing it: it shows when the field is
+     * touched, or for the focused field on i().
+     */
+    public void b(EditText editText, KeyboardUtil keyboardUtil) {
+        if (editText == null) {
+            return;
+        }
+        KeyboardUtil util = keyboardUtil != null ? keyboardUtil : this;
+        editText.setShowSoftInputOnFocus(false);
+        editText.setOnTouchListener(new KeyboardTouchListener(util, INPUTTYPE_ABC, -1));
+        if (!util.bound.contains(editText)) {
+            util.bound.add(editText);
+        }
+    }
+
+    /**
+     * Shows the letter keyboard for the field bound with b(EditText, KeyboardUtil) that has the
+     * focus, or else for the first one bound, giving it the focus.
+     */
+    public void i() {
+        EditText field = null;
+        for (EditText editText : bound) {
+            if (editText.hasFocus()) {
+                field = editText;
+                break;
+            }
+        }
+        if (field == null && !bound.isEmpty()) {
+            field = bound.get(0);
+            field.requestFocus();
+        }
+        if (field != null) {
+            showKeyBoardLayout(field, INPUTTYPE_ABC, -1);
+        }
     }
 
     /** Binds a field to the number keyboard; it shows when the field is touched. */

@@ -13,6 +13,8 @@ import java.util.Iterator;
 
 import emoticon.EmoticonEntity;
 import emoticon.EmoticonPageSet;
+import emoticon.EmoticonSetReader;
+import imageloader.ImageLoadHelper;
 import imageloader.ImageUri;
 
 public class EmojiLoader {
