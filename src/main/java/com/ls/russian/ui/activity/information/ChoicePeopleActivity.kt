@@ -131,7 +131,7 @@ class ChoicePeopleActivity :
             4 -> {
                 // Closes the loading dialog opened by the search, then redraws the list in place.
                 dismissDialog()
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
             99 -> dismissDialog()
         }
