@@ -1086,14 +1086,6 @@ public interface RetrofitAppInterface {
     @POST("companyCertificationState")
     Call<OneData> companyCertificationState(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("wordLearnXBookDetail")
-    Call<BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("wordLearnXPlanDetail")
-    Call<StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
-
     // ---- getShareRetrofit() ----
 
     @FormUrlEncoded
