@@ -12,7 +12,7 @@ import com.ls.russian.ui.activity.page4.my.school.SchoolChoiceActivity
 import share.ShareUtil
 
 /**
- * 设置: 版本号, 修改密码, 锁屏学习, 学校身份 (identity 非 0 时), 退出登录。
+ * 设置: 版本号, 修改密码, 学校身份 (identity 非 0 时), 退出登录。
  */
 class SetActivity : ModeActivity<ActivitySetBinding>(R.layout.activity_set), ViewActionBase {
     private lateinit var viewModel: PersonalInfoPresenter
@@ -39,7 +39,6 @@ class SetActivity : ModeActivity<ActivitySetBinding>(R.layout.activity_set), Vie
     fun setClick(view: View) {
         when (view.tag.toString().toInt()) {
             1 -> if (ensureLogin()) openActivity(ResetPwdActivity::class.java)
-            2 -> openActivity(LockScreenActivity::class.java)
             3 -> openActivity(SchoolChoiceActivity::class.java)
             //退出登录
             4 -> {
