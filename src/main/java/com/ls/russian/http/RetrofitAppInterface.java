@@ -339,6 +339,26 @@ public interface RetrofitAppInterface {
     @POST("EditResumeHeadImg")
     Call<OneData> EditResumeHeadImg(@Part List<MultipartBody.Part> parts);
 
+    @Multipart
+    @POST("EditBasic")
+    Call<OneData> EditBasic(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditWorkExperience")
+    Call<OneData> EditWorkExperience(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditEducation")
+    Call<OneData> EditEducation(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditProject")
+    Call<OneData> EditProject(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditTranslateExmaple")
+    Call<OneData> EditTranslateExmaple(@Part List<MultipartBody.Part> parts);
+
     @FormUrlEncoded
     @POST("eURemovePaperRecord")
     Call<OneData> eURemovePaperRecord(@FieldMap Map<String, String> params);
