@@ -17,10 +17,10 @@ import com.ls.russian.bean.WordSnote;
  * position and presenter variables as the page1 bindings.
  */
 public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
-    public final TextView firstView;
-    public final TextView secondView;
-    public final TextView thirdView;
-    public final TextView fourthView;
+    public final TextView ji;
+    public final TextView title;
+    public final TextView wei;
+    public final TextView yuan;
     @Bindable
     protected WordSnote.DataBean dataBean;
     @Bindable
@@ -30,12 +30,12 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
     /**
      * The views arrive from the subclass in first-to-fourth order.
      */
-    protected ItemMyNewWordsPage2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstView, TextView secondView, TextView thirdView, TextView fourthView) {
+    protected ItemMyNewWordsPage2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView ji, TextView title, TextView wei, TextView yuan) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstView = firstView;
-        this.secondView = secondView;
-        this.thirdView = thirdView;
-        this.fourthView = fourthView;
+        this.ji = ji;
+        this.title = title;
+        this.wei = wei;
+        this.yuan = yuan;
     }
 
     public abstract void setDataBean(WordSnote.DataBean dataBean);

@@ -12,10 +12,10 @@ import android.view.ViewGroup;
  */
 public abstract class WordsPageV3ItemBinding extends android.databinding.ViewDataBinding {
 
-    public final com.ls.russian.view.ViewShape shapeView;
-    public final android.widget.TextView textView;
-    public final com.ls.russian.view.ViewShape shapeView2;
-    public final com.ls.russian.view.ViewShape shapeView3;
+    public final com.ls.russian.view.ViewShape ji;
+    public final android.widget.TextView title;
+    public final com.ls.russian.view.ViewShape wei;
+    public final com.ls.russian.view.ViewShape yuan;
     @android.databinding.Bindable
     protected int position;
     @android.databinding.Bindable
@@ -24,16 +24,16 @@ public abstract class WordsPageV3ItemBinding extends android.databinding.ViewDat
     protected app.listener.OnItemClickListener listener;
 
     /**
-     * The views must arrive in the order shapeView, textView, shapeView2, shapeView3. The subclass
+     * The views must arrive in the order ji, title, wei, yuan. The subclass
      * takes them from bindings slots 6, 7, 4 and 5.
      */
     protected WordsPageV3ItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.ls.russian.view.ViewShape shapeView, android.widget.TextView textView, com.ls.russian.view.ViewShape shapeView2, com.ls.russian.view.ViewShape shapeView3) {
+        , com.ls.russian.view.ViewShape ji, android.widget.TextView title, com.ls.russian.view.ViewShape wei, com.ls.russian.view.ViewShape yuan) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.shapeView = shapeView;
-        this.textView = textView;
-        this.shapeView2 = shapeView2;
-        this.shapeView3 = shapeView3;
+        this.ji = ji;
+        this.title = title;
+        this.wei = wei;
+        this.yuan = yuan;
     }
     public abstract void setPosition(int Position);
     public abstract void setData(com.ls.russian.bean.WordSnote.DataBean Data);

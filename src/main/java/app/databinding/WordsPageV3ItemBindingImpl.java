@@ -17,8 +17,8 @@ public class WordsPageV3ItemBindingImpl extends WordsPageV3ItemBinding implement
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 4, 5 and 6 become shapeView2, shapeView3 and shapeView, and slot 7 becomes
-        // textView. The constructor's cast types depend on this mapping.
+        // Slots 4, 5 and 6 become wei, yuan and ji, and slot 7 becomes
+        // title. The constructor's cast types depend on this mapping.
         sViewsWithIds.put(R.id.wei, 4);
         sViewsWithIds.put(R.id.yuan, 5);
         sViewsWithIds.put(R.id.ji, 6);

@@ -56,8 +56,8 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
 
   override fun init() {
     super.init()
-    getPresenter().setUp()
-    getPresenter().loadData()
+    clearCache().initRefresh()
+    clearCache().refresh()
     // The page2 item binding and the agree button apply only when t == 2; any other value just
     // sets the background.
     if (t == 2) {
@@ -65,7 +65,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
         visibility = View.VISIBLE
         setOnClickListener(object : View.OnClickListener {
           override fun onClick(view: View) {
-            getPresenter().loadData()
+            clearCache().refresh()
           }
         })
       }
@@ -125,7 +125,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
     super.successType(type)
     // Type 99 triggers a full reload.
     if (type == 99) {
-      reload()
+      clearCache().refresh()
     }
   }
 
@@ -150,7 +150,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
       override fun onAnimationEnd(animator: Animator) {
         data.setChange(!(data.isChange()))
         getBinding().listView.let {
-          it.adapter.notifyDataSetChanged()
+          it.adapter!!.notifyDataSetChanged()
         }
       }
 
@@ -168,7 +168,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
     // 3 deletes behind a loading indicator, 1 plays the sound, and 2 opens the source.
     when (point) {
       3 -> {
-        showLoading()
+        showDialog()
         this.viewModel.delWordBook(data)
       }
       1 -> {

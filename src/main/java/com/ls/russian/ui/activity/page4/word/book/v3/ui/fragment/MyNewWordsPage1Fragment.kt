@@ -63,8 +63,8 @@ class MyNewWordsPage1Fragment(var t: Int) :
         val bookId = activity!!.intent.getStringExtra("book_uuid")
         viewModel.setBookUuid(bookId)
         // The book uuid is set before the first reload so that load already carries it.
-        clearCache().reset()
-        clearCache().reload()
+        clearCache().initRefresh()
+        clearCache().refresh()
 
         binding.headerText.setOnClickListener {
             val values = arrayOf("时间正向排序", "时间反向排序", "按字母排序排序ф-я", "按字母排序排序я-ф")
@@ -72,7 +72,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
             dlg.setTitle("选择排序")
             dlg.setItems(values) { _, which ->
                 viewModel.setOrderType((which+1).toString())
-                clearCache().reload()
+                clearCache().refresh()
             }
             dlg.setNegativeButton("取消", null)
             dlg.create().show()
@@ -85,7 +85,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
                 binding.footerText.visibility = View.GONE
 
                 binding.agree.setOnClickListener{
-                    clearCache().reload()
+                    clearCache().refresh()
                 }
 
                 (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setItemBind { binding: ViewDataBinding, position: Int ->
@@ -160,7 +160,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
                 // The text swaps only after the animation finishes, and then the whole list is
                 // redrawn.
                 data.setChange(!data.isChange)
-                binding.listView.adapter.notifyDataSetChanged()
+                binding.listView.adapter!!.notifyDataSetChanged()
             }
             override fun onAnimationCancel(animator: Animator) {
             }
