@@ -29,7 +29,7 @@ public abstract class MainItemBinding extends android.databinding.ViewDataBindin
      * Argument order must match the casts in the implementing constructor, which passes views by
      * their slot in the mapped array.
      */
-    protected MainItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, FrameLayout flContainer, ImageView coverImage, ImageView picImage, TextView introText, TextView nickNameText, ImageView avatarImage, TextView titleText) {
+    protected MainItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, FrameLayout flContainer, ImageView coverImage, ImageView picImage, TextView introText, TextView nickNameText, ImageView avatarImage, TextView titleText, ImageView collectionBtn) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.flContainer = flContainer;
@@ -39,8 +39,10 @@ public abstract class MainItemBinding extends android.databinding.ViewDataBindin
         this.nickNameText = nickNameText;
         this.avatarImage = avatarImage;
         this.titleText = titleText;
+        this.collectionBtn = collectionBtn;
     }
     public final TextView titleView;
+    public final ImageView collectionBtn;
     public final FrameLayout flContainer;
     public final ImageView coverImage;
     public final ImageView picImage;

@@ -17,9 +17,10 @@ public class MainItemBindingImpl extends MainItemBinding implements ClickListene
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // The ad container has an id but no binding, so it only fills slot 13 of the 14-slot
-        // array.
+        // The ad container and the collection button have ids but no binding, so they only fill
+        // slots 13 and 14 of the 15-slot array.
         sViewsWithIds.put(R.id.all_ad, 13);
+        sViewsWithIds.put(R.id.collection_btn, 14);
     }
     // views
     private final android.widget.LinearLayout linearRoot;
@@ -37,11 +38,11 @@ public class MainItemBindingImpl extends MainItemBinding implements ClickListene
 
     public MainItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 slots: 0 to 12 are bound views, 13 is all_ad.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private MainItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to field: 10 titleView, 13 flContainer, 2 coverImage, 8 picImage, 9 introText, 5
-        // nickNameText, 3 avatarImage, 7 titleText.
+        // nickNameText, 3 avatarImage, 7 titleText, 14 collectionBtn.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[10]
             , (android.widget.FrameLayout) bindings[13]
@@ -51,6 +52,7 @@ public class MainItemBindingImpl extends MainItemBinding implements ClickListene
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[14]
             );
         this.titleView.setTag(null);
         this.coverImage.setTag(null);
