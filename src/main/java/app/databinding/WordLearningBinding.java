@@ -20,6 +20,17 @@ import com.ls.russian.R;
  * binds against the activity_word_learning2 layout.
  */
 public abstract class WordLearningBinding extends ViewDataBinding {
+    // the plan and ranking rows (layout ids my_study and rank)
+    public final android.widget.LinearLayout planContainer;
+    public final android.widget.LinearLayout rankContainer;
+    // views the screens read that the generated fields name otherwise
+    public final android.support.v7.widget.RecyclerView listView;
+    public final android.widget.TextView medal;
+    public final android.widget.TextView punck;
+    public final android.widget.TextView ranking;
+    public final android.widget.TextView study;
+    public final android.widget.TextView today;
+    public final android.widget.TextView total;
     public final FrameLayout rootFrame;
     public final RecyclerView recyclerView;
     public final TextView wordTextView;
@@ -65,6 +76,15 @@ public abstract class WordLearningBinding extends ViewDataBinding {
         this.phoneticTextView = phoneticTextView2;
         this.pronunciationTextView = pronunciationTextView2;
         this.sentenceTextView = sentenceTextView2;
+            this.listView = (android.support.v7.widget.RecyclerView) _root.findViewById(com.ls.russian.R.id.listView);
+        this.medal = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.medal);
+        this.punck = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.punck);
+        this.ranking = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.ranking);
+        this.study = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.study);
+        this.today = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.today);
+        this.total = (android.widget.TextView) _root.findViewById(com.ls.russian.R.id.total);
+        this.planContainer = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.my_study);
+        this.rankContainer = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.rank);
     }
     /**
      * Implementations store the model, mark it dirty and schedule a rebind.

@@ -2,7 +2,6 @@ package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
 import com.ls.russian.bean.AccountDetail;
-import com.ls.russian.bean.RussianCircle;
 import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
@@ -19,6 +18,7 @@ import com.ls.russian.bean.Coupon;
 import com.ls.russian.bean.CouponList;
 import com.ls.russian.bean.DetailsInfo;
 import com.ls.russian.bean.DrawLottery;
+import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.ErrorCorrection;
 import com.ls.russian.bean.Exam;
 import com.ls.russian.bean.ExamAnalysis;
@@ -101,8 +101,10 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlan;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy;
@@ -155,10 +157,6 @@ import retrofit2.http.Query;
 public interface RetrofitAppInterface {
 
     // ---- getRetrofit() ----
-
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("addattention")
@@ -520,14 +518,6 @@ public interface RetrofitAppInterface {
     Call<CouponList> gettoken(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("getEducation")
     Call<EducationList> getEducation(@FieldMap Map<String, String> params);
 
@@ -701,6 +691,14 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("prompInfoGetState")
     Call<OneBData> prompInfoGetState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXPlanDetail")
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("provinceCity")
@@ -1041,10 +1039,8 @@ public interface RetrofitAppInterface {
 
     // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail,
     // the Russian circle
-
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
+    // exam papers v2, the word game, the Russian exam list, notices, feedback, company
+    // certification, word book and plan details
 
     @FormUrlEncoded
     @POST("examPaperAnswerCard")
@@ -1102,13 +1098,13 @@ public interface RetrofitAppInterface {
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
+    @Multipart
+    @POST("companyCertification")
+    Call<OneData> companyCertification(@Part List<MultipartBody.Part> parts);
 
     @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
+    @POST("companyCertificationState")
+    Call<OneData> companyCertificationState(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 

@@ -32,7 +32,7 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
         when (type) {
             99 -> dismissDialog()
             0 -> binding.pull.stopRefresh()
-            4 -> binding.listView.adapter.notifyDataSetChanged()
+            4 -> binding.listView.adapter!!.notifyDataSetChanged()
         }
     }
 
@@ -71,13 +71,13 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
                 // Refresh restarts at page 1, and load-more advances the page before requesting
                 // it.
                 page = 1
-                viewModel.loadRecommendedPapers(page, paperType, paperId)
+                viewModel.getExamRecommend(page, paperType, paperId)
             }
 
 
             override fun onLoadMore(isSilence: Boolean) {
                 page++
-                viewModel.loadRecommendedPapers(page, paperType, paperId)
+                viewModel.getExamRecommend(page, paperType, paperId)
             }
         })
         binding.pull.startRefresh()
