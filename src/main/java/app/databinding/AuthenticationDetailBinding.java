@@ -17,7 +17,7 @@ import app.nav.AllNavModel;
  * one bindable AllNavModel.
  */
 public abstract class AuthenticationDetailBinding extends ViewDataBinding {
-    public final TextView titleView;
+    public final TextView detail;
     public final ImageView frontImage;
     public final ImageView backImage;
     public final TextView item2;
@@ -29,13 +29,13 @@ public abstract class AuthenticationDetailBinding extends ViewDataBinding {
      * Stores the views supplied by the subclass; no values are bound here.
      */
     protected AuthenticationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleView
+        , TextView detail
         , ImageView frontImage
         , ImageView backImage
         , TextView item2
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.detail = detail;
         this.frontImage = frontImage;
         this.backImage = backImage;
         this.item2 = item2;

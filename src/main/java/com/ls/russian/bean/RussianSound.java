@@ -35,6 +35,11 @@ public class RussianSound extends BaseBean {
         }
 
         public static class PoliticalAudioBean implements Serializable {
+            public String getHead_img() {
+                return head_img;
+            }
+
+            private String head_img;
             private String title;
             private String audio_address;
             private String lrc_content;
@@ -74,6 +79,11 @@ public class RussianSound extends BaseBean {
         }
 
         public static class SpeechAudioBean implements Serializable {
+            public String getHead_img() {
+                return head_img;
+            }
+
+            private String head_img;
             private String title;
             private String audio_address;
             private String lrc_content;

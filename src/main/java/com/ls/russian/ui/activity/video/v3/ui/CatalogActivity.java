@@ -94,10 +94,10 @@ public final class CatalogActivity extends ModeActivity<CatalogBinding> implemen
         }
         switch (point) {
             case 0:
-                startActivity(TimeFreeActivity.class);
+                openActivity(TimeFreeActivity.class);
                 break;
             case 1:
-                startActivity(ThemeActivity.class);
+                openActivity(ThemeActivity.class);
                 break;
             default:
                 break;

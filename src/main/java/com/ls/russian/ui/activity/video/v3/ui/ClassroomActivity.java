@@ -141,7 +141,7 @@ public final class ClassroomActivity extends ModeActivity<ActivityClassroomBindi
         getBinding().pull.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void onRefresh() {
-                viewModel.setPage(1);
+                viewModel.getData(1);
             }
 
             @Override
@@ -158,10 +158,10 @@ public final class ClassroomActivity extends ModeActivity<ActivityClassroomBindi
         }
         switch (point) {
             case 0:
-                startActivity(TimeFreeActivity.class);
+                openActivity(TimeFreeActivity.class);
                 break;
             case 1:
-                startActivity(ThemeActivity.class);
+                openActivity(ThemeActivity.class);
                 break;
             default:
                 break;
