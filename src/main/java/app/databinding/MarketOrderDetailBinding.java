@@ -25,15 +25,15 @@ import app.nav.AllNavModel;
 public abstract class MarketOrderDetailBinding extends ViewDataBinding {
     public final TextView consigneeName;
     public final RelativeLayout addressLayout;
-    public final TextView phoneText;
-    public final ViewShape statusShape;
-    public final ViewShape detailShape;
+    public final TextView count;
+    public final ViewShape day;
+    public final ViewShape fen;
     public final TextView statusText;
-    public final ViewShape remarkShape;
-    public final EditText remarkEdit;
+    public final ViewShape houre;
+    public final EditText leave;
     public final RecyclerView listView;
     public final ImageView backImage;
-    public final ViewShape bottomShape;
+    public final ViewShape miao;
     public final TextView totalPriceText;
     public final TextView payText;
     public final TextView price;
@@ -41,8 +41,8 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
     public final TextView tx;
     public final TextView yf;
     public final TextView yh;
-    public final TextView cancelText;
-    public final LinearLayout rootLayout;
+    public final TextView ysDes;
+    public final LinearLayout ysLin;
 
     /**
      * Stays null until setPresenter is called.
@@ -57,21 +57,21 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
 
 
     /**
-     * Only stores the views. rootLayout here is a public field filled from the mapped bindings,
+     * Only stores the views. ysLin here is a public field filled from the mapped bindings,
      * not the binding's root view argument.
      */
     protected MarketOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView consigneeName
         , RelativeLayout addressLayout
-        , TextView phoneText
-        , ViewShape statusShape
-        , ViewShape detailShape
+        , TextView count
+        , ViewShape day
+        , ViewShape fen
         , TextView statusText
-        , ViewShape remarkShape
-        , EditText remarkEdit
+        , ViewShape houre
+        , EditText leave
         , RecyclerView listView
         , ImageView backImage
-        , ViewShape bottomShape
+        , ViewShape miao
         , TextView totalPriceText
         , TextView payText
         , TextView price
@@ -79,21 +79,21 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
         , TextView tx
         , TextView yf
         , TextView yh
-        , TextView cancelText
-        , LinearLayout rootLayout
+        , TextView ysDes
+        , LinearLayout ysLin
         ) {
             super(_bindingComponent, _root, _localFieldCount);
             this.consigneeName = consigneeName;
             this.addressLayout = addressLayout;
-            this.phoneText = phoneText;
-            this.statusShape = statusShape;
-            this.detailShape = detailShape;
+            this.count = count;
+            this.day = day;
+            this.fen = fen;
             this.statusText = statusText;
-            this.remarkShape = remarkShape;
-            this.remarkEdit = remarkEdit;
+            this.houre = houre;
+            this.leave = leave;
             this.listView = listView;
             this.backImage = backImage;
-            this.bottomShape = bottomShape;
+            this.miao = miao;
             this.totalPriceText = totalPriceText;
             this.payText = payText;
             this.price = price;
@@ -101,8 +101,8 @@ public abstract class MarketOrderDetailBinding extends ViewDataBinding {
             this.tx = tx;
             this.yf = yf;
             this.yh = yh;
-            this.cancelText = cancelText;
-            this.rootLayout = rootLayout;
+            this.ysDes = ysDes;
+            this.ysLin = ysLin;
     }
     //getters
     public AllNavModel getPresenter() {

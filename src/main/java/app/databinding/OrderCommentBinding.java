@@ -22,13 +22,13 @@ public abstract class OrderCommentBinding extends android.databinding.ViewDataBi
      * are final.
      */
     protected OrderCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.EditText commentInput, android.widget.LinearLayout container, android.widget.RatingBar ratingBar) {
+        , android.widget.EditText desc, android.widget.LinearLayout container, android.widget.RatingBar ratingBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.commentInput = commentInput;
+        this.desc = desc;
         this.container = container;
         this.ratingBar = ratingBar;
     }
-    public final android.widget.EditText commentInput;
+    public final android.widget.EditText desc;
     public final android.widget.LinearLayout container;
     public final android.widget.RatingBar ratingBar;
     /**

@@ -24,22 +24,22 @@ public abstract class PopPayBinding extends ViewDataBinding {
     public final View payLine;
     public final View payDivider;
     public final TextView payAmount;
-    public final TextView payHint;
-    public final RadioGroup payGroup;
+    public final TextView price;
+    public final RadioGroup radio;
     public final RadioButton alipayButton;
     public final RadioButton wechatButton;
     /**
      * Parameter order is the contract with the casts in the implementation, so reordering
      * misassigns views of the same type.
      */
-    protected PopPayBinding(Object bindingComponent, View root, int localFieldCount, TextView payTitle, View payLine, View payDivider, TextView payAmount, TextView payHint, RadioGroup payGroup, RadioButton alipayButton, RadioButton wechatButton) {
+    protected PopPayBinding(Object bindingComponent, View root, int localFieldCount, TextView payTitle, View payLine, View payDivider, TextView payAmount, TextView price, RadioGroup radio, RadioButton alipayButton, RadioButton wechatButton) {
         super(bindingComponent, root, localFieldCount);
         this.payTitle = payTitle;
         this.payLine = payLine;
         this.payDivider = payDivider;
         this.payAmount = payAmount;
-        this.payHint = payHint;
-        this.payGroup = payGroup;
+        this.price = price;
+        this.radio = radio;
         this.alipayButton = alipayButton;
         this.wechatButton = wechatButton;
     }

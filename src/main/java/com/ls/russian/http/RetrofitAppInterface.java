@@ -533,6 +533,14 @@ public interface RetrofitAppInterface {
     Call<GoodsDetail> goodsDetails(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("goodsPay")
+    Call<OneData> goodsPay(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addGoodsComment")
+    Call<OneData> addGoodsComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("goodsStyle")
     Call<SowingMap> goodsStyle(@FieldMap Map<String, String> params);
 

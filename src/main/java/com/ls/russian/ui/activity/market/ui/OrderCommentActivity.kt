@@ -40,7 +40,7 @@ class OrderCommentActivity : ModeActivity<OrderCommentBinding>(R.layout.activity
     }
 
     override fun init() {
-        binding.model = viewModel
+        binding.viewModel = viewModel
         // toInt truncates, so 3.5 stars is stored as 3.
         binding.ratingBar.setOnRatingBarChangeListener { _, rating, _ -> this.rating=rating.toInt() }
 

@@ -51,7 +51,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
                 // Quantity never goes below 1.
                 if (data.num > 1) {
                     data.num--
-                    data.nums.text = data.num.toString()
+                    data.nums.set(data.num.toString())
                     // After the quantity changes, the totals are recalculated without turning the
                     // row's coupon on.
                     viewModel.addCoupon(point, false)
@@ -61,7 +61,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
                 // Quantity never goes above the style's stock.
                 if (data.num < data.stock_num) {
                     data.num++
-                    data.nums.text = data.num.toString()
+                    data.nums.set(data.num.toString())
                     viewModel.addCoupon(point, false)
                 }
             }
@@ -101,7 +101,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
         when (type) {
             1 -> {
                 viewModel.address
-                binding.listView.adapter.notifyDataSetChanged()
+                binding.listView.adapter!!.notifyDataSetChanged()
             }
         }
     }
@@ -118,7 +118,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
                 zfbUtil.pay(any[0] as String)
             }
             1 -> {
-                pop.getBinding<PopMarketOrderBinding>().listView.adapter.notifyDataSetChanged()
+                pop.getBinding<PopMarketOrderBinding>().listView.adapter!!.notifyDataSetChanged()
             }
             10 -> {
                 val bean = viewModel.items[0]
@@ -275,10 +275,10 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
         // Tag 1 is sent to the server as pay type "2"; any other tag is sent as "1".
         if (getCheckedRadioButtonId == 1) {
             showLoadingDialog()
-            viewModel.goodsPay(createOrder, "2", AppUtil.getAppVersionName(this))
+            viewModel.goodsPay(createOrder, "2", AppUtil.getVersionName(this))
         } else {
             showLoadingDialog()
-            viewModel.goodsPay(createOrder, "1", AppUtil.getAppVersionName(this))
+            viewModel.goodsPay(createOrder, "1", AppUtil.getVersionName(this))
         }
     }
 
