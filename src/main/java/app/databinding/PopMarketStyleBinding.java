@@ -24,12 +24,12 @@ public abstract class PopMarketStyleBinding extends ViewDataBinding {
     public final TextView addButton;
     public final TextView editButton;
     public final FlowLayout flowLayout;
-    public final ImageView productImage;
-    public final TextView kcText;
+    public final ImageView image;
+    public final TextView kc;
     public final View lineView;
     public final TextView numText;
-    public final TextView pingText;
-    public final TextView priceText;
+    public final TextView ping;
+    public final TextView price;
     public final RelativeLayout relLayout;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -38,18 +38,18 @@ public abstract class PopMarketStyleBinding extends ViewDataBinding {
      * Each parameter must line up with its cast in the implementation. Swapping two TextViews
      * still compiles but binds the wrong view.
      */
-    protected PopMarketStyleBinding(Object bindingComponent, View root, int localFieldCount, TextView addButton, TextView editButton, FlowLayout flowLayout, ImageView productImage, TextView kcText, View lineView, TextView numText,
-        TextView pingText, TextView priceText, RelativeLayout relLayout, TextView titleText, TextView subtitleText, TextView yxzText) {
+    protected PopMarketStyleBinding(Object bindingComponent, View root, int localFieldCount, TextView addButton, TextView editButton, FlowLayout flowLayout, ImageView image, TextView kc, View lineView, TextView numText,
+        TextView ping, TextView price, RelativeLayout relLayout, TextView titleText, TextView subtitleText, TextView yxzText) {
         super(bindingComponent, root, localFieldCount);
         this.addButton = addButton;
         this.editButton = editButton;
         this.flowLayout = flowLayout;
-        this.productImage = productImage;
-        this.kcText = kcText;
+        this.image = image;
+        this.kc = kc;
         this.lineView = lineView;
         this.numText = numText;
-        this.pingText = pingText;
-        this.priceText = priceText;
+        this.ping = ping;
+        this.price = price;
         this.relLayout = relLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

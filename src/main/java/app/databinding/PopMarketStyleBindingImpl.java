@@ -39,7 +39,7 @@ public class PopMarketStyleBindingImpl extends PopMarketStyleBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private PopMarketStyleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot to field: add 10 is addButton, edd 12 is editButton, image 13 is productImage,
+        // Slot to field: add 10 is addButton, edd 12 is editButton, image 13 is image,
         // title1 6 is titleText, title2 9 is subtitleText, yxz 4 is yxzText. Each cast must match
         // the layout's view type.
         super(bindingComponent, root, 0

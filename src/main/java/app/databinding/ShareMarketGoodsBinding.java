@@ -31,19 +31,19 @@ public abstract class ShareMarketGoodsBinding extends ViewDataBinding {
     public final ImageView qrImage;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView inviteYou;
 
     @NonNull
     public final ImageView goodsImage;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView priceType;
 
     @NonNull
     public final RelativeLayout goodsLayout;
 
     @NonNull
-    public final TextView descText;
+    public final TextView title;
 
     /**
      * Set only through setPresenter and may be null.
@@ -56,17 +56,17 @@ public abstract class ShareMarketGoodsBinding extends ViewDataBinding {
      * compile unnoticed.
      */
     protected ShareMarketGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView cardImage, ImageView avatarImage, ImageView qrImage, TextView nameText,
-        ImageView goodsImage, TextView priceText, RelativeLayout goodsLayout, TextView descText) {
+        ImageView cardImage, ImageView avatarImage, ImageView qrImage, TextView inviteYou,
+        ImageView goodsImage, TextView priceType, RelativeLayout goodsLayout, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardImage = cardImage;
         this.avatarImage = avatarImage;
         this.qrImage = qrImage;
-        this.nameText = nameText;
+        this.inviteYou = inviteYou;
         this.goodsImage = goodsImage;
-        this.priceText = priceText;
+        this.priceType = priceType;
         this.goodsLayout = goodsLayout;
-        this.descText = descText;
+        this.title = title;
     }
 
     /**

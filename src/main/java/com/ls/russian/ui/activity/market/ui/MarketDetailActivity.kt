@@ -242,7 +242,7 @@ class MarketDetailActivity : ModeActivity<MarketDetailActivityBinding>(R.layout.
     private fun changeGoodsStyle(){
         val p = viewModel.itemList[listI]
 
-        val data = pop.binding as PopMarketStyleBinding
+        val data = pop.getBinding<PopMarketStyleBinding>()
         ImageLoader.load(data.image, p.goods_style_img)
         data.price.text = p.price1
         data.kc.text = "库存：${p.stock_num}"
@@ -276,7 +276,7 @@ class MarketDetailActivity : ModeActivity<MarketDetailActivityBinding>(R.layout.
             3 -> showGoodsStyle()
             4 -> {
                 showLoadingDialog()
-                requestModel.request("systemPost", mapOf("id" to "23"))
+                httpIn.request("systemPost", mapOf("id" to "23"))
             }
             5 -> {
                 if(ensureLogin()) {
