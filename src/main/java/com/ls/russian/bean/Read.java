@@ -15,6 +15,12 @@ public class Read extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String img_arr;
+
+        public String getImg_arr() {
+            return img_arr;
+        }
+
         private int id;
         private String title;
         private String host;

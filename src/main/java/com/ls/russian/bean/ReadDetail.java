@@ -15,6 +15,35 @@ public class ReadDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private HostInfoBean host_info;
+        private List<HostInfoBean> distinguished_list_info;
+        private ReadPartyDetailBean readPartyDetail;
+
+        public HostInfoBean getHost_info() {
+            return host_info;
+        }
+
+        public List<HostInfoBean> getDistinguished_list_info() {
+            return distinguished_list_info;
+        }
+
+        public ReadPartyDetailBean getReadPartyDetail() {
+            return readPartyDetail;
+        }
+
+        public static class ReadPartyDetailBean implements Serializable {
+            private String title;
+            private String content;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+        }
+
         private List<HostInfoBean> hostInfo;
 
         public List<HostInfoBean> getHostInfo() {
@@ -28,6 +57,12 @@ public class ReadDetail extends BaseBean {
         public static class HostInfoBean implements Serializable {
             private String title;
             private String nick_name;
+            private String user_uuid;
+
+            public String getUser_uuid() {
+                return user_uuid;
+            }
+
             private String head_img_address;
 
             public String getTitle() {

@@ -15,6 +15,12 @@ public class ReadDetailComment extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int commentCount;
+
+        public int getCommentCount() {
+            return commentCount;
+        }
+
         private List<CommentListBean> commentList;
 
         public List<CommentListBean> getCommentList() {

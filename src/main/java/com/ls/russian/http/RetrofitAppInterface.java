@@ -53,6 +53,9 @@ import com.ls.russian.bean.PrizeTimes;
 import com.ls.russian.bean.ProblemFeedback;
 import com.ls.russian.bean.Punch;
 import com.ls.russian.bean.ReadReply;
+import com.ls.russian.bean.ReadDetailComment;
+import com.ls.russian.bean.ReadDetail;
+import com.ls.russian.bean.Read;
 import com.ls.russian.bean.ReciteWord;
 import com.ls.russian.bean.Rouble;
 import com.ls.russian.bean.RuOptions;
@@ -690,6 +693,22 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("publishWordNote")
     Call<OneData> publishWordNote(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyList")
+    Call<Read> readpartyList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyDetail")
+    Call<ReadDetail> readpartyDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyComment")
+    Call<ReadDetailComment> readpartyComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyAddComment")
+    Call<OneData> readpartyAddComment(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("readpartyCommentreply")

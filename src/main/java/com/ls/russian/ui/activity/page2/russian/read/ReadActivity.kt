@@ -43,7 +43,7 @@ class ReadActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.act
         when (type) {
             4 -> {
                 dismissDialog()
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
         }
     }

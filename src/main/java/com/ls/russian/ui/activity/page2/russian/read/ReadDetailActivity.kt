@@ -51,11 +51,11 @@ class ReadDetailActivity :
             1 -> {//列表局部刷新
                 // Starts at 1 to skip the header row at position 0, so only the comment rows
                 // rebind.
-                binding.listView.adapter.notifyItemRangeChanged(1, viewModel.itemViewModel.size)
+                binding.listView.adapter!!.notifyItemRangeChanged(1, viewModel.itemViewModel.size)
 
             }
             2 -> {
-                topBinding!!.readLin.visibility = View.VISIBLE
+                topBinding!!.readLayout.visibility = View.VISIBLE
 
                 // Cleared first so that repeated loads do not stack duplicate host and guest rows.
                 topBinding!!.readLayout.removeAllViews()
@@ -116,7 +116,7 @@ class ReadDetailActivity :
      * every later !! throws.
      */
     private val topBinding: ViewCircleDetailBinding? by lazy {
-        DataBindingUtil.getBinding<ViewCircleDetailBinding>(binding.listView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.getBinding<ViewCircleDetailBinding>(binding.listView.layoutManager!!.findViewByPosition(0)!!)
     }
     private val inflater: LayoutInflater by lazy { LayoutInflater.from(this) }
     private lateinit var viewModel: ReadDetailModel
@@ -149,7 +149,7 @@ class ReadDetailActivity :
             }
         })
         binding.pull.startRefresh()
-        binding.zan.visibility = View.GONE
+        binding.zanText.visibility = View.GONE
         binding.collectionBtn.visibility = View.GONE
         binding.bottomFy.visibility = View.GONE
     }
