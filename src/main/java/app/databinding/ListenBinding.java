@@ -22,6 +22,9 @@ import com.ls.russian.R;
  * AllNavModel used by the other bindings.
  */
 public abstract class ListenBinding extends ViewDataBinding {
+    // views the screens read that the generated fields name otherwise
+    public final android.widget.LinearLayout bottomLin;
+    public final android.widget.LinearLayout listenLin;
     public final FrameLayout frameLayout;
     public final LinearLayout linearLayout;
     public final ScrollView da;
@@ -83,6 +86,8 @@ public abstract class ListenBinding extends ViewDataBinding {
         this.playBtn = playBtn;
         this.linearLayout3 = linearLayout3;
         this.title = title;
+            this.bottomLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.bottom_lin);
+        this.listenLin = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.listen_lin);
     }
     /**
      * Implementations must store the presenter and request a rebind.

@@ -2,6 +2,7 @@ package com.ls.russian.http;
 
 import com.ls.russian.bean.ADList;
 import com.ls.russian.bean.AccountDetail;
+import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BookList;
@@ -159,10 +160,6 @@ import retrofit2.http.Query;
 public interface RetrofitAppInterface {
 
     // ---- getRetrofit() ----
-
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("addattention")
@@ -336,6 +333,14 @@ public interface RetrofitAppInterface {
     Call<OneData> EditTrade(@Part List<MultipartBody.Part> parts);
 
     @FormUrlEncoded
+    @POST("getResume")
+    Call<com.ls.russian.bean.CV> getResume(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("EditResumeHeadImg")
+    Call<OneData> EditResumeHeadImg(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
     @POST("eURemovePaperRecord")
     Call<OneData> eURemovePaperRecord(@FieldMap Map<String, String> params);
 
@@ -494,14 +499,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("gettoken")
     Call<CouponList> gettoken(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getEducation")
@@ -685,6 +682,14 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("prompInfoGetState")
     Call<OneBData> prompInfoGetState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXPlanDetail")
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("provinceCity")
@@ -1039,6 +1044,8 @@ public interface RetrofitAppInterface {
     @POST("zhMean")
     Call<ZhMean> zhMean(@Query("word") String word, @FieldMap Map<String, String> params);
 
+    // exam papers v2, the word game, the Russian exam list, notices, feedback, the account detail,
+    // the Russian circle
     // exam papers v2, the word game, the Russian exam list, notices, feedback, company
     // certification, word book and plan details
 
@@ -1105,14 +1112,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("companyCertificationState")
     Call<OneData> companyCertificationState(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("wordLearnXBookDetail")
-    Call<BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("wordLearnXPlanDetail")
-    Call<StudyPlanDetail> wordLearnXPlanDetail(@FieldMap Map<String, String> params);
 
     // ---- getShareRetrofit() ----
 

@@ -48,7 +48,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
 
         showLoadingDialog()
 
-        viewModel.loadQuestions(intent)
+        viewModel.getData(intent)
 
         ad.show(this, binding.allAd)
 

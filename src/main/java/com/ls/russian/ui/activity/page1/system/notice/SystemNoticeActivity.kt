@@ -25,7 +25,7 @@ class SystemNoticeActivity : ListModeActivity<NoticeBinding>(R.layout.activity_n
         // getBase assigns the lateinit viewModel, so anything that reads it before this call
         // throws.
         viewModel = SystemNoticeModel(R.layout.item_system_notice, "通知", this)
-        binding.model = viewModel
+        binding.viewModel = viewModel
         return viewModel
     }
 
@@ -69,7 +69,7 @@ class SystemNoticeActivity : ListModeActivity<NoticeBinding>(R.layout.activity_n
         // The status is changed locally and the whole list is redrawn, so the item binder
         // reapplies readBg().
         data.status = 2
-        listView.adapter.notifyDataSetChanged()
+        listView.adapter!!.notifyDataSetChanged()
     }
 
     fun mainClick(v: View) {
