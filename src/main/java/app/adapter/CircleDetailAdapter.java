@@ -11,7 +11,7 @@ import app.ui.adapter.BindingViewHolder;
 
 import com.ls.russian.R;
 
-import app.databinding.TopViewCircleDetailBinding;
+import app.databinding.ViewCircleDetailBinding;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class CircleDetailAdapter<T> extends RecyclerView.Adapter {
         ViewDataBinding binding = holder.getBinding();
         // The header loads the page again each time it is bound.
         if (position==0){
-            ((TopViewCircleDetailBinding)binding).webView.loadUrl("https://blog.example/article/details/1");
+            ((ViewCircleDetailBinding)binding).webView.loadUrl("https://blog.example/article/details/1");
         }else {
             // Shift by one to skip the header, so adapter position 3 shows items.get(2). The item
             // receives its list index, not its adapter position.

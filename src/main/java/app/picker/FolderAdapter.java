@@ -51,7 +51,7 @@ public class FolderAdapter extends BaseAdapter {
     } else {
       this.folders = new ArrayList<>();
     }
-    storagePath = ScreenAdapter.getDisplayValue(activity);
+    storagePath = ScreenAdapter.getScreenWidth(activity);
     inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
   }
 

@@ -39,9 +39,8 @@ public class PreviewPagerAdapter extends PagerAdapter {
     // The list is kept by reference, so changes the caller makes to it show up here.
     this.items = items;
     // Screen size is read once here and passed to every page's load options.
-    final DisplayMetrics dm = ScreenAdapter.getDisplayMetrics(activity);
-    screenWidth = dm.widthPixels;
-    screenHeight = dm.heightPixels;
+    screenWidth = ScreenAdapter.getScreenWidth(activity);
+    screenHeight = ScreenAdapter.getScreenHeight(activity);
     config = ImageSelectorConfig.getInstance();
   }
 

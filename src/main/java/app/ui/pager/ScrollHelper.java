@@ -33,12 +33,12 @@ public class ScrollHelper {
         }
 
         @Override
-        protected int d() {
+        protected int getVerticalSnapPreference() {
             return -1;
         }
 
         @Override
-        protected int c() {
+        protected int getHorizontalSnapPreference() {
             return -1;
         }
     }

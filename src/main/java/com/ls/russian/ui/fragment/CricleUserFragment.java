@@ -18,7 +18,7 @@ import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 
 import app.list.ListModeFragment;
 import app.presenter.ViewBase;
-import circle.RussianCircleModel;
+import app.chat.RussianCirclePresenter;
 import app.listener.OnItemClickListener;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
 
     private XRefreshView pull;
 
-    private RussianCircleModel viewModel;
+    private RussianCirclePresenter viewModel;
 
     private RecyclerView listView;
 
@@ -151,8 +151,8 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
         ViewBase viewBase = this;
         // userId is handed to the model only here, so setUserId must run before onCreateView. A
         // later call changes the field but not what the model already holds.
-        this.viewModel = new RussianCircleModel(viewBase, 2, this.type);
-        RussianCircleModel russianCirclePresenter = this.viewModel;
+        this.viewModel = new RussianCirclePresenter(viewBase, 2, this.type);
+        RussianCirclePresenter russianCirclePresenter = this.viewModel;
         if (russianCirclePresenter == null) {
             Intrinsics.throwNpe();
         }
@@ -216,7 +216,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
         Context context = layoutInflater.getContext();
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(context));
         Fragment fragment = this;
-        RussianCircleModel russianCirclePresenter2 = this.viewModel;
+        RussianCirclePresenter russianCirclePresenter2 = this.viewModel;
         if (russianCirclePresenter2 == null) {
             Intrinsics.throwNpe();
         }
@@ -232,7 +232,7 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
         // Every row then gets its title shown by ItemBindAction, which expects item_comment
         // bindings.
         commentAdapter.setItemBind(ItemBindAction.INSTANCE);
-        RussianCircleModel russianCirclePresenter3 = this.viewModel;
+        RussianCirclePresenter russianCirclePresenter3 = this.viewModel;
         if (russianCirclePresenter3 == null) {
             Intrinsics.throwNpe();
         }

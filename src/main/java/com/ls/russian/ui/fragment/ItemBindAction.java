@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Stateless shared binder for item_comment rows; the position is ignored.
   */
- final  class ItemBindAction extends Lambda implements Function2<ViewDataBinding, Integer, Unit> {
+ final  class ItemBindAction extends Lambda<Unit> implements Function2<ViewDataBinding, Integer, Unit> {
      public static final ItemBindAction INSTANCE = new ItemBindAction();
 
      ItemBindAction() {
