@@ -54,6 +54,9 @@ import com.ls.russian.bean.PrizeTimes;
 import com.ls.russian.bean.ProblemFeedback;
 import com.ls.russian.bean.Punch;
 import com.ls.russian.bean.ReadReply;
+import com.ls.russian.bean.ReadDetailComment;
+import com.ls.russian.bean.ReadDetail;
+import com.ls.russian.bean.Read;
 import com.ls.russian.bean.ReciteWord;
 import com.ls.russian.bean.Rouble;
 import com.ls.russian.bean.RuOptions;
@@ -337,6 +340,26 @@ public interface RetrofitAppInterface {
     @POST("EditResumeHeadImg")
     Call<OneData> EditResumeHeadImg(@Part List<MultipartBody.Part> parts);
 
+    @Multipart
+    @POST("EditBasic")
+    Call<OneData> EditBasic(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditWorkExperience")
+    Call<OneData> EditWorkExperience(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditEducation")
+    Call<OneData> EditEducation(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditProject")
+    Call<OneData> EditProject(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditTranslateExmaple")
+    Call<OneData> EditTranslateExmaple(@Part List<MultipartBody.Part> parts);
+
     @FormUrlEncoded
     @POST("eURemovePaperRecord")
     Call<OneData> eURemovePaperRecord(@FieldMap Map<String, String> params);
@@ -530,6 +553,14 @@ public interface RetrofitAppInterface {
     Call<GoodsDetail> goodsDetails(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("goodsPay")
+    Call<OneData> goodsPay(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addGoodsComment")
+    Call<OneData> addGoodsComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("goodsStyle")
     Call<SowingMap> goodsStyle(@FieldMap Map<String, String> params);
 
@@ -687,6 +718,22 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("publishWordNote")
     Call<OneData> publishWordNote(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyList")
+    Call<Read> readpartyList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyDetail")
+    Call<ReadDetail> readpartyDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyComment")
+    Call<ReadDetailComment> readpartyComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readpartyAddComment")
+    Call<OneData> readpartyAddComment(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("readpartyCommentreply")
