@@ -18,7 +18,6 @@ import com.ls.russian.bean.Coupon;
 import com.ls.russian.bean.CouponList;
 import com.ls.russian.bean.DetailsInfo;
 import com.ls.russian.bean.DrawLottery;
-import com.ls.russian.bean.EducationList;
 import com.ls.russian.bean.ErrorCorrection;
 import com.ls.russian.bean.Exam;
 import com.ls.russian.bean.ExamAnalysis;
@@ -519,6 +518,18 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("gettoken")
     Call<CouponList> gettoken(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("accountDetail")
+    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianCircle")
+    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userComments")
+    Call<Comment> userComments(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getEducation")
