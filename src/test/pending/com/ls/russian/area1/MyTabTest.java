@@ -1,0 +1,60 @@
+package com.ls.russian.area1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import app.util2.SharedPrefHelper;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page4.set.SetActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 7 job 2: the "my" tab (profile and member level from the stand-in), its login check, log out. */
+public class MyTabTest extends AppTest {
+
+    private static MainActivity myTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bottomClick(main.getBinding().lin4);
+        return main;
+    }
+
+    @Test
+    public void loggedInUserSeesProfileAndMemberLevel() throws Exception {
+        SharedPrefHelper.getInstance().putBoolean("isLogin", true);
+        View frame = myTab().findViewById(R.id.main_frame);
+        waitFor(() -> Screens.shows(frame, "示例用户"));
+        assertTrue(Screens.shows(frame, "非会员"));
+    }
+
+    @Test
+    public void aTileThatNeedsLoginOpensLoginFirst() throws Exception {
+        MainActivity main = myTab();
+        View tile = new View(main);
+        tile.setTag("6");      // account details
+        com.ls.russian.ui.fragment.MainPage4V2Fragment tab = (com.ls.russian.ui.fragment.MainPage4V2Fragment)
+                main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
+        tab.click(tile);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void logOutInSettingsEndsTheSession() {
+        SharedPrefHelper.getInstance().putBoolean("isLogin", true);
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        set.getBinding().submit.performClick();
+        assertFalse(SharedPrefHelper.getInstance().getBoolean("isLogin"));
+        assertTrue(set.isFinishing());
+    }
+}

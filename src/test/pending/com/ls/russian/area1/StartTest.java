@@ -1,0 +1,71 @@
+package com.ls.russian.area1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import app.util2.SharedPrefHelper;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.StartActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 3: the app starts from its launcher into the main screen, whose five tabs show the stand-in's data. */
+public class StartTest extends AppTest {
+
+    private static void grantAll() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.INTERNET);
+    }
+
+    private static Intent started() throws Exception {
+        final Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void launcherOpensMainAndEachTabShowsStandInData() throws Exception {
+        grantAll();
+        SharedPrefHelper.getInstance().putBoolean("isAgreement", true);
+        Robolectric.buildActivity(StartActivity.class).setup();
+        Intent main = started();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        View frame = activity.findViewById(R.id.main_frame);
+        waitFor(() -> Screens.shows(frame, "示例新闻：俄语学习入门"));          // tab 1: getArticles
+        activity.bottomClick(activity.getBinding().lin2);
+        waitFor(() -> Screens.shows(frame, "今天学了十个新单词。"));            // tab 2: dynamicsList
+        activity.bottomClick(activity.getBinding().lin3);
+        waitFor(() -> Screens.shows(frame, "入门课程"));                        // tab 3: videoXTypeList
+        activity.bottomClick(activity.getBinding().lin4);
+        waitFor(() -> Screens.shows(frame, "积分") || Screens.shows(frame, "登录")); // tab 4: the my tab
+        activity.bottomClick(activity.getBinding().lin5);
+        waitFor(() -> Screens.shows(frame, "示例新闻：常用问候语"));            // tab 5: channels' news
+    }
+
+    @Test
+    public void fullMemberSkipsTheSplashAd() throws Exception {
+        grantAll();
+        SharedPrefHelper prefs = SharedPrefHelper.getInstance();
+        prefs.putBoolean("isAgreement", true);
+        prefs.putBoolean("isLogin", true);
+        prefs.putInt("userMember", 2);
+        prefs.putString("phone", "13800000000");
+        prefs.putString("pwd", "secret1");
+        prefs.putString("codes", "+86");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(View.GONE, start.findViewById(R.id.skip_view).getVisibility());
+        assertNotNull(started());
+    }
+}
