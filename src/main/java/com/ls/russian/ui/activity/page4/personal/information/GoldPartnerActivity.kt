@@ -71,12 +71,12 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
         popPay.setViewInitializer { b: ViewDataBinding? ->
             b as PopPayBinding
             // The shown price stays the same whichever payment method is selected.
-            b.payHint.text = "￥162"
+            b.price.text = "￥162"
             b.payTitle.setOnClickListener {
                 b.apply {
                     // Read the checked button before dismissing, while the popup's binding is
                     // still showing the selection.
-                    val id = payGroup.checkedRadioButtonId
+                    val id = radio.checkedRadioButtonId
                     submitPayment(id)//确认支付
                 }
                 popPay.dismiss()
