@@ -1247,6 +1247,10 @@ public interface RetrofitAppInterface {
     Call<OneData> setAgenInfo(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("accountDetail")
+    Call<com.ls.russian.bean.AccountDetail> accountDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getInfo")
     Call<com.ls.russian.bean.Info> getInfo(@FieldMap Map<String, String> params);
 
