@@ -1125,6 +1125,18 @@ public interface RetrofitAppInterface {
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("accountDetail")
+    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianCircle")
+    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userComments")
+    Call<Comment> userComments(@FieldMap Map<String, String> params);
+
     @Multipart
     @POST("companyCertification")
     Call<OneData> companyCertification(@Part List<MultipartBody.Part> parts);
