@@ -162,9 +162,9 @@ public final class CarouselBanner implements ViewActionBase {
             FlingPageView pageView = newBinding.pageView;
             Intrinsics.checkExpressionValueIsNotNull(pageView, "");
             v3Mode.addAd(pageView, null);
-            this.model.setOnItemClick((Function2) (new Function2() {
+            this.model.setItemClick((Function2) (new Function2() {
                 @Override
-                public Object a(Object item, Object index) {
+                public Object invoke(Object item, Object index) {
                     onItemClick((SowingMap.DataBean) item, ((Number) index).intValue());
                     return Unit.INSTANCE;
                 }

@@ -96,7 +96,7 @@ public final class SearchZhModel {
 
    public final void getGoogleZh(String word) {
       Intrinsics.checkParameterIsNotNull(word, "word");
-      SentenceFragment.Companion.requestTranslation(this.getView(), word, "ru_RU", null);
+      SentenceFragment.Companion.loadData(this.getView(), word, "ru_RU", null);
    }
 
    public final void getCase(String string, int page) {

@@ -79,7 +79,7 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
     }
 
     @Override
-    public void onAction(int action, Object... data) {
+    public void successType(int action, Object... data) {
         // Any action clears every row, whatever the action code and data. Callers must add
         // sections again afterwards.
         container.removeAllViews();

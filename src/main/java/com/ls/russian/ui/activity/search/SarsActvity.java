@@ -59,18 +59,18 @@ public final class SarsActvity extends ModeActivity<SarsBinding> implements AllN
     
     @java.lang.Override()
     public void init() {
-        getBinding().setModel(this);
+        getBinding().setViewModel(this);
         initNavigation();
         UiUtils.setTranslucentStatusBar(this);
         java.lang.String[] items = this.items;
         int i = 0;
         for (java.lang.String item : items) {
             SarsItemBinding itemBinding = (SarsItemBinding) DataBindingUtil.inflate(LayoutInflater.from(this), com.ls.russian.R.layout.item_sars,
-                    (ViewGroup) getBinding().itemLayout, false);
+                    (ViewGroup) getBinding().contentLayout, false);
             itemBinding.getRoot().setBackgroundResource(itemImg[i]);
             // the item's position ends up as its view tag, read back in mainClick
             itemBinding.setPosition(i);
-            getBinding().itemLayout.addView(itemBinding.getRoot());
+            getBinding().contentLayout.addView(itemBinding.getRoot());
             i++;
         }
     }
