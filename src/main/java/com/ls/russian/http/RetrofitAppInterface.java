@@ -1136,18 +1136,6 @@ public interface RetrofitAppInterface {
     @POST("userFeedback")
     Call<OneData> userFeedback(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("russianCircle")
-    Call<RussianCircle> russianCircle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("userComments")
-    Call<Comment> userComments(@FieldMap Map<String, String> params);
-
     @Multipart
     @POST("companyCertification")
     Call<OneData> companyCertification(@Part List<MultipartBody.Part> parts);
@@ -1268,10 +1256,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("setAgenInfo")
     Call<OneData> setAgenInfo(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("accountDetail")
-    Call<com.ls.russian.bean.AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("getInfo")
