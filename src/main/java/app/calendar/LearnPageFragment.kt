@@ -55,7 +55,7 @@ class LearnPageFragment(var type:Int = -66) : BaseBindingFragment<StudyPlanItemB
                  * 好友进度
                  */
                 binding.hxx.max = b.total_word_num.toInt()
-                binding.hxx.arcColor=Color.parseColor("#FF4661")
+                binding.hxx.setArcColor(Color.parseColor("#FF4661"))
                 binding.hxx.setProgress(b.friend_num.toInt())
                 binding.hxx.startAnimation()
 
@@ -160,11 +160,11 @@ class LearnPageFragment(var type:Int = -66) : BaseBindingFragment<StudyPlanItemB
                             index++
                         }
                         if (popWordShare.dismissed) {
-                            ImageLoader.load(bind.people, SharedPrefHelper.getString2(mmkv, "userImage"))
-                            bind.name.setText(SharedPrefHelper.getString2(mmkv, "userName"))
+                            ImageLoader.load(bind.people, SharedPrefHelper.getString2(xml, "userImage"))
+                            bind.name.setText(SharedPrefHelper.getString2(xml, "userName"))
                            // The share URL needs binding.studyPlan, which successType case 1 sets;
                            // sharing before the plan loads throws here.
-                           var url= AppConfig.baseUrl + "Robert_Walpole/dist/videoPage#/share?study_id=" +binding.studyPlan!!.id+"&user_uuid="+SharedPrefHelper.getString2(mmkv,"userId")
+                           var url= AppConfig.baseUrl + "Robert_Walpole/dist/videoPage#/share?study_id=" +binding.studyPlan!!.id+"&user_uuid="+SharedPrefHelper.getString2(xml,"userId")
                             shareImg = CreateShareImgUtil.with(activity).setImage(bind.ewmImage, url)
                         }
                         // This relies on shareImg having been created in this or an earlier

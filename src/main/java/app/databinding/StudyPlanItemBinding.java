@@ -24,6 +24,8 @@ import com.ls.russian.view.load.CircleProgressView;
 public abstract class StudyPlanItemBinding extends ViewDataBinding {
     // views the screens read that the generated fields name otherwise
     public final android.widget.LinearLayout load;
+    public final TextView study;
+    public final LinearLayout friends;
     public final TextView labelText;
     public final TextView bookNameText;
     public final LinearLayout btnLayout;
@@ -66,6 +68,8 @@ public abstract class StudyPlanItemBinding extends ViewDataBinding {
         this.totalWordNumText = totalWordNumText;
         this.yxx = yxx;
             this.load = (android.widget.LinearLayout) _root.findViewById(com.ls.russian.R.id.load);
+            this.study = (TextView) _root.findViewById(com.ls.russian.R.id.study);
+            this.friends = (LinearLayout) _root.findViewById(com.ls.russian.R.id.friends);
     }
 
     /**

@@ -107,7 +107,7 @@ public final class BookListActivity extends ListModeActivity<BookListBinding> im
    }
 
    @Override
-   public void onBookClick(BookList.DataBean data, int point) {
+   public void onItemClick(BookList.DataBean data, int point) {
       Intrinsics.checkParameterIsNotNull(data, "data");
       // free books open for everyone, others need membership
       if(this.ensureLogin() && (data.getFreeType() == 0 || this.checkMember())) {

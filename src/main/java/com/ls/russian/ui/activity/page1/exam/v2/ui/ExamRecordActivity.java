@@ -144,7 +144,7 @@ public final class ExamRecordActivity extends ListModeActivity<ActivityListviewT
             return;
         }
         // Runs once the user confirms the delete dialog
-        final class DeleteRecordAction extends Lambda implements Function0<Unit> {
+        final class DeleteRecordAction extends Lambda<Unit> implements Function0<Unit> {
             DeleteRecordAction() {
                 super(0);
             }

@@ -86,7 +86,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
         Lazy lazy=this.topItemLazy;
         return (TopItem) lazy.getValue();
     }
-     final class TopItemFactory extends Lambda implements Function0<TopItem> {
+     final class TopItemFactory extends Lambda<TopItem> implements Function0<TopItem> {
             TopItemFactory() {
                 super(0);
             }

@@ -59,17 +59,17 @@ public final class SpecialExerciseActivity extends ListModeActivity<ActivityList
     }
     
     @java.lang.Override()
-    public void onItemLongClick(android.view.View view, SpecialExercise.DataBean data, int point1, int point2) {
+    public void onItemBtnClick(android.view.View view, SpecialExercise.DataBean data, int point1, int point2) {
         OnItemClickListener.DefaultImpls.onItemBtnClick(this, view, data, point1, point2);
     }
     
     @java.lang.Override()
-    public void onItemRangeClick(SpecialExercise.DataBean data, int point1, int point2) {
+    public void onItemBtnClick(SpecialExercise.DataBean data, int point1, int point2) {
         OnItemClickListener.DefaultImpls.onItemBtnClick(this, data, point1, point2);
     }
     
     @java.lang.Override()
-    public boolean onItemChecked(SpecialExercise.DataBean data, int point) {
+    public boolean onItemLongClick(SpecialExercise.DataBean data, int point) {
         return OnItemClickListener.DefaultImpls.onItemLongClick(this, data, point);
     }
     

@@ -11,13 +11,12 @@ import java.util.Date
  * The summary after a recite session: the words known and not known today ("know" and "noKnow"
  * extras), for learning or, with type 2, for review.
  */
-class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), AllNavModel {
-
-    override var navTitle: String = "学习完成"
+class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open) {
 
     override fun init() {
-        if (intent.getIntExtra("type", 0) == 2) navTitle = "复习完成"
-        binding.viewModel = this
+        binding.viewModel = object : AllNavModel {
+            override var navTitle: String = if (intent.getIntExtra("type", 0) == 2) "复习完成" else "学习完成"
+        }
         val know = intent.getIntExtra("know", 0)
         val noKnow = intent.getIntExtra("noKnow", 0)
         binding.dayText.text = SimpleDateFormat("yyyy-MM-dd").format(Date())

@@ -40,9 +40,9 @@ class MainPage4Fragment : ListModeFragment<ActivityListviewBinding>(R.layout.act
 
     override fun init() {
         super.init()
-        pull.refresh()
         viewModel.setBook_uuid(activity!!.intent.getStringExtra("uuid"))
         viewModel.setNum(activity!!.intent.getIntExtra("wordCount", 0))
+        pull.refresh()
         adapter = IncognizanceAdapter(activity)
         adapter!!.setCreateListener(object : IncognizanceAdapter.OnItemCreateListener {
             override fun onItemCreate(binding: ViewDataBinding?, position: Int) {

@@ -82,11 +82,11 @@ public final class WordReviewFragment extends ListModeFragment<ActivityListviewB
     viewModel.setStudy_id(planId);
     // The list is cleared before load() so the reload starts from an empty list.
     viewModel.getItems().clear();
-    getPull().startRefresh();
+    pull.startRefresh();
   }
 
   @Override
-  public void openWordReview(WordReview.DataBean data, int position) {
+  public void onItemClick(WordReview.DataBean data, int position) {
     if (reviewType == -1) {
       MainPage1Fragment.Companion.jumPage(this, data.getPage(), data.getStudy_word_num(), 1);
     } else {
