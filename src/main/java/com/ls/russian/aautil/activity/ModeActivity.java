@@ -206,7 +206,7 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
    public void _$_clearFindViewByIdCache() {
    }
 
-   public void setNavTitle(@NotNull String test) {
+   public void sNavTitle(@NotNull String test) {
       Intrinsics.checkParameterIsNotNull(test, "test");
       View titleView = this.findViewById(R.id.nav_title);
       Intrinsics.checkExpressionValueIsNotNull(titleView, "findViewById<TextView>(R.id.nav_title)");

@@ -47,7 +47,7 @@ class AddAddressActivity : ModeActivity<AddAddressBinding>(R.layout.activity_add
 
     // An "id" extra selects edit mode; the same check later decides between edit and add.
     if (intent.hasExtra("id")) {
-      setNavTitle("修改地址")
+      sNavTitle("修改地址")
       showLoadingDialog()
       viewModel.loadAddressDetail(intent.getIntExtra("id", 0).toString())//初始化数据
       binding.delAddress.visibility = View.VISIBLE //删除按钮可见

@@ -54,7 +54,7 @@ class InvitationActivity : ModeActivity<ActivityBeanInvitationBinding>(R.layout.
         binding.presenter = viewModel
         type = intent.getIntExtra("type", 1)
         if (type == 2) {
-            setNavTitle("邀好友付费")
+            sNavTitle("邀好友付费")
             //背景
             binding.headerLayout.setBackgroundColor(Color.parseColor("#FF683B"))
 
