@@ -67,20 +67,20 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
         Intrinsics.checkExpressionValueIsNotNull(chapterView, "binding.allChapter");
         final StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append('\u5171');
-        stringBuilder.append(this.apv3.getModel().getChapterCount());
+        stringBuilder.append(this.apv3.getApv3().getVideoChapterCount());
         stringBuilder.append("\u7ae0\u8282");
         chapterView.setText((CharSequence)stringBuilder.toString());
         final TextView couponView = getBinding().couponView;
         Intrinsics.checkExpressionValueIsNotNull(couponView, "binding.t1");
         final StringBuilder stringBuilder2 = new StringBuilder();
         stringBuilder2.append('\u5171');
-        stringBuilder2.append(this.apv3.getModel().getChapterCount());
+        stringBuilder2.append(this.apv3.getApv3().getVideoChapterCount());
         stringBuilder2.append("\u7ae0\u8282,\u5171\u5408\u8ba1");
         couponView.setText((CharSequence)stringBuilder2.toString());
     }
     
     private final void initChapterList() {
-        final List<VideoChapters.DataBean.VideoChaptersBean> chapters = this.apv3.getModel().getChapters();
+        final List<VideoChapters.DataBean.VideoChaptersBean> chapters = this.apv3.getApv3().getItemViewModel();
         if (chapters == null) {
             Intrinsics.throwNpe();
         }
@@ -107,7 +107,7 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
                 final CheckBox allCheck = AudioPayV3Index1Fragment.this.getBinding().checkBox;
                 Intrinsics.checkExpressionValueIsNotNull(allCheck, "binding.allCheck");
                 allCheck.setChecked(false);
-                AudioPayV3Index1Fragment.this.apv3.getModel().setOnPriceChange((Function2)new Function2() {
+                AudioPayV3Index1Fragment.this.apv3.getApv3().updatePrices((Function2)new Function2() {
                     @Override
                     public Object invoke(final Object first, final Object second) {
                         this.invoke(((Number)first).doubleValue(), ((Number)second).doubleValue());
@@ -123,12 +123,12 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
     }
     
     public final void load() {
-        this.apv3.getModel().setPrice(0.0);
+        this.apv3.getApv3().setPrice(0.0);
         final VideoGroupDetail.DataBean bean = this.avd.getVideoIntroModel().getVideoGroupDetail();
         if (bean == null) {
             Intrinsics.throwNpe();
         }
-        bean.setConsum_amount(this.apv3.getModel().getConsumAmount());
+        bean.setConsum_amount(this.apv3.getApv3().getConsumerbeans());
         final CheckBox allCheck = getBinding().checkBox;
         Intrinsics.checkExpressionValueIsNotNull(allCheck, "binding.allCheck");
         allCheck.setChecked(true);
@@ -143,7 +143,7 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
         if (member) {
             oPrice = mPrice;
         }
-        this.apv3.getModel().setPrice(oPrice);
+        this.apv3.getApv3().setPrice(oPrice);
         final ViewShape shapeView = getBinding().shapeView;
         Intrinsics.checkExpressionValueIsNotNull(shapeView, "binding.beanBtn");
         final StringBuilder sb = new StringBuilder();
@@ -176,7 +176,7 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
         final int tag = Integer.parseInt(view.getTag().toString());
         if (tag != 1) {
             if (tag == 2 && ((CheckBox)view).isChecked()) {
-                this.apv3.getModel().selectAll();
+                this.apv3.getApv3().selectAll();
                 final ChapterListAdapter chapterAdapter = this.adapter;
                 if (chapterAdapter == null) {
                     Intrinsics.throwNpe();
@@ -195,7 +195,7 @@ public final class AudioPayV3Index1Fragment extends BaseLazyFragment<VideoPayInd
             }
         }
         else {
-            if (this.apv3.getModel().getPrice() == 0.0) {
+            if (this.apv3.getApv3().getPrice() == 0.0) {
                 return;
             }
             this.apv3.pageChange(1, 0);

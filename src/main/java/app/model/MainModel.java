@@ -38,7 +38,7 @@ public final class MainModel {
         if (call != null) call.cancel();
 
         // Sends type "1" merged into the common parameters built by http.
-        call=HttpAppUtils.getRetrofit().viladateVersion((Map)http.buildMergedMap(TuplesKt.to("type","1")));
+        call=HttpAppUtils.getRetrofit().viladateVersion((Map)http.buildListMap(TuplesKt.to("type","1")));
         if (call == null) Intrinsics.throwNpe();
         http.enqueueCall(call, (Function1) new Function1() {
             @Override

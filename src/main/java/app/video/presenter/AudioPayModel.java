@@ -186,6 +186,22 @@ public final class AudioPayModel {
         }
     }
 
+    /** Checks every chapter and every section not bought yet (the "all" box). */
+    public final void selectAll() {
+        for (final VideoChapters.DataBean.VideoChaptersBean videoChaptersBean : this.itemViewModel) {
+            videoChaptersBean.setCheck(true);
+            final List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections = videoChaptersBean.getVideoSections();
+            if (videoSections == null) {
+                Intrinsics.throwNpe();
+            }
+            for (final VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean videoSectionsBean : videoSections) {
+                if (videoSectionsBean.getBuyStatus() != 1) {
+                    videoSectionsBean.setCheck(true);
+                }
+            }
+        }
+    }
+
     public final String getIds() {
         final StringBuilder stringBuilder = new StringBuilder();
         for (final VideoChapters.DataBean.VideoChaptersBean videoChaptersBean : this.itemViewModel) {
@@ -253,7 +269,7 @@ public final class AudioPayModel {
         Intrinsics.checkParameterIsNotNull(method, "method");
         this.allPrice = this.price;
         if (this.allPrice != 0.0) {
-            if (avdm.isUseBean()) {
+            if (avdm.getUseBean()) {
                 final VideoGroupDetail.DataBean videoGroupDetail = avdm.getVideoGroupDetail();
                 if (videoGroupDetail == null) {
                     Intrinsics.throwNpe();
