@@ -15,13 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity;
+import com.ls.russian.ui.activity.personal.ui.PersonalActivity;
 import com.ls.russian.view.FlowLayout;
 import com.lzy.widget.HeaderViewPager;
 
 /**
  * Holds the id'd views of the activity_circle_user layout and the activity variable. Unlike the
- * other chat layouts, the variable here is a CircleUserActivity, not a presenter.
+ * other chat layouts, the variable here is a PersonalActivity, not a presenter.
  */
 public abstract class ActivityCircleUserBinding extends ViewDataBinding {
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityCircleUserBinding extends ViewDataBinding {
    * hands this activity to the included nav binding.
    */
   @Bindable
-  protected CircleUserActivity mActivity;
+  protected PersonalActivity mActivity;
 
   protected ActivityCircleUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button agreeBtn, Button changeBgBtn, Button collectionBtn, FlowLayout flowLayout,
@@ -136,10 +136,10 @@ public abstract class ActivityCircleUserBinding extends ViewDataBinding {
   /**
    * Implementations store the activity, set a dirty bit and schedule a rebind. Null is accepted.
    */
-  public abstract void setActivity(@Nullable CircleUserActivity activity);
+  public abstract void setActivity(@Nullable PersonalActivity activity);
 
   @Nullable
-  public CircleUserActivity getActivity() {
+  public PersonalActivity getActivity() {
     return mActivity;
   }
 

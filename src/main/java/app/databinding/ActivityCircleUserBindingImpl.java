@@ -125,7 +125,7 @@ public class ActivityCircleUserBindingImpl extends ActivityCircleUserBinding {
         // Id 18 maps to setActivity here. It must equal the id sent by notifyPropertyChanged in
         // setActivity.
         if (18 == variableId) {
-            setActivity((com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity) variable);
+            setActivity((com.ls.russian.ui.activity.personal.ui.PersonalActivity) variable);
         }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class ActivityCircleUserBindingImpl extends ActivityCircleUserBinding {
     }
 
     @Override
-    public void setActivity(@Nullable com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity Activity) {
+    public void setActivity(@Nullable com.ls.russian.ui.activity.personal.ui.PersonalActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class ActivityCircleUserBindingImpl extends ActivityCircleUserBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity Activity = mActivity;
+        com.ls.russian.ui.activity.personal.ui.PersonalActivity Activity = mActivity;
         // Fires on an activity change (0x1) or a full refresh (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 

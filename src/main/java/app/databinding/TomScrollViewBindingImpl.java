@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * Binding for a layout rooted at a MyTomScrollView. It declares no variables and observes no
+ * Binding for a layout rooted at a CustomScrollView. It declares no variables and observes no
  * fields, so a bind pass only clears its dirty flag.
  */
 public class TomScrollViewBindingImpl extends ChangeHeaderBinding  {
@@ -53,7 +53,7 @@ public class TomScrollViewBindingImpl extends ChangeHeaderBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.m1, 37);
         sViewsWithIds.put(com.ls.russian.R.id.m2, 38);
     }
-    private final com.ls.russian.view.MyTomScrollView scrollView;
+    private final com.ls.russian.view.CustomScrollView scrollView;
 
     public TomScrollViewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 39 must stay one above the highest slot in sViewsWithIds. A smaller size leaves no room
@@ -104,7 +104,7 @@ public class TomScrollViewBindingImpl extends ChangeHeaderBinding  {
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[32]
             );
-        this.scrollView = (com.ls.russian.view.MyTomScrollView) bindings[0];
+        this.scrollView = (com.ls.russian.view.CustomScrollView) bindings[0];
         // Clears the tag that located the root during mapping. setRootTag then stores this binding
         // on the root view.
         this.scrollView.setTag(null);

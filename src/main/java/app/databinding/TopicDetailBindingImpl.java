@@ -310,14 +310,14 @@ public class TopicDetailBindingImpl extends TopicDetailBinding2 implements Click
             case 6: {
                 activityBoolean = activity != null;
                 if (activityBoolean) {
-                    activity.onImageClick(data, 62);
+                    activity.imageClick(data, 62);
                 }
                 break;
             }
             case 2: {
                 activityBoolean = activity != null;
                 if (activityBoolean) {
-                    activity.onItemClick(callbackView, data, 2);
+                    activity.topClick(callbackView, data, 2);
                 }
                 break;
             }
@@ -326,42 +326,42 @@ public class TopicDetailBindingImpl extends TopicDetailBinding2 implements Click
                 if (activityBoolean) {
                     // avatarImage passes the same 60 as firstImage, so the activity cannot tell
                     // these two apart.
-                    activity.onImageClick(data, 60);
+                    activity.imageClick(data, 60);
                 }
                 break;
             }
             case 3: {
                 activityBoolean = activity != null;
                 if (activityBoolean) {
-                    activity.onItemClick(callbackView, data, 2);
+                    activity.topClick(callbackView, data, 2);
                 }
                 break;
             }
             case 8: {
                 activityBoolean = activity != null;
                 if (activityBoolean) {
-                    activity.onItemClick(callbackView, data, 3);
+                    activity.topClick(callbackView, data, 3);
                 }
                 break;
             }
             case 4: {
                 activityBoolean = activity != null;
                 if (activityBoolean) {
-                    activity.onImageClick(data, 60);
+                    activity.imageClick(data, 60);
                 }
                 break;
             }
             case 5: {
                 activityBoolean = activity != null;
                 if (activityBoolean) {
-                    activity.onImageClick(data, 61);
+                    activity.imageClick(data, 61);
                 }
                 break;
             }
             case 1: {
                 activityBoolean = activity != null;
                 if (activityBoolean) {
-                    activity.onItemClick(callbackView, data, 1);
+                    activity.topClick(callbackView, data, 1);
                 }
                 break;
             }
