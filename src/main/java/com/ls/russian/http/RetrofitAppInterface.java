@@ -13,6 +13,7 @@ import com.ls.russian.bean.Chat;
 import com.ls.russian.bean.ChoicePeople;
 import com.ls.russian.bean.CityList;
 import com.ls.russian.bean.Classify;
+import com.ls.russian.bean.ClassifyList;
 import com.ls.russian.bean.Comment;
 import com.ls.russian.bean.Coupon;
 import com.ls.russian.bean.CouponList;
@@ -238,6 +239,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("buyResolve")
     Call<WriteArticleNav> buyResolve(@Query("id") String id, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("classifyList")
+    Call<ClassifyList> classifyList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("collect")

@@ -55,7 +55,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
 
     @Override
     public void init() {
-        getBinding().setFragment(this);
+        getBinding().setPresenter(this);
         this.viewModel = new MainPagePresenter(this);
         this.loopVPAdapter = new RecommendPageItem();
         RecommendPageItem recommendPageItem = this.loopVPAdapter;
@@ -258,7 +258,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                 if (recommendPageItem2 == null) {
                     Intrinsics.throwNpe();
                 }
-                recommendPageItem2.setIndicatorView(((MainPage2Binding) getBinding()).indicator1);
+                recommendPageItem2.setIndicatorView(((MainPage2Binding) getBinding()).tab2Layout);
                 ClassifyVoiceView classifyVoiceView = this.item2Adapter;
                 if (classifyVoiceView == null) {
                     Intrinsics.throwNpe();
@@ -272,7 +272,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                 if (classifyVoiceView2 == null) {
                     Intrinsics.throwNpe();
                 }
-                classifyVoiceView2.setIndicatorView(((MainPage2Binding) getBinding()).indicator2);
+                classifyVoiceView2.setIndicatorView(((MainPage2Binding) getBinding()).tab3Layout);
                 ClassifyReadView classifyReadView = this.readAdapter;
                 if (classifyReadView == null) {
                     Intrinsics.throwNpe();
@@ -286,7 +286,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                 if (classifyReadView2 == null) {
                     Intrinsics.throwNpe();
                 }
-                classifyReadView2.setIndicatorView(((MainPage2Binding) getBinding()).indicator3);
+                classifyReadView2.setIndicatorView(((MainPage2Binding) getBinding()).tab4Layout);
             }
         } else {
             ((MainPage2Binding) getBinding()).pullRefresh.stopRefresh();
