@@ -130,19 +130,19 @@ public class HearAnswerBinding extends ItemExamHearAnswerBinding
         java.lang.String data = this.data;
         // activity
         com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity activity = this.activity;
-        // activity.onAnswerClick(callbackArg_0, data)
+        // activity.itemClick(callbackArg_0, data)
         boolean activityJavaLangObjectNull = false;
         // activity
         boolean activityJavaLangObjectNotNull = false;
-        // activity.onAnswerClick(callbackArg_0, data)
-        boolean activityOnAnswerClickViewData = false;
+        // activity.itemClick(callbackArg_0, data)
+        boolean activityItemClickViewData = false;
 
 
         activityJavaLangObjectNull = (activity) == (null);
         activityJavaLangObjectNotNull = !activityJavaLangObjectNull;
-        activityOnAnswerClickViewData = activityJavaLangObjectNotNull;
-        if (activityOnAnswerClickViewData) {
-            activity.onAnswerClick(callbackArg_0, data);
+        activityItemClickViewData = activityJavaLangObjectNotNull;
+        if (activityItemClickViewData) {
+            activity.itemClick(callbackArg_0, data);
         }
     }
 

@@ -56,7 +56,7 @@ public class ResetPwdBindingImpl extends ResetPwdBinding  {
             java.lang.String text = TextBindingAdapter.getTextString(resetUserName);
             LoginPresenter viewModel = mViewModel;
             if (viewModel != null) {
-                android.databinding.ObservableField<java.lang.String> modelHint = viewModel.getHint();
+                android.databinding.ObservableField<java.lang.String> modelHint = viewModel.getPassword();
                 if (modelHint != null) {
                     modelHint.set(text);
                 }
@@ -322,7 +322,7 @@ public class ResetPwdBindingImpl extends ResetPwdBinding  {
 
                     if (viewModel != null) {
                         // read ViewModel.agreed
-                        modelAgreed = viewModel.getAgreed();
+                        modelAgreed = viewModel.getIsSend();
                     }
                     updateRegistration(1, modelAgreed);
 
@@ -394,7 +394,7 @@ public class ResetPwdBindingImpl extends ResetPwdBinding  {
 
                     if (viewModel != null) {
                         // read ViewModel.hint
-                        modelHint = viewModel.getHint();
+                        modelHint = viewModel.getPassword();
                     }
                     updateRegistration(6, modelHint);
 

@@ -53,6 +53,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
    private String navTitle;
    private String[] countries;
    private String[] countryCodes;
+   private ObservableField<String> code;
    private ObservableField<String> phone;
    private ObservableField<String> password;
    private ObservableField<String> surePwd;
@@ -71,6 +72,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       this.navTitle = navTitle;
       this.countries = new String[]{"中国", "美国", "中国香港", "中国台湾", "俄罗斯", "哈萨克斯坦", "克罗地亚", "土库曼斯坦", "乌克兰", "吉尔吉斯斯坦", "保加利亚", "乌兹别克斯坦", "美亚尼亚", "塔吉克斯坦", "拉脱维亚", "爱沙尼亚", "白俄罗斯", "斯洛伐克", "摩尔多瓦", "波兰", "中国澳门", "格鲁吉亚", "立陶宛", "阿塞拜疆", "蒙古"};
       this.countryCodes = new String[]{"86", "1", "852", "886", "7", "7", "385", "993", "380", "996", "359", "998", "374", "992", "371", "372", "375", "421", "373", "48", "853", "995", "370", "994", "976"};
+      this.code = new ObservableField();
       this.phone = new ObservableField();
       this.password = new ObservableField();
       this.surePwd = new ObservableField();
@@ -125,6 +127,15 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
    public final void setCountryCodes(String[] countryCodes) {
       Intrinsics.checkParameterIsNotNull(countryCodes, "<set-?>");
       this.countryCodes = countryCodes;
+   }
+
+   public final ObservableField<String> getCode() {
+      return this.code;
+   }
+
+   public final void setCode(ObservableField<String> code) {
+      Intrinsics.checkParameterIsNotNull(code, "<set-?>");
+      this.code = code;
    }
 
    public final ObservableField<String> getPhone() {

@@ -51,7 +51,7 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
     public void init() {
         super.init();
         clearCache().setPullLoadEnable(false);
-        getBinding().titleBar.hide();
+        // activity_listview carries no title bar (the host ExamActivity shows the nav), so there is none to hide here.
         isStudent = "0".equals(SharedPrefHelper.getString(getFragmentContext(), "school_user_type"));
     }
     

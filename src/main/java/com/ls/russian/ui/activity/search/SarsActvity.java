@@ -60,7 +60,7 @@ public final class SarsActvity extends ModeActivity<SarsBinding> implements AllN
     @java.lang.Override()
     public void init() {
         getBinding().setViewModel(this);
-        initNavigation();
+        changeTheme();
         UiUtils.setTranslucentStatusBar(this);
         java.lang.String[] items = this.items;
         int i = 0;

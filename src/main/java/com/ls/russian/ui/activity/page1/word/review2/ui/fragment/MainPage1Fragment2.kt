@@ -43,14 +43,20 @@ class MainPage1Fragment2 : BaseBindingFragment<FragmentReviewWordBinding>(R.layo
         adapter = ReviewWordAdapter(this, viewModel.itemViewModel)
         binding.expandable.setAdapter(adapter)
         val tabs = arrayOf(binding.shape0, binding.shape1, binding.shape2)
-        tabs.forEachIndexed { index, tab ->
-            tab.setOnClickListener {
-                tabs.forEach { t -> t.isSelected = t === tab }
-                viewModel.status = index
-                viewModel.getData()
-            }
+        tabs.forEach { tab ->
+            tab.setOnClickListener { mainClick(it) }
         }
         binding.shape0.isSelected = true
+        viewModel.getData()
+    }
+
+    /** A tab (shape0 to shape2) shows all, the known or the unknown words. */
+    fun mainClick(v: View) {
+        val tabs = arrayOf(binding.shape0, binding.shape1, binding.shape2)
+        val index = tabs.indexOf(v)
+        if (index < 0) return
+        tabs.forEach { t -> t.isSelected = t === v }
+        viewModel.status = index
         viewModel.getData()
     }
 

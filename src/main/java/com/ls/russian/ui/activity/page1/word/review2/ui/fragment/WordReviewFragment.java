@@ -88,7 +88,7 @@ public final class WordReviewFragment extends ListModeFragment<ActivityListviewB
   @Override
   public void onItemClick(WordReview.DataBean data, int position) {
     if (reviewType == -1) {
-      MainPage1Fragment.Companion.jumPage(this, data.getPage(), data.getStudy_word_num(), 1);
+      MainPage1Fragment.Companion.showItem(this, data.getPage(), data.getStudy_word_num(), 1);
     } else {
       Intent intent = new Intent(this.getActivity(), WordReviewActivity.class);
       intent.putExtra("type", reviewType);
