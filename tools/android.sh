@@ -27,7 +27,8 @@ unpack_aars() {
     [ -s "$list" ] && { IFS=: read -r -a aars < "$list" || true; }
     for file in "${aars[@]}"; do
         [ -n "$file" ] || continue
-        name=$(basename "$file" .aar)
+        # the last part of the group too: android.arch.core and android.arch.lifecycle both have runtime-1.1.1.aar
+        name=$(basename "$(dirname "$(dirname "$(dirname "$file")")")")-$(basename "$file" .aar)
         dir=$dest/$name
         if [ ! -f "$dir/.unpacked" ] || [ "$file" -nt "$dir/.unpacked" ]; then
             rm -rf "$dir"
