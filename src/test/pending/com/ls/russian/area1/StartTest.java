@@ -29,7 +29,11 @@ public class StartTest extends AppTest {
 
     private static Intent started() throws Exception {
         final Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        // The splash waits on delayed posts (500 ms, then the ad's minimum display time): let the looper's clock run.
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
         return next[0];
     }
 

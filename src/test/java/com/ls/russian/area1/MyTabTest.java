@@ -29,6 +29,7 @@ public class MyTabTest extends AppTest {
     @Test
     public void loggedInUserSeesProfileAndMemberLevel() throws Exception {
         SharedPrefHelper.getInstance().putBoolean("isLogin", true);
+        SharedPrefHelper.getInstance().putString("userId", "u1");   // a login stores both
         View frame = myTab().findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "示例用户"));
         assertTrue(Screens.shows(frame, "非会员"));
@@ -39,8 +40,13 @@ public class MyTabTest extends AppTest {
         MainActivity main = myTab();
         View tile = new View(main);
         tile.setTag("6");      // account details
-        com.ls.russian.ui.fragment.MainPage4V2Fragment tab = (com.ls.russian.ui.fragment.MainPage4V2Fragment)
-                main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
+        main.getSupportFragmentManager().executePendingTransactions();
+        com.ls.russian.ui.fragment.MainPage4V2Fragment tab = null;
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.ls.russian.ui.fragment.MainPage4V2Fragment) {
+                tab = (com.ls.russian.ui.fragment.MainPage4V2Fragment) f;
+            }
+        }
         tab.click(tile);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
