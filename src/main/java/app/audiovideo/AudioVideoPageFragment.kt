@@ -26,7 +26,7 @@ class AudioVideoPageFragment(var type: Int = -66) : ListModeLazyFragment<Activit
     }
 
     override fun startInit() {
-        (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setListener(PriceStrikeBinder)
+        (binding.listView.adapter as ListModeFragment.AllAdapter<*>).setItemBind(PriceStrikeBinder)
         binding.refreshView.startRefresh()
     }
 
