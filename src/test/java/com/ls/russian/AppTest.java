@@ -30,6 +30,13 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** Stores a session as a login does (the stand-in's sample user, not a member). */
+    protected static void loggedIn() {
+        app.util2.SharedPrefHelper prefs = app.util2.SharedPrefHelper.getInstance();
+        prefs.putBoolean("isLogin", true);
+        prefs.putString("userId", "u-sample-1");
+    }
+
     /** Runs the main looper (where HTTP callbacks arrive) until the condition holds, for at most 10 s. */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
@@ -28,8 +29,7 @@ public class MyTabTest extends AppTest {
 
     @Test
     public void loggedInUserSeesProfileAndMemberLevel() throws Exception {
-        SharedPrefHelper.getInstance().putBoolean("isLogin", true);
-        SharedPrefHelper.getInstance().putString("userId", "u1");   // a login stores both
+        loggedIn();
         View frame = myTab().findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "示例用户"));
         assertTrue(Screens.shows(frame, "非会员"));

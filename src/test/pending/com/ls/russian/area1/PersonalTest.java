@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.personal.ui.PersonalActivity;

@@ -11,6 +11,7 @@ import app.search.SearchRuFragment;
 import app.search.SearchZhFragment;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.search.SearchActivity;
 import org.junit.Test;

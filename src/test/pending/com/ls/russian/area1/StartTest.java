@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.StartActivity;

@@ -1,4 +1,4 @@
-package com.ls.russian.area1;
+package com.ls.russian;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What a user sees: the texts of the shown views under a root. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
     }
 
-    static boolean shows(View root, String text) {
+    public static boolean shows(View root, String text) {
         for (String t : texts(root)) {
             if (t.contains(text)) {
                 return true;
