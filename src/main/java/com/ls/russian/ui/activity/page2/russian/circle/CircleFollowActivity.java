@@ -106,7 +106,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
 
     @Override
     public void successType(int i) {
-        super.onType(i);
+        super.successType(i);
         if (i == 4) {
             dismissDialog();
         }
