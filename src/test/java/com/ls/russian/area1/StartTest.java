@@ -38,13 +38,25 @@ public class StartTest extends AppTest {
         return next[0];
     }
 
+    /** What an earlier phone login left behind. */
+    private static void storedLogin(int member) {
+        SharedPrefHelper prefs = SharedPrefHelper.getInstance();
+        loggedIn();
+        prefs.putBoolean("isAgreement", true);
+        prefs.putInt("userMember", member);
+        prefs.putString("phone", "13800000000");
+        prefs.putString("pwd", "secret1");
+        prefs.putString("codes", "+86");
+    }
+
     @Test
-    public void launcherOpensMainAndEachTabShowsStandInData() throws Exception {
+    public void launcherLogsInAgainAndEachTabShowsStandInData() throws Exception {
         grantAll();
-        SharedPrefHelper.getInstance().putBoolean("isAgreement", true);
+        storedLogin(0);
         Robolectric.buildActivity(StartActivity.class).setup();
         Intent main = started();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("示例用户", SharedPrefHelper.getInstance().getString2("niceName"));   // the stored login went out again
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         View frame = activity.findViewById(R.id.main_frame);
@@ -52,23 +64,17 @@ public class StartTest extends AppTest {
         activity.bottomClick(activity.getBinding().lin2);
         waitFor(() -> Screens.shows(frame, "今天学了十个新单词。"));            // tab 2: dynamicsList
         activity.bottomClick(activity.getBinding().lin3);
-        waitFor(() -> Screens.shows(frame, "入门课程"));                        // tab 3: videoXTypeList
+        waitFor(() -> Screens.shows(frame, "示例课程：俄语发音"));              // tab 3: a category's courses
         activity.bottomClick(activity.getBinding().lin4);
-        waitFor(() -> Screens.shows(frame, "积分") || Screens.shows(frame, "登录")); // tab 4: the my tab
+        waitFor(() -> Screens.shows(frame, "示例用户"));                        // tab 4: the logged-in user's profile
         activity.bottomClick(activity.getBinding().lin5);
-        waitFor(() -> Screens.shows(frame, "示例新闻：常用问候语"));            // tab 5: channels' news
+        waitFor(() -> Screens.shows(frame, "综合信息") && Screens.shows(frame, "示例新闻：俄语学习入门")); // tab 5: a channel's news
     }
 
     @Test
     public void fullMemberSkipsTheSplashAd() throws Exception {
         grantAll();
-        SharedPrefHelper prefs = SharedPrefHelper.getInstance();
-        prefs.putBoolean("isAgreement", true);
-        prefs.putBoolean("isLogin", true);
-        prefs.putInt("userMember", 2);
-        prefs.putString("phone", "13800000000");
-        prefs.putString("pwd", "secret1");
-        prefs.putString("codes", "+86");
+        storedLogin(2);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(View.GONE, start.findViewById(R.id.skip_view).getVisibility());
         assertNotNull(started());
