@@ -1,11 +1,15 @@
 package com.ls.russian.area1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import app.util2.SharedPrefHelper;
@@ -69,6 +73,20 @@ public class StartTest extends AppTest {
         waitFor(() -> Screens.shows(frame, "示例用户"));                        // tab 4: the logged-in user's profile
         activity.bottomClick(activity.getBinding().lin5);
         waitFor(() -> Screens.shows(frame, "综合信息") && Screens.shows(frame, "示例新闻：俄语学习入门")); // tab 5: a channel's news
+    }
+
+    @Test
+    public void firstLaunchEntersOnlyAfterTheAgreementIsAccepted() throws Exception {
+        grantAll();
+        Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewWithTag("3").performClick();                     // refuse: stays on the popup
+        assertFalse(SharedPrefHelper.getInstance().getBoolean("isAgreement"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        popup.findViewWithTag("4").performClick();                     // accept
+        assertTrue(SharedPrefHelper.getInstance().getBoolean("isAgreement"));
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
