@@ -182,7 +182,7 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
                     }
 
                     TopicListPresenter.this.getItems().addAll(it.getData());
-                    String history = TopicListPresenter.getXml(TopicListPresenter.this).getString2("topic_history");
+                    String history = SharedPrefHelper.getString$default(TopicListPresenter.getXml(TopicListPresenter.this), "topic_history", null, 2, null);
                     ToastUtils.Companion.show(history);
                     int historyIndex = 0;
 
