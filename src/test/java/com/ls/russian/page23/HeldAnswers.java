@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import java.io.File;
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -65,6 +67,17 @@ final class HeldAnswers {
             if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return next;
         }
         return null;
+    }
+
+    /** Taps a list row as a user does: on the first view of the row that takes clicks. */
+    static boolean tap(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     void release() {
