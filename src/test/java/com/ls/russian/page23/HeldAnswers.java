@@ -80,6 +80,23 @@ final class HeldAnswers {
         return false;
     }
 
+    /** The shown text view with this text, or null. */
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The list row holding this view. */
+    static View row(View inRow) {
+        while (!(inRow.getParent() instanceof android.support.v7.widget.RecyclerView)) inRow = (View) inRow.getParent();
+        return inRow;
+    }
+
     void release() {
         open.countDown();
     }
