@@ -9,6 +9,7 @@ import com.ls.russian.aautil.activity.ListModeActivity;
 import com.ls.russian.bean.Comment;
 
 import app.databinding.ActivityListviewTitleBinding;
+import app.listener.OnItemClickListener;
 import app.model.information.CommentModel;
 import app.presenter.ListPresenter;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * The replies to one reading-club comment (the "data" extra from ReadDetailActivity) over
  * CommentModel's reading-club replies (type 1); a signed-in user can answer it.
  */
-public final class ReadReplyActivity extends ListModeActivity<ActivityListviewTitleBinding> {
+public final class ReadReplyActivity extends ListModeActivity<ActivityListviewTitleBinding> implements OnItemClickListener<Comment.DataBean> {
     private CommentModel viewModel;
 
     public ReadReplyActivity() {
