@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.PopupWindow;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -29,6 +31,7 @@ import stubserver.StubServer;
  * <pre>
  * mvn -B -ntp test -Dtest=AppHost                      # the launcher activity, 20 s
  * mvn -B -ntp test -Dtest=AppHost -Dhost.seconds=60
+ * mvn -B -ntp test -Dtest=AppHost -Dhost.tap=4        # taps the view tagged 4 of a popup (the agreement's accept)
  * mvn -B -ntp test -Dtest=AppHost -Dhost.intent=com.ls.russian.ui.activity.search.SearchActivity
  * </pre>
  *
@@ -54,6 +57,9 @@ public class AppHost {
         Intent intent = target.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, target);
+        // The user grants what the app asks for at its first start.
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(asked);
         File dir = new File("target/screens");
         dir.mkdirs();
         int count = 0;
@@ -65,6 +71,13 @@ public class AppHost {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
+            PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+            String tap = System.getProperty("host.tap", "");
+            if (!tap.isEmpty() && popup != null && popup.isShowing() && popup.getContentView().findViewWithTag(tap) != null) {
+                draw(current, picture);
+                popup.getContentView().findViewWithTag(tap).performClick();   // the user taps it
+                picture = new File(dir, String.format("%02d-%s.png", ++count, current.getClass().getSimpleName()));
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null && isActivity(next.getComponent().getClassName())) {
                 draw(current, picture);
@@ -109,6 +122,15 @@ public class AppHost {
             Canvas canvas = new Canvas(bitmap);
             canvas.drawColor(Color.WHITE);
             view.draw(canvas);
+            PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+            if (popup != null && popup.isShowing()) {      // a popup in front of the screen
+                View content = popup.getContentView();
+                content.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+                content.layout(0, 0, width, content.getMeasuredHeight());
+                canvas.translate(0, (height - content.getMeasuredHeight()) / 2f);
+                content.draw(canvas);
+            }
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
