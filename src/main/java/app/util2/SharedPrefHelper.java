@@ -155,11 +155,11 @@ public final class SharedPrefHelper {
     }
 
     public static String getString$default(SharedPrefHelper helper, String key, String value, int mask, Object unused) {
-        return helper.getString2(key, (mask & 2) != 0 ? null : value);
+        return helper.getString2(key, (mask & 2) != 0 ? "" : value);
     }
 
     public static String getString2$default(SharedPrefHelper helper, String key, String value, int mask, Object unused) {
-        return helper.getString2(key, (mask & 2) != 0 ? null : value);
+        return helper.getString2(key, (mask & 2) != 0 ? "" : value);
     }
 
     public static Integer getInt$default(SharedPrefHelper helper, String key, int value, int mask, Object unused) {
