@@ -31,6 +31,8 @@ class SearchZhFragment : BaseBindingFragment<FragmentSearchZhBinding>(R.layout.f
     private val cases = ArrayList<CharSequence>()
     /** The rows of the selected tab. */
     private val rows = ArrayList<CharSequence>()
+    /** The adapter's items: the row numbers (the item binding holds an Int value). */
+    private val rowIndexes = ArrayList<Int>()
 
     fun setSa(sa: SearchActivity?) {
         this.sa = sa
@@ -39,7 +41,7 @@ class SearchZhFragment : BaseBindingFragment<FragmentSearchZhBinding>(R.layout.f
     override fun init() {
         binding.fragment = this
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        val adapter = ListModeFragment.AllAdapter(this, rows, R.layout.item_search_zh)
+        val adapter = ListModeFragment.AllAdapter(this, rowIndexes, R.layout.item_search_zh)
         adapter.setItemBind { itemBinding, position ->
             (itemBinding as ItemSearchZhBinding).textView.text = rows[position]
         }
@@ -99,6 +101,8 @@ class SearchZhFragment : BaseBindingFragment<FragmentSearchZhBinding>(R.layout.f
             2 -> cases
             else -> model.youNeed
         })
+        rowIndexes.clear()
+        rowIndexes.addAll(rows.indices)
         binding.recyclerView.adapter?.notifyDataSetChanged()
     }
 
