@@ -262,6 +262,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
     private void launchDialog(Context context, Intent intent) {
 
         Intent intent1 = new Intent(context, YJXXDailogActivity.class);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent1.putExtras(intent);
         context.startActivity(intent1);
     }

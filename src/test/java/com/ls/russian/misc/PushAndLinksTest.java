@@ -1,0 +1,94 @@
+package com.ls.russian.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import cn.jalmenia.integratedlearning.wxapi.WXEntryActivity;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.information.InformationExchangeActivity;
+import com.ls.russian.util.push.AlarmReceiver;
+import com.ls.russian.util.push.MyPushMessageReceiver;
+import com.ls.russian.util.push.YJXXDailogActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
+import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 7 job 6: a push or a reminder shows the dialog, then the article; a WeChat-shared link opens its screen. */
+public class PushAndLinksTest extends AppTest {
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aPushedArticleShowsTheDialogThenOpensTheArticle() {
+        new MyPushMessageReceiver().onMessage(RuntimeEnvironment.getApplication(),
+                "{\"msg\":\"新文章来了\",\"type\":\"1\",\"id\":\"n-7\",\"newsType\":2}", null);
+        Intent toDialog = next();
+        assertEquals(YJXXDailogActivity.class.getName(), toDialog.getComponent().getClassName());
+
+        YJXXDailogActivity dialog = Robolectric.buildActivity(YJXXDailogActivity.class, toDialog).setup().get();
+        assertEquals("新文章来了", ((TextView) dialog.findViewById(R.id.textView1)).getText().toString());
+        dialog.findViewById(R.id.button2).performClick();
+        Intent article = next();
+        assertEquals(InformationExchangeActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("n-7", article.getStringExtra("id"));
+        assertEquals(2, article.getIntExtra("newType", 0));
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aReminderShowsOnlyItsMessage() {
+        new AlarmReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent());
+        YJXXDailogActivity dialog = Robolectric.buildActivity(YJXXDailogActivity.class, next()).setup().get();
+        assertTrue(((TextView) dialog.findViewById(R.id.textView1)).getText().toString().contains("学习计划"));
+        assertEquals(View.GONE, dialog.findViewById(R.id.button2).getVisibility());
+    }
+
+    /** The intent WeChat sends when a user opens a link shared from the app. */
+    private static Intent fromWeChat(String extInfo) {
+        Application app = RuntimeEnvironment.getApplication();
+        WXAppExtendObject link = new WXAppExtendObject();
+        link.extInfo = extInfo;
+        ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
+        req.message = new WXMediaMessage(link);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXEntryActivity.class.getName();
+        args.bundle = new android.os.Bundle();
+        req.toBundle(args.bundle);
+        MMessageActV2.send(app, args);
+        return next().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+    }
+
+    @Test
+    public void aSharedLinkOpensTheScreenOfItsType() {
+        String[][] links = {
+                {"1", "information.InformationExchangeActivity", "id"},
+                {"2", "market.ui.MarketDetailActivity", "goods_uuid"},
+                {"3", "page2.dynamic.ui.TopicDetailActivity", "talk_subject_uuid"},
+                {"4", "video.v2.ui.AudioVideoDetailActivity", "video_group_uuid"}};
+        for (String[] link : links) {
+            Intent wx = fromWeChat("{\"type\":\"" + link[0] + "\",\"uuid\":\"x-" + link[0] + "\",\"news_type\":\"3\"}");
+            Activity entry = Robolectric.buildActivity(WXEntryActivity.class, wx).create().get();
+            Intent opened = next();
+            assertEquals("com.ls.russian.ui.activity." + link[1], opened.getComponent().getClassName());
+            assertEquals("x-" + link[0], opened.getStringExtra(link[2]));
+            assertTrue(opened.getBooleanExtra("isPush", false));
+            assertTrue(entry.isFinishing());
+        }
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"type\":\"0\",\"uuid\":\"\"}")).create();
+        assertEquals("com.ls.russian.ui.activity.StartActivity", next().getComponent().getClassName());
+    }
+}
