@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import cn.jalmenia.integratedlearning.wxapi.WXEntryActivity;
@@ -16,7 +16,6 @@ import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.util.push.AlarmReceiver;
 import com.ls.russian.util.push.MyPushMessageReceiver;
 import com.ls.russian.util.push.YJXXDailogActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -58,18 +57,13 @@ public class PushAndLinksTest extends AppTest {
 
     /** The intent WeChat sends when a user opens a link shared from the app. */
     private static Intent fromWeChat(String extInfo) {
-        Application app = RuntimeEnvironment.getApplication();
         WXAppExtendObject link = new WXAppExtendObject();
         link.extInfo = extInfo;
         ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
         req.message = new WXMediaMessage(link);
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = WXEntryActivity.class.getName();
-        args.bundle = new android.os.Bundle();
-        req.toBundle(args.bundle);
-        MMessageActV2.send(app, args);
-        return next().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Bundle message = new Bundle();
+        req.toBundle(message);
+        return WeChat.sends(WXEntryActivity.class, message);
     }
 
     @Test
