@@ -1,0 +1,63 @@
+package com.ls.russian.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 7 job 8: customer service from a goods page (login first): the agents' list, then the IM login. */
+public class CustomerServiceTest extends AppTest {
+
+    private static MarketDetailActivity goodsPageAsksForService() {
+        MarketDetailActivity goods = Robolectric.buildActivity(MarketDetailActivity.class,
+                new Intent().putExtra("goods_uuid", "g-1")).setup().get();
+        View service = new View(goods);
+        service.setTag("5");
+        goods.mainClick(service);
+        return goods;
+    }
+
+    @Test
+    public void aLoggedOutUserIsSentToLogin() {
+        MarketDetailActivity goods = goodsPageAsksForService();
+        Intent next = shadowOf(goods).getNextStartedActivity();
+        while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(goods).getNextStartedActivity();
+        }
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theAgentsAreListedAndTheChatWaitsForTheImLogin() throws Exception {
+        loggedIn();
+        MarketDetailActivity goods = goodsPageAsksForService();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View root = list.getContentView();
+        assertTrue(Screens.shows(root, "客服小俄"));
+        assertTrue(Screens.shows(root, "课程顾问"));
+
+        ViewGroup rows = (ViewGroup) root.findViewById(com.ls.russian.R.id.im_list);
+        rows.getChildAt(0).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("登陆失败"));
+        Intent next = shadowOf(goods).getNextStartedActivity();
+        while (next != null) {
+            assertTrue(!next.getComponent().getClassName().endsWith("ChatActivity"));
+            next = shadowOf(goods).getNextStartedActivity();
+        }
+    }
+}
