@@ -4,9 +4,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.databinding.RankingActivityBinding
 import app.image3.ImageLoader
+import app.listener.OnItemClickListener
 import app.presenter.ListPresenter
 import app.review.RankingModel
 import com.ls.russian.R
+import com.ls.russian.bean.WordRanking
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.config.AppConfig
 
@@ -14,7 +16,8 @@ import com.ls.russian.config.AppConfig
  * The word-learning ranking: the first three on the podium, the others in the list, and the
  * user's own place.
  */
-class RankingActivity : ListModeActivity<RankingActivityBinding>(R.layout.activity_ranking) {
+class RankingActivity : ListModeActivity<RankingActivityBinding>(R.layout.activity_ranking),
+        OnItemClickListener<WordRanking.DataBean.ListBean> {
 
     private lateinit var viewModel: RankingModel
 

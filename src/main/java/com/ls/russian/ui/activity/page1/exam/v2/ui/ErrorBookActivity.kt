@@ -3,14 +3,17 @@ package com.ls.russian.ui.activity.page1.exam.v2.ui
 import android.graphics.Color
 import app.databinding.ActivityListviewTitleBinding
 import app.exam.history.ErrorBookPresenter
+import app.listener.OnItemClickListener
 import app.presenter.ListPresenter
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
+import com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook
 
 /**
  * The error book of one paper: the questions answered wrongly, with the user's answers.
  */
-class ErrorBookActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title) {
+class ErrorBookActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title),
+        OnItemClickListener<ErrorBook.DataBean> {
 
     private lateinit var viewModel: ErrorBookPresenter
 
