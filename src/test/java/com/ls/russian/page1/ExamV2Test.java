@@ -1,0 +1,138 @@
+package com.ls.russian.page1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import app.databinding.TopExamV2Binding;
+import app.exam.history.ExamPaperModel;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.AnswerCardActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamChoiceActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamV2Activity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 8 job 2: exam papers v2 -- browse, choose a mode (P1), take an exam, answer card, submit, score. */
+public class ExamV2Test extends AppTest {
+
+    /** The next screen the activity opened, past permission requests. */
+    static Intent next(Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Whether a shown window (the activity's, a dialog's, a popup's) shows the text. */
+    static boolean windowShows(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            if (Screens.shows(windows.getRootView(name), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static Intent openPaperFromTheHomeGrid() throws Exception {
+        Intent intent = NoticeTest.fromHomeGrid(18);
+        ExamV2Activity papers = Robolectric.buildActivity(ExamV2Activity.class, intent).setup().get();
+        RecyclerView list = papers.findViewById(R.id.listView);
+        waitFor(() -> Screens.shows(list, "四级真题 2020"));
+        TopExamV2Binding top = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        top.examList.getChildAt(0).performClick();
+        return shadowOf(papers).getNextStartedActivity();
+    }
+
+    static ExamChoiceActivity choice() throws Exception {
+        ExamChoiceActivity screen = Robolectric.buildActivity(ExamChoiceActivity.class, openPaperFromTheHomeGrid()).setup().get();
+        ExamPaperModel papers = (ExamPaperModel) screen.getBinding().getViewModel();
+        waitFor(() -> papers.getItemViewModel().size() == 2);   // the papers recommended under it
+        return screen;
+    }
+
+    static StartExamActivity exam() throws Exception {
+        Intent intent = new Intent().putExtra("title", "四级真题 2020").putExtra("paperUUID", "p-1");
+        StartExamActivity exam = Robolectric.buildActivity(StartExamActivity.class, intent).setup().get();
+        waitFor(() -> Screens.shows(exam.getBinding().answerList, "B、—"));
+        return exam;
+    }
+
+    @Test
+    public void aPaperOpensItsModesAndTheExamStarts() throws Exception {
+        loggedIn();
+        ExamChoiceActivity screen = choice();
+        assertEquals("四级真题 2020", screen.getBinding().getViewModel().getNavTitle());
+        screen.findViewById(R.id.listView).findViewWithTag("0").performClick();
+        Intent start = next(screen, StartExamActivity.class);
+        assertEquals("p-1", start.getStringExtra("paperUUID"));
+    }
+
+    @Test
+    public void anAnswerIsMarkedThenTheCardIsSubmittedAndScored() throws Exception {
+        loggedIn();
+        StartExamActivity exam = exam();
+        exam.getBinding().answerList.findViewWithTag("a").performClick();
+        waitFor(() -> exam.getBinding().wrongAnswer.getVisibility() == View.VISIBLE);
+        assertEquals("你的答案：a", exam.getBinding().wrongAnswer.getText().toString());
+        assertTrue(exam.getBinding().answerList.findViewWithTag("b").isSelected());   // the right one
+
+        exam.getBinding().dtk.performClick();
+        Intent cardIntent = shadowOf(exam).getNextStartedActivity();
+        assertEquals("r-1", cardIntent.getStringExtra("recordId"));
+        AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, cardIntent).setup().get();
+        waitFor(() -> Screens.shows(card.getBinding().listView, "共1题"));
+        card.mainClick(card.getBinding().listView);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> windowShows("88%"));
+        card.popClick(card.getBinding().listView);             // closing the score returns to the paper
+        next(card, ExamChoiceActivity.class);
+    }
+
+    @Test
+    public void papersStayBehindLoginAndMembership() throws Exception {
+        ExamChoiceActivity screen = choice();                  // logged out: the exam asks for login
+        screen.findViewById(R.id.listView).findViewWithTag("0").performClick();
+        next(screen, LoginActivity.class);
+
+        loggedIn();                                            // a member paper, the user is no member
+        screen.findViewById(R.id.listView).findViewWithTag("2").performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("成为会员后，进行答题吧~", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, next(screen, BuyMemberActivity.class).getIntExtra("type", 0));
+
+        StartExamActivity exam = exam();                       // questions 1 to 6 free, the 7th checked
+        ShadowAlertDialog.reset();
+        for (int i = 0; i < 6; i++) {
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            exam.getBinding().downSubject.performClick();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() || !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+        }
+        assertEquals("成为会员后，进行答题吧~", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(exam.isFinishing());
+    }
+}
