@@ -22,7 +22,11 @@ import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.AnswerCardActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.CollectionActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.ErrorBookActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamChoiceActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamRecordActivity;
+import com.ls.russian.ui.activity.page1.exam.v2.ui.SpecialExerciseActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamV2Activity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
@@ -134,5 +138,46 @@ public class ExamV2Test extends AppTest {
         }
         assertEquals("成为会员后，进行答题吧~", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertFalse(exam.isFinishing());
+    }
+
+    /** Taps a row where it listens for taps (the row or a view in it). */
+    static boolean tap(View row) {
+        if (row.hasOnClickListeners()) {
+            return row.performClick();
+        }
+        if (row instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+                if (tap(((android.view.ViewGroup) row).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static RecyclerView list(Class<? extends Activity> screen) throws Exception {
+        Activity activity = Robolectric.buildActivity(screen, new Intent().putExtra("paperUUID", "p-1")).setup().get();
+        RecyclerView list = activity.findViewById(R.id.listView);
+        waitFor(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void topicsRecordsFavouritesAndErrorsOfAPaper() throws Exception {
+        loggedIn();
+        RecyclerView topics = list(SpecialExerciseActivity.class);
+        assertTrue(Screens.shows(topics, "共计12道题 >"));
+        tap(topics.getChildAt(0));                            // topic practice is for members
+        next((Activity) topics.getContext(), BuyMemberActivity.class);
+
+        RecyclerView records = list(ExamRecordActivity.class);
+        tap(records.getChildAt(0));                           // resume the unfinished exam
+        assertEquals("r-1", next((Activity) records.getContext(), StartExamActivity.class).getStringExtra("recordId"));
+
+        RecyclerView favourites = list(CollectionActivity.class);
+        tap(favourites.getChildAt(0));                        // one favourite question on its own
+        assertEquals("q-1", next((Activity) favourites.getContext(), StartExamActivity.class).getStringExtra("question_uuid"));
+
+        assertTrue(Screens.shows(list(ErrorBookActivity.class), "我的答案：есть"));
     }
 }
