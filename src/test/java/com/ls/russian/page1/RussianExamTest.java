@@ -1,0 +1,91 @@
+package com.ls.russian.page1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
+import app.util2.SharedPrefHelper;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.page1.exam.monster.ExamAnswerActivity;
+import com.ls.russian.ui.activity.page1.exam.monster.ExamDetailActivity;
+import com.ls.russian.ui.activity.page1.exam.monster.RussianExamActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 8 job 3: the old Russian exam (home grid tag 7) -- papers, the test, its score, the paid analysis (P2). */
+public class RussianExamTest extends AppTest {
+
+    static ExamDetailActivity paper() throws Exception {
+        RussianExamActivity papers = Robolectric.buildActivity(RussianExamActivity.class, NoticeTest.fromHomeGrid(7)).setup().get();
+        ExpandableListView list = papers.getBinding().expandable;
+        waitFor(() -> list.getExpandableListAdapter().getGroupCount() == 1);
+        list.expandGroup(0);
+        long child = ExpandableListView.getPackedPositionForChild(0, 0);
+        list.performItemClick(null, list.getFlatListPosition(child), 0);
+        Intent intent = ExamV2Test.next(papers, ExamDetailActivity.class);
+        assertEquals("四级模拟卷一", intent.getStringExtra("navTitle"));
+        ExamDetailActivity exam = Robolectric.buildActivity(ExamDetailActivity.class, intent).setup().get();
+        waitFor(() -> "1/2".equals(exam.getBinding().page.getText().toString()));
+        return exam;
+    }
+
+    static void answer(ExamDetailActivity exam, int option) {
+        exam.getBinding().answerList.findViewWithTag(String.valueOf(option)).performClick();
+        exam.getBinding().submit.performClick();
+    }
+
+    @Test
+    public void aPaperIsAnsweredSubmittedAndScored() throws Exception {
+        loggedIn();
+        ExamDetailActivity exam = paper();
+        assertEquals("Я ___ в Москве.", exam.getBinding().title.getText().toString());
+        exam.getBinding().submit.performClick();
+        assertEquals("请先选择一个答案", ShadowToast.getTextOfLatestToast());
+        answer(exam, 1);
+        assertEquals("提交", exam.getBinding().submit.getText().toString());
+        answer(exam, 2);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();  // 确定
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(exam::isFinishing);
+
+        Intent intent = ExamV2Test.next(exam, ExamAnswerActivity.class);
+        assertEquals("50", intent.getStringExtra("bfb"));
+        ExamAnswerActivity answers = Robolectric.buildActivity(ExamAnswerActivity.class, intent).setup().get();
+        waitFor(() -> Screens.shows(answers.getWindow().getDecorView(), "正确率50%"));
+    }
+
+    @Test
+    public void theAnalysisIsForMembersOrBoughtWithCoins() throws Exception {
+        loggedIn();
+        ExamDetailActivity exam = paper();
+        exam.getBinding().answerList.findViewWithTag("2").performClick();
+        assertEquals(View.GONE, exam.getBinding().jxLin.getVisibility());   // not a member, not free
+        exam.getBinding().jx.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();  // coins
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ExamV2Test.next(exam, BuyMemberActivity.class).getIntExtra("type", 0));  // refused
+        assertEquals(View.VISIBLE, exam.getBinding().jx.getVisibility());      // still locked
+        assertEquals(View.GONE, exam.getBinding().jxLin.getVisibility());
+
+        SharedPrefHelper.getInstance().putInt("userMember", 2);
+        try {
+            ExamDetailActivity memberExam = paper();
+            assertEquals(View.GONE, memberExam.getBinding().jx.getVisibility());
+            memberExam.getBinding().answerList.findViewWithTag("1").performClick();
+            assertEquals(View.VISIBLE, memberExam.getBinding().jxLin.getVisibility());
+            assertTrue(Screens.shows(memberExam.getBinding().jxLin, "主语为 я"));
+        } finally {
+            SharedPrefHelper.getInstance().putInt("userMember", 0);
+        }
+    }
+}
