@@ -96,7 +96,6 @@ public final class MyReviewCheckPointModel implements ListPresenter<MyReviewChec
             public final void invoke(AnkoAsyncContext $receiver) {
                 Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
                 List<ScaleShut> list = MyReviewCheckPointModel.getWs(MyReviewCheckPointModel.this).queryBuilder().where(MyReviewCheckPointModel.getWs(MyReviewCheckPointModel.this).queryBuilder().and(ScaleShutDao.Properties.UserId.eq(SharedPrefHelper.getString$default(SharedPrefHelper.Companion.getInstance(), "userId", null, 2, null)), ScaleShutDao.Properties.BookId.eq(MyReviewCheckPointModel.this.getBook_uuid()))).list();
-                ToastUtils.Companion.show("----" + MyReviewCheckPointModel.this.getBook_uuid());
                 MyReviewCheckPointModel.this.getItems().clear();
 
                 // one check point for every 20 entries
@@ -146,6 +145,8 @@ public final class MyReviewCheckPointModel implements ListPresenter<MyReviewChec
 
                     public final void invoke(MyReviewCheckPointModel it) {
                         Intrinsics.checkParameterIsNotNull(it, "it");
+                        // A toast needs the main thread: shown here, not on the background thread.
+                        ToastUtils.Companion.show("----" + MyReviewCheckPointModel.this.getBook_uuid());
                         MyReviewCheckPointModel.this.getView().onType(1);
                     }
                 }));
