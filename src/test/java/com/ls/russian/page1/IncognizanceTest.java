@@ -1,0 +1,64 @@
+package com.ls.russian.page1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import app.util2.SharedPrefHelper;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
+import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The unknown-word page (job 5, P6): grammar tables whole for members, cut short for the others. */
+public class IncognizanceTest extends AppTest {
+
+    private IncognizanceActivity wordPage() throws Exception {
+        WordDetail.DataBean word = new WordDetail.DataBean();
+        word.setWord_id("11");
+        word.setWord("книга");
+        word.setWordAudio("wordaudio/kniga.mp3");
+        word.setSentence_all("Это ~.");
+        word.setCz("");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IncognizanceActivity.class)
+                .putExtra("data", word).putExtra("book_uuid", "b-1");
+        ActivityController<IncognizanceActivity> screen = Robolectric.buildActivity(IncognizanceActivity.class, intent).create();
+        // the page is laid out before the answers arrive (the code reads its header row then), as on a device
+        View root = screen.get().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 2560);
+        IncognizanceActivity page = screen.start().postCreate(null).resume().get();
+        waitFor(() -> Screens.shows(page.getBinding().listView, "变　格"));
+        screen.visible();
+        return page;
+    }
+
+    @Test
+    public void aNonMemberSeesTheTablesCutShortAndIsSentToBuyMembership() throws Exception {
+        loggedIn();
+        IncognizanceActivity page = wordPage();
+        assertTrue(Screens.shows(page.getBinding().listView, "книги | "));
+        assertTrue(!Screens.shows(page.getBinding().listView, "二格"));
+        ArrayList<View> cut = new ArrayList<>();
+        page.getBinding().listView.findViewsWithText(cut, "книги | ", View.FIND_VIEWS_WITH_TEXT);
+        cut.get(0).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(BuyMemberActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aMemberSeesTheWholeTables() throws Exception {
+        loggedIn();
+        SharedPrefHelper.getInstance().putInt("userMember", 2);
+        IncognizanceActivity page = wordPage();
+        assertTrue(Screens.shows(page.getBinding().listView, "книги | 二格 | 单数"));
+    }
+}
