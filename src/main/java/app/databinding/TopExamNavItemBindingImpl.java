@@ -9,7 +9,7 @@ import com.ls.russian.view.ViewShape;
 import app.adapter.TextBindingAdapter;
 
 /**
- * Applies text as the shape's color through TextBindingAdapter.setShapeColor and copies tag onto
+ * Shows text (the nav title, variable 14) on the shape and copies tag (variable 13) onto
  * the shape view's tag.
  */
 public class TopExamNavItemBindingImpl extends TopExamNavItemBinding  {
@@ -98,10 +98,10 @@ public class TopExamNavItemBindingImpl extends TopExamNavItemBinding  {
         java.lang.String tag = this.tag;
 
         // Mask 0x5 is text or full rebind. For example, after setTag alone the flags are 0x2, 0x2
-        // & 0x5 is 0, and the color is left as is.
+        // & 0x5 is 0, and the text is left as is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setShapeColor(this.shape, text);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.shape, text);
         }
         // Mask 0x6 is tag or full rebind, so a text-only change (0x1) leaves the view tag
         // untouched.
