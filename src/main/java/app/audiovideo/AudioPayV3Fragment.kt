@@ -75,7 +75,7 @@ class AudioPayV3Fragment : BaseBindingFragment<VideoPayV3Base>(R.layout.pop_vide
                 fragments.add(tab2)
                 // pageChange() casts by index, so the order must stay: index 0 is
                 // AudioPayV3Index1Fragment, index 1 is AudioPayV3IndexFragment.
-                pagerAdapter!!.fragments = fragments
+                pagerAdapter!!.setFragments(fragments)
             } else {
                 pageChange(0, 0)
             }

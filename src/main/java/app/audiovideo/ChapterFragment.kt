@@ -55,7 +55,10 @@ class ChapterFragment : BaseBindingFragment<VideoChapterBinding>(R.layout.pop_vi
 
     // Stored value has the form "<current>-<viewed>,<viewed>,..."
     private fun updateChapterStates() {
-        val currentChapter = SharedPrefHelper.getInstance().getString2(detailActivity!!.videoGroupUuid).split("-")
+        val stored = SharedPrefHelper.getInstance().getString2(detailActivity!!.videoGroupUuid)
+        // Nothing played yet: no progress to show (as VideoDetailPresenter.selectVideoIndex)
+        if (TextUtils.isEmpty(stored)) return
+        val currentChapter = stored.split("-")
         val currentNum = currentChapter[0].toInt()
         val lookedChapter = currentChapter[1].split(",") as ArrayList<String>
 

@@ -1,24 +1,112 @@
 package com.ls.russian.page23;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import app.audiovideo.AudioPayV3Fragment;
+import app.audiovideo.AudioPayV3Index1Fragment;
+import app.audiovideo.AudioPayV3IndexFragment;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity;
+import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity;
+import com.ls.russian.ui.activity.video.v3.ui.ThemeActivity;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 7: courses (tab 3), buying and watching one. */
+/** Issue 9 job 7: courses (tab 3), purchased courses, buying and watching a course, the course hub. */
 public class CourseTest extends AppTest {
+    private static final String REFUSED = "此功能需要购买，测试服务器不提供";
+
+    private static <F extends Fragment> F find(List<Fragment> list, Class<F> type) {
+        for (Fragment f : list) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static String nextStarted() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private static AudioVideoDetailActivity course() throws Exception {
+        AudioVideoDetailActivity detail = Robolectric.buildActivity(AudioVideoDetailActivity.class,
+                new Intent().putExtra("video_group_uuid", "vg-1")).setup().get();
+        waitFor(() -> detail.getVideoIntroModel().getVideoGroupDetail() != null);
+        return detail;
+    }
 
     @Test
-    public void tabThreeShowsCategoriesAndCourses() throws Exception {
+    public void tabThreeShowsCategoriesAndCoursesAndThePurchasedOnes() throws Exception {
+        loggedIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.bottomClick(main.getBinding().lin3);
         View frame = main.findViewById(R.id.main_frame);
-        waitFor(() -> Screens.shows(frame, "入门课程"));
-        waitFor(() -> Screens.shows(frame, "示例课程：俄语发音"));
+        waitFor(() -> Screens.shows(frame, "入门课程") && Screens.shows(frame, "示例课程：俄语发音"));
+
+        ShopVideoActivity bought = Robolectric.buildActivity(ShopVideoActivity.class).setup().get();
+        waitFor(() -> Screens.shows(bought.getListView(), "已购课程：俄语语法"));
+    }
+
+    @Test
+    public void aNonMemberSeesTheMemberPriceAndThePaymentStaysUnpaid() throws Exception {
+        loggedIn();
+        AudioVideoDetailActivity detail = course();
+        detail.getBinding().shapeView.performClick();
+        waitFor(() -> find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class) != null);
+        AudioPayV3Fragment pay = find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class);
+        waitFor(() -> Screens.shows(pay.getView(), "会员价:￥69.0"));
+        assertTrue(Screens.shows(pay.getView(), "共需9900个俄语豆"));
+
+        View next = new View(detail);
+        next.setTag("1");
+        find(pay.getChildFragmentManager().getFragments(), AudioPayV3Index1Fragment.class).mainClick(next);
+        AudioPayV3IndexFragment method = find(pay.getChildFragmentManager().getFragments(), AudioPayV3IndexFragment.class);
+        waitFor(() -> Screens.shows(pay.getView(), "需要支付9900个俄语豆"));
+        method.getBinding().wx.setChecked(true);
+        method.getBinding().buttonView.performClick();
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(app.util2.SharedPrefHelper.getInstance().getString2("payType", null));
+    }
+
+    @Test
+    public void aLessonPlaysOnlyWithTheServersConsentAndBuyingNeedsLogin() throws Exception {
+        loggedIn();
+        AudioVideoDetailActivity detail = course();
+        waitFor(() -> detail.getVideoIntroModel().getVideoList().size() == 2);
+        detail.itemClick(1);
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+
+        app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
+        while (nextStarted() != null) { }
+        detail.getBinding().shapeView.performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        assertNull(find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class));
+    }
+
+    @Test
+    public void theHubsThemeListOpensACourse() throws Exception {
+        ThemeActivity themes = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+        waitFor(() -> themes.getListView().getAdapter().getItemCount() == 1);
+        themes.getListView().measure(0, 0);
+        themes.getListView().layout(0, 0, 480, 800);
+        themes.getListView().getChildAt(0).performClick();
+        Intent open = shadowOf(themes).getNextStartedActivity();
+        assertEquals(AudioVideoDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("vg-1", open.getStringExtra("video_group_uuid"));
     }
 }
