@@ -6,11 +6,14 @@ import app.bean.MyBeanPresenter
 import app.databinding.MyBeanBinding
 import app.presenter.ListPresenter
 import app.presenter.ViewBase
+import app.listener.OnItemClickListener
+import com.ls.russian.ui.activity.page4.bean.bean.ConsumeBeanList
 
 /**
  * 我的俄豆：余额与收支记录
  */
-class MyBeanActivity : ListModeActivity<MyBeanBinding>(R.layout.activity_my_bean), ViewBase {
+class MyBeanActivity : ListModeActivity<MyBeanBinding>(R.layout.activity_my_bean), ViewBase,
+    OnItemClickListener<ConsumeBeanList.DataBean> {
     private lateinit var viewModel: MyBeanPresenter
 
     override fun getBase(): ListPresenter<*> {
