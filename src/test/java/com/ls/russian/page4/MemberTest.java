@@ -1,0 +1,111 @@
+package com.ls.russian.page4;
+
+import static com.ls.russian.page4.MyTabTiles.root;
+import static com.ls.russian.page4.MyTabTiles.tapTagged;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import app.util2.SharedPrefHelper;
+import app.util3.UiUtils;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BuyMemberGroupActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV2Activity;
+import com.ls.russian.ui.activity.page4.personal.information.GoldPartnerActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 10 job 1: buying or renewing VIP, group buy, gold partner. Payment is the server's alone. */
+public class MemberTest extends AppTest {
+    private static final String REFUSED = "此功能需要购买，测试服务器不提供";
+
+    private BuyMemberV2Activity vipScreen() throws Exception {
+        loggedIn();
+        Intent intent = MyTabTiles.tap("2");
+        assertEquals(BuyMemberV2Activity.class.getName(), intent.getComponent().getClassName());
+        BuyMemberV2Activity screen = MyTabTiles.open(intent);
+        waitFor(() -> Screens.shows(root(screen), "示例用户"));
+        return screen;
+    }
+
+    @Test
+    public void vipFromMyTabShowsTheMemberLevelAndPaymentStaysUnpaid() throws Exception {
+        BuyMemberV2Activity screen = vipScreen();
+        assertTrue(Screens.shows(root(screen), "非会员"));
+        for (int method : new int[] {R.id.wx, R.id.zfb}) {
+            ShadowToast.reset();
+            screen.getBinding().radio.check(method);
+            tapTagged(screen, "5");
+            waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertNull(MyTabTiles.next());
+        assertFalse(screen.isFinishing());
+        assertEquals(0, (int) SharedPrefHelper.getInstance().getInt("userMember", 0));
+        assertFalse(UiUtils.isMember(true));
+    }
+
+    @Test
+    public void anExpiredMemberIsSentToBuyAndTheServersLevelReplacesTheStoredOne() throws Exception {
+        BuyMemberV2Activity anyScreen = vipScreen();
+        SharedPrefHelper.getInstance().putInt("userMember", 3);
+        assertFalse(anyScreen.checkMember());
+        Intent intent = MyTabTiles.next();
+        assertEquals(BuyMemberActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("type", 0));
+
+        SharedPrefHelper.getInstance().putInt("userMember", 2);
+        BuyMemberActivity buy = MyTabTiles.open(intent);
+        waitFor(() -> SharedPrefHelper.getInstance().getInt("userMember", -1) == 0);
+        assertFalse(UiUtils.isMember(true));
+        tapTagged(buy, "5");
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(buy.isFinishing());
+
+        BuyMemberActivity noType = MyTabTiles.open(new Intent(RuntimeEnvironment.getApplication(), BuyMemberActivity.class));
+        assertTrue(noType.isFinishing());
+    }
+
+    @Test
+    public void groupBuyNeedsEveryPhoneAndStaysUnpaid() throws Exception {
+        tapTagged(vipScreen(), "7");
+        BuyMemberGroupActivity group = MyTabTiles.open(MyTabTiles.next());
+        waitFor(() -> Screens.shows(root(group), "示例用户"));
+        assertEquals(5, group.getBinding().phones.getChildCount());
+        MyTabTiles.tapText(group, "立即支付");
+        assertEquals("第1行手机号不能为空", ShadowToast.getTextOfLatestToast());
+
+        MyTabTiles.tapText(group, "15人团");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(15, group.getBinding().phones.getChildCount());
+        for (int i = 0; i < 15; i++) {
+            ((EditText) group.getBinding().phones.getChildAt(i).findViewById(R.id.name_edit)).setText("1380000" + (1000 + i));
+        }
+        MyTabTiles.tapText(group, "立即支付");
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(MyTabTiles.next());
+    }
+
+    @Test
+    public void goldPartnerPaymentStaysUnpaid() throws Exception {
+        tapTagged(vipScreen(), "6");
+        GoldPartnerActivity partner = MyTabTiles.open(MyTabTiles.next());
+        tapTagged(partner, "5");
+        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(Screens.shows(pay.getContentView(), "￥162"));
+        pay.getContentView().findViewById(R.id.pay_btn).performClick();
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isShowing());
+        assertFalse(partner.isFinishing());
+    }
+}
