@@ -64,6 +64,44 @@ final class MyTabTiles {
         found.get(0).performClick();
     }
 
+    /** Taps row i of a list as a user would: the row, or the first part of it that takes taps. */
+    static void tapRow(android.support.v7.widget.RecyclerView list, int i) {
+        show(list, i);
+        View row = list.findViewHolderForAdapterPosition(i).itemView;
+        clickable(row).performClick();
+    }
+
+    /** Taps the part of row i that shows this text. */
+    static void tapRowText(android.support.v7.widget.RecyclerView list, int i, String text) {
+        show(list, i);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        list.findViewHolderForAdapterPosition(i).itemView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    private static void show(android.support.v7.widget.RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static View root(Activity screen) {
         return screen.getWindow().getDecorView();
     }
