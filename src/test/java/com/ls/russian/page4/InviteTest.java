@@ -1,0 +1,95 @@
+package com.ls.russian.page4;
+
+import static com.ls.russian.page4.MyTabTiles.root;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import java.time.Duration;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page4.my.CouponActivity;
+import com.ls.russian.ui.activity.page4.my.InviteCodeActivity;
+import com.ls.russian.ui.activity.page4.my.InviteIntroduceActivity;
+import com.ls.russian.ui.activity.page4.my.MyInviteActivity;
+import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 10 job 3: invite friends by poster, invite codes, coupons. */
+public class InviteTest extends AppTest {
+
+    /** The text the next system share sheet offers. */
+    private static String shared() throws Exception {
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // shares are posted with a delay
+            chooser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return chooser[0] != null && Intent.ACTION_CHOOSER.equals(chooser[0].getAction());
+        });
+        return ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void theInvitePosterSharesALinkWithMyIdAndListsMyInvitations() throws Exception {
+        loggedIn();
+        Intent intent = MyTabTiles.tap("21");
+        assertEquals(InviteFriendActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(3, intent.getIntExtra("type", 0));
+        InviteFriendActivity invite = MyTabTiles.open(intent);
+        waitFor(() -> Screens.shows(root(invite), "和我一起学俄语"));
+        assertTrue(Screens.shows(root(invite), "邀请好友付费立得600积分"));
+        assertTrue(shared().contains("dist/home?share=u-sample-1"));
+
+        MyTabTiles.tapText(invite, "邀请记录");
+        assertEquals(MyInviteActivity.class.getName(), MyTabTiles.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void inviteCodesNeedALoginAndShareTheChosenCode() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View more = new View(main);
+        more.setTag("10");
+        main.itemClick(more);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewWithTag("40").performClick();
+        Intent intent = MyTabTiles.next();
+        assertEquals(InviteIntroduceActivity.class.getName(), intent.getComponent().getClassName());
+        InviteIntroduceActivity intro = MyTabTiles.open(intent);
+        MyTabTiles.tapText(intro, "查看我的邀请码");
+        assertEquals(LoginActivity.class.getName(), MyTabTiles.next().getComponent().getClassName());
+
+        loggedIn();
+        MyTabTiles.tapText(intro, "查看我的邀请码");
+        InviteCodeActivity codes = MyTabTiles.open(MyTabTiles.next());
+        waitFor(() -> Screens.shows(root(codes), "EF34GH"));
+        assertEquals(View.GONE, codes.getBinding().bigV.getVisibility());
+        MyTabTiles.tapRowText(codes.listView, 0, "分享");
+        assertTrue(shared().contains("invite=EF34GH"));
+    }
+
+    @Test
+    public void onlyAnUnusedUnexpiredCouponIsShared() throws Exception {
+        loggedIn();
+        Intent intent = MyTabTiles.tap("27");
+        assertEquals(CouponActivity.class.getName(), intent.getComponent().getClassName());
+        CouponActivity coupons = MyTabTiles.open(intent);
+        waitFor(() -> coupons.listView.getAdapter().getItemCount() == 3);
+        MyTabTiles.tapRow(coupons.listView, 1);
+        assertEquals("优惠券已使用，不能分享", ShadowToast.getTextOfLatestToast());
+        MyTabTiles.tapRow(coupons.listView, 2);
+        assertEquals("优惠券已过期，不能分享", ShadowToast.getTextOfLatestToast());
+
+        MyTabTiles.tapRow(coupons.listView, 0);
+        assertTrue(shared().contains("share=c-1"));
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+}
