@@ -25,6 +25,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
 
 /** Issue 10 job 1: buying or renewing VIP, group buy, gold partner. Payment is the server's alone. */
 public class MemberTest extends AppTest {
@@ -53,6 +54,22 @@ public class MemberTest extends AppTest {
         assertFalse(screen.isFinishing());
         assertEquals(0, (int) SharedPrefHelper.getInstance().getInt("userMember", 0));
         assertFalse(UiUtils.isMember(true));
+    }
+
+    @Test
+    public void anOrderTheServerIssuesStillEndsUnpaidInThePaymentApps() throws Exception {
+        BuyMemberV2Activity screen = vipScreen();
+        StubServer.allowPurchases(true);
+        screen.getBinding().radio.check(R.id.wx);
+        tapTagged(screen, "5");
+        screen.getBinding().radio.check(R.id.zfb);
+        tapTagged(screen, "5");
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败");
+        });
+        assertNull(MyTabTiles.next());
+        assertEquals(0, (int) SharedPrefHelper.getInstance().getInt("userMember", 0));
     }
 
     @Test
