@@ -1222,7 +1222,7 @@ public interface RetrofitAppInterface {
     Call<ExamDet> questions(@Query("question_info_id") String question_info_id, @Query("id") String id, @Query("school_user_id") String school_user_id, @FieldMap Map<String, String> params);
 
     @POST("submitExam")
-    Call<ExamDet> submitExam(@Body String json);
+    Call<OneData> submitExam(@Body String json);
 
     // ---- Called by name through ApiMethodInvoker (@BindMethod on the callback) ----
 

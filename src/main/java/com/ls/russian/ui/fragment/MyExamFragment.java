@@ -53,6 +53,8 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
         clearCache().setPullLoadEnable(false);
         // activity_listview carries no title bar (the host ExamActivity shows the nav), so there is none to hide here.
         isStudent = "0".equals(SharedPrefHelper.getString(getFragmentContext(), "school_user_type"));
+        // first load of this tab's exams
+        model.refresh();
     }
     
     public final boolean isStudent() {

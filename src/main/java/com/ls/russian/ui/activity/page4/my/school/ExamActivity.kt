@@ -62,7 +62,7 @@ class ExamActivity : ModeActivity<MyExamBinding>(R.layout.activity_my_exam), Vie
                 fragment.isStudent = true
                 list.add(fragment)
             }
-            mAdapter!!.fragments = list
+            mAdapter!!.setFragments(list)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -182,7 +182,7 @@ class SchoolChoiceActivity : ModeActivity<SchoolChoiceBinding>(R.layout.activity
                 ) && ToastUtils.checkNotEmpty(pwd, "密码不能为空")
             ) {
                 showLoadingDialog()
-                model.submitTeacher(account,pwd,name)
+                model.submitTeacher(name,account,pwd)
             }
         }
     }
