@@ -1,0 +1,76 @@
+package com.ls.russian.page4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import app.util2.SharedPrefHelper;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.page4.personal.information.AddTagActivity;
+import com.ls.russian.ui.activity.page4.personal.information.CVActivity;
+import com.ls.russian.ui.activity.page4.personal.information.InformationChoiceActivity;
+import com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 10 job 5: the profile form with its choice screen, and the CV with its tag editor. */
+public class ProfileTest extends AppTest {
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void profileFormLoadsTakesAJobFromTheChoiceScreenAndSaves() throws Exception {
+        loggedIn();
+        PersonalInformation2Activity form = Robolectric.buildActivity(PersonalInformation2Activity.class).setup().get();
+        View root = form.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "学俄语两年"));
+        assertTrue(Screens.shows(root, "示例用户"));
+
+        root.findViewWithTag("2").performClick();
+        Intent choice = next();
+        assertEquals(InformationChoiceActivity.class.getName(), choice.getComponent().getClassName());
+        Activity job = Robolectric.buildActivity(InformationChoiceActivity.class, choice).setup().get();
+        ((android.widget.EditText) job.findViewById(R.id.edit1)).setText("示例公司");
+        ((android.widget.EditText) job.findViewById(R.id.edit2)).setText("翻译");
+        job.findViewById(R.id.nav_more_btn).performClick();
+        assertEquals(1, shadowOf(job).getResultCode());
+        shadowOf(form).receiveResult(choice, 1, shadowOf(job).getResultIntent());
+        assertTrue(Screens.shows(root, "示例公司 | 翻译"));
+
+        root.findViewWithTag("6").performClick();
+        waitFor(form::isFinishing);
+        assertEquals(3, shadowOf(form).getResultCode());
+        assertEquals("示例用户", SharedPrefHelper.getInstance().getString2("niceName", ""));
+    }
+
+    @Test
+    public void cvShowsTheResumeAndItsSkillEditorSavesANewSkill() throws Exception {
+        loggedIn();
+        CVActivity cv = Robolectric.buildActivity(CVActivity.class).setup().get();
+        View root = cv.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "姓　　　　名：示例用户"));
+        assertTrue(Screens.shows(root, "示例公司/翻译"));
+        waitFor(() -> Screens.shows(root, "俄语专业八级"));
+
+        root.findViewWithTag("7").performClick();
+        Intent skills = next();
+        assertEquals(AddTagActivity.class.getName(), skills.getComponent().getClassName());
+        AddTagActivity editor = Robolectric.buildActivity(AddTagActivity.class, skills).setup().get();
+        View tags = editor.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(tags, "笔译"));
+        editor.getBinding().editTag.setText("口译");
+        editor.getBinding().addTagSubmit.performClick();
+        waitFor(() -> Screens.shows(tags, "口译"));
+        tags.findViewWithTag("2").performClick();
+        waitFor(editor::isFinishing);
+        assertEquals(99, shadowOf(editor).getResultCode());
+    }
+}
