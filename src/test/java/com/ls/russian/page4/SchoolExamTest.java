@@ -1,0 +1,197 @@
+package com.ls.russian.page4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.databinding.ItemExamDetBinding;
+import app.exam3.ExamDetailPresenter;
+import app.util2.SharedPrefHelper;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.page4.my.school.AnalysisActivity;
+import com.ls.russian.ui.activity.page4.my.school.ExamActivity;
+import com.ls.russian.ui.activity.page4.my.school.ExamDetailActivity;
+import com.ls.russian.ui.activity.page4.my.school.SchoolChoiceActivity;
+import com.ls.russian.ui.fragment.MainPage4V2Fragment;
+import com.ls.russian.ui.fragment.MyExamFragment;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 10 job 6: school exams from the "my" tab: register, list, take, review, analyse. */
+public class SchoolExamTest extends AppTest {
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ExamDetailActivity paper(int type) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamDetailActivity.class)
+                .putExtra("type", type).putExtra("isStudent", true).putExtra("exam_id", 1).putExtra("question_info_id", 11);
+        ExamDetailActivity screen = Robolectric.buildActivity(ExamDetailActivity.class, intent).setup().get();
+        waitFor(() -> ((ExamDetailPresenter) screen.getBinding().getData()).getAllExamCount() > 0);
+        return screen;
+    }
+
+    @Test
+    public void myTabOpensTheStudentsExamsWhereOnlyStartedOnesOpen() throws Exception {
+        loggedIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.bottomClick(main.getBinding().lin4);
+        main.getSupportFragmentManager().executePendingTransactions();
+        View tile = new View(main);
+        tile.setTag("151");
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainPage4V2Fragment) {
+                ((MainPage4V2Fragment) f).click(tile);
+            }
+        }
+        waitFor(() -> "0".equals(SharedPrefHelper.getInstance().getString2("school_user_type", "")));
+        Intent exams = next();
+        while (!ExamActivity.class.getName().equals(exams.getComponent().getClassName())) {
+            exams = next();
+        }
+
+        ExamActivity screen = Robolectric.buildActivity(ExamActivity.class, exams).setup().get();
+        while (next() != null) {
+            // earlier screens' requests (permissions) are not part of this job
+        }
+        waitFor(() -> Screens.shows(screen.getWindow().getDecorView(), "期中俄语测验"));
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            MyExamFragment tab = (MyExamFragment) f;
+            waitFor(() -> tab.getListView().getChildCount() == 1);
+            clickable(tab.getListView().getChildAt(0)).performClick();
+            Intent opened = next();
+            if (tab.getType() == 0) {
+                assertNull(opened);
+                assertEquals("考试未开始，您不能进行答题", ShadowToast.getTextOfLatestToast());
+            } else {
+                assertEquals(ExamDetailActivity.class.getName(), opened.getComponent().getClassName());
+                assertEquals(tab.getType(), opened.getIntExtra("type", -1));
+            }
+        }
+    }
+
+    @Test
+    public void aStudentHandsInOnlyWhenEveryQuestionIsAnswered() throws Exception {
+        loggedIn();
+        ExamDetailActivity screen = paper(1);
+        View root = screen.getWindow().getDecorView();
+        assertTrue(Screens.shows(root, "1/2"));
+        assertTrue(Screens.shows(root, "A.你好"));
+        withText(root, "下一题").performClick();
+        withText(root, "下一题").performClick();
+        assertEquals("题目还没答完", ShadowToast.getTextOfLatestToast());
+
+        withText(root, "上一题").performClick();
+        withText(root, "A.你好").performClick();
+        withText(root, "下一题").performClick();
+        ItemExamDetBinding fill = android.databinding.DataBindingUtil.getBinding(screen.getBinding().qus1.getChildAt(0));
+        fill.fillEdit.setText("книга");
+        withText(root, "下一题").performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("您的答卷已提交", shadowOf(done).getMessage().toString());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(1, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void aPaperTheServerMarksAnsweredIsNotOpenedForAnswering() throws Exception {
+        loggedIn();
+        ExamDetailActivity screen = paper(1);
+        ((ExamDetailPresenter) screen.getBinding().getData()).setExamType(1);
+        screen.successType(1);
+        assertTrue(screen.isFinishing());
+        assertEquals("您已经答完题，不能再次答题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reviewShowsScoreAnswersAndOpensTheAnalysis() throws Exception {
+        loggedIn();
+        ExamDetailActivity screen = paper(2);
+        AlertDialog score = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("您考了5分，共错误1道题\n", shadowOf(score).getMessage().toString());
+        score.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "知识点：问候"));
+        withText(root, "下一题").performClick();
+        assertTrue(Screens.shows(root, "正确答案：книга"));
+
+        root.findViewWithTag("5").performClick();
+        Intent analysis = next();
+        assertEquals("1", analysis.getStringExtra("exam_id"));
+        AnalysisActivity stats = Robolectric.buildActivity(AnalysisActivity.class, analysis).setup().get();
+        waitFor(() -> Screens.shows(stats.getWindow().getDecorView(), "王老师"));
+        assertTrue(Screens.shows(stats.getWindow().getDecorView(), "78.46"));
+    }
+
+    @Test
+    public void registrationNeedsASchoolForATeacherAndAClassForAStudent() throws Exception {
+        loggedIn();
+        SchoolChoiceActivity screen = Robolectric.buildActivity(SchoolChoiceActivity.class).setup().get();
+        View submit = screen.findViewById(R.id.submit);
+        submit.performClick();
+        assertEquals("请选择对应的学校", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.teacher_school).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
+        android.widget.ListView schools = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        schools.performItemClick(null, 0, 0);
+        assertEquals("示例大学", ((TextView) screen.findViewById(R.id.teacher_school)).getText().toString());
+        ((TextView) screen.findViewById(R.id.teacher_name)).setText("王老师");
+        ((TextView) screen.findViewById(R.id.account)).setText("T001");
+        ((TextView) screen.findViewById(R.id.pwd)).setText("secret");
+        submit.performClick();
+        waitFor(screen::isFinishing);
+
+        SchoolChoiceActivity student = Robolectric.buildActivity(SchoolChoiceActivity.class).setup().get();
+        student.getBinding().nav2Button.performClick();
+        student.findViewById(R.id.submit).performClick();
+        assertEquals("请选择对应的班级", ShadowToast.getTextOfLatestToast());
+        assertFalse(student.isFinishing());
+    }
+}
