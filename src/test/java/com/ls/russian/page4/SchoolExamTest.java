@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,12 +19,10 @@ import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.page4.my.school.AnalysisActivity;
 import com.ls.russian.ui.activity.page4.my.school.ExamActivity;
 import com.ls.russian.ui.activity.page4.my.school.ExamDetailActivity;
 import com.ls.russian.ui.activity.page4.my.school.SchoolChoiceActivity;
-import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 import com.ls.russian.ui.fragment.MyExamFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,23 +74,12 @@ public class SchoolExamTest extends AppTest {
     @Test
     public void myTabOpensTheStudentsExamsWhereOnlyStartedOnesOpen() throws Exception {
         loggedIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomClick(main.getBinding().lin4);
-        main.getSupportFragmentManager().executePendingTransactions();
-        View tile = new View(main);
-        tile.setTag("151");
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainPage4V2Fragment) {
-                ((MainPage4V2Fragment) f).click(tile);
-            }
-        }
-        waitFor(() -> "0".equals(SharedPrefHelper.getInstance().getString2("school_user_type", "")));
-        Intent exams = next();
-        while (!ExamActivity.class.getName().equals(exams.getComponent().getClassName())) {
-            exams = next();
-        }
+        MyListsTest.openTile("151");
+        Intent[] exams = new Intent[1];
+        waitFor(() -> (exams[0] = next()) != null && ExamActivity.class.getName().equals(exams[0].getComponent().getClassName()));
+        assertEquals("0", SharedPrefHelper.getInstance().getString2("school_user_type", ""));
 
-        ExamActivity screen = Robolectric.buildActivity(ExamActivity.class, exams).setup().get();
+        ExamActivity screen = Robolectric.buildActivity(ExamActivity.class, exams[0]).setup().get();
         while (next() != null) {
             // earlier screens' requests (permissions) are not part of this job
         }
