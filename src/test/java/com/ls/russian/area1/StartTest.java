@@ -18,6 +18,8 @@ import com.ls.russian.Screens;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.StartActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page3.letter.LetterActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -87,6 +89,26 @@ public class StartTest extends AppTest {
         popup.findViewWithTag("4").performClick();                     // accept
         assertTrue(SharedPrefHelper.getInstance().getBoolean("isAgreement"));
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeGridOpensItsScreensTheMorePopupAndTheGameOnlyAfterLogin() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View frame = main.findViewById(R.id.main_frame);
+        Screens.find(frame, "其他").performClick();                     // the more-popup
+        Screens.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "字母").performClick();
+        assertTrue(opened(LetterActivity.class));
+        Screens.find(frame, "游戏").performClick();                     // the game, logged out
+        assertTrue(opened(LoginActivity.class));
+    }
+
+    /** Whether a screen of that class was started since the last look. */
+    private static boolean opened(Class<?> screen) {
+        boolean found = false;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            found |= i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName());
+        }
+        return found;
     }
 
     @Test
