@@ -93,6 +93,26 @@ public class NewsTest extends AppTest {
     }
 
     @Test
+    public void aJobOfferTakesACvFromAMemberOnly() throws Exception {
+        loggedIn();
+        SharedPrefHelper.getInstance().putInt("userMember", 0);
+        held = new HeldAnswers(server);
+        InformationExchangeActivity screen = Robolectric.buildActivity(InformationExchangeActivity.class,
+                new Intent().putExtra("id", "r-1").putExtra("newType", 3)).setup().get();
+        held.release();
+        View root = screen.getWindow().getDecorView();
+        HeldAnswers.framesUntil(() -> Screens.shows(root, "俄语翻译（兼职）") && Screens.shows(root, "300元/天"));
+        screen.bottomClick(tag(root, "4"));
+        assertNotNull(HeldAnswers.started(BuyMemberActivity.class));
+
+        SharedPrefHelper.getInstance().putInt("userMember", 2);
+        screen.bottomClick(tag(root, "4"));
+        android.app.AlertDialog sure = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        sure.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> "投递成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void anArticleNeedsATitleThenIsPublished() throws Exception {
         loggedIn();
         WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
