@@ -41,7 +41,7 @@ public class CircleTest extends AppTest {
         CircleUserDetailActivity screen = Robolectric.buildActivity(CircleUserDetailActivity.class,
                 new Intent().putExtra("rId", "u-sample-2")).setup().get();
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> Screens.shows(root, "伊万"));
+        waitFor(() -> Screens.shows(root, "示例用户"));
         assertTrue(Screens.shows(root, "地址 莫斯科 阿尔巴特街"));
         assertTrue(Screens.shows(root, "教育经历 语言学 莫斯科大学"));
     }
