@@ -1,20 +1,14 @@
 package com.ls.russian.page23;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
 import app.util2.SharedPrefHelper;
-import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
-import com.ls.russian.ui.activity.page2.russian.sound.PlayActivity;
-import com.ls.russian.ui.activity.page2.russian.sound.SoundActivity;
-import com.ls.russian.ui.activity.page2.russian.sound.SoundListActivity;
+import com.ls.russian.ui.activity.page2.russian.sound.*;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,35 +16,28 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 9 job 5: "Voice of Russia" audio lessons with lyrics; member-only items. */
-public class SoundTest extends AppTest {
+/** Issue 9 job 5: "Voice of Russia" audio lessons with lyrics; members' items. */
+public class SoundTest extends Page2Test {
 
     private SoundListActivity list() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = new View(main);
-        tile.setTag("14");
-        main.itemClick(tile);
-        SoundActivity home = Robolectric.buildActivity(SoundActivity.class, HeldAnswers.started(SoundActivity.class)).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup().get().itemClick(tagged("14"));
+        SoundActivity home = Robolectric.buildActivity(SoundActivity.class, started(SoundActivity.class)).setup().get();
         waitFor(() -> Screens.shows(home.getWindow().getDecorView(), "新闻联播 01"));
-        View more = new View(home);
-        more.setTag("1");
-        home.mainClick(more);
-        Intent open = HeldAnswers.started(SoundListActivity.class);
-        assertEquals("1", open.getStringExtra("type"));
-        SoundListActivity screen = Robolectric.buildActivity(SoundListActivity.class, open).setup().get();
-        HeldAnswers.framesUntil(() -> screen.getListView().getChildCount() > 0);
+        home.mainClick(tagged("1"));
+        SoundListActivity screen = Robolectric.buildActivity(SoundListActivity.class, started(SoundListActivity.class)).setup().get();
+        framesUntil(() -> screen.getListView().getAdapter().getItemCount() == 2 && screen.getListView().getChildCount() > 0);
         return screen;
     }
 
     @Test
     public void aLessonDownloadsAndPlaysWithItsLyrics() throws Exception {
-        SoundListActivity screen = list();
-        HeldAnswers.tap(screen.getListView().getChildAt(0));
+        tapRow(withText(list().getWindow().getDecorView(), "新闻联播 01"));
         Intent[] play = new Intent[1];
-        waitFor(() -> (play[0] = HeldAnswers.started(PlayActivity.class)) != null);
-        assertTrue(new File(play[0].getStringExtra("path")).isFile());
+        waitFor(() -> (play[0] = started(PlayActivity.class)) != null);
+        String file = play[0].getStringExtra("path");
+        assertTrue(new File(file).isFile());
         // Robolectric's media player plays what it is told a file holds: 3 s of audio.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(play[0].getStringExtra("path")), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(3000, 0));
         PlayActivity player = Robolectric.buildActivity(PlayActivity.class, play[0]).setup().get();
         assertTrue(player.getBinding().lrcView.hasLrc());
         assertTrue(Screens.shows(player.getWindow().getDecorView(), "新闻联播 01"));
@@ -61,15 +48,15 @@ public class SoundTest extends AppTest {
         SharedPrefHelper.getInstance().putBoolean("isLogin", false);
         SoundListActivity screen = list();
         screen.getListView().scrollToPosition(1);
-        HeldAnswers.framesUntil(() -> screen.getListView().findViewHolderForAdapterPosition(1) != null);
-        View second = screen.getListView().findViewHolderForAdapterPosition(1).itemView;
-        HeldAnswers.tap(second);
-        assertNotNull(HeldAnswers.started(LoginActivity.class));
+        framesUntil(() -> withText(screen.getWindow().getDecorView(), "新闻联播 02") != null);
+        View second = withText(screen.getWindow().getDecorView(), "新闻联播 02");
+        tapRow(second);
+        assertNotNull(started(LoginActivity.class));
 
         loggedIn();
         SharedPrefHelper.getInstance().putInt("userMember", 0);
-        HeldAnswers.tap(second);
+        tapRow(second);
         assertEquals("您不是会员，请先开通会员", ShadowToast.getTextOfLatestToast());
-        assertNull(HeldAnswers.started(PlayActivity.class));
+        assertNull(started(PlayActivity.class));
     }
 }

@@ -1,0 +1,139 @@
+package com.ls.russian.page23;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.ls.russian.AppTest;
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import stubserver.StubServer;
+
+/** Base of the page-2 tests: a network slower than the first frame, and what a user taps. */
+public abstract class Page2Test extends AppTest {
+    private final CountDownLatch open = new CountDownLatch(1);
+    private ServerSocket front;
+    private StubServer behind;
+
+    @After
+    public void stopHeld() throws Exception {
+        // The prefs outlive a test: a member level, nickname or avatar set here is not left to others.
+        app.util2.SharedPrefHelper.getInstance().removeKeys(new String[] {"userMember", "niceName", "headImg"});
+        if (front != null) {
+            front.close();
+            behind.stop();
+        }
+    }
+
+    /**
+     * Opens a screen whose list header must be laid out before its answers arrive, as on a device
+     * where the first frame comes first: the stand-in's answers wait until the screen shows.
+     */
+    protected <T extends Activity> T openHeld(Class<T> type, Intent intent) throws Exception {
+        int port = server.getPort();
+        server.stop();
+        try (ServerSocket free = new ServerSocket(0)) {
+            behind = new StubServer(free.getLocalPort(), new File("stubs/server/data"), new File("stubs/server/files"));
+        }
+        behind.startServer();
+        front = new ServerSocket(port);
+        new Thread(() -> {
+            try {
+                while (true) {
+                    Socket in = front.accept();
+                    new Thread(() -> relay(in)).start();
+                }
+            } catch (IOException closed) {
+                // stopped
+            }
+        }).start();
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        open.countDown();
+        return screen;
+    }
+
+    private void relay(Socket in) {
+        try (Socket a = in; Socket b = new Socket("127.0.0.1", behind.getPort())) {
+            open.await();
+            new Thread(() -> pipe(a, b)).start();
+            pipe(b, a);
+        } catch (Exception ended) {
+            // connection ended
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            byte[] buf = new byte[8192];
+            for (int n; (n = from.getInputStream().read(buf)) != -1; ) {
+                to.getOutputStream().write(buf, 0, n);
+            }
+            to.shutdownOutput();
+        } catch (IOException closed) {
+            // closed
+        }
+    }
+
+    /** Waits for the condition while frames are drawn (the looper's clock moves 20 ms a turn). */
+    static void framesUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met within 10 s");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The next started screen of this type (others, such as permission requests, are skipped). */
+    static Intent started(Class<?> type) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
+    }
+
+    /** A view with this tag, as the layouts hand to click methods. */
+    static View tagged(String tag) {
+        View v = new View(RuntimeEnvironment.getApplication());
+        v.setTag(tag);
+        return v;
+    }
+
+    /** The shown text view with this text, or null. */
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the list row holding this view, on its first view that takes clicks. */
+    static void tapRow(View inRow) {
+        while (!(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();
+        tap(inRow);
+    }
+
+    private static boolean tap(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+}
