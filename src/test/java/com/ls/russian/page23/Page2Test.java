@@ -30,6 +30,11 @@ public abstract class Page2Test extends AppTest {
 
     @After
     public void stopHeld() throws Exception {
+        // Answers still on their way (a list reloading after a send) land here, not in the next test.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(30);
+        }
         // The prefs outlive a test: a member level, nickname or avatar set here is not left to others.
         app.util2.SharedPrefHelper.getInstance().removeKeys(new String[] {"userMember", "niceName", "headImg"});
         if (front != null) {
