@@ -23,6 +23,7 @@ public class WordLearningV3Test extends AppTest {
     @Test
     public void recitingAPlanKeepsKnownAndUnknownWordsAndEndsAtTheSummary() throws Exception {
         loggedIn();
+        MyApp.Companion.getDaoSession().getReciteWordShutDao().deleteAll();     // the database outlives a test
         Intent fromPlanCard = new Intent(RuntimeEnvironment.getApplication(), ReciteWordActivity.class)
                 .putExtra("planId", "7").putExtra("book_uuid", "b-1").putExtra("study_code", "A1B2C3");
         ActivityController<ReciteWordActivity> controller = Robolectric.buildActivity(ReciteWordActivity.class, fromPlanCard).setup();
@@ -45,5 +46,7 @@ public class WordLearningV3Test extends AppTest {
         assertEquals(OpenActivity.class.getName(), summary.getComponent().getClassName());
         assertEquals(1, summary.getIntExtra("know", 0));
         assertEquals(1, summary.getIntExtra("noKnow", 0));
+        OpenActivity done = Robolectric.buildActivity(OpenActivity.class, summary).setup().get();
+        assertEquals("认识 1 个，不认识 1 个", done.getBinding().bodyText.getText().toString());
     }
 }
