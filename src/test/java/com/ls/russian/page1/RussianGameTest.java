@@ -1,0 +1,62 @@
+package com.ls.russian.page1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page1.russian.game.RussianGameActivity;
+import com.ls.russian.ui.activity.page1.russian.game.RussianGameDetailActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The Russian game (job 9): a login first, a round of questions, the result and the ranking. */
+public class RussianGameTest extends AppTest {
+
+    private static Intent gridTile(String tag) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tile = new View(main);
+        tile.setTag(tag);
+        main.itemClick(tile);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theGameTileAsksALoggedOutUserToLogIn() {
+        assertEquals(LoginActivity.class.getName(), gridTile("5").getComponent().getClassName());
+    }
+
+    @Test
+    public void aRoundEndsWithTheResultAndTheRanking() throws Exception {
+        loggedIn();
+        Intent game = gridTile("5");
+        RussianGameActivity round = Robolectric.buildActivity(RussianGameActivity.class, game).setup().get();
+        round.getBinding().nextButton.performClick();
+        waitFor(() -> "звони́т".equals(round.getBinding().btn1.getText().toString()));
+        round.getBinding().btn1.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("то́рты", round.getBinding().btn2.getText().toString());
+        round.getBinding().btn2.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        waitFor(round::isFinishing);
+        Intent result = shadowOf(round).getNextStartedActivity();
+        assertEquals(RussianGameDetailActivity.class.getName(), result.getComponent().getClassName());
+
+        RussianGameDetailActivity detail = Robolectric.buildActivity(RussianGameDetailActivity.class, result).setup().get();
+        assertEquals("12 балла", detail.getBinding().coin.getText().toString());
+        View rankingButton = detail.getWindow().getDecorView().findViewWithTag("2");
+        rankingButton.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        View ranking = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        assertTrue(Screens.shows(ranking, "排行榜") && Screens.shows(ranking, "Анна"));
+    }
+}
