@@ -1,0 +1,40 @@
+package com.ls.russian.page1;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ExpandableListView;
+import com.ls.russian.AppTest;
+import com.ls.russian.ui.activity.page1.word.learning.ClassifyActivity;
+import com.ls.russian.ui.activity.page1.word.learning.OutlineDetailActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Learn by category (job 7, P4): the first three passes are free, the others need a member. */
+public class ClassifyTest extends AppTest {
+
+    @Test
+    public void aFreePassOpensItsWordsAndTheFourthAsksANonMemberToBuy() throws Exception {
+        loggedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyActivity.class).putExtra("type", 1);
+        ClassifyActivity screen = Robolectric.buildActivity(ClassifyActivity.class, intent).setup().get();
+        ExpandableListView list = screen.getBinding().expandable;
+        waitFor(() -> list.getExpandableListAdapter().getGroupCount() == 1);
+        list.expandGroup(0);
+        long fourth = ExpandableListView.getPackedPositionForChild(0, 3);
+        list.performItemClick(null, list.getFlatListPosition(fourth), 0);
+        assertEquals(BuyMemberActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        long first = ExpandableListView.getPackedPositionForChild(0, 0);
+        list.performItemClick(null, list.getFlatListPosition(first), 0);
+        Intent words = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OutlineDetailActivity.class.getName(), words.getComponent().getClassName());
+        OutlineDetailActivity detail = Robolectric.buildActivity(OutlineDetailActivity.class, words).setup().get();
+        waitFor(() -> "1/2".equals(detail.getBinding().title.getText().toString()));
+        detail.getBinding().confirm.performClick();
+        assertEquals("2/2", detail.getBinding().title.getText().toString());
+    }
+}
