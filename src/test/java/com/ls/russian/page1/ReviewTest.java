@@ -41,7 +41,7 @@ public class ReviewTest extends AppTest {
         loggedIn();
         MainPage4Fragment page = checkpoints();
         page.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 3);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         page.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 0);

@@ -1,0 +1,49 @@
+package com.ls.russian.page1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import app.review.MyReviewCheckPointModel;
+import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity;
+import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity;
+import com.ls.russian.ui.activity.page1.word.review2.ui.fragment.MainPage4Fragment;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Review v2 per plan (job 6), as the plan card opens it: its reviews, checkpoints (P5) and quiz. */
+public class ReviewV2Test extends AppTest {
+
+    @Test
+    public void aPlanCheckpointOpensTheQuizAndTheFourthStopsANonMember() throws Exception {
+        loggedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewActivity.class)
+                .putExtra("uuid", "b-1").putExtra("planId", "7").putExtra("wordCount", 400).putExtra("study_code", "A1B2C3");
+        ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, intent).setup().get();
+        review.getBinding().navTab3.performClick();
+        waitFor(() -> Screens.shows(review.getBinding().pager, "12-01"));          // my reviews, from the plan
+        review.getBinding().nav4.performClick();
+        MainPage4Fragment checkpoints = null;
+        for (Fragment f : review.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainPage4Fragment) checkpoints = (MainPage4Fragment) f;
+        }
+        checkpoints.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 3);
+        assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        checkpoints.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 0);
+        AlertDialog modes = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(5, shadowOf(modes).getItems().length);
+        shadowOf(modes).clickOnItem(0);
+        Intent quizIntent = shadowOf(review).getNextStartedActivity();
+        assertEquals(WordReviewActivity.class.getName(), quizIntent.getComponent().getClassName());
+        WordReviewActivity quiz = Robolectric.buildActivity(WordReviewActivity.class, quizIntent).setup().get();
+        waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()));
+    }
+}
