@@ -10,6 +10,7 @@ import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page1.word.review.MainActivity;
 import com.ls.russian.ui.activity.page1.word.review.MainPage4Fragment;
+import com.ls.russian.ui.activity.page1.word.learning2.BookListActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 import app.review.MyReviewCheckPointModel;
@@ -34,6 +35,23 @@ public class ReviewTest extends AppTest {
         MainPage4Fragment page = page4;
         waitFor(() -> page.getListView().getAdapter() != null && page.getListView().getAdapter().getItemCount() == 5);
         return page;
+    }
+
+    @Test
+    public void theHomeTileOpensTheModeChooserAndAModeOpensTheBookList() {
+        com.ls.russian.ui.activity.MainActivity home = Robolectric.buildActivity(com.ls.russian.ui.activity.MainActivity.class).setup().get();
+        android.view.View tile = new android.view.View(home);
+        tile.setTag("4");
+        home.itemClick(tile);
+        Intent chooserIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class.getName(), chooserIntent.getComponent().getClassName());
+        com.ls.russian.ui.activity.page1.word.review.alone.MainActivity chooser = Robolectric.buildActivity(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class, chooserIntent).setup().get();
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        chooser.getWindow().getDecorView().findViewsWithText(found, "听音辨意", android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent books = shadowOf(chooser).getNextStartedActivity();
+        assertEquals(BookListActivity.class.getName(), books.getComponent().getClassName());
+        assertEquals(2, books.getIntExtra("type", -1));
     }
 
     @Test
