@@ -1,13 +1,16 @@
 package com.ls.russian.page1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import com.ls.russian.AppTest;
 import com.ls.russian.bean.green.dao.ReciteWordShut;
+import com.ls.russian.Screens;
 import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.page1.word.learning3.ui.BookDetailActivity;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.OpenActivity;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity;
@@ -48,5 +51,13 @@ public class WordLearningV3Test extends AppTest {
         assertEquals(1, summary.getIntExtra("noKnow", 0));
         OpenActivity done = Robolectric.buildActivity(OpenActivity.class, summary).setup().get();
         assertEquals("认识 1 个，不认识 1 个", done.getBinding().bodyText.getText().toString());
+    }
+
+    @Test
+    public void aBookDetailShowsTheBook() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookDetailActivity.class).putExtra("book_uuid", "b-1");
+        BookDetailActivity book = Robolectric.buildActivity(BookDetailActivity.class, intent).setup().get();
+        waitFor(() -> Screens.shows(book.getWindow().getDecorView(), "示例词书：基础词汇"));
+        assertTrue(Screens.shows(book.getWindow().getDecorView(), "词汇量：400"));
     }
 }
