@@ -1,11 +1,14 @@
 package com.ls.russian.misc;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +17,9 @@ import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.util.push.AlarmReceiver;
+import com.ls.russian.util.push.DemoMessageReceiver;
 import com.ls.russian.util.push.MyPushMessageReceiver;
+import com.ls.russian.util.push.PermissionActivity;
 import com.ls.russian.util.push.YJXXDailogActivity;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -23,7 +28,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7 job 6: a push or a reminder shows the dialog, then the article; a WeChat-shared link opens its screen. */
+/**
+ * Issue 7 job 6: a push or a reminder shows the dialog, then the article; a WeChat-shared link opens its screen;
+ * the push SDK's permission request.
+ */
 public class PushAndLinksTest extends AppTest {
 
     private static Intent next() {
@@ -53,6 +61,17 @@ public class PushAndLinksTest extends AppTest {
         YJXXDailogActivity dialog = Robolectric.buildActivity(YJXXDailogActivity.class, next()).setup().get();
         assertTrue(((TextView) dialog.findViewById(R.id.textView1)).getText().toString().contains("学习计划"));
         assertEquals(View.GONE, dialog.findViewById(R.id.button2).getVisibility());
+    }
+
+    @Test
+    public void aPushSdkMissingPermissionsAsksForThemThenRestartsPush() {
+        String[] wanted = {Manifest.permission.READ_PHONE_STATE};
+        new DemoMessageReceiver().onRequirePermissions(RuntimeEnvironment.getApplication(), wanted);
+        PermissionActivity ask = Robolectric.buildActivity(PermissionActivity.class, next()).setup().get();
+        assertArrayEquals(wanted, shadowOf(ask).getLastRequestedPermission().requestedPermissions);
+        ask.onRequestPermissionsResult(shadowOf(ask).getLastRequestedPermission().requestCode, wanted,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(ask.isFinishing());
     }
 
     /** The intent WeChat sends when a user opens a link shared from the app. */
