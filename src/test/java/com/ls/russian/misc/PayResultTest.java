@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import app.eventbus.EventBus;
 import app.eventbus.Subscribe;
 import cn.jalmenia.integratedlearning.wxapi.WXPayEntryActivity;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.util.pay.AlipayUtil;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,7 +71,9 @@ public class PayResultTest extends AppTest {
         try {
             WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class,
                     new Intent().putExtra("payType", 1)).setup().get();
-            result.onBackPressed();
+            View screen = result.getWindow().getDecorView();
+            assertTrue(Screens.shows(screen, "支付成功"));
+            screen.findViewWithTag("2").performClick();      // 完成
             assertTrue(result.isFinishing());
             assertEquals(Collections.singletonList(1), waiter.results);
         } finally {

@@ -86,7 +86,7 @@ class CustomerUtil {
                                                     http.buildMap(
                                                         "customer_nickname" to bean.user_name!!,
                                                         "customer_username" to bean.mobile_number!!,
-                                                        " nick_name" to helper.getString2("userName"),
+                                                        "nick_name" to helper.getString2("userName"),
                                                         "username" to helper.getString2("phone")
                                                     )
                                                 )
