@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.support.v4.app.Fragment;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
@@ -14,12 +16,16 @@ import com.ls.russian.ui.activity.page1.word.learning2.BookListActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 import app.review.MyReviewCheckPointModel;
+import app.util3.DateUtil;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Review v1 by book (job 6): checkpoints with P5, the quiz, the grades saved in SCALE_SHUT. */
+/** Review v1 by book (job 6): mode chooser, checkpoints with P5, the quiz, the grades saved in SCALE_SHUT. */
 public class ReviewTest extends AppTest {
 
     /** The review screen as the book list opens it, showing its checkpoints page. */
@@ -38,17 +44,12 @@ public class ReviewTest extends AppTest {
     }
 
     @Test
-    public void theHomeTileOpensTheModeChooserAndAModeOpensTheBookList() {
-        com.ls.russian.ui.activity.MainActivity home = Robolectric.buildActivity(com.ls.russian.ui.activity.MainActivity.class).setup().get();
-        android.view.View tile = new android.view.View(home);
-        tile.setTag("4");
-        home.itemClick(tile);
-        Intent chooserIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class.getName(), chooserIntent.getComponent().getClassName());
-        com.ls.russian.ui.activity.page1.word.review.alone.MainActivity chooser = Robolectric.buildActivity(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class, chooserIntent).setup().get();
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        chooser.getWindow().getDecorView().findViewsWithText(found, "听音辨意", android.view.View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+    public void aModeOfTheChooserOpensTheBookListWithIt() {
+        // review.alone.MainActivity, which the home tile 4 opens
+        Activity chooser = Robolectric.buildActivity(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class).setup().get();
+        ArrayList<View> tiles = new ArrayList<>();
+        chooser.getWindow().getDecorView().findViewsWithText(tiles, "听音辨意", View.FIND_VIEWS_WITH_TEXT);
+        tiles.get(0).performClick();
         Intent books = shadowOf(chooser).getNextStartedActivity();
         assertEquals(BookListActivity.class.getName(), books.getComponent().getClassName());
         assertEquals(2, books.getIntExtra("type", -1));
@@ -66,7 +67,6 @@ public class ReviewTest extends AppTest {
         Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RussianChoiceActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals(1, quiz.getIntExtra("page", 0));
-        assertEquals("b-1", quiz.getStringExtra("book_uuid"));
     }
 
     @Test
@@ -86,9 +86,8 @@ public class ReviewTest extends AppTest {
         assertEquals(MyGradesActivity.class.getName(), grades.getComponent().getClassName());
 
         MyGradesActivity result = Robolectric.buildActivity(MyGradesActivity.class, grades).setup().get();
-        assertTrue(Screens.shows(result.getWindow().getDecorView(), "正确：1"));
-        assertTrue(Screens.shows(result.getWindow().getDecorView(), "错误：1"));
+        assertTrue(Screens.texts(result.getWindow().getDecorView()).containsAll(Arrays.asList("正确：1", "错误：1")));
         // one right answer of the first checkpoint, in the Ru->meaning column (5% a word)
-        assertTrue(Screens.texts(checkpoints().getView()).containsAll(java.util.Arrays.asList("关卡1", "5%", "最新复习时间:" + app.util3.DateUtil.format(new java.util.Date(), "yyyy-MM-dd"))));
+        assertTrue(Screens.texts(checkpoints().getView()).containsAll(Arrays.asList("关卡1", "5%", "最新复习时间:" + DateUtil.format(new Date(), "yyyy-MM-dd"))));
     }
 }

@@ -55,8 +55,8 @@ public class RussianGameTest extends AppTest {
         assertEquals("12 балла", detail.getBinding().coin.getText().toString());
         View rankingButton = detail.getWindow().getDecorView().findViewWithTag("2");
         rankingButton.performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        View ranking = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
-        assertTrue(Screens.shows(ranking, "排行榜") && Screens.shows(ranking, "Анна"));
+        // the loading dialog (a ProgressDialog) comes first, then the ranking
+        waitFor(() -> Screens.shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Анна"));
+        assertTrue(Screens.shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "排行榜"));
     }
 }
