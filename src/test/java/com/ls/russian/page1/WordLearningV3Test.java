@@ -14,6 +14,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.ui.BookDetailActivity;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.OpenActivity;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity;
+import com.ls.russian.ui.activity.page1.word.learning3.ui.WordListActivity;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,6 +52,8 @@ public class WordLearningV3Test extends AppTest {
         assertEquals(1, summary.getIntExtra("noKnow", 0));
         OpenActivity done = Robolectric.buildActivity(OpenActivity.class, summary).setup().get();
         assertEquals("认识 1 个，不认识 1 个", done.getBinding().bodyText.getText().toString());
+        WordListActivity words = Robolectric.buildActivity(WordListActivity.class, new Intent().putExtra("book_uuid", "b-1")).setup().get();
+        waitFor(() -> words.getListView().getAdapter().getItemCount() == 2);        // the book's recited words
     }
 
     @Test
