@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 import retrofit2.Call;
 
 @Metadata(mv = {1, 1, 15}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010%\u001a\u00020&2\u0006\u0010 \u001a\u00020\u0006J\u0016\u0010\'\u001a\u00020&2\u0006\u0010(\u001a\u00020\u00062\u0006\u0010)\u001a\u00020\u0006J\u000e\u0010*\u001a\u00020&2\u0006\u0010 \u001a\u00020\u0006J\u0010\u0010+\u001a\u00020&2\u0006\u0010,\u001a\u00020-H\u0016J\b\u0010.\u001a\u00020&H\u0016J\u0016\u0010/\u001a\u00020&2\u0006\u0010(\u001a\u00020\u00062\u0006\u0010)\u001a\u00020\u0006J\u0016\u00100\u001a\u00020&2\u0006\u0010(\u001a\u00020\u00062\u0006\u0010)\u001a\u00020\u0006J\u000e\u00101\u001a\u00020&2\u0006\u00102\u001a\u000203R\u001a\u0010\b\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u001a\u0010\u0005\u001a\u00020\u0006X\u0096\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u000f\u0010\n\"\u0004\b\u0010\u0010\fR\u001a\u0010\u0011\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u0012\u0010\n\"\u0004\b\u0013\u0010\fR*\u0010\u0014\u001a\u0012\u0012\u0004\u0012\u00020\u00160\u0015j\b\u0012\u0004\u0012\u00020\u0016`\u0017X\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u001a\u0010 \u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b!\u0010\n\"\u0004\b\"\u0010\fR\u000e\u0010#\u001a\u00020$X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u00064"}, d2 = {"Lcom/ls/russian/ui/activity/page1/word/review2/model/MainModel;", "Lcom/ls/russian/aautil/model/AllNavModel;", "Lcom/ls/russian/aautil/base/PBase;", "view", "Lcom/ls/russian/aautil/base/VABase;", "navTitle", "", "(Lcom/ls/russian/aautil/base/VABase;Ljava/lang/String;)V", "book_uuid", "getBook_uuid", "()Ljava/lang/String;", "setBook_uuid", "(Ljava/lang/String;)V", "http", "Lcom/ls/russian/aautil/http/CUtilHttp;", "getNavTitle", "setNavTitle", "study_id", "getStudy_id", "setStudy_id", "tList", "Ljava/util/ArrayList;", "Lcom/ls/russian/bean/RussianChoice$DataBean;", "Lkotlin/collections/ArrayList;", "getTList", "()Ljava/util/ArrayList;", "setTList", "(Ljava/util/ArrayList;)V", "getView", "()Lcom/ls/russian/aautil/base/VABase;", "setView", "(Lcom/ls/russian/aautil/base/VABase;)V", "word", "getWord", "setWord", "xml", "Lcom/ls/russian/aautil/util/SharedPreXML;", "RuOptions", "", "ZH_Ru", "study_word_num", "page", "ZH_options", "backClick", "v", "Landroid/view/View;", "getData", "getWords", "readWrite", "textAfter", "s", "Landroid/text/Editable;", "app_release"})
-public final class ReviewPresenter implements PresenterBase, AllNavModel {
+public class ReviewPresenter implements PresenterBase, AllNavModel {
     private final CUtilHttp http;
     @NotNull()
     private ViewActionBase view;
@@ -134,7 +134,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
         return tList;
     }
 
-    public final void loadWords(@org.jetbrains.annotations.NotNull()
+    public void loadWords(@org.jetbrains.annotations.NotNull()
                                 java.lang.String study_word_num, @org.jetbrains.annotations.NotNull()
                                 java.lang.String page) {
         String s = Md5Util.md5(SharedPrefHelper.getString$default(xml, "userId", null, 2, null) + page);
@@ -163,7 +163,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
         });
     }
 
-    public final void loadReadWrite(@org.jetbrains.annotations.NotNull()
+    public void loadReadWrite(@org.jetbrains.annotations.NotNull()
                                     java.lang.String study_word_num, @org.jetbrains.annotations.NotNull()
                                     java.lang.String page) {
         String s = Md5Util.md5(SharedPrefHelper.getString$default(xml, "userId", null, 2, null) + page);
@@ -191,7 +191,7 @@ public final class ReviewPresenter implements PresenterBase, AllNavModel {
         });
     }
 
-    public final void loadZhRu(@org.jetbrains.annotations.NotNull()
+    public void loadZhRu(@org.jetbrains.annotations.NotNull()
                                java.lang.String study_word_num, @org.jetbrains.annotations.NotNull()
                                java.lang.String page) {
         String s = Md5Util.md5(SharedPrefHelper.getString$default(xml, "userId", null, 2, null) + page);

@@ -23,7 +23,7 @@ import java.io.Serializable
  * Serves five modes chosen by the "type" extra: 0, 1 and 2 are four-option choice quizzes, and 3
  * and 4 are typed-answer quizzes using the custom keyboard.
  */
-class WordReviewActivity :
+open class WordReviewActivity :
     ModeActivity<ListenBinding>(R.layout.activity_word_review), ViewActionBase {
     private var correctView: View? = null
     private var type = 0
@@ -101,6 +101,13 @@ class WordReviewActivity :
         }
     }
 
+    /** The quiz's words: a plan's here; the book quiz of review v1 gives its own presenter. */
+    protected open fun createPresenter(navTitle: String): ReviewPresenter = ReviewPresenter(this, navTitle)
+
+    /** The grades screen the quiz ends at. */
+    protected open val gradesScreen: Class<*>
+        get() = MyGradesActivity::class.java
+
     override fun init() {
         ad.show(this, binding.frameLayout)
 
@@ -110,17 +117,17 @@ class WordReviewActivity :
         when (type) {
             0 -> {
                 //俄语选意
-                viewModel = ReviewPresenter(this, "俄语选意")
+                viewModel = createPresenter("俄语选意")
             }
 
             1 -> {
                 //中文选词
-                viewModel = ReviewPresenter(this, "中文选词")
+                viewModel = createPresenter("中文选词")
             }
 
             2 -> {
                 //听音辩意
-                viewModel = ReviewPresenter(this, "听音辩意")
+                viewModel = createPresenter("听音辩意")
                 binding.title.visibility = View.GONE
                 binding.playBtn.visibility = View.VISIBLE
             }
@@ -128,13 +135,13 @@ class WordReviewActivity :
             3, 4 -> {
                 if (type == 3) {
                     //听音速记
-                    viewModel = ReviewPresenter(this, "听音速记")
+                    viewModel = createPresenter("听音速记")
                     binding.playBtn.visibility = View.VISIBLE
                     binding.listenTitle.visibility = View.GONE
                     binding.listenDesc.visibility = View.GONE
                 } else {
                     //全拼练习
-                    viewModel = ReviewPresenter(this, "全拼练习")
+                    viewModel = createPresenter("全拼练习")
                     binding.msg.visibility = View.GONE
                 }
                 binding.title.visibility = View.GONE
@@ -325,7 +332,7 @@ class WordReviewActivity :
                     index++
                     showCurrentItem()
                 } else {
-                    val intent = Intent(this, MyGradesActivity::class.java)
+                    val intent = Intent(this, gradesScreen)
                     // The whole list, answers included, is passed as the grades screen's data.
                     intent.putExtra("data", viewModel.tList as Serializable)
                     intent.putExtra("type", type)
