@@ -1270,6 +1270,15 @@ public interface RetrofitAppInterface {
     @POST("agentEditInfo")
     Call<OneData> agentEditInfo(@FieldMap Map<String, String> params);
 
+    /** The agent pages' lists; the names follow their beans (AgentUseLog, AgentIncomeCount). */
+    @FormUrlEncoded
+    @POST("agentUseLog")
+    Call<com.ls.russian.bean.AgentUseLog> agentUseLog(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("agentIncomeCount")
+    Call<com.ls.russian.bean.AgentIncomeCount> agentIncomeCount(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("sign")
     Call<BaseBean> sign(@FieldMap Map<String, String> params);

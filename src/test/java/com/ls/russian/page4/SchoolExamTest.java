@@ -23,6 +23,9 @@ import com.ls.russian.ui.activity.page4.my.school.AnalysisActivity;
 import com.ls.russian.ui.activity.page4.my.school.ExamActivity;
 import com.ls.russian.ui.activity.page4.my.school.ExamDetailActivity;
 import com.ls.russian.ui.activity.page4.my.school.SchoolChoiceActivity;
+import com.ls.russian.ui.activity.page4.v2.school.AgentActivity;
+import com.ls.russian.ui.activity.page4.v2.school.AgreementActivity;
+import com.ls.russian.ui.activity.page4.v2.school.RealNameActivity;
 import com.ls.russian.ui.fragment.MyExamFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -179,5 +182,30 @@ public class SchoolExamTest extends AppTest {
         student.findViewById(R.id.submit).performClick();
         assertEquals("请选择对应的班级", ShadowToast.getTextOfLatestToast());
         assertFalse(student.isFinishing());
+    }
+
+    @Test
+    public void anAgentAcceptsTheAgreementGivesBankDetailsAndSeesUsesAndIncome() throws Exception {
+        loggedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class).putExtra("code", "AG01");
+        AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
+        agreement.findViewById(R.id.save).performClick();
+        assertEquals("请先勾选协议", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) agreement.findViewById(R.id.agree)).setChecked(true);
+        agreement.findViewById(R.id.save).performClick();
+        waitFor(agreement::isFinishing);
+
+        Intent realName = next();
+        assertEquals("AG01", realName.getStringExtra("code"));
+        RealNameActivity bank = Robolectric.buildActivity(RealNameActivity.class, realName).setup().get();
+        ((TextView) bank.findViewById(R.id.bank_card)).setText("6222000000000000");
+        bank.getWindow().getDecorView().findViewWithTag("1").performClick();
+        waitFor(bank::isFinishing);
+
+        Intent agent = next();
+        AgentActivity pages = Robolectric.buildActivity(AgentActivity.class, agent).setup().get();
+        View root = pages.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "好友一") && Screens.shows(root, "15.84"));
+        assertTrue(Screens.shows(root, "AG01"));
     }
 }
