@@ -1,47 +1,26 @@
 package com.ls.russian.page4;
 
 import static com.ls.russian.page4.SchoolExamTest.clickable;
-import static com.ls.russian.page4.SchoolExamTest.next;
+import static com.ls.russian.page4.MyTabTiles.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.ui.activity.page2.russian.circle.ChatActivity;
 import com.ls.russian.ui.activity.page4.my.MyReleaseActivity;
 import com.ls.russian.ui.activity.page4.my.news.MyNewsActivity;
-import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** Issue 10 job 7: my articles, browsing history, collections and private messages. */
 public class MyListsTest extends AppTest {
-
-    /** Taps the "my" tab's tile with this tag and returns the screen it starts. */
-    static Intent openTile(String tag) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomClick(main.getBinding().lin4);
-        main.getSupportFragmentManager().executePendingTransactions();
-        while (next() != null) {
-            // the main screen's own requests (permissions)
-        }
-        View tile = new View(main);
-        tile.setTag(tag);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainPage4V2Fragment) {
-                ((MainPage4V2Fragment) f).click(tile);
-            }
-        }
-        return next();
-    }
 
     private static View firstRow(Activity screen, String text) throws Exception {
         View root = screen.getWindow().getDecorView();
@@ -55,7 +34,7 @@ public class MyListsTest extends AppTest {
         String[][] tiles = {{"7", "MyReleaseActivity", "示例新闻：常用问候语"}, {"11", "MySkimActivity", "示例新闻：俄语学习入门"},
             {"29", "MyCollectionActivity", "示例新闻：常用问候语"}, {"26", "MyNewsActivity", "你好！"}};
         for (String[] tile : tiles) {
-            Intent intent = openTile(tile[0]);
+            Intent intent = MyTabTiles.tap(tile[0]);
             assertTrue(intent.getComponent().getClassName().endsWith("." + tile[1]));
             @SuppressWarnings("unchecked")
             Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.ls.russian.page4;
 
+import static com.ls.russian.page4.MyTabTiles.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,14 +18,9 @@ import com.ls.russian.ui.activity.page4.personal.information.InformationChoiceAc
 import com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 10 job 5: the profile form with its choice screen, and the CV with its tag editor. */
 public class ProfileTest extends AppTest {
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     @Test
     public void profileFormLoadsTakesAJobFromTheChoiceScreenAndSaves() throws Exception {
@@ -32,7 +28,7 @@ public class ProfileTest extends AppTest {
         PersonalInformation2Activity form = Robolectric.buildActivity(PersonalInformation2Activity.class).setup().get();
         View root = form.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "学俄语两年"));
-        assertTrue(Screens.shows(root, "示例用户"));
+        assertTrue(Screens.shows(root, "伊万"));
 
         root.findViewWithTag("2").performClick();
         Intent choice = next();
@@ -48,7 +44,7 @@ public class ProfileTest extends AppTest {
         root.findViewWithTag("6").performClick();
         waitFor(form::isFinishing);
         assertEquals(3, shadowOf(form).getResultCode());
-        assertEquals("示例用户", SharedPrefHelper.getInstance().getString2("niceName", ""));
+        assertEquals("伊万", SharedPrefHelper.getInstance().getString2("niceName", ""));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ls.russian.page4;
 
+import static com.ls.russian.page4.MyTabTiles.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,10 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10 job 6: school exams from the "my" tab: register, list, take, review, analyse. */
 public class SchoolExamTest extends AppTest {
-
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
@@ -77,15 +74,12 @@ public class SchoolExamTest extends AppTest {
     @Test
     public void myTabOpensTheStudentsExamsWhereOnlyStartedOnesOpen() throws Exception {
         loggedIn();
-        MyListsTest.openTile("151");
+        MyTabTiles.tap("151");
         Intent[] exams = new Intent[1];
         waitFor(() -> (exams[0] = next()) != null && ExamActivity.class.getName().equals(exams[0].getComponent().getClassName()));
         assertEquals("0", SharedPrefHelper.getInstance().getString2("school_user_type", ""));
 
         ExamActivity screen = Robolectric.buildActivity(ExamActivity.class, exams[0]).setup().get();
-        while (next() != null) {
-            // earlier screens' requests (permissions) are not part of this job
-        }
         waitFor(() -> Screens.shows(screen.getWindow().getDecorView(), "期中俄语测验"));
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             MyExamFragment tab = (MyExamFragment) f;

@@ -35,7 +35,7 @@ public class TeldaLioTest extends AppTest {
 
     @Test
     public void rankRulesOpenFromTheMyTabWithoutLogin() {
-        Intent intent = MyListsTest.openTile("25");
+        Intent intent = MyTabTiles.tap("25");
         assertEquals(RankRulesActivity.class.getName(), intent.getComponent().getClassName());
         RankRulesActivity rules = Robolectric.buildActivity(RankRulesActivity.class, intent).setup().get();
         assertTrue(Screens.shows(rules.getWindow().getDecorView(), "军衔规则"));

@@ -1,6 +1,6 @@
 package com.ls.russian.page4;
 
-import static com.ls.russian.page4.SchoolExamTest.next;
+import static com.ls.russian.page4.MyTabTiles.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +27,7 @@ public class WordBookTest extends AppTest {
     @Test
     public void notebookShowsItsCountsAndItsWordsFlipOpenTheirSourceAndDelete() throws Exception {
         loggedIn();
-        Intent intent = MyListsTest.openTile("3");
+        Intent intent = MyTabTiles.tap("3");
         assertEquals(NewWordsActivity.class.getName(), intent.getComponent().getClassName());
         NewWordsActivity counts = Robolectric.buildActivity(NewWordsActivity.class, intent).setup().get();
         waitFor(() -> "2".equals(counts.getBinding().summary.getText().toString()));
