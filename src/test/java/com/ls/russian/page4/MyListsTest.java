@@ -13,6 +13,7 @@ import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.information.InformationExchangeActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page2.russian.circle.ChatActivity;
 import com.ls.russian.ui.activity.page4.my.MyReleaseActivity;
 import com.ls.russian.ui.activity.page4.my.news.MyNewsActivity;
@@ -59,5 +60,13 @@ public class MyListsTest extends AppTest {
         Intent chat = next();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("u-2", chat.getStringExtra("rId"));
+    }
+
+    @Test
+    public void aLoggedOutUserIsSentToLoginFromTheListsNotebookAndExams() {
+        app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
+        for (String tag : new String[] {"3", "7", "11", "26", "29", "151"}) {
+            assertEquals(LoginActivity.class.getName(), MyTabTiles.tap(tag).getComponent().getClassName());
+        }
     }
 }
