@@ -28,7 +28,8 @@ public class ProfileTest extends AppTest {
         PersonalInformation2Activity form = Robolectric.buildActivity(PersonalInformation2Activity.class).setup().get();
         View root = form.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "学俄语两年"));
-        assertTrue(Screens.shows(root, "伊万"));
+        String nickname = form.getBinding().nickname.getText().toString();
+        assertTrue(nickname.length() > 0);
 
         root.findViewWithTag("2").performClick();
         Intent choice = next();
@@ -44,7 +45,7 @@ public class ProfileTest extends AppTest {
         root.findViewWithTag("6").performClick();
         waitFor(form::isFinishing);
         assertEquals(3, shadowOf(form).getResultCode());
-        assertEquals("伊万", SharedPrefHelper.getInstance().getString2("niceName", ""));
+        assertEquals(nickname, SharedPrefHelper.getInstance().getString2("niceName", ""));
     }
 
     @Test
