@@ -161,7 +161,8 @@ public class SchoolExamTest extends AppTest {
         assertEquals("请选择对应的学校", ShadowToast.getTextOfLatestToast());
 
         screen.findViewById(R.id.teacher_school).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         android.widget.ListView schools = ShadowAlertDialog.getLatestAlertDialog().getListView();
         schools.performItemClick(null, 0, 0);
         assertEquals("示例大学", ((TextView) screen.findViewById(R.id.teacher_school)).getText().toString());
