@@ -3,10 +3,9 @@ package com.ls.russian.page4;
 import static com.ls.russian.page4.MyTabTiles.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.TextView;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page4.v2.exchange.ExchangeActivity;
@@ -32,10 +31,9 @@ public class ExchangeTest extends AppTest {
         assertEquals("0", exchange.getBinding().integral.getText().toString());
 
         MyTabTiles.tapText(exchange, "兑换说明");
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(((TextView) rules.findViewById(android.R.id.message)).getText().toString().contains("示例文本"));
-        rules.dismiss();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("示例文本"));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         MyTabTiles.tapText(exchange, "兑换记录");
         Intent records = MyTabTiles.next();
