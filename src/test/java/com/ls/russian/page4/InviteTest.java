@@ -45,9 +45,9 @@ public class InviteTest extends AppTest {
         assertEquals(InviteFriendActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("type", 0));
         InviteFriendActivity invite = MyTabTiles.open(intent);
-        waitFor(() -> Screens.shows(root(invite), "俄语学习"));
+        waitFor(() -> Screens.shows(root(invite), "和我一起学俄语"));
         assertTrue(Screens.shows(root(invite), "邀请好友付费立得600积分"));
-        assertTrue(shared().contains("newspreviewjmp.html?uuid=u-sample-1"));
+        assertTrue(shared().contains("dist/home?share=u-sample-1"));
 
         MyTabTiles.tapText(invite, "邀请记录");
         assertEquals(MyInviteActivity.class.getName(), MyTabTiles.next().getComponent().getClassName());
