@@ -67,7 +67,7 @@ public class GiftCardTest extends AppTest {
     }
 
     @Test
-    public void onlyAnUnusedGiftCardCanBeEdited() throws Exception {
+    public void onlyAnUnusedGiftCardCanBeEditedOrShared() throws Exception {
         loggedIn();
         GiftCardActivity cards = listed(MyTabTiles.tap("8"), "我的礼品卡");
         MyTabTiles.tapText(cards, "我的礼品卡");
@@ -76,6 +76,8 @@ public class GiftCardTest extends AppTest {
         assertEquals("此卡已被使用，不能编辑", ShadowToast.getTextOfLatestToast());
         assertNull(MyTabTiles.next());
 
+        MyTabTiles.tapRowText(mine.listView, 0, "分享");
+        assertTrue(MyTabTiles.shared().contains("uuid=gc-1"));
         MyTabTiles.tapRowText(mine.listView, 0, "编辑");
         Intent intent = MyTabTiles.next();
         assertEquals(EditGiftCardActivity.class.getName(), intent.getComponent().getClassName());

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import java.time.Duration;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
@@ -27,17 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 10 job 3: invite friends by poster, invite codes, coupons. */
 public class InviteTest extends AppTest {
 
-    /** The text the next system share sheet offers. */
-    private static String shared() throws Exception {
-        Intent[] chooser = new Intent[1];
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));   // shares are posted with a delay
-            chooser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            return chooser[0] != null && Intent.ACTION_CHOOSER.equals(chooser[0].getAction());
-        });
-        return ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-    }
-
     @Test
     public void theInvitePosterSharesALinkWithMyIdAndListsMyInvitations() throws Exception {
         loggedIn();
@@ -47,7 +34,7 @@ public class InviteTest extends AppTest {
         InviteFriendActivity invite = MyTabTiles.open(intent);
         waitFor(() -> Screens.shows(root(invite), "和我一起学俄语"));
         assertTrue(Screens.shows(root(invite), "邀请好友付费立得600积分"));
-        assertTrue(shared().contains("dist/home?share=u-sample-1"));
+        assertTrue(MyTabTiles.shared().contains("dist/home?share=u-sample-1"));
 
         MyTabTiles.tapText(invite, "邀请记录");
         assertEquals(MyInviteActivity.class.getName(), MyTabTiles.next().getComponent().getClassName());
@@ -73,7 +60,7 @@ public class InviteTest extends AppTest {
         waitFor(() -> Screens.shows(root(codes), "EF34GH"));
         assertEquals(View.GONE, codes.getBinding().bigV.getVisibility());
         MyTabTiles.tapRowText(codes.listView, 0, "分享");
-        assertTrue(shared().contains("invite=EF34GH"));
+        assertTrue(MyTabTiles.shared().contains("invite=EF34GH"));
     }
 
     @Test
@@ -89,7 +76,7 @@ public class InviteTest extends AppTest {
         assertEquals("优惠券已过期，不能分享", ShadowToast.getTextOfLatestToast());
 
         MyTabTiles.tapRow(coupons.listView, 0);
-        assertTrue(shared().contains("uuid=c-1"));
+        assertTrue(MyTabTiles.shared().contains("uuid=c-1"));
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 }

@@ -102,6 +102,18 @@ final class MyTabTiles {
         return null;
     }
 
+    /** The text of the next system share sheet (shares are posted with a delay), or null. */
+    static String shared() {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+                return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+            }
+        }
+        return null;
+    }
+
     static View root(Activity screen) {
         return screen.getWindow().getDecorView();
     }
