@@ -72,13 +72,13 @@ public class GiftCardTest extends AppTest {
         GiftCardActivity cards = listed(MyTabTiles.tap("8"), "我的礼品卡");
         MyTabTiles.tapText(cards, "我的礼品卡");
         MyGiftCardActivity mine = listed(MyTabTiles.next(), "年度会员礼品卡");
-        MyTabTiles.tapRowText(mine.listView, 1, "编辑");
+        MyTabTiles.tapText(MyTabTiles.row(mine.listView, 1), "编辑");
         assertEquals("此卡已被使用，不能编辑", ShadowToast.getTextOfLatestToast());
         assertNull(MyTabTiles.next());
 
-        MyTabTiles.tapRowText(mine.listView, 0, "分享");
+        MyTabTiles.tapText(MyTabTiles.row(mine.listView, 0), "分享");
         assertTrue(MyTabTiles.shared().contains("uuid=gc-1"));
-        MyTabTiles.tapRowText(mine.listView, 0, "编辑");
+        MyTabTiles.tapText(MyTabTiles.row(mine.listView, 0), "编辑");
         Intent intent = MyTabTiles.next();
         assertEquals(EditGiftCardActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("gc-1", intent.getStringExtra("id"));

@@ -59,7 +59,7 @@ public class InviteTest extends AppTest {
         InviteCodeActivity codes = MyTabTiles.open(MyTabTiles.next());
         waitFor(() -> Screens.shows(root(codes), "EF34GH"));
         assertEquals(View.GONE, codes.getBinding().bigV.getVisibility());
-        MyTabTiles.tapRowText(codes.listView, 0, "分享");
+        MyTabTiles.tapText(MyTabTiles.row(codes.listView, 0), "分享");
         assertTrue(MyTabTiles.shared().contains("invite=EF34GH"));
     }
 

@@ -1,7 +1,7 @@
 package com.ls.russian.page4;
 
 import static com.ls.russian.page4.MyTabTiles.root;
-import static com.ls.russian.page4.MyTabTiles.tapTagged;
+import static com.ls.russian.page4.MyTabTiles.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,7 +47,7 @@ public class MemberTest extends AppTest {
         for (int method : new int[] {R.id.wx, R.id.zfb}) {
             ShadowToast.reset();
             screen.getBinding().radio.check(method);
-            tapTagged(screen, "5");
+            tapText(screen, "立即开通");
             waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         }
         assertNull(MyTabTiles.next());
@@ -61,9 +61,9 @@ public class MemberTest extends AppTest {
         BuyMemberV2Activity screen = vipScreen();
         StubServer.allowPurchases(true);
         screen.getBinding().radio.check(R.id.wx);
-        tapTagged(screen, "5");
+        tapText(screen, "立即开通");
         screen.getBinding().radio.check(R.id.zfb);
-        tapTagged(screen, "5");
+        tapText(screen, "立即开通");
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败");
@@ -85,7 +85,7 @@ public class MemberTest extends AppTest {
         BuyMemberActivity buy = MyTabTiles.open(intent);
         waitFor(() -> SharedPrefHelper.getInstance().getInt("userMember", -1) == 0);
         assertFalse(UiUtils.isMember(true));
-        tapTagged(buy, "5");
+        root(buy).findViewWithTag("5").performClick();   // 购买
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(buy.isFinishing());
 
@@ -95,29 +95,29 @@ public class MemberTest extends AppTest {
 
     @Test
     public void groupBuyNeedsEveryPhoneAndStaysUnpaid() throws Exception {
-        tapTagged(vipScreen(), "7");
+        tapText(vipScreen(), "会员团购");
         BuyMemberGroupActivity group = MyTabTiles.open(MyTabTiles.next());
         waitFor(() -> Screens.shows(root(group), "示例用户"));
         assertEquals(5, group.getBinding().phones.getChildCount());
-        MyTabTiles.tapText(group, "立即支付");
+        tapText(group, "立即支付");
         assertEquals("第1行手机号不能为空", ShadowToast.getTextOfLatestToast());
 
-        MyTabTiles.tapText(group, "15人团");
+        tapText(group, "15人团");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(15, group.getBinding().phones.getChildCount());
         for (int i = 0; i < 15; i++) {
             ((EditText) group.getBinding().phones.getChildAt(i).findViewById(R.id.name_edit)).setText("1380000" + (1000 + i));
         }
-        MyTabTiles.tapText(group, "立即支付");
+        tapText(group, "立即支付");
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(MyTabTiles.next());
     }
 
     @Test
     public void goldPartnerPaymentStaysUnpaid() throws Exception {
-        tapTagged(vipScreen(), "6");
+        tapText(vipScreen(), "金牌合伙人");
         GoldPartnerActivity partner = MyTabTiles.open(MyTabTiles.next());
-        tapTagged(partner, "5");
+        tapText(partner, "立即加入");
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(Screens.shows(pay.getContentView(), "￥162"));
         pay.getContentView().findViewById(R.id.pay_btn).performClick();

@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.fragment.MainPage4V2Fragment;
+import java.time.Duration;
+import java.util.ArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,22 +26,20 @@ final class MyTabTiles {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.bottomClick(main.getBinding().lin4);
         main.getSupportFragmentManager().executePendingTransactions();
-        MainPage4V2Fragment tab = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainPage4V2Fragment) {
-                tab = (MainPage4V2Fragment) f;
-            }
-        }
+        View tile = new View(main);
+        tile.setTag(tag);
         while (next() != null) {
             // screens the start itself opened
         }
-        View tile = new View(main);
-        tile.setTag(tag);
-        tab.click(tile);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainPage4V2Fragment) {
+                ((MainPage4V2Fragment) f).click(tile);
+            }
+        }
         return next();
     }
 
-    /** The next screen started (skipping the permission requests). */
+    /** The next screen started (skipping permission requests and share sheets). */
     static Intent next() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null && next.getComponent() == null) {
@@ -52,69 +55,55 @@ final class MyTabTiles {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Taps the view tagged so (the screens' mainClick buttons). */
-    static void tapTagged(Activity screen, String tag) {
-        screen.getWindow().getDecorView().findViewWithTag(tag).performClick();
+    static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
     }
 
-    /** Taps the shown view with this text. */
     static void tapText(Activity screen, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root(screen).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        tapText(root(screen), text);
+    }
+
+    /** Taps the first shown view with this text. */
+    static void tapText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
     }
 
-    /** Taps row i of a list as a user would: the row, or the first part of it that takes taps. */
-    static void tapRow(android.support.v7.widget.RecyclerView list, int i) {
-        show(list, i);
-        View row = list.findViewHolderForAdapterPosition(i).itemView;
-        clickable(row).performClick();
+    /** Taps row i of a list: the row, or the first part of it that takes taps. */
+    static void tapRow(RecyclerView list, int i) {
+        clickable(row(list, i)).performClick();
     }
 
-    /** Taps the part of row i that shows this text. */
-    static void tapRowText(android.support.v7.widget.RecyclerView list, int i, String text) {
-        show(list, i);
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        list.findViewHolderForAdapterPosition(i).itemView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
-    private static void show(android.support.v7.widget.RecyclerView list, int i) {
+    /** Row i of a list, laid out on a phone-sized screen. */
+    static View row(RecyclerView list, int i) {
         list.scrollToPosition(i);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
     private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickable(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
-        return null;
+        return view.hasOnClickListeners() ? view : null;
     }
 
-    /** The text of the next system share sheet (shares are posted with a delay), or null. */
-    static String shared() {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    /** The text of the next system share sheet (shares are posted with a delay), or "". */
+    static String shared() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);   // the answers arrive from the stand-in in real time
             Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
                 return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             }
         }
-        return null;
-    }
-
-    static View root(Activity screen) {
-        return screen.getWindow().getDecorView();
+        return "";
     }
 }
