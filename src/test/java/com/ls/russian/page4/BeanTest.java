@@ -30,8 +30,7 @@ public class BeanTest extends AppTest {
     public void myBeansShowTheBalanceAndTheRecords() throws Exception {
         loggedIn();
         MyBeanActivity beans = MyTabTiles.open(MyTabTiles.tap("33"));
-        waitFor(() -> Screens.shows(root(beans), "俄豆：120"));
-        assertTrue(Screens.shows(root(beans), "每日签到"));
+        waitFor(() -> Screens.shows(root(beans), "俄豆：120") && Screens.shows(root(beans), "每日签到"));
         assertEquals(2, beans.listView.getAdapter().getItemCount());
     }
 

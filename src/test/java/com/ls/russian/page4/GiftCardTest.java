@@ -77,7 +77,7 @@ public class GiftCardTest extends AppTest {
         assertNull(MyTabTiles.next());
 
         MyTabTiles.tapText(MyTabTiles.row(mine.listView, 0), "分享");
-        assertTrue(MyTabTiles.shared().contains("uuid=gc-1"));
+        assertTrue(MyTabTiles.shared().contains("share=gc-1"));
         MyTabTiles.tapText(MyTabTiles.row(mine.listView, 0), "编辑");
         Intent intent = MyTabTiles.next();
         assertEquals(EditGiftCardActivity.class.getName(), intent.getComponent().getClassName());

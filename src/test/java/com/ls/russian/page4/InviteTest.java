@@ -76,7 +76,7 @@ public class InviteTest extends AppTest {
         assertEquals("优惠券已过期，不能分享", ShadowToast.getTextOfLatestToast());
 
         MyTabTiles.tapRow(coupons.listView, 0);
-        assertTrue(MyTabTiles.shared().contains("uuid=c-1"));
+        assertTrue(MyTabTiles.shared().contains("share=c-1"));
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 }

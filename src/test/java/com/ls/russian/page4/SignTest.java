@@ -32,10 +32,9 @@ public class SignTest extends AppTest {
         Intent intent = MyTabTiles.tap("203");
         assertEquals(SignActivity.class.getName(), intent.getComponent().getClassName());
         SignActivity sign = MyTabTiles.open(intent);
-        waitFor(() -> "3".equals(sign.getBinding().num.getText().toString()));
+        waitFor(() -> "3".equals(sign.getBinding().num.getText().toString()) && Screens.shows(root(sign), "活到老，学到老"));
         assertEquals(7, sign.getBinding().signDay.getChildCount());
         assertTrue(Screens.shows(sign.getBinding().signDay, "今天"));
-        assertTrue(Screens.shows(root(sign), "活到老，学到老"));
 
         sign.findViewById(R.id.nav_more).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
