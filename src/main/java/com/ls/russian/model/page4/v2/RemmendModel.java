@@ -157,8 +157,8 @@ public final class RemmendModel {
         flingPageView2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-                // view is null when the selection is set before the gallery has laid out its items.
                 Intrinsics.checkParameterIsNotNull(adapterView, "parent");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 if (flingPageView2 == null) {
                     Intrinsics.throwNpe();
                 }
