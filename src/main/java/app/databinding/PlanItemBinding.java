@@ -75,9 +75,9 @@ public class PlanItemBinding extends WordStudyItemBinding implements ClickListen
         // listeners
         firstClickListener = new ClickListener(this, 1);
         secondClickListener = new ClickListener(this, 2);
-        thirdClickListener = new ClickListener(this, 4);
-        fourthClickListener = new ClickListener(this, 5);
-        fifthClickListener = new ClickListener(this, 3);
+        thirdClickListener = new ClickListener(this, 3);
+        fourthClickListener = new ClickListener(this, 4);
+        fifthClickListener = new ClickListener(this, 5);
         invalidateAll();
     }
     @Override

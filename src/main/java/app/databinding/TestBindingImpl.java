@@ -123,6 +123,9 @@ public class TestBindingImpl extends ActivityTestBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // viewModel is the nav bar's data: title and back click
             this.mboundView1.setData(viewModel);
+            // the typed spelling is checked against the word as it changes
+            app.adapter.BindingAdapters.setTextWatcher(this.input, null, null,
+                    viewModel == null ? null : viewModel::textAfter, null);
         }
         executeBindingsOn(mboundView1);
     }
