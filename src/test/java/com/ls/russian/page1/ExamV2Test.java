@@ -38,12 +38,17 @@ import org.robolectric.shadows.ShadowDialog;
 /** Issue 8 job 2: exam papers v2 -- browse, choose a mode (P1), take an exam, answer card, submit, score. */
 public class ExamV2Test extends AppTest {
 
-    /** The next screen the activity opened, past permission requests. */
-    static Intent next(Activity from, Class<?> expected) {
+    /** The next screen the activity opens (waiting for it), past permission requests. */
+    static Intent next(Activity from, Class<?> expected) throws Exception {
+        waitFor(() -> {
+            Intent peek = shadowOf(from).peekNextStartedActivity();
+            while (peek != null && peek.getComponent() == null) {
+                shadowOf(from).getNextStartedActivity();
+                peek = shadowOf(from).peekNextStartedActivity();
+            }
+            return peek != null;
+        });
         Intent next = shadowOf(from).getNextStartedActivity();
-        while (next != null && next.getComponent() == null) {
-            next = shadowOf(from).getNextStartedActivity();
-        }
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
     }
