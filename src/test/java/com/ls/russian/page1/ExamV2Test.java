@@ -30,10 +30,13 @@ import com.ls.russian.ui.activity.page1.exam.v2.ui.SpecialExerciseActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamV2Activity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8 job 2: exam papers v2 -- browse, choose a mode (P1), take an exam, answer card, submit, score. */
 public class ExamV2Test extends AppTest {
@@ -53,15 +56,18 @@ public class ExamV2Test extends AppTest {
         return next;
     }
 
-    /** Whether a shown window (the activity's, a dialog's, a popup's) shows the text. */
-    static boolean windowShows(String text) {
+    /** The shown windows (the activities', dialogs', popups'). */
+    static List<View> windows() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
         for (String name : windows.getViewRootNames()) {
-            if (Screens.shows(windows.getRootView(name), text)) {
-                return true;
-            }
+            roots.add(windows.getRootView(name));
         }
-        return false;
+        return roots;
+    }
+
+    static boolean windowShows(String text) {
+        return windows().stream().anyMatch(root -> Screens.shows(root, text));
     }
 
     static Intent openPaperFromTheHomeGrid() throws Exception {
@@ -107,6 +113,12 @@ public class ExamV2Test extends AppTest {
         assertEquals("你的答案：a", exam.getBinding().wrongAnswer.getText().toString());
         assertTrue(exam.getBinding().answerList.findViewWithTag("b").isSelected());   // the right one
 
+        exam.getBinding().getRoot().findViewWithTag("4").performClick();   // report an error in it
+        View report = windows().stream().filter(w -> w.findViewWithTag("31") != null).findFirst().get();
+        report.findViewWithTag("1").performClick();
+        report.findViewWithTag("31").performClick();
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
         exam.getBinding().dtk.performClick();
         Intent cardIntent = shadowOf(exam).getNextStartedActivity();
         assertEquals("r-1", cardIntent.getStringExtra("recordId"));
@@ -127,7 +139,7 @@ public class ExamV2Test extends AppTest {
 
         loggedIn();                                            // a member paper, the user is no member
         screen.findViewById(R.id.listView).findViewWithTag("2").performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("成为会员后，进行答题吧~", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
