@@ -76,6 +76,9 @@ public class ExamV2Test extends AppTest {
         RecyclerView list = papers.findViewById(R.id.listView);
         waitFor(() -> Screens.shows(list, "四级真题 2020"));
         TopExamV2Binding top = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        top.nav.getChildAt(1).performClick();                  // another category: its papers
+        assertTrue(top.nav.getChildAt(1).isSelected() && !top.nav.getChildAt(0).isSelected());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         top.examList.getChildAt(0).performClick();
         return shadowOf(papers).getNextStartedActivity();
     }
