@@ -66,6 +66,20 @@ public class ExamV2Test extends AppTest {
         return roots;
     }
 
+    /** The view showing exactly this text among the shown windows. */
+    static View byText(String text) {
+        for (View root : windows()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) {
+                if (text.contentEquals(((android.widget.TextView) v).getText())) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
     static boolean windowShows(String text) {
         return windows().stream().anyMatch(root -> Screens.shows(root, text));
     }
@@ -80,7 +94,7 @@ public class ExamV2Test extends AppTest {
         assertTrue(top.nav.getChildAt(1).isSelected() && !top.nav.getChildAt(0).isSelected());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         top.examList.getChildAt(0).performClick();
-        return shadowOf(papers).getNextStartedActivity();
+        return next(papers, ExamChoiceActivity.class);
     }
 
     static ExamChoiceActivity choice() throws Exception {
@@ -123,14 +137,14 @@ public class ExamV2Test extends AppTest {
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
         exam.getBinding().dtk.performClick();
-        Intent cardIntent = shadowOf(exam).getNextStartedActivity();
+        Intent cardIntent = next(exam, AnswerCardActivity.class);
         assertEquals("r-1", cardIntent.getStringExtra("recordId"));
         AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, cardIntent).setup().get();
         waitFor(() -> Screens.shows(card.getBinding().listView, "共1题"));
-        card.mainClick(card.getBinding().listView);
+        byText("交卷").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> windowShows("88%"));
-        card.popClick(card.getBinding().listView);             // closing the score returns to the paper
+        byText("关闭").performClick();                         // closing the score returns to the paper
         next(card, ExamChoiceActivity.class);
     }
 

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
@@ -62,14 +61,9 @@ public class NoticeTest extends AppTest {
         loggedIn();
         UserFeedbackActivity screen = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();
         View form = screen.findViewById(R.id.feedback);
-        Button button = null;
-        for (View v : screen.getWindow().getDecorView().getTouchables()) {
-            if (v instanceof Button && "意见反馈".equals(((Button) v).getText().toString())) {
-                button = (Button) v;
-            }
-        }
+        View button = ExamV2Test.byText("意见反馈");
         button.performClick();
-        assertEquals("提交反馈", button.getText().toString());
+        assertEquals(button, ExamV2Test.byText("提交反馈"));
         assertEquals(View.VISIBLE, form.getVisibility());
         button.performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());

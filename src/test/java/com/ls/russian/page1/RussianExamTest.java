@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
-import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page1.exam.monster.ExamAnswerActivity;
 import com.ls.russian.ui.activity.page1.exam.monster.ExamDetailActivity;
