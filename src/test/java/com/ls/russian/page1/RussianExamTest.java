@@ -1,16 +1,19 @@
 package com.ls.russian.page1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ExpandableListView;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
+import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page1.exam.monster.ExamAnswerActivity;
 import com.ls.russian.ui.activity.page1.exam.monster.ExamDetailActivity;
@@ -61,6 +64,12 @@ public class RussianExamTest extends AppTest {
         assertEquals("50", intent.getStringExtra("bfb"));
         ExamAnswerActivity answers = Robolectric.buildActivity(ExamAnswerActivity.class, intent).setup().get();
         waitFor(() -> Screens.shows(answers.getWindow().getDecorView(), "正确率50%"));
+        RecyclerView rows = answers.findViewById(R.id.listView);
+        waitFor(() -> rows.getChildCount() > 0);
+        ExamV2Test.tap(rows.getChildAt(0));                   // a question with its answers in a popup
+        waitFor(() -> ExamV2Test.byText("关闭") != null && ExamV2Test.windowShows("живёшь"));
+        ExamV2Test.byText("关闭").performClick();
+        assertNull(ExamV2Test.byText("关闭"));
     }
 
     @Test
