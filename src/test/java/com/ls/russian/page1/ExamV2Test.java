@@ -30,6 +30,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.ui.SpecialExerciseActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamV2Activity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import com.ls.russian.ui.activity.video.ui.LecturerIntroActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -119,6 +120,8 @@ public class ExamV2Test extends AppTest {
         screen.findViewById(R.id.listView).findViewWithTag("0").performClick();
         Intent start = next(screen, StartExamActivity.class);
         assertEquals("p-1", start.getStringExtra("paperUUID"));
+        screen.findViewById(R.id.listView).findViewWithTag("5").performClick();   // its author
+        assertEquals("a-1", next(screen, LecturerIntroActivity.class).getStringExtra("author_uuid"));
     }
 
     @Test
