@@ -10,6 +10,7 @@ import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.ui.activity.page2.russian.circle.*;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 9 job 4: the Russian circle, a member card, following, chat with a user and with staff. */
 public class CircleTest extends Page2Test {
@@ -49,14 +50,18 @@ public class CircleTest extends Page2Test {
     @Test
     public void chatShowsMessagesSendsTextAndFeedbackShowsStaffReplies() throws Exception {
         loggedIn();
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("rId", "u-sample-2")).setup().get();
+        ActivityController<ChatActivity> open = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("rId", "u-sample-2")).setup();
+        ChatActivity chat = open.get();
         framesUntil(() -> Screens.shows(chat.getWindow().getDecorView(), "你好！"));
         chat.getBinding().msg.setText("Привет!");
         chat.bottomClick(tagged("2"));
         waitFor(() -> chat.getBinding().msg.getText().length() == 0);
 
-        ChatActivity feedback = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("type", 1)).setup().get();
-        framesUntil(() -> Screens.shows(feedback.getWindow().getDecorView(), "听力页面打不开"));
-        assertEquals(View.VISIBLE, feedback.getBinding().addImage.getVisibility());
+        ActivityController<ChatActivity> staff = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("type", 1)).setup();
+        framesUntil(() -> Screens.shows(staff.get().getWindow().getDecorView(), "听力页面打不开"));
+        assertEquals(View.VISIBLE, staff.get().getBinding().addImage.getVisibility());
+        // Leaving the chats ends their 10 s polling (a timer thread that outlives a test otherwise).
+        open.pause().stop().destroy();
+        staff.pause().stop().destroy();
     }
 }
