@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import app.information.NewsFragment;
 import app.information.RecruitFragment;
+import app.information.TranslationFragment;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
@@ -97,6 +98,29 @@ public class NewsTest extends Page2Test {
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
         news.getBinding().title.setText("莫斯科的春天");
         news.btnClick(tagged("3"));
+        waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void translationCreditsNamePeopleChosenFromFollowsThenThePieceIsPublished() throws Exception {
+        loggedIn();
+        WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
+        TextView translationTab = new TextView(screen);
+        translationTab.setTag("4");
+        screen.itemClick(translationTab);
+        TranslationFragment translation = shown(screen, TranslationFragment.class);
+        translation.mainClick(tagged("2"));
+        ChoicePeopleActivity choose = Robolectric.buildActivity(ChoicePeopleActivity.class, started(ChoicePeopleActivity.class)).setup().get();
+        framesUntil(() -> withText(choose.getWindow().getDecorView(), "安娜") != null);
+        tapRow(withText(choose.getWindow().getDecorView(), "安娜"));
+        choose.mainClick(tagged("5"));
+        assertEquals(99, shadowOf(choose).getResultCode());
+        translation.onActivityResult(0, 99, shadowOf(choose).getResultIntent());
+        assertTrue(Screens.shows(translation.getBinding().rightPanel, "安娜"));
+
+        translation.getBinding().targetInput.setText("春天");
+        translation.getBinding().sourceInput.setText("Весна");
+        translation.mainClick(tagged("6"));
         waitFor(screen::isFinishing);
     }
 
