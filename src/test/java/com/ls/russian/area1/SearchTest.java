@@ -1,0 +1,106 @@
+package com.ls.russian.area1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import app.search.SearchRuFragment;
+import app.search.SearchZhFragment;
+import app.util2.SharedPrefHelper;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.search.SearchActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 7 job 3: look up a word (Russian and Chinese), the word book, the roots' member check. */
+@Config(qualifiers = "h1024dp")
+public class SearchTest extends AppTest {
+
+    private static SearchActivity search(String word) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("sName", word);
+        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+    }
+
+    private static <T extends Fragment> T shown(SearchActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && !f.isHidden()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** Texts and web pages shown under the search screen, once a frame has been laid out. */
+    private static String page(SearchActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        View root = activity.findViewById(R.id.fragment);
+        return Screens.texts(root) + webPages(root);
+    }
+
+    private static String webPages(View view) {
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            return shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(webPages(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void russianWordShowsMeaningsExamplesAndGoesToTheWordBook() throws Exception {
+        SearchActivity activity = search("привет");
+        waitFor(() -> page(activity).contains("你好，最近怎么样？"));
+        assertTrue(page(activity).contains("是 привет 的 感叹词"));
+        assertTrue(page(activity).contains("你好；问候"));
+        SearchRuFragment ru = shown(activity, SearchRuFragment.class);
+
+        ru.otherClick(ru.getBinding().imageView);                       // logged out: log in first
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        loggedIn();
+        ru.otherClick(ru.getBinding().imageView);
+        waitFor(() -> "添加单词成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void chineseQueryShowsTheRussianWords() throws Exception {
+        SearchActivity activity = search("你好");
+        waitFor(() -> page(activity).contains("привет"));
+        assertNotNull(shown(activity, SearchZhFragment.class));
+    }
+
+    @Test
+    public void rootsAreFreeForMembersOnlyOthersAreOfferedMembershipOrAnAd() throws Exception {
+        loggedIn();
+        SharedPrefHelper.getInstance().putInt("userMember", 0);
+        SearchActivity activity = search("привет");
+        waitFor(() -> page(activity).contains("是 привет 的 感叹词"));
+        SearchRuFragment ru = shown(activity, SearchRuFragment.class);
+        ru.getBinding().recyclerView.setVisibility(View.GONE);
+        ru.tabClick(new View(activity));
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(View.GONE, ru.getBinding().recyclerView.getVisibility());
+
+        SharedPrefHelper.getInstance().putInt("userMember", 2);
+        ru.tabClick(new View(activity));
+        assertEquals(View.VISIBLE, ru.getBinding().recyclerView.getVisibility());
+        assertEquals(2, ru.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+}
