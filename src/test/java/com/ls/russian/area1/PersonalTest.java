@@ -1,0 +1,68 @@
+package com.ls.russian.area1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.personal.ui.EditPersonalActivity;
+import com.ls.russian.ui.activity.personal.ui.InteractActivity;
+import com.ls.russian.ui.activity.personal.ui.PersonalActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 7 job 5: a user's homepage (follow behind the login check), edit one's profile, interactions. */
+@Config(qualifiers = "h1024dp")
+public class PersonalTest extends AppTest {
+
+    private static Intent of(Class<?> screen, String userId) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("userId", userId);
+    }
+
+    @Test
+    public void homepageShowsTheUserAndFollowingNeedsALogin() throws Exception {
+        PersonalActivity screen = Robolectric.buildActivity(PersonalActivity.class, of(PersonalActivity.class, "u-sample-2"))
+                .setup().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "伊万"));
+        assertTrue(Screens.shows(root, "+关注"));
+        View follow = new View(screen);
+        follow.setTag("1");
+
+        screen.btnClick(follow);
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        loggedIn();
+        screen.btnClick(follow);
+        waitFor(() -> Screens.shows(root, "已关注"));
+    }
+
+    @Test
+    public void ownProfileIsLoadedEditedAndSaved() throws Exception {
+        loggedIn();
+        EditPersonalActivity screen = Robolectric.buildActivity(EditPersonalActivity.class).setup().get();
+        waitFor(() -> "伊万".equals(screen.getBinding().eNc.getText().toString()));
+        assertEquals("1995", screen.getBinding().eCsny.getText().toString());
+
+        screen.getBinding().eNc.setText("新名字");
+        screen.getWindow().getDecorView().findViewWithTag("3").performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(3, shadowOf(screen).getResultCode());          // the homepage reloads the details
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void interactionsListTheDynamicsTheUserTookPartIn() throws Exception {
+        InteractActivity screen = Robolectric.buildActivity(InteractActivity.class, of(InteractActivity.class, "u-sample-2"))
+                .setup().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "谁能解释一下俄语的六个格？"));
+        assertTrue(Screens.shows(root, "安娜"));
+    }
+}
