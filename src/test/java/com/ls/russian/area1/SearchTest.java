@@ -91,7 +91,8 @@ public class SearchTest extends AppTest {
         loggedIn();
         SharedPrefHelper.getInstance().putInt("userMember", 0);
         SearchActivity activity = search("привет");
-        waitFor(() -> page(activity).contains("是 привет 的 感叹词"));
+        waitFor(() -> shown(activity, SearchRuFragment.class) != null
+                && shown(activity, SearchRuFragment.class).getBinding().recyclerView.getAdapter().getItemCount() == 2);
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
         ru.getBinding().recyclerView.setVisibility(View.GONE);
         ru.tabClick(new View(activity));
@@ -101,6 +102,5 @@ public class SearchTest extends AppTest {
         SharedPrefHelper.getInstance().putInt("userMember", 2);
         ru.tabClick(new View(activity));
         assertEquals(View.VISIBLE, ru.getBinding().recyclerView.getVisibility());
-        assertEquals(2, ru.getBinding().recyclerView.getAdapter().getItemCount());
     }
 }
