@@ -64,11 +64,12 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void russianWordShowsMeaningsExamplesAndGoesToTheWordBook() throws Exception {
+    public void russianWordShowsMeaningsDeclensionExamplesAndGoesToTheWordBook() throws Exception {
         SearchActivity activity = search("привет");
         waitFor(() -> page(activity).contains("你好，最近怎么样？"));
-        assertTrue(page(activity).contains("是 привет 的 感叹词"));
+        assertTrue(page(activity).contains("是 привет 的 名词"));
         assertTrue(page(activity).contains("你好；问候"));
+        assertTrue(page(activity).contains("приве\u0301тами"));                 // declension, plural instrumental
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
 
         ru.otherClick(ru.getBinding().imageView);                       // logged out: log in first
