@@ -17,9 +17,11 @@ import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.R;
+import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.search.SearchActivity;
 import java.time.Duration;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +80,22 @@ public class SearchTest extends AppTest {
         loggedIn();
         ru.otherClick(ru.getBinding().imageView);
         waitFor(() -> "添加单词成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void fromTheHomeGridAWordOfTheHistoryIsLookedUpAgain() throws Exception {
+        SharedPrefHelper.getInstance().putString("history", ",привет,");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tile = new View(main);
+        tile.setTag("1");
+        main.itemClick(tile);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        ArrayList<View> entries = new ArrayList<>();
+        activity.findViewById(R.id.fragment).findViewsWithText(entries, "привет", View.FIND_VIEWS_WITH_TEXT);
+        entries.get(0).performClick();
+        waitFor(() -> page(activity).contains("是 привет 的 名词"));
     }
 
     @Test
