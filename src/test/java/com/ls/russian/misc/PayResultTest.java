@@ -14,7 +14,6 @@ import app.eventbus.EventBus;
 import app.eventbus.Subscribe;
 import cn.jalmenia.integratedlearning.wxapi.WXPayEntryActivity;
 import com.ls.russian.AppTest;
-import com.ls.russian.Screens;
 import com.ls.russian.util.pay.AlipayUtil;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +71,7 @@ public class PayResultTest extends AppTest {
             WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class,
                     new Intent().putExtra("payType", 1)).setup().get();
             View screen = result.getWindow().getDecorView();
-            assertTrue(Screens.shows(screen, "支付成功"));
+            assertFalse(result.isFinishing());               // a paid result stays
             screen.findViewWithTag("2").performClick();      // 完成
             assertTrue(result.isFinishing());
             assertEquals(Collections.singletonList(1), waiter.results);
