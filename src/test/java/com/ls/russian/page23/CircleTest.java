@@ -1,0 +1,62 @@
+package com.ls.russian.page23;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.view.View;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.information.InformationExchangeActivity;
+import com.ls.russian.ui.activity.page2.russian.circle.*;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Issue 9 job 4: the Russian circle, a member card, following, chat with a user and with staff. */
+public class CircleTest extends Page2Test {
+
+    @Test
+    public void homeGridOpensTheCircleWhosePostsOpenAsArticles() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.itemClick(tagged("13"));
+        CircleListActivity screen = Robolectric.buildActivity(CircleListActivity.class, started(CircleListActivity.class)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        framesUntil(() -> withText(root, "在莫斯科的第一个冬天") != null);
+        tapRow(withText(root, "在莫斯科的第一个冬天"));
+        assertNotNull(started(InformationExchangeActivity.class));
+    }
+
+    @Test
+    public void memberCardShowsTheProfile() throws Exception {
+        loggedIn();
+        CircleUserDetailActivity screen = Robolectric.buildActivity(CircleUserDetailActivity.class,
+                new Intent().putExtra("rId", "u-sample-2")).setup().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "示例用户"));
+        assertTrue(Screens.shows(root, "地址 莫斯科 阿尔巴特街"));
+        assertTrue(Screens.shows(root, "教育经历 语言学 莫斯科大学"));
+    }
+
+    @Test
+    public void followingListsUsersAndUnfollowsOne() throws Exception {
+        loggedIn();
+        CircleFollowActivity screen = Robolectric.buildActivity(CircleFollowActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        framesUntil(() -> Screens.shows(root, "安娜") && withText(root, "已关注") != null);
+        withText(root, "已关注").performClick();
+        framesUntil(() -> withText(root, "已关注") == null);
+    }
+
+    @Test
+    public void chatShowsMessagesSendsTextAndFeedbackShowsStaffReplies() throws Exception {
+        loggedIn();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("rId", "u-sample-2")).setup().get();
+        framesUntil(() -> Screens.shows(chat.getWindow().getDecorView(), "你好！"));
+        chat.getBinding().msg.setText("Привет!");
+        chat.bottomClick(tagged("2"));
+        waitFor(() -> chat.getBinding().msg.getText().length() == 0);
+
+        ChatActivity feedback = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        framesUntil(() -> Screens.shows(feedback.getWindow().getDecorView(), "听力页面打不开"));
+        assertEquals(View.VISIBLE, feedback.getBinding().addImage.getVisibility());
+    }
+}
