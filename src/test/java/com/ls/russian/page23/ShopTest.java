@@ -1,0 +1,149 @@
+package com.ls.russian.page23;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+import app.databinding.MyOrderIndexItemBinding;
+import app.eventbus.EventBus;
+import com.ls.russian.AppTest;
+import com.ls.russian.R;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.market.ui.AddAddressActivity;
+import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
+import com.ls.russian.ui.activity.market.ui.MyAddressActivity;
+import com.ls.russian.ui.activity.market.ui.MyCartActivity;
+import com.ls.russian.ui.activity.market.ui.MyOrderActivity;
+import com.ls.russian.ui.activity.market.ui.MyOrderDetailActivity;
+import com.ls.russian.ui.activity.market.ui.OrderCommentActivity;
+import com.ls.russian.ui.activity.market.ui.OrderDetailActivity;
+import com.ls.russian.ui.activity.market.ui.fragment.MyOrderFragment;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 9 job 8: the shop: goods item, cart, check out and pay, addresses, my orders, rating an order. */
+public class ShopTest extends AppTest {
+    private static final String REFUSED = "此功能需要购买，测试服务器不提供";
+
+    private static View tag(View root, String tag) {
+        View v = new View(root.getContext());
+        v.setTag(tag);
+        return v;
+    }
+
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static OrderDetailActivity checkOutFromTheCart() throws Exception {
+        MyCartActivity cart = Robolectric.buildActivity(MyCartActivity.class).setup().get();
+        waitFor(() -> cart.getListView().getAdapter().getItemCount() == 1);
+        cart.getBinding().allCheck.performClick();
+        assertEquals("￥25.0", cart.getBinding().price.getText().toString());
+        cart.getBinding().shopBtn.performClick();
+        Intent order = shadowOf(cart).getNextStartedActivity();
+        OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class, order).setup().get();
+        waitFor(() -> pay.getBinding().tx.getVisibility() == View.GONE && Screens.shows(pay.getBinding().getRoot(), "包邮"));
+        return pay;
+    }
+
+    @Test
+    public void aGoodsItemShowsItsStylesAndBuysNow() throws Exception {
+        loggedIn();
+        MarketDetailActivity item = Robolectric.buildActivity(MarketDetailActivity.class,
+                new Intent().putExtra("goods_uuid", "g-1")).setup().get();
+        waitFor(() -> Screens.shows(item.getBinding().getRoot(), "33张字母卡片，正面字母，背面例词。"));
+        item.mainClick(tag(item.getBinding().getRoot(), "3"));
+        waitFor(() -> latestPopup() != null && Screens.shows(latestPopup().getContentView(), "库存：10"));
+        item.popClick(tag(item.getBinding().getRoot(), "5"));
+        Intent buy = shadowOf(item).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals("gs-1", buy.getStringExtra("goods_style_uuid"));
+        assertEquals(1, buy.getIntExtra("num", 0));
+    }
+
+    @Test
+    public void theCartChecksOutAndThePaymentStaysUnpaid() throws Exception {
+        loggedIn();
+        OrderDetailActivity pay = checkOutFromTheCart();
+        assertTrue(Screens.shows(pay.getBinding().getRoot(), "朝阳区示例路1号"));
+        pay.mainClick(tag(pay.getBinding().getRoot(), "7"));
+        assertEquals("￥25.0", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.price)).getText().toString());
+        latestPopup().getContentView().findViewById(R.id.pay_btn).performClick();
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void noAddressNoPaymentAndALoggedOutUserIsSentToLogin() throws Exception {
+        loggedIn();
+        OrderDetailActivity pay = checkOutFromTheCart();
+        EventBus.publish("removeAddress");   // what the address list sends when it is left empty
+        PopupWindow before = latestPopup();
+        pay.mainClick(tag(pay.getBinding().getRoot(), "7"));
+        assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, latestPopup());
+
+        app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
+        MarketDetailActivity item = Robolectric.buildActivity(MarketDetailActivity.class,
+                new Intent().putExtra("goods_uuid", "g-1")).setup().get();
+        item.mainClick(tag(item.getBinding().getRoot(), "2"));
+        Intent next = shadowOf(item).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void addressesAreListedAndANewOneIsSaved() throws Exception {
+        loggedIn();
+        MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
+        waitFor(() -> Screens.shows(list.getListView(), "朝阳区示例路1号"));
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        add.getBinding().name.setText("李四");
+        add.getBinding().phone.setText("13900000000");
+        add.getBinding().dAddress.setText("浦东新区示例路2号");
+        add.cityClick(add.getBinding().address);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitFor(() -> "选择市".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("上海 上海", add.getBinding().address.getText().toString());
+        add.getBinding().getRoot().findViewWithTag("1").performClick();
+        waitFor(add::isFinishing);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myOrdersOpenTheirDetailAndTakeARating() throws Exception {
+        loggedIn();
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        waitFor(() -> Screens.shows(orders.getBinding().getRoot(), "订单号：o-1"));
+        MyOrderFragment all = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyOrderFragment && ((MyOrderFragment) f).getType() == 0) {
+                all = (MyOrderFragment) f;
+            }
+        }
+        RecyclerView list = all.getView().findViewById(R.id.listView);
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(orders).getNextStartedActivity();
+        MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
+        waitFor(() -> Screens.shows(shown.getBinding().getRoot(), "SF0000000001"));
+
+        ((MyOrderIndexItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).shapeView.performClick();
+        Intent rate = shadowOf(orders).getNextStartedActivity();
+        OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, rate).setup().get();
+        assertTrue(Screens.shows(comment.getBinding().getRoot(), "俄语字母卡片"));
+        comment.getBinding().desc.setText("很好用");
+        comment.mainClick(tag(comment.getBinding().getRoot(), "1"));
+        waitFor(comment::isFinishing);
+    }
+}
