@@ -25,6 +25,7 @@ import com.ls.russian.ui.activity.market.ui.MyOrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.OrderCommentActivity;
 import com.ls.russian.ui.activity.market.ui.OrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.fragment.MyOrderFragment;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,12 +34,26 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9 job 8: the shop: goods item, cart, check out and pay, addresses, my orders, rating an order. */
 public class ShopTest extends AppTest {
+    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
+    @After
+    public void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
     private static final String REFUSED = "此功能需要购买，测试服务器不提供";
 
     private static View tag(View root, String tag) {
         View v = new View(root.getContext());
         v.setTag(tag);
         return v;
+    }
+
+    private static boolean asks(String title) {
+        android.app.AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+        return latest != null && title.equals(String.valueOf(shadowOf(latest).getTitle()));
     }
 
     private static PopupWindow latestPopup() {
@@ -111,9 +126,9 @@ public class ShopTest extends AppTest {
         add.getBinding().phone.setText("13900000000");
         add.getBinding().dAddress.setText("浦东新区示例路2号");
         add.cityClick(add.getBinding().address);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> asks("选择省"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        waitFor(() -> "选择市".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        waitFor(() -> asks("选择市"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("上海 上海", add.getBinding().address.getText().toString());
         add.getBinding().getRoot().findViewWithTag("1").performClick();

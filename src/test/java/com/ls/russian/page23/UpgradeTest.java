@@ -14,6 +14,7 @@ import com.ls.russian.bean.Version;
 import com.ls.russian.config.AppConfig;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.view.UpgradeDialog;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +22,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 9 job 9: the app's update prompt (download and install). */
 public class UpgradeTest extends AppTest {
+    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
+    @After
+    public void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
 
     @Test
     public void aNewerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
