@@ -77,7 +77,7 @@ public class ShopTest extends AppTest {
         loggedIn();
         MarketDetailActivity item = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
-        waitFor(() -> Screens.shows(item.getBinding().getRoot(), "33张字母卡片，正面字母，背面例词。"));
+        waitFor(() -> Screens.shows(item.getBinding().getRoot(), "常用词汇与例句"));
         item.mainClick(tag(item.getBinding().getRoot(), "3"));
         waitFor(() -> latestPopup() != null && Screens.shows(latestPopup().getContentView(), "库存：10"));
         item.popClick(tag(item.getBinding().getRoot(), "5"));
