@@ -11,6 +11,7 @@ import android.view.View;
 import app.audiovideo.AudioPayV3Fragment;
 import app.audiovideo.AudioPayV3Index1Fragment;
 import app.audiovideo.AudioPayV3IndexFragment;
+import app.audiovideo.ChapterFragment;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
@@ -56,7 +57,10 @@ public class CourseTest extends AppTest {
     private static AudioVideoDetailActivity course() throws Exception {
         AudioVideoDetailActivity detail = Robolectric.buildActivity(AudioVideoDetailActivity.class,
                 new Intent().putExtra("video_group_uuid", "vg-1")).setup().get();
-        waitFor(() -> detail.getVideoIntroModel().getVideoGroupDetail() != null);
+        // the chapter list (shown once the lessons are in) has loaded its chapters
+        waitFor(() -> find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class) != null
+                && !find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class)
+                        .getPayPresenter().getItemViewModel().isEmpty());
         return detail;
     }
 
