@@ -123,4 +123,16 @@ public class CourseTest extends AppTest {
         assertEquals(AudioVideoDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("vg-1", open.getStringExtra("video_group_uuid"));
     }
+
+    @Test
+    public void theLecturerPageShowsTheAuthorAndHisPapers() throws Exception {
+        com.ls.russian.ui.activity.video.ui.LecturerIntroActivity lecturer = Robolectric.buildActivity(
+                com.ls.russian.ui.activity.video.ui.LecturerIntroActivity.class,
+                new Intent().putExtra("type", 1).putExtra("author_uuid", "a-1")).setup().get();
+        android.support.v7.widget.RecyclerView list = lecturer.findViewById(R.id.listView);
+        waitFor(() -> Screens.shows(list, "十年教龄") && list.getAdapter().getItemCount() == 3);
+        assertTrue(Screens.shows(list, "他的考题"));
+        list.scrollToPosition(1);
+        waitFor(() -> Screens.shows(list, "四级真题 2020"));
+    }
 }
