@@ -72,7 +72,16 @@ public class CourseTest extends AppTest {
         View frame = main.findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "入门课程") && Screens.shows(frame, "示例课程：俄语发音"));
 
-        ShopVideoActivity bought = Robolectric.buildActivity(ShopVideoActivity.class).setup().get();
+        View tab = find(main.getSupportFragmentManager().getFragments(), app.audiovideo.AudioVideoFragment.class).getView();
+        android.support.v7.widget.RecyclerView courses = tab.findViewById(R.id.listView);
+        courses.getChildAt(0).performClick();
+        Intent course = shadowOf(main).getNextStartedActivity();
+        assertEquals(AudioVideoDetailActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals("vg-1", course.getStringExtra("video_group_uuid"));
+        tab.findViewWithTag("1").performClick();      // 已购视频
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopVideoActivity.class.getName(), open.getComponent().getClassName());
+        ShopVideoActivity bought = Robolectric.buildActivity(ShopVideoActivity.class, open).setup().get();
         waitFor(() -> Screens.shows(bought.getListView(), "已购课程：俄语语法"));
     }
 
