@@ -1,6 +1,7 @@
 package com.ls.russian.page23;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,6 +114,10 @@ public class CourseTest extends AppTest {
         waitFor(() -> detail.getVideoIntroModel().getVideoList().size() == 2);
         detail.itemClick(1);
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
+        stubserver.StubServer.allowPurchases(true);                  // the server allows it: it plays
+        detail.itemClick(1);
+        waitFor(() -> Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
 
         app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
         while (nextStarted() != null) { }
