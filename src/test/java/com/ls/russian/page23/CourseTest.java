@@ -95,6 +95,7 @@ public class CourseTest extends AppTest {
         AudioPayV3Fragment pay = find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class);
         waitFor(() -> Screens.shows(pay.getView(), "会员价:￥69.0"));
         assertTrue(Screens.shows(pay.getView(), "共需9900个俄语豆"));
+        assertEquals("12", pay.getApv3().getIds());          // section 11 is bought already
 
         View next = new View(detail);
         next.setTag("1");
