@@ -30,33 +30,59 @@ import com.ls.russian.ui.activity.page1.exam.v2.ui.SpecialExerciseActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamV2Activity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import com.ls.russian.ui.activity.video.ui.LecturerIntroActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8 job 2: exam papers v2 -- browse, choose a mode (P1), take an exam, answer card, submit, score. */
 public class ExamV2Test extends AppTest {
 
-    /** The next screen the activity opened, past permission requests. */
-    static Intent next(Activity from, Class<?> expected) {
+    /** The next screen the activity opens (waiting for it), past permission requests. */
+    static Intent next(Activity from, Class<?> expected) throws Exception {
+        waitFor(() -> {
+            Intent peek = shadowOf(from).peekNextStartedActivity();
+            while (peek != null && peek.getComponent() == null) {
+                shadowOf(from).getNextStartedActivity();
+                peek = shadowOf(from).peekNextStartedActivity();
+            }
+            return peek != null;
+        });
         Intent next = shadowOf(from).getNextStartedActivity();
-        while (next != null && next.getComponent() == null) {
-            next = shadowOf(from).getNextStartedActivity();
-        }
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
     }
 
-    /** Whether a shown window (the activity's, a dialog's, a popup's) shows the text. */
-    static boolean windowShows(String text) {
+    /** The shown windows (the activities', dialogs', popups'). */
+    static List<View> windows() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
         for (String name : windows.getViewRootNames()) {
-            if (Screens.shows(windows.getRootView(name), text)) {
-                return true;
+            roots.add(windows.getRootView(name));
+        }
+        return roots;
+    }
+
+    /** The view showing exactly this text among the shown windows. */
+    static View byText(String text) {
+        for (View root : windows()) {
+            ArrayList<View> found = new ArrayList<>();
+            root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) {
+                if (text.contentEquals(((android.widget.TextView) v).getText())) {
+                    return v;
+                }
             }
         }
-        return false;
+        return null;
+    }
+
+    static boolean windowShows(String text) {
+        return windows().stream().anyMatch(root -> Screens.shows(root, text));
     }
 
     static Intent openPaperFromTheHomeGrid() throws Exception {
@@ -65,8 +91,11 @@ public class ExamV2Test extends AppTest {
         RecyclerView list = papers.findViewById(R.id.listView);
         waitFor(() -> Screens.shows(list, "四级真题 2020"));
         TopExamV2Binding top = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        top.nav.getChildAt(1).performClick();                  // another category: its papers
+        assertTrue(top.nav.getChildAt(1).isSelected() && !top.nav.getChildAt(0).isSelected());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         top.examList.getChildAt(0).performClick();
-        return shadowOf(papers).getNextStartedActivity();
+        return next(papers, ExamChoiceActivity.class);
     }
 
     static ExamChoiceActivity choice() throws Exception {
@@ -91,6 +120,8 @@ public class ExamV2Test extends AppTest {
         screen.findViewById(R.id.listView).findViewWithTag("0").performClick();
         Intent start = next(screen, StartExamActivity.class);
         assertEquals("p-1", start.getStringExtra("paperUUID"));
+        screen.findViewById(R.id.listView).findViewWithTag("5").performClick();   // its author
+        assertEquals("a-1", next(screen, LecturerIntroActivity.class).getStringExtra("author_uuid"));
     }
 
     @Test
@@ -102,15 +133,21 @@ public class ExamV2Test extends AppTest {
         assertEquals("你的答案：a", exam.getBinding().wrongAnswer.getText().toString());
         assertTrue(exam.getBinding().answerList.findViewWithTag("b").isSelected());   // the right one
 
+        exam.getBinding().getRoot().findViewWithTag("4").performClick();   // report an error in it
+        View report = windows().stream().filter(w -> w.findViewWithTag("31") != null).findFirst().get();
+        report.findViewWithTag("1").performClick();
+        report.findViewWithTag("31").performClick();
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
         exam.getBinding().dtk.performClick();
-        Intent cardIntent = shadowOf(exam).getNextStartedActivity();
+        Intent cardIntent = next(exam, AnswerCardActivity.class);
         assertEquals("r-1", cardIntent.getStringExtra("recordId"));
         AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, cardIntent).setup().get();
         waitFor(() -> Screens.shows(card.getBinding().listView, "共1题"));
-        card.mainClick(card.getBinding().listView);
+        byText("交卷").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> windowShows("88%"));
-        card.popClick(card.getBinding().listView);             // closing the score returns to the paper
+        byText("关闭").performClick();                         // closing the score returns to the paper
         next(card, ExamChoiceActivity.class);
     }
 
@@ -122,7 +159,7 @@ public class ExamV2Test extends AppTest {
 
         loggedIn();                                            // a member paper, the user is no member
         screen.findViewById(R.id.listView).findViewWithTag("2").performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("成为会员后，进行答题吧~", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -4,21 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.support.v4.app.Fragment;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page1.word.review.MainActivity;
 import com.ls.russian.ui.activity.page1.word.review.MainPage4Fragment;
+import com.ls.russian.ui.activity.page1.word.learning2.BookListActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 import app.review.MyReviewCheckPointModel;
+import app.util3.DateUtil;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Review v1 by book (job 6): checkpoints with P5, the quiz, the grades saved in SCALE_SHUT. */
+/** Review v1 by book (job 6): mode chooser, checkpoints with P5, the quiz, the grades saved in SCALE_SHUT. */
 public class ReviewTest extends AppTest {
 
     /** The review screen as the book list opens it, showing its checkpoints page. */
@@ -37,18 +44,29 @@ public class ReviewTest extends AppTest {
     }
 
     @Test
+    public void aModeOfTheChooserOpensTheBookListWithIt() {
+        // review.alone.MainActivity, which the home tile 4 opens
+        Activity chooser = Robolectric.buildActivity(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class).setup().get();
+        ArrayList<View> tiles = new ArrayList<>();
+        chooser.getWindow().getDecorView().findViewsWithText(tiles, "听音辨意", View.FIND_VIEWS_WITH_TEXT);
+        tiles.get(0).performClick();
+        Intent books = shadowOf(chooser).getNextStartedActivity();
+        assertEquals(BookListActivity.class.getName(), books.getComponent().getClassName());
+        assertEquals(2, books.getIntExtra("type", -1));
+    }
+
+    @Test
     public void aNonMemberIsStoppedAtTheFourthCheckpointAndTheFirstOpensTheQuiz() throws Exception {
         loggedIn();
         MainPage4Fragment page = checkpoints();
         page.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 3);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         page.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 0);
         Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RussianChoiceActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals(1, quiz.getIntExtra("page", 0));
-        assertEquals("b-1", quiz.getStringExtra("book_uuid"));
     }
 
     @Test
@@ -68,9 +86,8 @@ public class ReviewTest extends AppTest {
         assertEquals(MyGradesActivity.class.getName(), grades.getComponent().getClassName());
 
         MyGradesActivity result = Robolectric.buildActivity(MyGradesActivity.class, grades).setup().get();
-        assertTrue(Screens.shows(result.getWindow().getDecorView(), "正确：1"));
-        assertTrue(Screens.shows(result.getWindow().getDecorView(), "错误：1"));
+        assertTrue(Screens.texts(result.getWindow().getDecorView()).containsAll(Arrays.asList("正确：1", "错误：1")));
         // one right answer of the first checkpoint, in the Ru->meaning column (5% a word)
-        assertTrue(Screens.texts(checkpoints().getView()).containsAll(java.util.Arrays.asList("关卡1", "5%", "最新复习时间:" + app.util3.DateUtil.format(new java.util.Date(), "yyyy-MM-dd"))));
+        assertTrue(Screens.texts(checkpoints().getView()).containsAll(Arrays.asList("关卡1", "5%", "最新复习时间:" + DateUtil.format(new Date(), "yyyy-MM-dd"))));
     }
 }

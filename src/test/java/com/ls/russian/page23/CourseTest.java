@@ -145,7 +145,7 @@ public class CourseTest extends AppTest {
                 com.ls.russian.ui.activity.video.ui.LecturerIntroActivity.class,
                 new Intent().putExtra("type", 1).putExtra("author_uuid", "a-1")).setup().get();
         android.support.v7.widget.RecyclerView list = lecturer.findViewById(R.id.listView);
-        waitFor(() -> Screens.shows(list, "十年教龄") && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> Screens.shows(list, "从事俄语教学十年。") && list.getAdapter().getItemCount() == 3);
         assertTrue(Screens.shows(list, "他的考题"));
         list.scrollToPosition(1);
         waitFor(() -> Screens.shows(list, "四级真题 2020"));

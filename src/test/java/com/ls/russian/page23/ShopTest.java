@@ -130,7 +130,7 @@ public class ShopTest extends AppTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitFor(() -> asks("选择市"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        assertEquals("上海 上海", add.getBinding().address.getText().toString());
+        assertEquals("北京 北京", add.getBinding().address.getText().toString());
         add.getBinding().getRoot().findViewWithTag("1").performClick();
         waitFor(add::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package com.ls.russian.page4;
 
+import static com.ls.russian.page4.MyTabTiles.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,6 +24,9 @@ import com.ls.russian.ui.activity.page4.my.school.AnalysisActivity;
 import com.ls.russian.ui.activity.page4.my.school.ExamActivity;
 import com.ls.russian.ui.activity.page4.my.school.ExamDetailActivity;
 import com.ls.russian.ui.activity.page4.my.school.SchoolChoiceActivity;
+import com.ls.russian.ui.activity.page4.v2.school.AgentActivity;
+import com.ls.russian.ui.activity.page4.v2.school.AgreementActivity;
+import com.ls.russian.ui.activity.page4.v2.school.RealNameActivity;
 import com.ls.russian.ui.fragment.MyExamFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,10 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10 job 6: school exams from the "my" tab: register, list, take, review, analyse. */
 public class SchoolExamTest extends AppTest {
-
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
@@ -74,15 +74,12 @@ public class SchoolExamTest extends AppTest {
     @Test
     public void myTabOpensTheStudentsExamsWhereOnlyStartedOnesOpen() throws Exception {
         loggedIn();
-        MyListsTest.openTile("151");
+        MyTabTiles.tap("151");
         Intent[] exams = new Intent[1];
         waitFor(() -> (exams[0] = next()) != null && ExamActivity.class.getName().equals(exams[0].getComponent().getClassName()));
         assertEquals("0", SharedPrefHelper.getInstance().getString2("school_user_type", ""));
 
         ExamActivity screen = Robolectric.buildActivity(ExamActivity.class, exams[0]).setup().get();
-        while (next() != null) {
-            // earlier screens' requests (permissions) are not part of this job
-        }
         waitFor(() -> Screens.shows(screen.getWindow().getDecorView(), "期中俄语测验"));
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             MyExamFragment tab = (MyExamFragment) f;
@@ -164,7 +161,8 @@ public class SchoolExamTest extends AppTest {
         assertEquals("请选择对应的学校", ShadowToast.getTextOfLatestToast());
 
         screen.findViewById(R.id.teacher_school).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         android.widget.ListView schools = ShadowAlertDialog.getLatestAlertDialog().getListView();
         schools.performItemClick(null, 0, 0);
         assertEquals("示例大学", ((TextView) screen.findViewById(R.id.teacher_school)).getText().toString());
@@ -179,5 +177,30 @@ public class SchoolExamTest extends AppTest {
         student.findViewById(R.id.submit).performClick();
         assertEquals("请选择对应的班级", ShadowToast.getTextOfLatestToast());
         assertFalse(student.isFinishing());
+    }
+
+    @Test
+    public void anAgentAcceptsTheAgreementGivesBankDetailsAndSeesUsesAndIncome() throws Exception {
+        loggedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class).putExtra("code", "AG01");
+        AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
+        agreement.findViewById(R.id.save).performClick();
+        assertEquals("请先勾选协议", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) agreement.findViewById(R.id.agree)).setChecked(true);
+        agreement.findViewById(R.id.save).performClick();
+        waitFor(agreement::isFinishing);
+
+        Intent realName = next();
+        assertEquals("AG01", realName.getStringExtra("code"));
+        RealNameActivity bank = Robolectric.buildActivity(RealNameActivity.class, realName).setup().get();
+        ((TextView) bank.findViewById(R.id.bank_card)).setText("6222000000000000");
+        bank.getWindow().getDecorView().findViewWithTag("1").performClick();
+        waitFor(bank::isFinishing);
+
+        Intent agent = next();
+        AgentActivity pages = Robolectric.buildActivity(AgentActivity.class, agent).setup().get();
+        View root = pages.getWindow().getDecorView();
+        waitFor(() -> Screens.shows(root, "好友一") && Screens.shows(root, "15.84"));
+        assertTrue(Screens.shows(root, "AG01"));
     }
 }
