@@ -1,6 +1,7 @@
 package com.ls.russian.page23;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import app.audiovideo.AudioPayV3Fragment;
 import app.audiovideo.AudioPayV3Index1Fragment;
 import app.audiovideo.AudioPayV3IndexFragment;
+import app.audiovideo.ChapterFragment;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
@@ -20,6 +22,7 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity;
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity;
 import com.ls.russian.ui.activity.video.v3.ui.ThemeActivity;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +30,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9 job 7: courses (tab 3), purchased courses, buying and watching a course, the course hub. */
 public class CourseTest extends AppTest {
+    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
+    @After
+    public void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
     private static final String REFUSED = "此功能需要购买，测试服务器不提供";
 
     private static <F extends Fragment> F find(List<Fragment> list, Class<F> type) {
@@ -46,7 +58,10 @@ public class CourseTest extends AppTest {
     private static AudioVideoDetailActivity course() throws Exception {
         AudioVideoDetailActivity detail = Robolectric.buildActivity(AudioVideoDetailActivity.class,
                 new Intent().putExtra("video_group_uuid", "vg-1")).setup().get();
-        waitFor(() -> detail.getVideoIntroModel().getVideoGroupDetail() != null);
+        // the chapter list (shown once the lessons are in) has loaded its chapters
+        waitFor(() -> find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class) != null
+                && !find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class)
+                        .getPayPresenter().getItemViewModel().isEmpty());
         return detail;
     }
 
@@ -58,7 +73,16 @@ public class CourseTest extends AppTest {
         View frame = main.findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "入门课程") && Screens.shows(frame, "示例课程：俄语发音"));
 
-        ShopVideoActivity bought = Robolectric.buildActivity(ShopVideoActivity.class).setup().get();
+        View tab = find(main.getSupportFragmentManager().getFragments(), app.audiovideo.AudioVideoFragment.class).getView();
+        android.support.v7.widget.RecyclerView courses = tab.findViewById(R.id.listView);
+        courses.getChildAt(0).performClick();
+        Intent course = shadowOf(main).getNextStartedActivity();
+        assertEquals(AudioVideoDetailActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals("vg-1", course.getStringExtra("video_group_uuid"));
+        tab.findViewWithTag("1").performClick();      // 已购视频
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopVideoActivity.class.getName(), open.getComponent().getClassName());
+        ShopVideoActivity bought = Robolectric.buildActivity(ShopVideoActivity.class, open).setup().get();
         waitFor(() -> Screens.shows(bought.getListView(), "已购课程：俄语语法"));
     }
 
@@ -71,6 +95,7 @@ public class CourseTest extends AppTest {
         AudioPayV3Fragment pay = find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class);
         waitFor(() -> Screens.shows(pay.getView(), "会员价:￥69.0"));
         assertTrue(Screens.shows(pay.getView(), "共需9900个俄语豆"));
+        assertEquals("12", pay.getApv3().getIds());          // section 11 is bought already
 
         View next = new View(detail);
         next.setTag("1");
@@ -90,6 +115,10 @@ public class CourseTest extends AppTest {
         waitFor(() -> detail.getVideoIntroModel().getVideoList().size() == 2);
         detail.itemClick(1);
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
+        stubserver.StubServer.allowPurchases(true);                  // the server allows it: it plays
+        detail.itemClick(1);
+        waitFor(() -> Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
 
         app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
         while (nextStarted() != null) { }
@@ -108,5 +137,17 @@ public class CourseTest extends AppTest {
         Intent open = shadowOf(themes).getNextStartedActivity();
         assertEquals(AudioVideoDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("vg-1", open.getStringExtra("video_group_uuid"));
+    }
+
+    @Test
+    public void theLecturerPageShowsTheAuthorAndHisPapers() throws Exception {
+        com.ls.russian.ui.activity.video.ui.LecturerIntroActivity lecturer = Robolectric.buildActivity(
+                com.ls.russian.ui.activity.video.ui.LecturerIntroActivity.class,
+                new Intent().putExtra("type", 1).putExtra("author_uuid", "a-1")).setup().get();
+        android.support.v7.widget.RecyclerView list = lecturer.findViewById(R.id.listView);
+        waitFor(() -> Screens.shows(list, "从事俄语教学十年。") && list.getAdapter().getItemCount() == 3);
+        assertTrue(Screens.shows(list, "他的考题"));
+        list.scrollToPosition(1);
+        waitFor(() -> Screens.shows(list, "四级真题 2020"));
     }
 }
