@@ -43,10 +43,7 @@ public abstract class Page2Test extends AppTest {
         }
     }
 
-    /**
-     * Opens a screen whose list header must be laid out before its answers arrive, as on a device
-     * where the first frame comes first: the stand-in's answers wait until the screen shows.
-     */
+    /** Opens a screen whose list header must be laid out before its answers come (as on a device). */
     protected <T extends Activity> T openHeld(Class<T> type, Intent intent) throws Exception {
         int port = server.getPort();
         server.stop();
@@ -61,8 +58,7 @@ public abstract class Page2Test extends AppTest {
                     Socket in = front.accept();
                     new Thread(() -> relay(in)).start();
                 }
-            } catch (IOException closed) {
-                // stopped
+            } catch (IOException stopped) {
             }
         }).start();
         T screen = Robolectric.buildActivity(type, intent).setup().get();
@@ -76,7 +72,6 @@ public abstract class Page2Test extends AppTest {
             new Thread(() -> pipe(a, b)).start();
             pipe(b, a);
         } catch (Exception ended) {
-            // connection ended
         }
     }
 
@@ -88,11 +83,10 @@ public abstract class Page2Test extends AppTest {
             }
             to.shutdownOutput();
         } catch (IOException closed) {
-            // closed
         }
     }
 
-    /** Waits for the condition while frames are drawn (the looper's clock moves 20 ms a turn). */
+    /** Waits for the condition while frames are drawn. */
     static void framesUntil(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.call()) {
@@ -102,7 +96,7 @@ public abstract class Page2Test extends AppTest {
         }
     }
 
-    /** The next started screen of this type (others, such as permission requests, are skipped). */
+    /** The next started screen of this type (others are skipped). */
     static Intent started(Class<?> type) {
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) return next;
