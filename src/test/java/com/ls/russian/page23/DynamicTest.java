@@ -1,6 +1,7 @@
 package com.ls.russian.page23;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -9,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import app.databinding.ItemDynamicBinding;
 import app.databinding.ItemDynamicReportBinding;
+import app.databinding.ItemReportDynamicBinding;
 import app.dynamic.DynamicFragment;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.R;
@@ -17,6 +19,7 @@ import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.ui.activity.page2.dynamic.ui.*;
 import com.ls.russian.view.verify.CommentDF;
+import com.hjl.imageselector.bean.ImageItem;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +82,15 @@ public class DynamicTest extends Page2Test {
         profile("示例用户");
         feed.releaseClick(feed.getView());
         ReportDynamicActivity screen = Robolectric.buildActivity(ReportDynamicActivity.class, started(ReportDynamicActivity.class)).setup().get();
+        framesUntil(() -> screen.getBinding().photor.getChildCount() == 1);
+        ((ItemReportDynamicBinding) DataBindingUtil.getBinding(screen.getBinding().photor.getChildAt(0))).image.performClick();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ImageItem photo = new ImageItem();
+        photo.path = java.nio.file.Files.copy(java.nio.file.Paths.get("stubs/server/files/img/cover.png"),
+                java.nio.file.Files.createTempFile("photo", ".png"), java.nio.file.StandardCopyOption.REPLACE_EXISTING).toString();
+        java.util.ArrayList<ImageItem> picked = new java.util.ArrayList<>(java.util.Collections.singletonList(photo));
+        shadowOf(screen).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", picked));
+        framesUntil(() -> screen.getBinding().photor.getChildCount() == 2);     // the photo and the add tile
         screen.getBinding().des.setText("第一次发动态");
         screen.mainClick(tagged("1"));
         waitFor(screen::isFinishing);
