@@ -21,8 +21,8 @@ public class CircleTest extends Page2Test {
         main.itemClick(tagged("13"));
         CircleListActivity screen = Robolectric.buildActivity(CircleListActivity.class, started(CircleListActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
-        framesUntil(() -> withText(root, "在莫斯科的第一个冬天") != null);
-        tapRow(withText(root, "在莫斯科的第一个冬天"));
+        framesUntil(() -> Screens.find(root, "在莫斯科的第一个冬天") != null);
+        tapRow(Screens.find(root, "在莫斯科的第一个冬天"));
         assertNotNull(started(InformationExchangeActivity.class));
     }
 
@@ -42,9 +42,9 @@ public class CircleTest extends Page2Test {
         loggedIn();
         CircleFollowActivity screen = Robolectric.buildActivity(CircleFollowActivity.class, new Intent().putExtra("type", 1)).setup().get();
         View root = screen.getWindow().getDecorView();
-        framesUntil(() -> Screens.shows(root, "安娜") && withText(root, "已关注") != null);
-        withText(root, "已关注").performClick();
-        framesUntil(() -> withText(root, "已关注") == null);
+        framesUntil(() -> Screens.shows(root, "安娜") && Screens.find(root, "已关注") != null);
+        Screens.find(root, "已关注").performClick();
+        framesUntil(() -> Screens.find(root, "已关注") == null);
     }
 
     @Test

@@ -43,11 +43,11 @@ public class NewsTest extends Page2Test {
     public void sixChannelsListTheNewsAndOpenAnArticle() throws Exception {
         InformationActivity screen = Robolectric.buildActivity(InformationActivity.class).setup().get();
         View root = screen.getWindow().getDecorView();
-        framesUntil(() -> withText(root, "示例新闻：俄语学习入门") != null);
+        framesUntil(() -> Screens.find(root, "示例新闻：俄语学习入门") != null);
         for (String channel : new String[] {"综合信息", "新闻资讯", "商务合作", "翻译招聘", "译文鉴赏", "学习共享"}) {
             assertTrue(channel, Screens.shows(root, channel));
         }
-        tapRow(withText(root, "示例新闻：俄语学习入门"));
+        tapRow(Screens.find(root, "示例新闻：俄语学习入门"));
         Intent article = started(InformationExchangeActivity.class);
         assertEquals("n-1", article.getStringExtra("id"));
         assertEquals(1, article.getIntExtra("newType", 0));
@@ -111,8 +111,8 @@ public class NewsTest extends Page2Test {
         TranslationFragment translation = shown(screen, TranslationFragment.class);
         translation.mainClick(tagged("2"));
         ChoicePeopleActivity choose = Robolectric.buildActivity(ChoicePeopleActivity.class, started(ChoicePeopleActivity.class)).setup().get();
-        framesUntil(() -> withText(choose.getWindow().getDecorView(), "安娜") != null);
-        tapRow(withText(choose.getWindow().getDecorView(), "安娜"));
+        framesUntil(() -> Screens.find(choose.getWindow().getDecorView(), "安娜") != null);
+        tapRow(Screens.find(choose.getWindow().getDecorView(), "安娜"));
         choose.mainClick(tagged("5"));
         assertEquals(99, shadowOf(choose).getResultCode());
         translation.onActivityResult(0, 99, shadowOf(choose).getResultIntent());

@@ -28,8 +28,8 @@ public class ReadTest extends Page2Test {
     public void theClubListsMeetingsWhoseDetailShowsHostsAndComments() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup().get().itemClick(tagged("15"));
         ReadActivity club = Robolectric.buildActivity(ReadActivity.class, started(ReadActivity.class)).setup().get();
-        framesUntil(() -> withText(club.getWindow().getDecorView(), "俄语沙龙：春天的诗") != null);
-        tapRow(withText(club.getWindow().getDecorView(), "俄语沙龙：春天的诗"));
+        framesUntil(() -> Screens.find(club.getWindow().getDecorView(), "俄语沙龙：春天的诗") != null);
+        tapRow(Screens.find(club.getWindow().getDecorView(), "俄语沙龙：春天的诗"));
         Intent detail = started(ReadDetailActivity.class);
         assertEquals("1", detail.getStringExtra("id"));
 
@@ -38,8 +38,8 @@ public class ReadTest extends Page2Test {
         RecyclerView comments = meeting.findViewById(R.id.listView);
         framesUntil(() -> Screens.shows(root, "1条评论") && Screens.shows(root, "伊万") && comments.getAdapter().getItemCount() == 2);
         comments.scrollToPosition(1);
-        framesUntil(() -> withText(root, "期待下一期！") != null);
-        tapRow(withText(root, "期待下一期！"));
+        framesUntil(() -> Screens.find(root, "期待下一期！") != null);
+        tapRow(Screens.find(root, "期待下一期！"));
         assertEquals(5, ((Comment.DataBean) started(ReadReplyActivity.class).getSerializableExtra("data")).getId());
     }
 

@@ -31,7 +31,7 @@ public class SoundTest extends Page2Test {
 
     @Test
     public void aLessonDownloadsAndPlaysWithItsLyrics() throws Exception {
-        tapRow(withText(list().getWindow().getDecorView(), "新闻联播 01"));
+        tapRow(Screens.find(list().getWindow().getDecorView(), "新闻联播 01"));
         Intent[] play = new Intent[1];
         waitFor(() -> (play[0] = started(PlayActivity.class)) != null);
         String file = play[0].getStringExtra("path");
@@ -48,8 +48,8 @@ public class SoundTest extends Page2Test {
         SharedPrefHelper.getInstance().putBoolean("isLogin", false);
         SoundListActivity screen = list();
         screen.getListView().scrollToPosition(1);
-        framesUntil(() -> withText(screen.getWindow().getDecorView(), "新闻联播 02") != null);
-        View second = withText(screen.getWindow().getDecorView(), "新闻联播 02");
+        framesUntil(() -> Screens.find(screen.getWindow().getDecorView(), "新闻联播 02") != null);
+        View second = Screens.find(screen.getWindow().getDecorView(), "新闻联播 02");
         tapRow(second);
         assertNotNull(started(LoginActivity.class));
 

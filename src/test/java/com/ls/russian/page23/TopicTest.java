@@ -34,9 +34,9 @@ public class TopicTest extends Page2Test {
             for (Fragment tab : main.getSupportFragmentManager().getFragments())
                 for (Fragment f : tab.getChildFragmentManager().getFragments())
                     if (f instanceof TopicFragment && f.getView() != null) topics[0] = f.getView();
-            return topics[0] != null && withText(topics[0], "每日打卡") != null;
+            return topics[0] != null && Screens.find(topics[0], "每日打卡") != null;
         });
-        tapRow(withText(topics[0], "每日打卡"));
+        tapRow(Screens.find(topics[0], "每日打卡"));
         assertEquals("t-1", started(TopicDetailActivity.class).getStringExtra("talk_subject_uuid"));
     }
 
