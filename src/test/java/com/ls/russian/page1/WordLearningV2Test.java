@@ -139,7 +139,8 @@ public class WordLearningV2Test extends AppTest {
         assertEquals("2", badgeIntent.getStringExtra("num"));
         MyBadgeActivity badge = Robolectric.buildActivity(MyBadgeActivity.class, badgeIntent).setup().get();
         waitFor(() -> "2天".equals(badge.getBinding().t1.getText().toString()));   // a 3-day streak
-        tagged(badge.getWindow().getDecorView(), "1").performClick();
+        View punchTile = tagged(badge.getWindow().getDecorView(), "1");   // does nothing before the check-in answer
+        waitFor(() -> punchTile.performClick() && shadowOf(badge).peekNextStartedActivity() != null);
         PunckActivity punch = Robolectric.buildActivity(PunckActivity.class,
                 ExamV2Test.next(badge, PunckActivity.class)).setup().get();
         assertTrue(Screens.shows(punch.getWindow().getDecorView(), "欲速则不达。"));
