@@ -3,12 +3,17 @@ package com.ls.russian;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import com.ls.russian.ui.activity.MainActivity;
 import java.util.concurrent.Callable;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
@@ -35,6 +40,15 @@ public abstract class AppTest {
         app.util2.SharedPrefHelper prefs = app.util2.SharedPrefHelper.getInstance();
         prefs.putBoolean("isLogin", true);
         prefs.putString("userId", "u-sample-1");
+    }
+
+    /** Taps the home grid tile with this tag on a fresh MainActivity; the screen it opens. */
+    protected static Intent fromHomeGrid(int tag) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tile = new View(main);
+        tile.setTag(String.valueOf(tag));
+        main.itemClick(tile);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Runs the main looper (where HTTP callbacks arrive) until the condition holds, for at most 10 s. */

@@ -17,7 +17,6 @@ import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.R;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.search.SearchActivity;
 import java.time.Duration;
@@ -85,11 +84,7 @@ public class SearchTest extends AppTest {
     @Test
     public void fromTheHomeGridAWordOfTheHistoryIsLookedUpAgain() throws Exception {
         SharedPrefHelper.getInstance().putString("history", ",привет,");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = new View(main);
-        tile.setTag("1");
-        main.itemClick(tile);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = fromHomeGrid(1);
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         ArrayList<View> entries = new ArrayList<>();

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import com.ls.russian.AppTest;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.search.PhotoOcrActivity;
 import java.io.File;
@@ -17,29 +15,20 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Issue 7 job 4: OCR a photo from the home grid (login first), upload it, show the recognised words. */
 public class PhotoOcrTest extends AppTest {
 
-    private static Intent gridTile(String tag) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = new View(main);
-        tile.setTag(tag);
-        main.itemClick(tile);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void aLoggedOutUserIsSentToLogin() {
-        assertEquals(LoginActivity.class.getName(), gridTile("11").getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), fromHomeGrid(11).getComponent().getClassName());
     }
 
     @Test
     public void aPickedPhotoIsUploadedAndItsWordsShown() throws Exception {
         loggedIn();
-        Intent open = gridTile("11");
+        Intent open = fromHomeGrid(11);
         assertEquals(PhotoOcrActivity.class.getName(), open.getComponent().getClassName());
         PhotoOcrActivity screen = Robolectric.buildActivity(PhotoOcrActivity.class, open).setup().get();
 

@@ -86,7 +86,7 @@ public class ExamV2Test extends AppTest {
     }
 
     static Intent openPaperFromTheHomeGrid() throws Exception {
-        Intent intent = NoticeTest.fromHomeGrid(18);
+        Intent intent = fromHomeGrid(18);
         ExamV2Activity papers = Robolectric.buildActivity(ExamV2Activity.class, intent).setup().get();
         RecyclerView list = papers.findViewById(R.id.listView);
         waitFor(() -> Screens.shows(list, "四级真题 2020"));

@@ -12,26 +12,16 @@ import android.widget.EditText;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.ui.activity.page1.system.notice.SystemNoticeActivity;
 import com.ls.russian.ui.activity.page1.system.notice.UserFeedbackActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8 job 1: system notices (home grid tag 17) read, marked read, linked item opened; send feedback. */
 public class NoticeTest extends AppTest {
-
-    static Intent fromHomeGrid(int tag) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = new View(main);
-        tile.setTag(String.valueOf(tag));
-        main.itemClick(tile);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     @Test
     public void noticesShowMarkReadAndOpenTheLinkedItem() throws Exception {

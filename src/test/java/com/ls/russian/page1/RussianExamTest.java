@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class RussianExamTest extends AppTest {
 
     static ExamDetailActivity paper() throws Exception {
-        RussianExamActivity papers = Robolectric.buildActivity(RussianExamActivity.class, NoticeTest.fromHomeGrid(7)).setup().get();
+        RussianExamActivity papers = Robolectric.buildActivity(RussianExamActivity.class, fromHomeGrid(7)).setup().get();
         ExpandableListView list = papers.getBinding().expandable;
         waitFor(() -> list.getExpandableListAdapter().getGroupCount() == 1);
         list.expandGroup(0);

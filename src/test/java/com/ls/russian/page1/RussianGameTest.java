@@ -9,36 +9,26 @@ import android.os.Looper;
 import android.view.View;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page1.russian.game.RussianGameActivity;
 import com.ls.russian.ui.activity.page1.russian.game.RussianGameDetailActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The Russian game (job 9): a login first, a round of questions, the result and the ranking. */
 public class RussianGameTest extends AppTest {
 
-    private static Intent gridTile(String tag) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = new View(main);
-        tile.setTag(tag);
-        main.itemClick(tile);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void theGameTileAsksALoggedOutUserToLogIn() {
-        assertEquals(LoginActivity.class.getName(), gridTile("5").getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), fromHomeGrid(5).getComponent().getClassName());
     }
 
     @Test
     public void aRoundEndsWithTheResultAndTheRanking() throws Exception {
         loggedIn();
-        Intent game = gridTile("5");
+        Intent game = fromHomeGrid(5);
         RussianGameActivity round = Robolectric.buildActivity(RussianGameActivity.class, game).setup().get();
         round.getBinding().nextButton.performClick();
         waitFor(() -> "звони́т".equals(round.getBinding().btn1.getText().toString()));

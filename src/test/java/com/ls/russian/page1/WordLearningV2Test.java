@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WordLearningV2Test extends AppTest {
 
     static WordLearningActivity dashboard() throws Exception {
-        WordLearningActivity screen = Robolectric.buildActivity(WordLearningActivity.class, NoticeTest.fromHomeGrid(2)).setup().get();
+        WordLearningActivity screen = Robolectric.buildActivity(WordLearningActivity.class, fromHomeGrid(2)).setup().get();
         waitFor(() -> screen.getBinding().planContainer.getChildCount() == 1);
         return screen;
     }

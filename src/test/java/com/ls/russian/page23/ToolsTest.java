@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.page3.RoubleActivity;
 import com.ls.russian.ui.activity.page3.letter.LetterActivity;
 import com.ls.russian.ui.activity.page3.letter.WordActivity;
@@ -35,11 +34,7 @@ public class ToolsTest extends AppTest {
 
 
     private static Intent openFromHome(int tag) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = new View(main);
-        tile.setTag(String.valueOf(tag));
-        main.itemClick(tile);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = fromHomeGrid(tag);
         while (next != null && next.getComponent() != null
                 && next.getComponent().getClassName().endsWith("StartActivity")) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
