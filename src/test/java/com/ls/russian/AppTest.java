@@ -22,6 +22,9 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    /** The stand-in's answer to an endpoint that buys, while purchases are refused. */
+    protected static final String REFUSED = "此功能需要购买，测试服务器不提供";
+
     protected StubServer server;
 
     @Before

@@ -11,27 +11,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import com.ls.russian.AppTest;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.search.SearchActivity;
 import com.ls.russian.view.AnalysisWeb;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Issue 9 job 9: text selected in a web page is copied, searched or pronounced; the paid reading stays refused. */
-public class AnalysisWebTest extends AppTest {
-    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
-    @After
-    public void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-
+public class AnalysisWebTest extends SettledTest {
     @Test
     public void selectedTextIsCopiedSearchedAndPronouncedOnlyAfterLogin() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -13,7 +13,6 @@ import app.audiovideo.AudioPayV3Fragment;
 import app.audiovideo.AudioPayV3Index1Fragment;
 import app.audiovideo.AudioPayV3IndexFragment;
 import app.audiovideo.ChapterFragment;
-import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
@@ -22,25 +21,13 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity;
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity;
 import com.ls.russian.ui.activity.video.v3.ui.ThemeActivity;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9 job 7: courses (tab 3), purchased courses, buying and watching a course, the course hub. */
-public class CourseTest extends AppTest {
-    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
-    @After
-    public void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-    private static final String REFUSED = "此功能需要购买，测试服务器不提供";
-
+public class CourseTest extends SettledTest {
     private static <F extends Fragment> F find(List<Fragment> list, Class<F> type) {
         for (Fragment f : list) {
             if (type.isInstance(f)) {

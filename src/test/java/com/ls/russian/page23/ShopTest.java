@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 import app.databinding.MyOrderIndexItemBinding;
 import app.eventbus.EventBus;
-import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.login.LoginActivity;
@@ -25,7 +24,6 @@ import com.ls.russian.ui.activity.market.ui.MyOrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.OrderCommentActivity;
 import com.ls.russian.ui.activity.market.ui.OrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.fragment.MyOrderFragment;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,18 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9 job 8: the shop: goods item, cart, check out and pay, addresses, my orders, rating an order. */
-public class ShopTest extends AppTest {
-    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
-    @After
-    public void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-    private static final String REFUSED = "此功能需要购买，测试服务器不提供";
-
+public class ShopTest extends SettledTest {
     private static View tag(View root, String tag) {
         View v = new View(root.getContext());
         v.setTag(tag);

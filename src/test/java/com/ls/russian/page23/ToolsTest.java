@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page3.RoubleActivity;
 import com.ls.russian.ui.activity.page3.letter.LetterActivity;
@@ -16,23 +15,12 @@ import com.ls.russian.ui.activity.page3.letter.WordActivity;
 import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity;
 import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableDetailActivity;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Issue 9 job 6: the page-3 tools of the home grid: rouble rates, the alphabet, declension tables. */
-public class ToolsTest extends AppTest {
-    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
-    @After
-    public void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-
+public class ToolsTest extends SettledTest {
     private static Intent openFromHome(int tag) {
         Intent next = fromHomeGrid(tag);
         while (next != null && next.getComponent() != null

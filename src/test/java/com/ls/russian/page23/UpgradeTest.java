@@ -7,31 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.bean.Version;
 import com.ls.russian.config.AppConfig;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.view.UpgradeDialog;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 9 job 9: the app's update prompt (download and install). */
-public class UpgradeTest extends AppTest {
-    /** Lets the requests still under way answer while this test's screens live (they'd land in the next test). */
-    @After
-    public void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
-
+public class UpgradeTest extends SettledTest {
     @Test
     public void aNewerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

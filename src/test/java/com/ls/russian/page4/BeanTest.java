@@ -79,7 +79,7 @@ public class BeanTest extends AppTest {
         waitFor(() -> "bean-card-1".equals(((BeanExchangePresenter) redeem.getBinding().getBean()).getUpUUid()));
 
         MyTabTiles.tapText(redeem, "立即兑换");
-        waitFor(() -> "此功能需要购买，测试服务器不提供".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(redeem.isFinishing());
     }
 }

@@ -27,7 +27,7 @@ public class ExchangeTest extends AppTest {
         assertEquals("0", exchange.getBinding().integral.getText().toString());
 
         MyTabTiles.tapText(exchange, "点击兑换按钮");
-        waitFor(() -> "此功能需要购买，测试服务器不提供".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", exchange.getBinding().integral.getText().toString());
 
         MyTabTiles.tapText(exchange, "兑换说明");

@@ -62,7 +62,7 @@ public class GiftCardTest extends AppTest {
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) detail.findViewById(R.id.title)).setText("生日快乐");
         MyTabTiles.tapText(detail, "立即购买");
-        waitFor(() -> "此功能需要购买，测试服务器不提供".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(MyTabTiles.next());
     }
 

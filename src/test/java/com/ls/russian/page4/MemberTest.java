@@ -29,7 +29,6 @@ import stubserver.StubServer;
 
 /** Issue 10 job 1: buying or renewing VIP, group buy, gold partner. Payment is the server's alone. */
 public class MemberTest extends AppTest {
-    private static final String REFUSED = "此功能需要购买，测试服务器不提供";
 
     private BuyMemberV2Activity vipScreen() throws Exception {
         loggedIn();

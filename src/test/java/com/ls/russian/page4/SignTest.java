@@ -54,7 +54,7 @@ public class SignTest extends AppTest {
 
         shadowSensors.sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder(accelerometer, new float[] {40f, 0f, 0f}).build());
-        waitFor(() -> "此功能需要购买，测试服务器不提供".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         PopupWindow prize = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertFalse(prize != null && prize.isShowing());
     }
