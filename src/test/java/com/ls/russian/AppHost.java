@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,8 +34,9 @@ import stubserver.StubServer;
  * mvn -B -ntp test -Dtest=AppHost -Dhost.intent=com.ls.russian.ui.activity.search.SearchActivity
  * </pre>
  *
- * Screens another screen opens (startActivity) are opened in turn and followed; the picture of a
- * screen is rewritten every second while it is in front, so the file shows its last state.
+ * Screens another screen opens (startActivity) are opened in turn, by their launch mode (Task), and
+ * followed; the picture of a screen is rewritten every second while it is in front, so the file
+ * shows its last state.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +63,8 @@ public class AppHost {
         File dir = new File("target/screens");
         dir.mkdirs();
         int count = 0;
-        Activity current = open(intent);
+        Task task = new Task();
+        Activity current = task.open(intent);
         File picture = new File(dir, String.format("%02d-%s.png", ++count, current.getClass().getSimpleName()));
         System.out.println("[host] " + current.getClass().getName());
         long end = System.currentTimeMillis() + seconds * 1000L;
@@ -81,7 +82,7 @@ public class AppHost {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null && isActivity(next.getComponent().getClassName())) {
                 draw(current, picture);
-                current = open(next);
+                current = task.open(next);
                 picture = new File(dir, String.format("%02d-%s.png", ++count, current.getClass().getSimpleName()));
                 System.out.println("[host] " + current.getClass().getName());
                 nextShot = 0;
@@ -101,11 +102,6 @@ public class AppHost {
             System.out.println("[host] not in this build: " + className);
             return false;
         }
-    }
-
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Draws the activity's window (its decor view) into a PNG. */

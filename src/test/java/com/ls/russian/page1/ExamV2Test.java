@@ -2,6 +2,7 @@ package com.ls.russian.page1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import app.exam.history.ExamPaperModel;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
+import com.ls.russian.Task;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.AnswerCardActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.CollectionActivity;
@@ -99,7 +101,11 @@ public class ExamV2Test extends AppTest {
     }
 
     static ExamChoiceActivity choice() throws Exception {
-        ExamChoiceActivity screen = Robolectric.buildActivity(ExamChoiceActivity.class, openPaperFromTheHomeGrid()).setup().get();
+        return choice(new Task());
+    }
+
+    static ExamChoiceActivity choice(Task task) throws Exception {
+        ExamChoiceActivity screen = task.open(openPaperFromTheHomeGrid());
         ExamPaperModel papers = (ExamPaperModel) screen.getBinding().getViewModel();
         waitFor(() -> papers.getItemViewModel().size() == 2);   // the papers recommended under it
         return screen;
@@ -127,7 +133,11 @@ public class ExamV2Test extends AppTest {
     @Test
     public void anAnswerIsMarkedThenTheCardIsSubmittedAndScored() throws Exception {
         loggedIn();
-        StartExamActivity exam = exam();
+        Task task = new Task();
+        ExamChoiceActivity paper = choice(task);
+        paper.findViewById(R.id.listView).findViewWithTag("0").performClick();
+        StartExamActivity exam = task.open(next(paper, StartExamActivity.class));
+        waitFor(() -> Screens.shows(exam.getBinding().answerList, "B、—"));
         exam.getBinding().answerList.findViewWithTag("a").performClick();
         waitFor(() -> exam.getBinding().wrongAnswer.getVisibility() == View.VISIBLE);
         assertEquals("你的答案：a", exam.getBinding().wrongAnswer.getText().toString());
@@ -142,13 +152,15 @@ public class ExamV2Test extends AppTest {
         exam.getBinding().dtk.performClick();
         Intent cardIntent = next(exam, AnswerCardActivity.class);
         assertEquals("r-1", cardIntent.getStringExtra("recordId"));
-        AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, cardIntent).setup().get();
+        AnswerCardActivity card = task.open(cardIntent);
         waitFor(() -> Screens.shows(card.getBinding().listView, "共1题"));
         byText("交卷").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> windowShows("88%"));
         byText("关闭").performClick();                         // closing the score returns to the paper
-        next(card, ExamChoiceActivity.class);
+        assertTrue(card.isFinishing());
+        assertSame(paper, task.open(next(card, ExamChoiceActivity.class)));
+        assertFalse(paper.isFinishing());
     }
 
     @Test
