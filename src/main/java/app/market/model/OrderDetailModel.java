@@ -20,7 +20,6 @@ import app.nav.AllNavModel;
 import app.presenter.ViewActionBase;
 import app.presenter.ViewBase;
 import app.util2.ToastUtils;
-import app.util3.UiUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import retrofit2.Call;
@@ -199,7 +198,7 @@ public final class OrderDetailModel implements AllNavModel {
     }
 
     private double unitPrice(SowingMap.DataBean bean) {
-        String price = bean.getPrice1(UiUtils.isMember(true) ? 1 : 0);
+        String price = bean.getPrice1(1);
         return Double.parseDouble(price.replace("￥", ""));
     }
 

@@ -85,6 +85,23 @@ public class ShopTest extends SettledTest {
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** The total of buying style gs-1 now, opened as the goods page's buy button opens it. */
+    private static String buyNowTotal() throws Exception {
+        OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("goods_style_uuid", "gs-1").putExtra("num", 1)).setup().get();
+        waitFor(() -> pay.getBinding().tx.getVisibility() == View.GONE   // the address, then the goods' total
+                && pay.getBinding().price.getText().length() > 0 && !"￥0.0".contentEquals(pay.getBinding().price.getText()));
+        return pay.getBinding().price.getText().toString();
+    }
+
+    @Test
+    public void buyingNowChargesTheNonMemberPriceToANonMemberAndTheMemberPriceToAMember() throws Exception {
+        loggedIn();
+        assertEquals("￥25.0", buyNowTotal());
+        app.util2.SharedPrefHelper.getInstance().putInt("userMember", 2);
+        assertEquals("￥22.0", buyNowTotal());
+    }
+
     @Test
     public void noAddressNoPaymentAndALoggedOutUserIsSentToLogin() throws Exception {
         loggedIn();
