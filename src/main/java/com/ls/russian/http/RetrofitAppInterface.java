@@ -1279,6 +1279,11 @@ public interface RetrofitAppInterface {
     @POST("agentIncomeCount")
     Call<com.ls.russian.bean.AgentIncomeCount> agentIncomeCount(@FieldMap Map<String, String> params);
 
+    /** The invite records' pages (MyInviteActivity); the name follows their bean (InviteRecord). */
+    @FormUrlEncoded
+    @POST("inviteRecord")
+    Call<com.ls.russian.bean.InviteRecord> inviteRecord(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("sign")
     Call<BaseBean> sign(@FieldMap Map<String, String> params);

@@ -15,8 +15,8 @@ import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page4.my.CouponActivity;
 import com.ls.russian.ui.activity.page4.my.InviteCodeActivity;
 import com.ls.russian.ui.activity.page4.my.InviteIntroduceActivity;
-import com.ls.russian.ui.activity.page4.my.MyInviteActivity;
 import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity;
+import com.ls.russian.ui.activity.page4.v2.invite.MyInviteActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +37,11 @@ public class InviteTest extends AppTest {
         assertTrue(MyTabTiles.shared().contains("dist/home?share=u-sample-1"));
 
         MyTabTiles.tapText(invite, "邀请记录");
-        assertEquals(MyInviteActivity.class.getName(), MyTabTiles.next().getComponent().getClassName());
+        MyInviteActivity records = MyTabTiles.open(MyTabTiles.next());
+        waitFor(() -> Screens.shows(root(records), "好友一") && Screens.shows(root(records), "2020-07-05"));
+        MyTabTiles.tapText(records, "邀请付费");
+        assertEquals(1, records.getBinding().viewPager.getCurrentItem());
+        assertTrue(records.getBinding().nav2.isSelected() && !records.getBinding().nav1.isSelected());
     }
 
     @Test

@@ -23,7 +23,6 @@ import app.image3.RoundedCornersTransform2
 import app.util2.ToastUtils
 import app.listener.InjectField
 import app.http.CUtilHttp
-import com.ls.russian.ui.activity.page4.my.MyInviteActivity
 
 /**
  * Builds and shares an invite or content image. The layout and data source depend on the "type"
