@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The unknown-word page (job 5, P6): grammar tables whole for members, cut short for the others. */
 public class IncognizanceTest extends AppTest {
@@ -52,6 +57,23 @@ public class IncognizanceTest extends AppTest {
         cut.get(0).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(BuyMemberActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLongPressOnAWordOfAMeaningShowsTheTextMenuThatCopiesIt() throws Exception {
+        loggedIn();
+        IncognizanceActivity page = wordPage();
+        TextView meaning = Screens.find(page.getBinding().listView, "书，书籍");
+        waitFor(() -> meaning.getLayout() != null && meaning.getWidth() > 0);
+        float x = meaning.getPaddingLeft() + meaning.getLayout().getPrimaryHorizontal(3);
+        float y = meaning.getPaddingTop() + meaning.getLayout().getLineBaseline(0);
+        meaning.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        meaning.performLongClick();
+        ExamV2Test.byText("复制").performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        CharSequence copied = clipboard.getText();
+        assertTrue(copied.length() > 0 && "书，书籍".contains(copied));
     }
 
     @Test
