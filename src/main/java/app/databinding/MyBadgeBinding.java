@@ -84,7 +84,7 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
 
   /**
    * The constructor's parameter order differs from the field order. The last parameter, week, is
-   * stored in date, and no field is named week.
+   * the weekday's view; date is the view with id date (the year-month).
    */
   protected MyBadgeBinding(@Nullable final Object bindingComponent, @Nullable final View root,
       final int localFieldCount, final Button button, final TextView name, final TextView phone,
@@ -110,7 +110,7 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
     this.v1 = v1;
     this.v2 = v2;
     this.v3 = v3;
-    this.date = week;
+    this.date = (TextView) root.findViewById(com.ls.russian.R.id.date);
           this.day = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.day);
         this.week = (android.widget.TextView) root.findViewById(com.ls.russian.R.id.week);
     }

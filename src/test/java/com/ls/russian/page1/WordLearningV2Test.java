@@ -12,6 +12,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import app.databinding.WordStudyItemBinding;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
@@ -26,6 +27,7 @@ import com.ls.russian.ui.activity.page1.word.learning2.StudySetActivity;
 import com.ls.russian.ui.activity.page1.word.learning2.TestActivity;
 import com.ls.russian.ui.activity.page1.word.learning2.WordLearningActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import java.util.Calendar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -139,6 +141,9 @@ public class WordLearningV2Test extends AppTest {
         assertEquals("2", badgeIntent.getStringExtra("num"));
         MyBadgeActivity badge = Robolectric.buildActivity(MyBadgeActivity.class, badgeIntent).setup().get();
         waitFor(() -> "2天".equals(badge.getBinding().t1.getText().toString()));   // a 3-day streak
+        Calendar today = Calendar.getInstance();
+        assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1),
+                ((TextView) badge.findViewById(R.id.date)).getText().toString());   // the year-month
         View punchTile = tagged(badge.getWindow().getDecorView(), "1");   // does nothing before the check-in answer
         waitFor(() -> punchTile.performClick() && shadowOf(badge).peekNextStartedActivity() != null);
         PunckActivity punch = Robolectric.buildActivity(PunckActivity.class,
