@@ -11,7 +11,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 import app.information.NewsFragment;
 import app.information.RecruitFragment;
 import app.information.TranslationFragment;
@@ -32,6 +31,13 @@ public class NewsTest extends Page2Test {
     private static <T extends Fragment> T shown(FragmentActivity a, Class<T> type) throws Exception {
         waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
         return type.cast(a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** Taps a tab of the publish screen's categories (they come from the server). */
+    private static void tab(WriteArticleActivity screen, String title) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> Screens.find(root, title) != null);
+        Screens.find(root, title).performClick();
     }
 
     private static void member(int level) {
@@ -105,9 +111,7 @@ public class NewsTest extends Page2Test {
     public void translationCreditsNamePeopleChosenFromFollowsThenThePieceIsPublished() throws Exception {
         loggedIn();
         WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
-        TextView translationTab = new TextView(screen);
-        translationTab.setTag("4");
-        screen.itemClick(translationTab);
+        tab(screen, "翻译");
         TranslationFragment translation = shown(screen, TranslationFragment.class);
         translation.mainClick(tagged("2"));
         ChoicePeopleActivity choose = Robolectric.buildActivity(ChoicePeopleActivity.class, started(ChoicePeopleActivity.class)).setup().get();
@@ -128,9 +132,7 @@ public class NewsTest extends Page2Test {
     public void anUncertifiedCompanyIsSentToCertificationWhichNeedsPhotos() throws Exception {
         loggedIn();
         WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
-        TextView recruitTab = new TextView(screen);
-        recruitTab.setTag("3");
-        screen.itemClick(recruitTab);
+        tab(screen, "招聘");
         RecruitFragment recruit = shown(screen, RecruitFragment.class);
         recruit.getBinding().company.setText("示例公司");
         recruit.mainClick(tagged("1"));

@@ -94,6 +94,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
     override fun init() {
         viewModel= WriteArticlePresenter(this,"发布信息")
         binding.data=viewModel
+        viewModel.loadData()
         changeTheme()
         // This dispatches on the tab that was shown last. That fragment is already created, since
         // index only changes inside showFragment, which creates it.
