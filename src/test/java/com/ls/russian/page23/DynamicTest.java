@@ -8,15 +8,15 @@ import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import java.util.ArrayList;
+import org.robolectric.RuntimeEnvironment;
 import app.databinding.ItemDynamicBinding;
-import app.databinding.ItemDynamicReportBinding;
 import app.databinding.ItemReportDynamicBinding;
 import app.dynamic.DynamicFragment;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
-import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.ui.activity.page2.dynamic.ui.*;
 import com.ls.russian.view.verify.CommentDF;
 import com.hjl.imageselector.bean.ImageItem;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DynamicTest extends Page2Test {
 
     private static DynamicFragment feed(MainActivity main) throws Exception {
-        main.bottomClick(main.getBinding().lin2);
+        main.getBinding().lin2.performClick();
         DynamicFragment[] feed = new DynamicFragment[1];
         waitFor(() -> {
             for (Fragment tab : main.getSupportFragmentManager().getFragments())
@@ -64,10 +64,11 @@ public class DynamicTest extends Page2Test {
         ((RecyclerView) screen.findViewById(R.id.listView)).scrollToPosition(1);
         framesUntil(() -> Screens.shows(root, "加油！坚持就是胜利。") && Screens.shows(root, "谢谢！"));
 
-        screen.mainClick(tagged("3"));
+        Screens.find(root, "评论").performClick();
         waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("write_pop") != null);
-        ((CommentDF) screen.getSupportFragmentManager().findFragmentByTag("write_pop")).write.setText("我也要加油");
-        screen.bottomClick(tagged("2"));
+        CommentDF write = (CommentDF) screen.getSupportFragmentManager().findFragmentByTag("write_pop");
+        write.write.setText("我也要加油");
+        Screens.find(write.getDialog().getWindow().getDecorView(), "发送").performClick();
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -76,11 +77,11 @@ public class DynamicTest extends Page2Test {
         loggedIn();
         profile("");
         DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
-        feed.releaseClick(feed.getView());
+        Screens.find(feed.getView(), "发布动态").performClick();
         assertNull(started(ReportDynamicActivity.class));
 
         profile("示例用户");
-        feed.releaseClick(feed.getView());
+        Screens.find(feed.getView(), "发布动态").performClick();
         ReportDynamicActivity screen = Robolectric.buildActivity(ReportDynamicActivity.class, started(ReportDynamicActivity.class)).setup().get();
         framesUntil(() -> screen.getBinding().photor.getChildCount() == 1);
         ((ItemReportDynamicBinding) DataBindingUtil.getBinding(screen.getBinding().photor.getChildAt(0))).image.performClick();
@@ -92,23 +93,33 @@ public class DynamicTest extends Page2Test {
         shadowOf(screen).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", picked));
         framesUntil(() -> screen.getBinding().photor.getChildCount() == 2);     // the photo and the add tile
         screen.getBinding().des.setText("第一次发动态");
-        screen.mainClick(tagged("1"));
+        Screens.find(screen.getWindow().getDecorView(), "发表").performClick();
         waitFor(screen::isFinishing);
         assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void aReportNeedsAReasonThenIsSent() throws Exception {
+    public void aPostIsReportedFromTheFeedWithAReasonOrInWords() throws Exception {
         loggedIn();
-        DynamicDetail.DataBean dynamic = new DynamicDetail.DataBean();
-        dynamic.setDynamic_info_uuid("d-1");
-        ReportActivity screen = Robolectric.buildActivity(ReportActivity.class, new Intent().putExtra("data1", dynamic)).setup().get();
-        waitFor(() -> Screens.shows(screen.getWindow().getDecorView(), "垃圾广告"));
-        screen.mainClick(tagged("1"));
-        assertEquals("请选择举报的选项", ShadowToast.getTextOfLatestToast());
+        DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ArrayList<View> more = new ArrayList<>();
+        feed.listView.getChildAt(0).findViewsWithText(more, "更多", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        more.get(0).performClick();
+        Screens.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "举报").performClick();
+        ReportActivity screen = Robolectric.buildActivity(ReportActivity.class, started(ReportActivity.class)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        framesUntil(() -> Screens.find(root, "其他") != null);
+        tapRow(Screens.find(root, "其他"));
+        ReportOtherActivity words = Robolectric.buildActivity(ReportOtherActivity.class, started(ReportOtherActivity.class)).setup().get();
+        words.getBinding().des.setText("冒充他人");
+        Screens.find(words.getWindow().getDecorView(), "提交").performClick();
+        waitFor(words::isFinishing);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
 
-        ((ItemDynamicReportBinding) DataBindingUtil.getBinding(screen.listView.getChildAt(0))).contentText.performClick();
-        screen.mainClick(tagged("1"));
+        Screens.find(root, "提交").performClick();
+        assertEquals("请选择举报的选项", ShadowToast.getTextOfLatestToast());
+        tapRow(Screens.find(root, "垃圾广告"));
+        Screens.find(root, "提交").performClick();
         waitFor(screen::isFinishing);
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
     }
