@@ -46,12 +46,12 @@ public class TopicTest extends Page2Test {
         TopicDetailActivity screen = openHeld(TopicDetailActivity.class, new Intent().putExtra("talk_subject_uuid", "t-1"));
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.shows(root, "A.单词") && Screens.shows(root, "每天学一点，分享你的进步。"));
-        screen.topClick(root, null, 3);
+        Screens.find(root, "投票").performClick();
         assertEquals("必须选择一项", ShadowToast.getTextOfLatestToast());
 
         TopicDetailBinding2 top = DataBindingUtil.getBinding(((RecyclerView) screen.findViewById(R.id.listView)).getChildAt(0));
         ((TopTopicDetailItemBinding) DataBindingUtil.getBinding(top.topicLayout.getChildAt(0))).voteCheckBox.setChecked(true);
-        screen.topClick(root, null, 3);
+        Screens.find(root, "投票").performClick();
         waitFor(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -67,7 +67,7 @@ public class TopicTest extends Page2Test {
         framesUntil(() -> Screens.shows(root, "每日打卡") && !Screens.shows(root, "#每日打卡#"));
         assertEquals("@#,打卡@#,", SharedPrefHelper.getInstance().getString2("topic_history"));
 
-        screen.mainClick(root);
+        Screens.find(root, "取消").performClick();
         framesUntil(() -> list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
         framesUntil(() -> Screens.shows(root, "#打卡#") && Screens.shows(root, "历史搜索"));
