@@ -109,6 +109,7 @@ class WriteArticleActivity : ModeActivity<WriteArticleBinding> (R.layout.activit
         // fragment is handed keyboardUtil.
         initKeyboard()
         itemClick(binding.item1)
+        viewModel.loadData()
     }
     fun itemClick(view:View)
     {
