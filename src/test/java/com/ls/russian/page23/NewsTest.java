@@ -3,26 +3,37 @@ package com.ls.russian.page23;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 import app.information.NewsFragment;
 import app.information.RecruitFragment;
 import app.information.TranslationFragment;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.information.*;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,9 +50,24 @@ public class NewsTest extends Page2Test {
         SharedPrefHelper.getInstance().putInt("userMember", level);
     }
 
+    /** The shown view under root whose label (content description) holds this word. */
+    private static View labelled(View root, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
+    /** The publish screen's tab for this category id, once the categories have come. */
+    private static void tab(WriteArticleActivity screen, int category) throws Exception {
+        waitFor(() -> screen.getBinding().linLayout.findViewWithTag(category) != null);
+        screen.getBinding().linLayout.findViewWithTag(category).performClick();
+    }
+
     @Test
     public void sixChannelsListTheNewsAndOpenAnArticle() throws Exception {
-        InformationActivity screen = Robolectric.buildActivity(InformationActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.find(main.getWindow().getDecorView(), "资讯").performClick();
+        InformationActivity screen = Robolectric.buildActivity(InformationActivity.class, started(InformationActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.find(root, "示例新闻：俄语学习入门") != null);
         for (String channel : new String[] {"综合信息", "新闻资讯", "商务合作", "翻译招聘", "译文鉴赏", "学习共享"}) {
@@ -63,15 +89,16 @@ public class NewsTest extends Page2Test {
         framesUntil(() -> Screens.shows(root, "0条评论") && list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
         framesUntil(() -> Screens.shows(root, "写得很清楚，谢谢！"));
-        screen.mainClick(tagged("2"));
+        View collect = Screens.find(root, "收藏");
+        collect.performClick();
         assertNotNull(started(LoginActivity.class));
 
         member(0);
-        screen.mainClick(tagged("2"));
+        collect.performClick();
         assertNotNull(started(BuyMemberActivity.class));
         member(1);
-        screen.mainClick(tagged("2"));
-        framesUntil(screen.findViewById(R.id.collection_btn)::isSelected);
+        collect.performClick();
+        framesUntil(collect::isSelected);
     }
 
     @Test
@@ -79,12 +106,13 @@ public class NewsTest extends Page2Test {
         member(0);
         InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class,
                 new Intent().putExtra("id", "r-1").putExtra("newType", 3));
-        framesUntil(() -> Screens.shows(screen.getWindow().getDecorView(), "俄语翻译（兼职）"));
-        screen.bottomClick(tagged("4"));
+        View root = screen.getWindow().getDecorView();
+        framesUntil(() -> Screens.shows(root, "俄语翻译（兼职）"));
+        Screens.find(root, "投递简历").performClick();
         assertNotNull(started(BuyMemberActivity.class));
 
         member(2);
-        screen.bottomClick(tagged("4"));
+        Screens.find(root, "投递简历").performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(() -> "投递成功".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -94,57 +122,76 @@ public class NewsTest extends Page2Test {
         loggedIn();
         WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
         NewsFragment news = shown(screen, NewsFragment.class);
-        news.btnClick(tagged("3"));
+        Screens.find(news.getView(), "发布").performClick();
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
         news.getBinding().title.setText("莫斯科的春天");
-        news.btnClick(tagged("3"));
+        Screens.find(news.getView(), "发布").performClick();
         waitFor(screen::isFinishing);
     }
 
     @Test
-    public void translationCreditsNamePeopleChosenFromFollowsThenThePieceIsPublished() throws Exception {
+    public void translationCreditsNamePeopleFoundAmongFollowsThenThePieceIsPublished() throws Exception {
         loggedIn();
         WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
-        TextView translationTab = new TextView(screen);
-        translationTab.setTag("4");
-        screen.itemClick(translationTab);
+        tab(screen, 5);
         TranslationFragment translation = shown(screen, TranslationFragment.class);
-        translation.mainClick(tagged("2"));
-        ChoicePeopleActivity choose = Robolectric.buildActivity(ChoicePeopleActivity.class, started(ChoicePeopleActivity.class)).setup().get();
-        framesUntil(() -> Screens.find(choose.getWindow().getDecorView(), "安娜") != null);
-        tapRow(Screens.find(choose.getWindow().getDecorView(), "安娜"));
-        choose.mainClick(tagged("5"));
+        labelled(translation.getView(), "翻译").performClick();
+        Intent pick = started(ChoicePeopleActivity.class);
+        ChoicePeopleActivity choose = Robolectric.buildActivity(ChoicePeopleActivity.class, pick).setup().get();
+        View people = choose.getWindow().getDecorView();
+        framesUntil(() -> Screens.find(people, "安娜") != null);
+        choose.getBinding().msg.setText("伊万");
+        Screens.find(people, "搜索").performClick();
+        framesUntil(() -> Screens.find(choose.getListView(), "伊万") != null && Screens.find(people, "安娜") == null);
+        tapRow(Screens.find(choose.getListView(), "伊万"));
+        Screens.find(people, "确定").performClick();
         assertEquals(99, shadowOf(choose).getResultCode());
-        translation.onActivityResult(0, 99, shadowOf(choose).getResultIntent());
-        assertTrue(Screens.shows(translation.getBinding().rightPanel, "安娜"));
+        shadowOf(screen).receiveResult(pick, 99, shadowOf(choose).getResultIntent());
+        assertTrue(Screens.shows(translation.getBinding().rightPanel, "伊万"));
 
         translation.getBinding().targetInput.setText("春天");
         translation.getBinding().sourceInput.setText("Весна");
-        translation.mainClick(tagged("6"));
+        Screens.find(translation.getView(), "发布").performClick();
         waitFor(screen::isFinishing);
     }
 
     @Test
-    public void anUncertifiedCompanyIsSentToCertificationWhichNeedsPhotos() throws Exception {
+    public void anUncertifiedCompanySubmitsItsCertificationWithPhotos() throws Exception {
         loggedIn();
         WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
-        TextView recruitTab = new TextView(screen);
-        recruitTab.setTag("3");
-        screen.itemClick(recruitTab);
+        tab(screen, 7);
         RecruitFragment recruit = shown(screen, RecruitFragment.class);
         recruit.getBinding().company.setText("示例公司");
-        recruit.mainClick(tagged("1"));
+        Screens.find(recruit.getView(), "企业认证").performClick();
         Intent[] ways = new Intent[1];
         waitFor(() -> (ways[0] = started(AuthenticationActivity.class)) != null);
 
         AuthenticationActivity choose = Robolectric.buildActivity(AuthenticationActivity.class, ways[0]).setup().get();
-        choose.mainClick(tagged("1"));
+        Screens.find(choose.getWindow().getDecorView(), "营业执照加名片认证").performClick();
         Intent detail = started(AuthenticationDetailActivity.class);
         assertEquals("示例公司", detail.getStringExtra("company"));
         AuthenticationDetailActivity upload = Robolectric.buildActivity(AuthenticationDetailActivity.class, detail).setup().get();
-        upload.submitClick(tagged("1"));
+        View root = upload.getWindow().getDecorView();
+        Screens.find(root, "提交").performClick();
         assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast());
-        assertFalse(upload.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String[] photos = {"上传营业执照", "上传证明"};
+        for (int i = 0; i < photos.length; i++) {
+            labelled(root, photos[i]).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);      // 相册
+            Intent gallery = shadowOf(upload).getNextStartedActivityForResult().intent;
+            Uri picked = Uri.parse("content://gallery/images/" + i);
+            RoboCursor row = new RoboCursor();
+            row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+            row.setResults(new Object[][] {{Files.copy(Paths.get("stubs/server/files/img/cover.png"),
+                    Files.createTempFile("photo", ".png"), StandardCopyOption.REPLACE_EXISTING).toString()}});
+            shadowOf(upload.getContentResolver()).setCursor(picked, row);
+            shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        }
+        Screens.find(root, "提交").performClick();
+        waitFor(upload::isFinishing);
+        assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
