@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page2.russian.sound.*;
 import java.io.File;
@@ -19,14 +18,25 @@ import org.robolectric.shadows.util.DataSource;
 /** Issue 9 job 5: "Voice of Russia" audio lessons with lyrics; members' items. */
 public class SoundTest extends Page2Test {
 
+    private static SoundActivity home() throws Exception {
+        SoundActivity home = Robolectric.buildActivity(SoundActivity.class, fromHomeGrid(14)).setup().get();
+        waitFor(() -> Screens.find(home.getWindow().getDecorView(), "新闻联播 01") != null);
+        return home;
+    }
+
     private SoundListActivity list() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup().get().itemClick(tagged("14"));
-        SoundActivity home = Robolectric.buildActivity(SoundActivity.class, started(SoundActivity.class)).setup().get();
-        waitFor(() -> Screens.shows(home.getWindow().getDecorView(), "新闻联播 01"));
-        home.mainClick(tagged("1"));
+        Screens.find(home().getWindow().getDecorView(), "时政新闻  更多").performClick();
         SoundListActivity screen = Robolectric.buildActivity(SoundListActivity.class, started(SoundListActivity.class)).setup().get();
         framesUntil(() -> screen.getListView().getAdapter().getItemCount() == 2 && screen.getListView().getChildCount() > 0);
         return screen;
+    }
+
+    @Test
+    public void aLessonTileOnTheHomeOpensTheLesson() throws Exception {
+        View tile = (View) Screens.find(home().getWindow().getDecorView(), "新闻联播 01").getParent();
+        framesUntil(() -> tile.getWidth() > 0 && tile.getHeight() > 0);
+        tile.performClick();
+        waitFor(() -> started(PlayActivity.class) != null);
     }
 
     @Test
