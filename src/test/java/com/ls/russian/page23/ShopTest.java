@@ -32,12 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9 job 8: the shop: goods item, cart, check out and pay, addresses, my orders, rating an order. */
 public class ShopTest extends SettledTest {
-    private static View tag(View root, String tag) {
-        View v = new View(root.getContext());
-        v.setTag(tag);
-        return v;
-    }
-
     private static boolean asks(String title) {
         android.app.AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
         return latest != null && title.equals(String.valueOf(shadowOf(latest).getTitle()));
@@ -60,18 +54,43 @@ public class ShopTest extends SettledTest {
     }
 
     @Test
-    public void aGoodsItemShowsItsStylesAndBuysNow() throws Exception {
+    public void aGoodsStyleIsChosenAddedToTheCartAndBoughtNow() throws Exception {
         loggedIn();
         MarketDetailActivity item = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
-        waitFor(() -> Screens.shows(item.getBinding().getRoot(), "常用词汇与例句"));
-        item.mainClick(tag(item.getBinding().getRoot(), "3"));
+        View page = item.getBinding().getRoot();
+        waitFor(() -> Screens.shows(page, "常用词汇与例句"));
+        Screens.find(page, "加入购物车").performClick();
         waitFor(() -> latestPopup() != null && Screens.shows(latestPopup().getContentView(), "库存：10"));
-        item.popClick(tag(item.getBinding().getRoot(), "5"));
+        PopupWindow styles = latestPopup();
+        View pop = styles.getContentView();
+        Screens.find(pop.findViewById(R.id.flowLayout), "俄语字母卡片").performClick();
+        Screens.find(pop, "＋").performClick();
+        Screens.find(pop, "＋").performClick();
+        Screens.find(pop, "－").performClick();
+        assertEquals("2", ((android.widget.TextView) pop.findViewById(R.id.num)).getText().toString());
+        Screens.find(pop, "加入购物车").performClick();
+        waitFor(() -> !styles.isShowing());
+
+        Screens.find(page, "立即购买").performClick();
+        waitFor(styles::isShowing);
+        Screens.find(pop, "立即购买").performClick();
         Intent buy = shadowOf(item).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("gs-1", buy.getStringExtra("goods_style_uuid"));
-        assertEquals(1, buy.getIntExtra("num", 0));
+        assertEquals(2, buy.getIntExtra("num", 0));
+    }
+
+    @Test
+    public void aCartRowCountsUpWithItsPlusAndDownWithItsMinus() throws Exception {
+        loggedIn();
+        MyCartActivity cart = Robolectric.buildActivity(MyCartActivity.class).setup().get();
+        Page2Test.framesUntil(() -> cart.getListView().getChildCount() == 1);
+        View row = cart.getListView().getChildAt(0);
+        Screens.find(row, "＋").performClick();
+        waitFor(() -> Screens.find(row, "2") != null);
+        Screens.find(row, "－").performClick();
+        waitFor(() -> Screens.find(row, "1") != null);
     }
 
     @Test
@@ -79,7 +98,7 @@ public class ShopTest extends SettledTest {
         loggedIn();
         OrderDetailActivity pay = checkOutFromTheCart();
         assertTrue(Screens.shows(pay.getBinding().getRoot(), "朝阳区示例路1号"));
-        pay.mainClick(tag(pay.getBinding().getRoot(), "7"));
+        Screens.find(pay.getBinding().getRoot(), "支付").performClick();
         assertEquals("￥25.0", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.price)).getText().toString());
         latestPopup().getContentView().findViewById(R.id.pay_btn).performClick();
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
@@ -91,14 +110,14 @@ public class ShopTest extends SettledTest {
         OrderDetailActivity pay = checkOutFromTheCart();
         EventBus.publish("removeAddress");   // what the address list sends when it is left empty
         PopupWindow before = latestPopup();
-        pay.mainClick(tag(pay.getBinding().getRoot(), "7"));
+        Screens.find(pay.getBinding().getRoot(), "支付").performClick();
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(before, latestPopup());
 
         app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
         MarketDetailActivity item = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
-        item.mainClick(tag(item.getBinding().getRoot(), "2"));
+        Screens.find(item.getBinding().getRoot(), "加入购物车").performClick();
         Intent next = shadowOf(item).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -108,17 +127,18 @@ public class ShopTest extends SettledTest {
         loggedIn();
         MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
         waitFor(() -> Screens.shows(list.getListView(), "朝阳区示例路1号"));
-        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        Screens.find(list.getWindow().getDecorView(), "新增地址").performClick();
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         add.getBinding().name.setText("李四");
         add.getBinding().phone.setText("13900000000");
         add.getBinding().dAddress.setText("浦东新区示例路2号");
-        add.cityClick(add.getBinding().address);
+        add.getBinding().address.performClick();
         waitFor(() -> asks("选择省"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitFor(() -> asks("选择市"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("北京 北京", add.getBinding().address.getText().toString());
-        add.getBinding().getRoot().findViewWithTag("1").performClick();
+        Screens.find(add.getBinding().getRoot(), "保存").performClick();
         waitFor(add::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
@@ -145,7 +165,7 @@ public class ShopTest extends SettledTest {
         OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, rate).setup().get();
         assertTrue(Screens.shows(comment.getBinding().getRoot(), "俄语字母卡片"));
         comment.getBinding().desc.setText("很好用");
-        comment.mainClick(tag(comment.getBinding().getRoot(), "1"));
+        Screens.find(comment.getBinding().getRoot(), "提交").performClick();
         waitFor(comment::isFinishing);
     }
 }
