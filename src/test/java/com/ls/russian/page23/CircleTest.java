@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.view.View;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.ui.activity.page2.russian.circle.*;
 import org.junit.Test;
@@ -17,9 +16,7 @@ public class CircleTest extends Page2Test {
 
     @Test
     public void homeGridOpensTheCircleWhosePostsOpenAsArticles() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.itemClick(tagged("13"));
-        CircleListActivity screen = Robolectric.buildActivity(CircleListActivity.class, started(CircleListActivity.class)).setup().get();
+        CircleListActivity screen = Robolectric.buildActivity(CircleListActivity.class, fromHomeGrid(13)).setup().get();
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.find(root, "在莫斯科的第一个冬天") != null);
         tapRow(Screens.find(root, "在莫斯科的第一个冬天"));
@@ -54,7 +51,7 @@ public class CircleTest extends Page2Test {
         ChatActivity chat = open.get();
         framesUntil(() -> Screens.shows(chat.getWindow().getDecorView(), "你好！"));
         chat.getBinding().msg.setText("Привет!");
-        chat.bottomClick(tagged("2"));
+        Screens.find(chat.getWindow().getDecorView(), "发送").performClick();
         waitFor(() -> chat.getBinding().msg.getText().length() == 0);
 
         ActivityController<ChatActivity> staff = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("type", 1)).setup();

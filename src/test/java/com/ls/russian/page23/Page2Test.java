@@ -104,13 +104,6 @@ public abstract class Page2Test extends AppTest {
         return null;
     }
 
-    /** A view with this tag, as the layouts hand to click methods. */
-    static View tagged(String tag) {
-        View v = new View(RuntimeEnvironment.getApplication());
-        v.setTag(tag);
-        return v;
-    }
-
     /** Taps the list row holding this view, on its first view that takes clicks. */
     static void tapRow(View inRow) {
         while (!(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();

@@ -13,7 +13,6 @@ import app.util2.SharedPrefHelper;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.bean.Comment;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page2.russian.read.*;
 import org.junit.Test;
@@ -26,8 +25,7 @@ public class ReadTest extends Page2Test {
 
     @Test
     public void theClubListsMeetingsWhoseDetailShowsHostsAndComments() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup().get().itemClick(tagged("15"));
-        ReadActivity club = Robolectric.buildActivity(ReadActivity.class, started(ReadActivity.class)).setup().get();
+        ReadActivity club = Robolectric.buildActivity(ReadActivity.class, fromHomeGrid(15)).setup().get();
         framesUntil(() -> Screens.find(club.getWindow().getDecorView(), "俄语沙龙：春天的诗") != null);
         tapRow(Screens.find(club.getWindow().getDecorView(), "俄语沙龙：春天的诗"));
         Intent detail = started(ReadDetailActivity.class);
