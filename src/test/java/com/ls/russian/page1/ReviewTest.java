@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page1.word.review.MainActivity;
@@ -17,13 +18,13 @@ import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 import app.review.MyReviewCheckPointModel;
 import app.util3.DateUtil;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Review v1 by book (job 6): mode chooser, checkpoints with P5, the quiz, the grades saved in SCALE_SHUT. */
 public class ReviewTest extends AppTest {
@@ -43,16 +44,55 @@ public class ReviewTest extends AppTest {
         return page;
     }
 
+    /** Home → 复习 → each mode → a book → its first checkpoint: the quiz runs on the stand-in's words to the grades. */
     @Test
-    public void aModeOfTheChooserOpensTheBookListWithIt() {
-        // review.alone.MainActivity, which the home tile 4 opens
-        Activity chooser = Robolectric.buildActivity(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class).setup().get();
-        ArrayList<View> tiles = new ArrayList<>();
-        chooser.getWindow().getDecorView().findViewsWithText(tiles, "听音辨意", View.FIND_VIEWS_WITH_TEXT);
-        tiles.get(0).performClick();
-        Intent books = shadowOf(chooser).getNextStartedActivity();
-        assertEquals(BookListActivity.class.getName(), books.getComponent().getClassName());
-        assertEquals(2, books.getIntExtra("type", -1));
+    public void eachModeOfTheChooserRunsABooksFirstCheckpointToTheGrades() throws Exception {
+        loggedIn();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));   // the listening modes play each word
+        String[] modes = {"俄语选意", "中文选词", "听音辨意", "听音速记", "全拼练习"};
+        for (int mode = 0; mode < modes.length; mode++) {
+            Activity chooser = Robolectric.buildActivity(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class, fromHomeGrid(4)).setup().get();
+            Screens.find(chooser.getWindow().getDecorView(), modes[mode]).performClick();
+            Intent booksIntent = shadowOf(chooser).getNextStartedActivity();
+            assertEquals(mode, booksIntent.getIntExtra("type", -1));
+            BookListActivity books = Robolectric.buildActivity(BookListActivity.class, booksIntent).setup().get();
+            waitFor(() -> Screens.find(books.getListView(), "示例词书：基础词汇") != null);
+            row(Screens.find(books.getListView(), "示例词书：基础词汇")).performClick();
+
+            MainActivity review = Robolectric.buildActivity(MainActivity.class, shadowOf(books).getNextStartedActivity()).setup().get();
+            Screens.find(review.getWindow().getDecorView(), "关卡").performClick();
+            waitFor(() -> Screens.find(review.getBinding().pager, "关卡1") != null);
+            row(Screens.find(review.getBinding().pager, "关卡1")).performClick();
+
+            RussianChoiceActivity quiz = Robolectric.buildActivity(RussianChoiceActivity.class, shadowOf(review).getNextStartedActivity()).setup().get();
+            answer(quiz, mode, "книга", "书");
+            answer(quiz, mode, "дом", "房子");
+            Intent grades = shadowOf(quiz).getNextStartedActivity();
+            assertEquals(MyGradesActivity.class.getName(), grades.getComponent().getClassName());
+            MyGradesActivity result = Robolectric.buildActivity(MyGradesActivity.class, grades).setup().get();
+            assertTrue(modes[mode], Screens.texts(result.getWindow().getDecorView()).containsAll(Arrays.asList("正确：2", "错误：0")));
+        }
+    }
+
+    /** Once the word is asked, taps the option that the stand-in flags right or types the word; then "下一题". */
+    private static void answer(RussianChoiceActivity quiz, int mode, String word, String meaning) throws Exception {
+        View root = quiz.getWindow().getDecorView();
+        String asked = mode == 0 ? word.substring(0, 2) : mode == 2 ? null : meaning;   // 听音辨意 only plays the word
+        if (asked != null) waitFor(() -> Screens.shows(root, asked));
+        if (mode < 3) {
+            String right = mode == 1 ? "книга" : "书";
+            waitFor(() -> Screens.find(root, right) != null);
+            Screens.find(root, right).performClick();
+        } else {
+            quiz.getBinding().editText.setText(word);
+        }
+        Screens.find(root, "下一题").performClick();
+    }
+
+    /** The list row that holds this view. */
+    private static View row(View inRow) {
+        while (!(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();
+        return inRow;
     }
 
     @Test
