@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TopicTest extends Page2Test {
 
     @Test
-    public void topicsTabListsTopicsAndOpensOne() throws Exception {
+    public void topicsTabListsTopicsWithTheirCountAndDateAndOpensOne() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.switchTab(main.getBinding().lin2, 1);
         View[] topics = new View[1];
@@ -36,6 +36,8 @@ public class TopicTest extends Page2Test {
                     if (f instanceof TopicFragment && f.getView() != null) topics[0] = f.getView();
             return topics[0] != null && Screens.find(topics[0], "每日打卡") != null;
         });
+        assertNotNull(Screens.find(topics[0], "1篇内容"));                     // its count and date, from the list's data
+        assertTrue(Screens.shows(topics[0], "2020-07-01 "));
         tapRow(Screens.find(topics[0], "每日打卡"));
         assertEquals("t-1", started(TopicDetailActivity.class).getStringExtra("talk_subject_uuid"));
     }
