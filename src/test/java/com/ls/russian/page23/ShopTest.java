@@ -127,7 +127,6 @@ public class ShopTest extends SettledTest {
     public void myOrdersOpenTheirDetailAndTakeARating() throws Exception {
         loggedIn();
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
-        waitFor(() -> Screens.shows(orders.getBinding().getRoot(), "订单号：o-1"));
         MyOrderFragment all = null;
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyOrderFragment && ((MyOrderFragment) f).getType() == 0) {
@@ -135,6 +134,7 @@ public class ShopTest extends SettledTest {
             }
         }
         RecyclerView list = all.getView().findViewById(R.id.listView);
+        waitFor(() -> Screens.shows(list, "订单号：o-1"));   // the "全部" tab's own list (the other tab shows it too)
         list.getChildAt(0).performClick();
         Intent detail = shadowOf(orders).getNextStartedActivity();
         MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
