@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import stubserver.StubServer;
 
 /**
@@ -69,8 +72,7 @@ public class AppHost {
         long end = System.currentTimeMillis() + seconds * 1000L;
         long nextShot = 0;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
+            run(50);
             PopupWindow popup = shadowOf(app).getLatestPopupWindow();
             String tap = System.getProperty("host.tap", "");
             if (!tap.isEmpty() && popup != null && popup.isShowing() && popup.getContentView().findViewWithTag(tap) != null) {
@@ -92,6 +94,27 @@ public class AppHost {
             }
         }
         draw(current, picture);
+    }
+
+    /**
+     * Runs the main looper for the given real milliseconds, its clock following the real one as on a
+     * device. (Its idleFor runs what is due at one frozen instant, so a message that posts itself again
+     * at once, as a Gallery's page turn does until its scroller's time is up, never let it return.)
+     */
+    private static void run(long millis) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long start = System.nanoTime();
+        long clock = SystemClock.uptimeMillis();
+        long elapsed = 0;
+        while (elapsed < millis) {
+            if (looper.isIdle()) {
+                Thread.sleep(1);
+            } else {
+                looper.runOneTask();
+            }
+            elapsed = (System.nanoTime() - start) / 1_000_000;
+            ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, clock + elapsed - SystemClock.uptimeMillis())));
+        }
     }
 
     private static boolean isActivity(String className) {
