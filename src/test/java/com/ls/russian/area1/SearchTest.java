@@ -73,11 +73,11 @@ public class SearchTest extends AppTest {
         assertTrue(page(activity).contains("приве\u0301тами"));                 // declension, plural instrumental
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
 
-        ru.otherClick(ru.getBinding().imageView);                       // logged out: log in first
+        ru.getBinding().searchIcon.performClick();                      // add to the word book; logged out: log in first
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         loggedIn();
-        ru.otherClick(ru.getBinding().imageView);
+        ru.getBinding().searchIcon.performClick();
         waitFor(() -> "添加单词成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -108,13 +108,13 @@ public class SearchTest extends AppTest {
         waitFor(() -> shown(activity, SearchRuFragment.class) != null
                 && shown(activity, SearchRuFragment.class).getBinding().recyclerView.getAdapter().getItemCount() == 2);
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
-        ru.getBinding().recyclerView.setVisibility(View.GONE);
-        ru.tabClick(new View(activity));
+        View roots = ru.getBinding().imageView;                    // the shown toggle its binding wires to tabClick
+        roots.performClick();
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(View.GONE, ru.getBinding().recyclerView.getVisibility());
 
         SharedPrefHelper.getInstance().putInt("userMember", 2);
-        ru.tabClick(new View(activity));
-        assertEquals(View.VISIBLE, ru.getBinding().recyclerView.getVisibility());
+        roots.performClick();
+        waitFor(() -> page(activity).contains("приветствие"));      // the rows are laid out (bound) on screen
     }
 }
