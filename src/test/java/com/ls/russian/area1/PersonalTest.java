@@ -32,14 +32,12 @@ public class PersonalTest extends AppTest {
                 .setup().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "伊万"));
-        assertTrue(Screens.shows(root, "+关注"));
-        View follow = new View(screen);
-        follow.setTag("1");
+        View follow = Screens.find(root, "+关注");
 
-        screen.btnClick(follow);
+        follow.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         loggedIn();
-        screen.btnClick(follow);
+        follow.performClick();
         waitFor(() -> Screens.shows(root, "已关注"));
     }
 
@@ -58,9 +56,13 @@ public class PersonalTest extends AppTest {
     }
 
     @Test
-    public void interactionsListTheDynamicsTheUserTookPartIn() throws Exception {
-        InteractActivity screen = Robolectric.buildActivity(InteractActivity.class, of(InteractActivity.class, "u-sample-2"))
+    public void interactionsOpenFromTheHomepageTabAndListTheDynamicsTheUserTookPartIn() throws Exception {
+        PersonalActivity homepage = Robolectric.buildActivity(PersonalActivity.class, of(PersonalActivity.class, "u-sample-2"))
                 .setup().get();
+        Screens.find(homepage.getWindow().getDecorView(), "互动").performClick();
+        Intent opened = shadowOf(homepage).getNextStartedActivity();
+        assertEquals(InteractActivity.class.getName(), opened.getComponent().getClassName());
+        InteractActivity screen = Robolectric.buildActivity(InteractActivity.class, opened).setup().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "谁能解释一下俄语的六个格？"));
         assertTrue(Screens.shows(root, "安娜"));
