@@ -17,12 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The "my" tab of the app's main screen: tapping its tiles and following the screens they open. */
-final class MyTabTiles {
+public final class MyTabTiles {
     private MyTabTiles() {
     }
 
     /** Taps the tile with this tag on the my tab and returns the Intent of the screen it starts. */
-    static Intent tap(String tag) {
+    public static Intent tap(String tag) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.bottomClick(main.getBinding().lin4);
         main.getSupportFragmentManager().executePendingTransactions();
