@@ -40,6 +40,7 @@ public class SignTest extends AppTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow card = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(Screens.shows(card.getContentView(), "学无止境"));
+        assertTrue(Screens.shows(card.getContentView(), "我已连续打卡3天"));       // the streak shown on the page
     }
 
     @Test
