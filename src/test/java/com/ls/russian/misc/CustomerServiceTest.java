@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import com.ls.russian.AppTest;
+import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
@@ -24,9 +25,7 @@ public class CustomerServiceTest extends AppTest {
     private static MarketDetailActivity goodsPageAsksForService() {
         MarketDetailActivity goods = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
-        View service = new View(goods);
-        service.setTag("5");
-        goods.mainClick(service);
+        goods.findViewById(R.id.advice_btn).performClick();                // the customer service button (tag 5)
         return goods;
     }
 
@@ -50,7 +49,7 @@ public class CustomerServiceTest extends AppTest {
         assertTrue(Screens.shows(root, "客服小俄"));
         assertTrue(Screens.shows(root, "课程顾问"));
 
-        ViewGroup rows = (ViewGroup) root.findViewById(com.ls.russian.R.id.im_list);
+        ViewGroup rows = (ViewGroup) root.findViewById(R.id.im_list);
         rows.getChildAt(0).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("登陆失败"));

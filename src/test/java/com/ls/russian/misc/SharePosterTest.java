@@ -8,7 +8,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 import android.widget.PopupWindow;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
@@ -30,9 +29,7 @@ public class SharePosterTest extends AppTest {
         MarketDetailActivity goods = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
         waitFor(() -> "俄语词汇手册".equals(goods.getBinding().title.getText().toString()));
-        View share = new View(goods);
-        share.setTag("4");
-        goods.mainClick(share);
+        goods.findViewById(R.id.share).performClick();                      // 分享 (tag 4)
 
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
