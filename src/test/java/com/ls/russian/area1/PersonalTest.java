@@ -66,5 +66,7 @@ public class PersonalTest extends AppTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "谁能解释一下俄语的六个格？"));
         assertTrue(Screens.shows(root, "安娜"));
+        Screens.find(root, "文章").performClick();
+        assertEquals(1, screen.getBinding().pager.getCurrentItem());
     }
 }
