@@ -14,8 +14,8 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Id-bearing views fill slots 29 to 47, tagged views fill 1 to 28, and 0 is the root, hence 48
-     * slots in mapBindings.
+     * Id-bearing views fill slots 29 to 47, tagged views fill 1 to 28 and 48 to 53, and 0 is the
+     * root, hence 54 slots in mapBindings.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -65,6 +65,12 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
     private final android.widget.LinearLayout buttonLayout;
     private final android.widget.TextView label203;
     private final android.widget.TextView label29;
+    private final android.widget.TextView label6;
+    private final android.widget.TextView label11;
+    private final android.widget.TextView label19;
+    private final android.widget.TextView label20;
+    private final android.widget.TextView label25;
+    private final android.widget.TextView label151;
     private MainPageClickListener clickListener;
     private PeopleClickListener peopleClickListener;
 
@@ -74,7 +80,7 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
      */
     private long dirtyFlags = -1;
     public MainPage4V2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
     private MainPage4V2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Some base views come from tagged slots (18, 12, 3, 7, 8, 6) and the rest from id slots.
@@ -159,6 +165,18 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
         this.label203.setTag("203");
         this.label29 = (android.widget.TextView) bindings[9];
         this.label29.setTag("29");
+        this.label6 = (android.widget.TextView) bindings[48];
+        this.label6.setTag("6");
+        this.label11 = (android.widget.TextView) bindings[49];
+        this.label11.setTag("11");
+        this.label19 = (android.widget.TextView) bindings[50];
+        this.label19.setTag("19");
+        this.label20 = (android.widget.TextView) bindings[51];
+        this.label20.setTag("20");
+        this.label25 = (android.widget.TextView) bindings[52];
+        this.label25.setTag("25");
+        this.label151 = (android.widget.TextView) bindings[53];
+        this.label151.setTag("151");
         this.memberTime.setTag("2");
         this.people.setTag(null);
         this.peopleTxt1.setTag("7");
@@ -267,6 +285,12 @@ public class MainPage4V2BindingImpl extends FragmentMainPage4V2Binding {
             this.buttonLayout.setOnClickListener(fragmentPeopleClickAndroidViewViewOnClickListener);
             this.label203.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
             this.label29.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.label6.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.label11.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.label19.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.label20.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.label25.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
+            this.label151.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
             this.memberTime.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);
             this.people.setOnClickListener(fragmentPeopleClickAndroidViewViewOnClickListener);
             this.peopleTxt1.setOnClickListener(fragmentClickAndroidViewViewOnClickListener);

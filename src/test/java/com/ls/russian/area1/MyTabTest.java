@@ -3,7 +3,6 @@ package com.ls.russian.area1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,12 +10,12 @@ import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.R;
+import com.ls.russian.page4.MyTabTiles;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page4.set.SetActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 7 job 2: the "my" tab (profile and member level from the stand-in), its login check, log out. */
 public class MyTabTest extends AppTest {
@@ -37,21 +36,7 @@ public class MyTabTest extends AppTest {
 
     @Test
     public void aTileThatNeedsLoginOpensLoginFirst() throws Exception {
-        MainActivity main = myTab();
-        View tile = new View(main);
-        tile.setTag("6");      // account details
-        main.getSupportFragmentManager().executePendingTransactions();
-        com.ls.russian.ui.fragment.MainPage4V2Fragment tab = null;
-        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.ls.russian.ui.fragment.MainPage4V2Fragment) {
-                tab = (com.ls.russian.ui.fragment.MainPage4V2Fragment) f;
-            }
-        }
-        tab.click(tile);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent next = MyTabTiles.tap("6");      // account details
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 

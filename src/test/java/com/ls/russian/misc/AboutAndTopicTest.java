@@ -5,17 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.config.AppConfig;
-import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.page4.MyTabTiles;
 import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.ui.activity.login.OpinionFeedbackActivity;
 import com.ls.russian.ui.activity.search.SarsActvity;
-import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,20 +27,8 @@ public class AboutAndTopicTest extends AppTest {
 
     @Test
     public void aboutSharesTheAppLink() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomClick(main.getBinding().lin4);
-        main.getSupportFragmentManager().executePendingTransactions();
-        View tile = new View(main);
-        tile.setTag("19");
-        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainPage4V2Fragment) {
-                ((MainPage4V2Fragment) f).click(tile);
-            }
-        }
-        Intent open = next();
-        while (!OpinionFeedbackActivity.class.getName().equals(open.getComponent().getClassName())) {
-            open = next();
-        }
+        Intent open = MyTabTiles.tap("19");
+        assertEquals(OpinionFeedbackActivity.class.getName(), open.getComponent().getClassName());
         OpinionFeedbackActivity about = Robolectric.buildActivity(OpinionFeedbackActivity.class, open).setup().get();
         assertTrue(Screens.shows(about.findViewById(android.R.id.content), "关于"));
         about.findViewById(R.id.share).performClick();

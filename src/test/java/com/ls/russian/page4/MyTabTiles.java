@@ -9,6 +9,8 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 import java.time.Duration;
@@ -17,26 +19,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The "my" tab of the app's main screen: tapping its tiles and following the screens they open. */
-final class MyTabTiles {
+public final class MyTabTiles {
     private MyTabTiles() {
     }
 
     /** Taps the tile with this tag on the my tab and returns the Intent of the screen it starts. */
-    static Intent tap(String tag) {
+    public static Intent tap(String tag) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomClick(main.getBinding().lin4);
+        main.getBinding().lin4.performClick();          // the bottom tab 我的
         main.getSupportFragmentManager().executePendingTransactions();
-        View tile = new View(main);
-        tile.setTag(tag);
         while (next() != null) {
             // screens the start itself opened
         }
+        View myTab = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainPage4V2Fragment) {
-                ((MainPage4V2Fragment) f).click(tile);
+                myTab = f.getView();
             }
         }
+        View tile = tile(myTab, tag);
+        if (tile == null) {
+            throw new AssertionError("the my tab shows no labelled tile tagged " + tag);
+        }
+        for (int frame = 0; frame < 100 && !tile.hasOnClickListeners(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));   // the binding wires it on a frame
+        }
+        tile.performClick();
         return next();
+    }
+
+    /** The first shown view under root with this tag that shows a word (an image: its label). */
+    private static View tile(View view, String tag) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        View labelled = view instanceof ImageView ? (View) view.getParent() : view;
+        if (tag.equals(view.getTag()) && !String.join("", Screens.texts(labelled)).trim().isEmpty()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tile(((ViewGroup) view).getChildAt(i), tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The next screen started (skipping permission requests and share sheets). */
