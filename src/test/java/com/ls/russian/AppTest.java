@@ -45,12 +45,23 @@ public abstract class AppTest {
         prefs.putString("userId", "u-sample-1");
     }
 
-    /** Taps the home grid tile with this tag on a fresh MainActivity; the screen it opens. */
+    /**
+     * Taps the home grid tile with this tag on a fresh MainActivity (a tile of the grid's "其他"
+     * popup through that tile first); the screen it opens.
+     */
     protected static Intent fromHomeGrid(int tag) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tile = new View(main);
-        tile.setTag(String.valueOf(tag));
-        main.itemClick(tile);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the start itself opened
+        }
+        View grid = (View) Screens.find(main.getWindow().getDecorView(), "查词").getParent();
+        View tile = grid.findViewWithTag(String.valueOf(tag));
+        if (tile == null) {
+            Screens.find(grid, "其他").performClick();
+            tile = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewWithTag(String.valueOf(tag));
+        }
+        tile.performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
-import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page4.my.CouponActivity;
 import com.ls.russian.ui.activity.page4.my.InviteCodeActivity;
@@ -18,7 +17,6 @@ import com.ls.russian.ui.activity.page4.my.InviteIntroduceActivity;
 import com.ls.russian.ui.activity.page4.my.MyInviteActivity;
 import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +40,7 @@ public class InviteTest extends AppTest {
 
     @Test
     public void inviteCodesNeedALoginAndShareTheChosenCode() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View more = new View(main);
-        more.setTag("10");
-        main.itemClick(more);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewWithTag("40").performClick();
-        Intent intent = MyTabTiles.next();
+        Intent intent = fromHomeGrid(40);
         assertEquals(InviteIntroduceActivity.class.getName(), intent.getComponent().getClassName());
         InviteIntroduceActivity intro = MyTabTiles.open(intent);
         MyTabTiles.tapText(intro, "查看我的邀请码");
