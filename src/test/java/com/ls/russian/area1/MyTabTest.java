@@ -3,6 +3,7 @@ package com.ls.russian.area1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,8 +15,10 @@ import com.ls.russian.page4.MyTabTiles;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page4.set.SetActivity;
+import com.ls.russian.ui.activity.personal.ui.PersonalActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 7 job 2: the "my" tab (profile and member level from the stand-in), its login check, log out. */
 public class MyTabTest extends AppTest {
@@ -38,6 +41,22 @@ public class MyTabTest extends AppTest {
     public void aTileThatNeedsLoginOpensLoginFirst() throws Exception {
         Intent next = MyTabTiles.tap("6");      // account details
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theProfileButtonOpensTheUsersOwnHomepage() throws Exception {
+        loggedIn();
+        View frame = myTab().findViewById(R.id.main_frame);
+        waitFor(() -> Screens.find(frame, "个人主页") != null);
+        View button = (View) Screens.find(frame, "个人主页").getParent();   // the word's row takes the tap
+        waitFor(button::hasOnClickListeners);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the start itself opened
+        }
+        button.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PersonalActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("u-sample-1", next.getStringExtra("userId"));
     }
 
     @Test
