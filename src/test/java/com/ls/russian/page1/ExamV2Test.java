@@ -157,15 +157,7 @@ public class ExamV2Test extends AppTest {
         screen.findViewById(R.id.listView).findViewWithTag("0").performClick();
         next(screen, LoginActivity.class);
 
-        loggedIn();                                            // a member paper, the user is no member
-        screen.findViewById(R.id.listView).findViewWithTag("2").performClick();
-        waitFor(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("成为会员后，进行答题吧~", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, next(screen, BuyMemberActivity.class).getIntExtra("type", 0));
-
+        loggedIn();                                            // a member question, the user is no member
         StartExamActivity exam = exam();                       // questions 1 to 6 free, the 7th checked
         ShadowAlertDialog.reset();
         for (int i = 0; i < 6; i++) {
@@ -173,8 +165,28 @@ public class ExamV2Test extends AppTest {
             exam.getBinding().downSubject.performClick();
             waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() || !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
         }
-        assertEquals("成为会员后，进行答题吧~", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("成为会员后，进行答题吧~", shadowOf(dialog).getMessage().toString());
         assertFalse(exam.isFinishing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, next(exam, BuyMemberActivity.class).getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aPaperBoughtOnItsOwnIsPaidByWeChatOrAlipayAndTheStandInRefuses() throws Exception {
+        loggedIn();
+        ExamChoiceActivity screen = choice();
+        for (String method : new String[] {"微信支付", "支付宝支付"}) {
+            ShadowToast.reset();
+            byText("考试记录").performClick();                 // the records of a paper not bought
+            waitFor(() -> byText("确认支付") != null);
+            assertTrue(windowShows("￥9.9"));
+            byText(method).performClick();
+            byText("确认支付").performClick();
+            waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertFalse(screen.isFinishing());
     }
 
     /** Taps a row where it listens for taps (the row or a view in it). */
