@@ -5,13 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
+import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import java.time.Duration;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,6 +56,22 @@ public class IncognizanceTest extends AppTest {
         cut.get(0).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(BuyMemberActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoteWrittenOnTheWordPageIsSent() throws Exception {
+        loggedIn();
+        IncognizanceActivity page = wordPage();
+        Screens.find(page.getWindow().getDecorView(), "写笔记").performClick();   // the page scrolls to the note row
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return Screens.find(page.getBinding().listView, "发表") != null;
+        });
+        View send = Screens.find(page.getBinding().listView, "发表");
+        EditText note = ((View) send.getParent()).findViewById(R.id.edit);
+        note.setText("книга 是阴性");
+        send.performClick();
+        waitFor(() -> note.getText().length() == 0);          // sent: the page empties the field and reloads the notes
     }
 
     @Test
