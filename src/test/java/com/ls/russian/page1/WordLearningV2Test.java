@@ -124,6 +124,10 @@ public class WordLearningV2Test extends AppTest {
         recite.getBinding().btn1.performClick();                              // 认识: spell it first
         Intent testIntent = ExamV2Test.next(recite, TestActivity.class);
         assertEquals("n. 书", testIntent.getStringExtra("wordM"));
+        TestActivity reveal = Robolectric.buildActivity(TestActivity.class, testIntent).setup().get();
+        Screens.find(reveal.getWindow().getDecorView(), "查看答案").performClick();   // a user who can't spell it
+        assertEquals("книга", reveal.getBinding().input.getText().toString());
+        assertEquals("下一个", reveal.getBinding().btn1.getText().toString());
         TestActivity test = Robolectric.buildActivity(TestActivity.class, testIntent).setup().get();
         test.getBinding().input.setText("книга");
         assertEquals("下一个", test.getBinding().btn1.getText().toString());
