@@ -32,10 +32,12 @@ public class WordBookTest extends AppTest {
         NewWordsActivity counts = Robolectric.buildActivity(NewWordsActivity.class, intent).setup().get();
         waitFor(() -> "2".equals(counts.getBinding().summary.getText().toString()));
         assertEquals("今日新增单词   +1", counts.getBinding().author.getText().toString());
-        counts.mainClick(counts.getBinding().summary);
+        Screens.find(counts.getWindow().getDecorView(), "查看生词").performClick();
         assertEquals(MyNewWordsActivity.class.getName(), next().getComponent().getClassName());
 
         MyNewWordsActivity book = Robolectric.buildActivity(MyNewWordsActivity.class).setup().get();
+        Screens.find(book.getWindow().getDecorView(), "卡片").performClick();   // the word cards
+        assertEquals(1, book.getBinding().pager.getCurrentItem());
         MyNewWordsPage1Fragment cards = null;
         for (Fragment f : book.getSupportFragmentManager().getFragments()) {
             if (((MyNewWordsPage1Fragment) f).getT() == 2) {
