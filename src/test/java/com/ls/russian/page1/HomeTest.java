@@ -1,0 +1,49 @@
+package com.ls.russian.page1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.fragment.MainPage1V3Fragment;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home tab: its channel tabs, posting (login first), and the grid's shortcuts to the other tabs. */
+public class HomeTest extends AppTest {
+
+    @Test
+    public void channelTabsSwitchPagesPostingAsksForLoginAndTheGridOpensOtherTabs() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        MainPage1V3Fragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainPage1V3Fragment) {
+                home = (MainPage1V3Fragment) f;
+            }
+        }
+        View channel = Screens.find(root, "译文鉴赏");
+        waitFor(channel::hasOnClickListeners);
+        channel.performClick();
+        assertEquals(2, home.getBinding().pager.getCurrentItem());
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the start itself opened
+        }
+        Screens.find(root, "发布").performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        View grid = (View) Screens.find(root, "查词").getParent();
+        Screens.find(grid, "话题").performClick();           // the community tab, on its topics
+        assertTrue(main.getBinding().lin2.isSelected());
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(home.isHidden());
+    }
+}
