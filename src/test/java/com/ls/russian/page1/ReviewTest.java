@@ -33,7 +33,8 @@ public class ReviewTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("uuid", "b-1").putExtra("wordCount", 100).putExtra("type", 0);
         MainActivity review = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        review.getBinding().pager.setCurrentItem(3);
+        Screens.find(review.getWindow().getDecorView(), "关卡").performClick();
+        assertEquals(3, review.getBinding().pager.getCurrentItem());
         MainPage4Fragment page4 = null;
         for (Fragment f : review.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainPage4Fragment) page4 = (MainPage4Fragment) f;
