@@ -81,6 +81,8 @@ public class SchoolExamTest extends AppTest {
 
         ExamActivity screen = Robolectric.buildActivity(ExamActivity.class, exams[0]).setup().get();
         waitFor(() -> Screens.shows(screen.getWindow().getDecorView(), "期中俄语测验"));
+        Screens.find(screen.getWindow().getDecorView(), "已结束").performClick();
+        assertEquals(2, screen.getBinding().pager.getCurrentItem());
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             MyExamFragment tab = (MyExamFragment) f;
             waitFor(() -> tab.getListView().getChildCount() == 1);
@@ -186,7 +188,7 @@ public class SchoolExamTest extends AppTest {
         AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
         agreement.findViewById(R.id.save).performClick();
         assertEquals("请先勾选协议", ShadowToast.getTextOfLatestToast());
-        ((android.widget.CheckBox) agreement.findViewById(R.id.agree)).setChecked(true);
+        Screens.find(agreement.getWindow().getDecorView(), "同意协议").performClick();
         agreement.findViewById(R.id.save).performClick();
         waitFor(agreement::isFinishing);
 
@@ -202,5 +204,7 @@ public class SchoolExamTest extends AppTest {
         View root = pages.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "好友一") && Screens.shows(root, "15.84"));
         assertTrue(Screens.shows(root, "AG01"));
+        Screens.find(root, "收益明细").performClick();
+        assertEquals(1, pages.getBinding().pager.getCurrentItem());
     }
 }
