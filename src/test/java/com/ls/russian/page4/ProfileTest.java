@@ -13,11 +13,13 @@ import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page4.personal.information.AddTagActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BasicActivity;
 import com.ls.russian.ui.activity.page4.personal.information.CVActivity;
 import com.ls.russian.ui.activity.page4.personal.information.InformationChoiceActivity;
 import com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Issue 10 job 5: the profile form with its choice screen, and the CV with its tag editor. */
 public class ProfileTest extends AppTest {
@@ -56,6 +58,13 @@ public class ProfileTest extends AppTest {
         waitFor(() -> Screens.shows(root, "姓　　　　名：示例用户"));
         assertTrue(Screens.shows(root, "示例公司/翻译"));
         waitFor(() -> Screens.shows(root, "俄语专业八级"));
+        cv.findViewById(R.id.people).performClick();                      // 编辑头像
+        assertEquals(2, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+
+        Screens.find(root, "基本信息界面").performClick();
+        BasicActivity basic = Robolectric.buildActivity(BasicActivity.class, next()).setup().get();
+        basic.findViewById(R.id.sex).performClick();
+        assertEquals("选择性别", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
         root.findViewWithTag("7").performClick();
         Intent skills = next();
