@@ -3,6 +3,7 @@ package com.ls.russian.area1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.ls.russian.ui.activity.page4.set.SetActivity;
 import com.ls.russian.ui.activity.personal.ui.PersonalActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 7 job 2: the "my" tab (profile and member level from the stand-in), its login check, log out. */
 public class MyTabTest extends AppTest {
