@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.ExpandableListView;
 import app.audiovideo.AudioPayV3Fragment;
 import app.audiovideo.AudioPayV3Index1Fragment;
 import app.audiovideo.AudioPayV3IndexFragment;
@@ -52,6 +53,20 @@ public class CourseTest extends SettledTest {
         return detail;
     }
 
+    /** Taps the shown row of this lesson in the course's chapter list. */
+    private static void tapLesson(AudioVideoDetailActivity detail, String title) {
+        ExpandableListView list = find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class).getBinding().chapterList;
+        list.expandGroup(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = Screens.find(list, title);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        list.performItemClick(row, list.getPositionForView(row), 0);
+    }
+
     @Test
     public void tabThreeShowsCategoriesAndCoursesAndThePurchasedOnes() throws Exception {
         loggedIn();
@@ -84,9 +99,8 @@ public class CourseTest extends SettledTest {
         assertTrue(Screens.shows(pay.getView(), "共需9900个俄语豆"));
         assertEquals("12", pay.getApv3().getIds());          // section 11 is bought already
 
-        View next = new View(detail);
-        next.setTag("1");
-        find(pay.getChildFragmentManager().getFragments(), AudioPayV3Index1Fragment.class).mainClick(next);
+        View chapters = find(pay.getChildFragmentManager().getFragments(), AudioPayV3Index1Fragment.class).getView();
+        ((View) Screens.find(chapters, "下一步").getParent()).performClick();     // the word's button takes the tap
         AudioPayV3IndexFragment method = find(pay.getChildFragmentManager().getFragments(), AudioPayV3IndexFragment.class);
         waitFor(() -> Screens.shows(pay.getView(), "需要支付9900个俄语豆"));
         method.getBinding().wx.setChecked(true);
@@ -100,11 +114,11 @@ public class CourseTest extends SettledTest {
         loggedIn();
         AudioVideoDetailActivity detail = course();
         waitFor(() -> detail.getVideoIntroModel().getVideoList().size() == 2);
-        detail.itemClick(1);
+        tapLesson(detail, "第二课 重音");
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
         stubserver.StubServer.allowPurchases(true);                  // the server allows it: it plays
-        detail.itemClick(1);
+        tapLesson(detail, "第二课 重音");
         waitFor(() -> Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
 
         app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
