@@ -25,7 +25,7 @@ public class MyTabTest extends AppTest {
 
     private static MainActivity myTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomClick(main.getBinding().lin4);
+        main.getBinding().lin4.performClick();
         return main;
     }
 

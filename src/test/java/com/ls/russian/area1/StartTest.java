@@ -67,13 +67,13 @@ public class StartTest extends AppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         View frame = activity.findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "示例新闻：俄语学习入门"));          // tab 1: getArticles
-        activity.bottomClick(activity.getBinding().lin2);
+        activity.getBinding().lin2.performClick();
         waitFor(() -> Screens.shows(frame, "今天学了十个新单词。"));            // tab 2: dynamicsList
-        activity.bottomClick(activity.getBinding().lin3);
+        activity.getBinding().lin3.performClick();
         waitFor(() -> Screens.shows(frame, "示例课程：俄语发音"));              // tab 3: a category's courses
-        activity.bottomClick(activity.getBinding().lin4);
+        activity.getBinding().lin4.performClick();
         waitFor(() -> Screens.shows(frame, "示例用户"));                        // tab 4: the logged-in user's profile
-        activity.bottomClick(activity.getBinding().lin5);
+        activity.getBinding().lin5.performClick();
         waitFor(() -> Screens.shows(frame, "综合信息") && Screens.shows(frame, "示例新闻：俄语学习入门")); // tab 5: a channel's news
     }
 

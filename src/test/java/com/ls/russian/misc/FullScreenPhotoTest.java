@@ -22,7 +22,7 @@ import uk.co.senab.photoview.PhotoView;
 public class FullScreenPhotoTest extends AppTest {
 
     private static DynamicFragment dynamicsTab(MainActivity main) {
-        main.bottomClick(main.getBinding().lin2);
+        main.getBinding().lin2.performClick();
         main.getSupportFragmentManager().executePendingTransactions();
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             for (Fragment f : tab.getChildFragmentManager().getFragments()) {

@@ -71,7 +71,7 @@ public class CourseTest extends SettledTest {
     public void tabThreeShowsCategoriesAndCoursesAndThePurchasedOnes() throws Exception {
         loggedIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.bottomClick(main.getBinding().lin3);
+        main.getBinding().lin3.performClick();
         View frame = main.findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "入门课程") && Screens.shows(frame, "示例课程：俄语发音"));
 
