@@ -100,6 +100,12 @@ public class ExamV2Test extends AppTest {
         return next(papers, ExamChoiceActivity.class);
     }
 
+    /** Taps the paper's shown 开始考试 button (a picture under its word). */
+    static void startExam(ExamChoiceActivity screen) {
+        View word = Screens.find(screen.findViewById(R.id.listView), "开始考试");
+        ((View) word.getParent()).findViewWithTag("0").performClick();
+    }
+
     static ExamChoiceActivity choice() throws Exception {
         return choice(new Task());
     }
@@ -123,7 +129,7 @@ public class ExamV2Test extends AppTest {
         loggedIn();
         ExamChoiceActivity screen = choice();
         assertEquals("四级真题 2020", screen.getBinding().getViewModel().getNavTitle());
-        screen.findViewById(R.id.listView).findViewWithTag("0").performClick();
+        startExam(screen);
         Intent start = next(screen, StartExamActivity.class);
         assertEquals("p-1", start.getStringExtra("paperUUID"));
         screen.findViewById(R.id.listView).findViewWithTag("5").performClick();   // its author
@@ -135,7 +141,7 @@ public class ExamV2Test extends AppTest {
         loggedIn();
         Task task = new Task();
         ExamChoiceActivity paper = choice(task);
-        paper.findViewById(R.id.listView).findViewWithTag("0").performClick();
+        startExam(paper);
         StartExamActivity exam = task.open(next(paper, StartExamActivity.class));
         waitFor(() -> Screens.shows(exam.getBinding().answerList, "B、—"));
         exam.getBinding().answerList.findViewWithTag("a").performClick();
@@ -166,7 +172,7 @@ public class ExamV2Test extends AppTest {
     @Test
     public void papersStayBehindLoginAndMembership() throws Exception {
         ExamChoiceActivity screen = choice();                  // logged out: the exam asks for login
-        screen.findViewById(R.id.listView).findViewWithTag("0").performClick();
+        startExam(screen);
         next(screen, LoginActivity.class);
 
         loggedIn();                                            // a member question, the user is no member
