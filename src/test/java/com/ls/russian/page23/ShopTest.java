@@ -14,6 +14,7 @@ import app.databinding.MyOrderIndexItemBinding;
 import app.eventbus.EventBus;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
+import com.ls.russian.page4.MyTabTiles;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.market.ui.AddAddressActivity;
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
@@ -41,9 +42,34 @@ public class ShopTest extends SettledTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
+    /** The cart, opened by the my tab's 购物车 tile, once its row is shown. */
+    private static MyCartActivity cart() throws Exception {
+        MyCartActivity cart = MyTabTiles.open(MyTabTiles.tap("31"));
+        Page2Test.framesUntil(() -> cart.getListView().getChildCount() == 1);
+        return cart;
+    }
+
+    /** The goods page, opened by tapping the cart's row, once it shows the goods. */
+    private static MarketDetailActivity goodsPage() throws Exception {
+        MyCartActivity cart = cart();
+        Page2Test.tapRow(cart.getListView().getChildAt(0));
+        MarketDetailActivity item = MyTabTiles.open(Page2Test.started(MarketDetailActivity.class));
+        waitFor(() -> Screens.shows(item.getBinding().getRoot(), "常用词汇与例句"));
+        return item;
+    }
+
+    /** Taps the goods page's button with this word and picks the style in the popup it shows. */
+    private static PopupWindow styleChosen(MarketDetailActivity item, String button) throws Exception {
+        PopupWindow before = latestPopup();
+        Screens.find(item.getBinding().getRoot(), button).performClick();
+        waitFor(() -> latestPopup() != before && Screens.shows(latestPopup().getContentView(), "库存：10"));
+        PopupWindow styles = latestPopup();
+        Screens.find(styles.getContentView().findViewById(R.id.flowLayout), "俄语字母卡片").performClick();
+        return styles;
+    }
+
     private static OrderDetailActivity checkOutFromTheCart() throws Exception {
-        MyCartActivity cart = Robolectric.buildActivity(MyCartActivity.class).setup().get();
-        waitFor(() -> cart.getListView().getAdapter().getItemCount() == 1);
+        MyCartActivity cart = cart();
         cart.getBinding().allCheck.performClick();
         assertEquals("￥25.0", cart.getBinding().price.getText().toString());
         cart.getBinding().shopBtn.performClick();
@@ -56,15 +82,10 @@ public class ShopTest extends SettledTest {
     @Test
     public void aGoodsStyleIsChosenAddedToTheCartAndBoughtNow() throws Exception {
         loggedIn();
-        MarketDetailActivity item = Robolectric.buildActivity(MarketDetailActivity.class,
-                new Intent().putExtra("goods_uuid", "g-1")).setup().get();
+        MarketDetailActivity item = goodsPage();
         View page = item.getBinding().getRoot();
-        waitFor(() -> Screens.shows(page, "常用词汇与例句"));
-        Screens.find(page, "加入购物车").performClick();
-        waitFor(() -> latestPopup() != null && Screens.shows(latestPopup().getContentView(), "库存：10"));
-        PopupWindow styles = latestPopup();
+        PopupWindow styles = styleChosen(item, "加入购物车");
         View pop = styles.getContentView();
-        Screens.find(pop.findViewById(R.id.flowLayout), "俄语字母卡片").performClick();
         Screens.find(pop, "＋").performClick();
         Screens.find(pop, "＋").performClick();
         Screens.find(pop, "－").performClick();
@@ -84,8 +105,7 @@ public class ShopTest extends SettledTest {
     @Test
     public void aCartRowCountsUpWithItsPlusAndDownWithItsMinus() throws Exception {
         loggedIn();
-        MyCartActivity cart = Robolectric.buildActivity(MyCartActivity.class).setup().get();
-        Page2Test.framesUntil(() -> cart.getListView().getChildCount() == 1);
+        MyCartActivity cart = cart();
         View row = cart.getListView().getChildAt(0);
         Screens.find(row, "＋").performClick();
         waitFor(() -> Screens.find(row, "2") != null);
@@ -104,10 +124,10 @@ public class ShopTest extends SettledTest {
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** The total of buying style gs-1 now, opened as the goods page's buy button opens it. */
+    /** The total of buying style gs-1 now, through the goods page's 立即购买. */
     private static String buyNowTotal() throws Exception {
-        OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class,
-                new Intent().putExtra("goods_style_uuid", "gs-1").putExtra("num", 1)).setup().get();
+        Screens.find(styleChosen(goodsPage(), "立即购买").getContentView(), "立即购买").performClick();
+        OrderDetailActivity pay = MyTabTiles.open(Page2Test.started(OrderDetailActivity.class));
         waitFor(() -> pay.getBinding().tx.getVisibility() == View.GONE   // the address, then the goods' total
                 && pay.getBinding().price.getText().length() > 0 && !"￥0.0".contentEquals(pay.getBinding().price.getText()));
         return pay.getBinding().price.getText().toString();
@@ -131,9 +151,8 @@ public class ShopTest extends SettledTest {
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(before, latestPopup());
 
-        app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
-        MarketDetailActivity item = Robolectric.buildActivity(MarketDetailActivity.class,
-                new Intent().putExtra("goods_uuid", "g-1")).setup().get();
+        MarketDetailActivity item = goodsPage();
+        app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);   // the session ended meanwhile
         Screens.find(item.getBinding().getRoot(), "加入购物车").performClick();
         Intent next = shadowOf(item).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -142,7 +161,7 @@ public class ShopTest extends SettledTest {
     @Test
     public void addressesAreListedAndANewOneIsSaved() throws Exception {
         loggedIn();
-        MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
+        MyAddressActivity list = MyTabTiles.open(MyTabTiles.tap("32"));
         waitFor(() -> Screens.shows(list.getListView(), "朝阳区示例路1号"));
         Screens.find(list.getWindow().getDecorView(), "新增地址").performClick();
         AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
@@ -163,7 +182,7 @@ public class ShopTest extends SettledTest {
     @Test
     public void myOrdersOpenTheirDetailAndTakeARating() throws Exception {
         loggedIn();
-        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        MyOrderActivity orders = MyTabTiles.open(MyTabTiles.tap("30"));
         MyOrderFragment all = null;
         for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyOrderFragment && ((MyOrderFragment) f).getType() == 0) {
