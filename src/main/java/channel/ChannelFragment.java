@@ -54,6 +54,8 @@ public final class ChannelFragment extends BaseBindingFragment<InformationBindin
         adapter = new FragmentListAdapter(getChildFragmentManager(), fragments);
         getBinding().pager.setAdapter(adapter);
         getBinding().pager.setOnPageChangeListener(this);
+        // The layout's android:onClick looks on the hosting activity, which has no releaseClick.
+        getBinding().releaseButton.setOnClickListener(this::releaseClick);
         getBinding().columnScrollView.setSelectIndex(new CHScrollView.OnItemSelectListener() {
             @Override
             public void onTabSelected(int currentIndex) {
