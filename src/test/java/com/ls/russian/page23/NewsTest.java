@@ -45,6 +45,44 @@ public class NewsTest extends Page2Test {
         return type.cast(a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
+    /** The news screen, opened by the home's 资讯 entry, once its channel lists the news. */
+    private static View news() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.find(main.getWindow().getDecorView(), "资讯").performClick();
+        InformationActivity screen = Robolectric.buildActivity(InformationActivity.class, started(InformationActivity.class)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        framesUntil(() -> Screens.find(root, "示例新闻：俄语学习入门") != null);
+        return root;
+    }
+
+    /** Scrolls the news screen's list to the row with this title and taps it; the article screen it starts. */
+    private static Intent article(View news, String title) throws Exception {
+        View list = Screens.find(news, "示例新闻：俄语学习入门");
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        RecyclerView rows = (RecyclerView) list;
+        for (int i = 1; Screens.find(rows, title) == null && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            framesUntil(() -> !rows.isLayoutRequested());
+        }
+        tapRow(Screens.find(rows, title));
+        return started(InformationExchangeActivity.class);
+    }
+
+    /** The main screen's fifth tab, the news channels, once it lists the news. */
+    private static View channelTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().lin5.performClick();
+        View frame = main.findViewById(R.id.main_frame);
+        framesUntil(() -> Screens.shows(frame, "综合信息") && Screens.find(frame, "示例新闻：俄语学习入门") != null);
+        return frame;
+    }
+
+    /** The publish screen, opened by the 发布 of a news screen (the home's 资讯 or the fifth tab). */
+    private static WriteArticleActivity publish(View news) throws Exception {
+        Screens.find(news, "发布").performClick();
+        return Robolectric.buildActivity(WriteArticleActivity.class, started(WriteArticleActivity.class)).setup().get();
+    }
+
     /** Taps a tab of the publish screen's categories (they come from the server). */
     private static void tab(WriteArticleActivity screen, String title) throws Exception {
         View root = screen.getWindow().getDecorView();
@@ -66,16 +104,11 @@ public class NewsTest extends Page2Test {
 
     @Test
     public void sixChannelsListTheNewsAndOpenAnArticle() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.find(main.getWindow().getDecorView(), "资讯").performClick();
-        InformationActivity screen = Robolectric.buildActivity(InformationActivity.class, started(InformationActivity.class)).setup().get();
-        View root = screen.getWindow().getDecorView();
-        framesUntil(() -> Screens.find(root, "示例新闻：俄语学习入门") != null);
+        View root = news();
         for (String channel : new String[] {"综合信息", "新闻资讯", "商务合作", "翻译招聘", "译文鉴赏", "学习共享"}) {
             assertTrue(channel, Screens.shows(root, channel));
         }
-        tapRow(Screens.find(root, "示例新闻：俄语学习入门"));
-        Intent article = started(InformationExchangeActivity.class);
+        Intent article = article(root, "示例新闻：俄语学习入门");
         assertEquals("n-1", article.getStringExtra("id"));
         assertEquals(1, article.getIntExtra("newType", 0));
     }
@@ -83,8 +116,7 @@ public class NewsTest extends Page2Test {
     @Test
     public void anArticleShowsItsCommentsAndItsActionsNeedLoginAndAMember() throws Exception {
         SharedPrefHelper.getInstance().putBoolean("isLogin", false);
-        InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class,
-                new Intent().putExtra("id", "n-1").putExtra("newType", 1));
+        InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class, article(news(), "示例新闻：俄语学习入门"));
         View root = screen.getWindow().getDecorView();
         RecyclerView list = screen.findViewById(R.id.listView);
         framesUntil(() -> Screens.shows(root, "0条评论") && list.getAdapter().getItemCount() == 2);
@@ -105,8 +137,7 @@ public class NewsTest extends Page2Test {
     @Test
     public void aJobOfferTakesACvFromAMemberOnly() throws Exception {
         member(0);
-        InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class,
-                new Intent().putExtra("id", "r-1").putExtra("newType", 3));
+        InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class, article(news(), "俄语翻译（兼职）"));
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.shows(root, "俄语翻译（兼职）"));
         Screens.find(root, "投递简历").performClick();
@@ -121,7 +152,7 @@ public class NewsTest extends Page2Test {
     @Test
     public void anArticleNeedsATitleThenIsPublished() throws Exception {
         loggedIn();
-        WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
+        WriteArticleActivity screen = publish(news());
         NewsFragment news = shown(screen, NewsFragment.class);
         Screens.find(news.getView(), "发布").performClick();
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
@@ -133,7 +164,7 @@ public class NewsTest extends Page2Test {
     @Test
     public void translationCreditsNamePeopleFoundAmongFollowsThenThePieceIsPublished() throws Exception {
         loggedIn();
-        WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
+        WriteArticleActivity screen = publish(news());
         tab(screen, "翻译");
         TranslationFragment translation = shown(screen, TranslationFragment.class);
         labelled(translation.getView(), "翻译").performClick();
@@ -159,7 +190,7 @@ public class NewsTest extends Page2Test {
     @Test
     public void anUncertifiedCompanySubmitsItsCertificationWithPhotos() throws Exception {
         loggedIn();
-        WriteArticleActivity screen = Robolectric.buildActivity(WriteArticleActivity.class).setup().get();
+        WriteArticleActivity screen = publish(channelTab());
         tab(screen, "招聘");
         RecruitFragment recruit = shown(screen, RecruitFragment.class);
         recruit.getBinding().company.setText("示例公司");
