@@ -58,7 +58,10 @@ public class DynamicTest extends Page2Test {
     public void detailShowsCommentsAndRepliesAndSendsAComment() throws Exception {
         loggedIn();
         profile("示例用户");
-        DynamicDetailActivity screen = openHeld(DynamicDetailActivity.class, new Intent().putExtra("dynamic_info_uuid", "d-1"));
+        tapRow(feed(Robolectric.buildActivity(MainActivity.class).setup().get()).listView.getChildAt(0));
+        Intent detail = started(DynamicDetailActivity.class);
+        assertEquals("d-1", detail.getStringExtra("dynamic_info_uuid"));
+        DynamicDetailActivity screen = openHeld(DynamicDetailActivity.class, detail);
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.shows(root, "今天学了十个新单词。"));
         ((RecyclerView) screen.findViewById(R.id.listView)).scrollToPosition(1);

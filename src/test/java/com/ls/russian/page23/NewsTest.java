@@ -21,6 +21,7 @@ import app.information.TranslationFragment;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
+import com.ls.russian.page4.MyTabTiles;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.information.*;
 import com.ls.russian.ui.activity.login.LoginActivity;
@@ -49,8 +50,7 @@ public class NewsTest extends Page2Test {
     private static View news() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.find(main.getWindow().getDecorView(), "资讯").performClick();
-        InformationActivity screen = Robolectric.buildActivity(InformationActivity.class, started(InformationActivity.class)).setup().get();
-        View root = screen.getWindow().getDecorView();
+        View root = MyTabTiles.open(started(InformationActivity.class)).getWindow().getDecorView();
         framesUntil(() -> Screens.find(root, "示例新闻：俄语学习入门") != null);
         return root;
     }
@@ -65,7 +65,9 @@ public class NewsTest extends Page2Test {
             framesUntil(() -> !rows.isLayoutRequested());
         }
         tapRow(Screens.find(rows, title));
-        return started(InformationExchangeActivity.class);
+        Intent article = started(InformationExchangeActivity.class);
+        assertNotNull(title, article);
+        return article;
     }
 
     /** The main screen's fifth tab, the news channels, once it lists the news. */
@@ -80,7 +82,7 @@ public class NewsTest extends Page2Test {
     /** The publish screen, opened by the 发布 of a news screen (the home's 资讯 or the fifth tab). */
     private static WriteArticleActivity publish(View news) throws Exception {
         Screens.find(news, "发布").performClick();
-        return Robolectric.buildActivity(WriteArticleActivity.class, started(WriteArticleActivity.class)).setup().get();
+        return MyTabTiles.open(started(WriteArticleActivity.class));
     }
 
     /** Taps a tab of the publish screen's categories (they come from the server). */
