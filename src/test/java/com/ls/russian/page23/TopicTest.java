@@ -52,7 +52,7 @@ public class TopicTest extends Page2Test {
         assertEquals("必须选择一项", ShadowToast.getTextOfLatestToast());
 
         TopicDetailBinding2 top = DataBindingUtil.getBinding(((RecyclerView) screen.findViewById(R.id.listView)).getChildAt(0));
-        ((TopTopicDetailItemBinding) DataBindingUtil.getBinding(top.topicLayout.getChildAt(0))).voteCheckBox.setChecked(true);
+        ((TopTopicDetailItemBinding) DataBindingUtil.getBinding(top.topicLayout.getChildAt(0))).voteCheckBox.performClick();   // ticks option A
         Screens.find(root, "投票").performClick();
         waitFor(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast()));
     }
