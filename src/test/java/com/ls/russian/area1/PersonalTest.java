@@ -49,7 +49,7 @@ public class PersonalTest extends AppTest {
         assertEquals("1995", screen.getBinding().eCsny.getText().toString());
 
         screen.getBinding().eNc.setText("新名字");
-        screen.getWindow().getDecorView().findViewWithTag("3").performClick();
+        Screens.find(screen.getWindow().getDecorView(), "保存").performClick();
         waitFor(screen::isFinishing);
         assertEquals(3, shadowOf(screen).getResultCode());          // the homepage reloads the details
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());

@@ -60,7 +60,7 @@ public class WordLearningV2Test extends AppTest {
         Intent recite = ExamV2Test.next(screen, ReciteWordActivity.class);
         assertEquals("b-1", recite.getStringExtra("uuid"));
         assertEquals("2", recite.getStringExtra("num"));
-        tagged(screen.getWindow().getDecorView(), "2").performClick();
+        Screens.find(screen.getWindow().getDecorView(), "排行榜").performClick();
         RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class,
                 ExamV2Test.next(screen, RankingActivity.class)).setup().get();
         waitFor(() -> Screens.shows(ranking.getWindow().getDecorView(), "我的排名-第4名"));
@@ -70,7 +70,7 @@ public class WordLearningV2Test extends AppTest {
     public void aBookIsPickedItsPlanSavedAndThePlanDeleted() throws Exception {
         loggedIn();
         WordLearningActivity screen = dashboard();
-        tagged(screen.getWindow().getDecorView(), "1").performClick();
+        Screens.find(screen.getWindow().getDecorView(), "选择书籍").performClick();
         BookListActivity books = Robolectric.buildActivity(BookListActivity.class,
                 ExamV2Test.next(screen, BookListActivity.class)).setup().get();
         RecyclerView list = books.findViewById(R.id.listView);
@@ -99,7 +99,7 @@ public class WordLearningV2Test extends AppTest {
     @Test
     public void rankingAndBooksNeedALoginAndPaidBooksAMember() throws Exception {
         WordLearningActivity screen = dashboard();
-        tagged(screen.getWindow().getDecorView(), "2").performClick();
+        Screens.find(screen.getWindow().getDecorView(), "排行榜").performClick();
         ExamV2Test.next(screen, LoginActivity.class);
 
         BookListActivity books = Robolectric.buildActivity(BookListActivity.class).setup().get();
@@ -153,5 +153,9 @@ public class WordLearningV2Test extends AppTest {
         PunckActivity punch = Robolectric.buildActivity(PunckActivity.class,
                 ExamV2Test.next(badge, PunckActivity.class)).setup().get();
         assertTrue(Screens.shows(punch.getWindow().getDecorView(), "欲速则不达。"));
+        Screens.find(punch.getWindow().getDecorView(), "分享").performClick();
+        Intent chooser = shadowOf(punch).getNextStartedActivity();
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
+                .startsWith("我使用又学习了2个单词啦"));
     }
 }

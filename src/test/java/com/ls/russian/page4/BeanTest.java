@@ -57,7 +57,10 @@ public class BeanTest extends AppTest {
         Intent intent = MyTabTiles.next();
         assertEquals(InvitationActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("type", 0));
-        assertTrue(Screens.shows(root(MyTabTiles.open(intent)), "邀好友注册"));
+        InvitationActivity invitation = MyTabTiles.open(intent);
+        assertTrue(Screens.shows(root(invitation), "邀好友注册"));
+        Screens.find(root(invitation), "分享").performClick();
+        assertTrue(MyTabTiles.shared().contains("http://www"));       // the poster's QR code link
     }
 
     @Test

@@ -33,7 +33,7 @@ public class ProfileTest extends AppTest {
         String nickname = form.getBinding().nickname.getText().toString();
         assertTrue(nickname.length() > 0);
 
-        root.findViewWithTag("2").performClick();
+        Screens.find(root, "添加职业经历").performClick();
         Intent choice = next();
         assertEquals(InformationChoiceActivity.class.getName(), choice.getComponent().getClassName());
         Activity job = Robolectric.buildActivity(InformationChoiceActivity.class, choice).setup().get();
@@ -44,7 +44,7 @@ public class ProfileTest extends AppTest {
         shadowOf(form).receiveResult(choice, 1, shadowOf(job).getResultIntent());
         assertTrue(Screens.shows(root, "示例公司 | 翻译"));
 
-        root.findViewWithTag("6").performClick();
+        Screens.find(root, "保存").performClick();
         waitFor(form::isFinishing);
         assertEquals(3, shadowOf(form).getResultCode());
         assertEquals(nickname, SharedPrefHelper.getInstance().getString2("niceName", ""));

@@ -146,7 +146,7 @@ public class SchoolExamTest extends AppTest {
         withText(root, "下一题").performClick();
         assertTrue(Screens.shows(root, "正确答案：книга"));
 
-        root.findViewWithTag("5").performClick();
+        Screens.find(root, "综合分析").performClick();
         Intent analysis = next();
         assertEquals("1", analysis.getStringExtra("exam_id"));
         AnalysisActivity stats = Robolectric.buildActivity(AnalysisActivity.class, analysis).setup().get();
@@ -196,7 +196,7 @@ public class SchoolExamTest extends AppTest {
         assertEquals("AG01", realName.getStringExtra("code"));
         RealNameActivity bank = Robolectric.buildActivity(RealNameActivity.class, realName).setup().get();
         ((TextView) bank.findViewById(R.id.bank_card)).setText("6222000000000000");
-        bank.getWindow().getDecorView().findViewWithTag("1").performClick();
+        Screens.find(bank.getWindow().getDecorView(), "提交").performClick();
         waitFor(bank::isFinishing);
 
         Intent agent = next();
