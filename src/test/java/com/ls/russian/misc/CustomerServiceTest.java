@@ -25,7 +25,8 @@ public class CustomerServiceTest extends AppTest {
     private static MarketDetailActivity goodsPageAsksForService() {
         MarketDetailActivity goods = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
-        goods.findViewById(R.id.advice_btn).performClick();                // the customer service button (tag 5)
+        View word = Screens.find(goods.getWindow().getDecorView(), "客服");
+        ((View) word.getParent()).findViewWithTag("5").performClick();    // the customer service button under its word
         return goods;
     }
 

@@ -180,7 +180,7 @@ public class ExamV2Test extends AppTest {
         ShadowAlertDialog.reset();
         for (int i = 0; i < 6; i++) {
             assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-            exam.getBinding().downSubject.performClick();
+            ((View) Screens.find(exam.getBinding().getRoot(), "下一题").getParent()).findViewWithTag("6").performClick();
             waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() || !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -274,8 +274,8 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         if (intent.hasExtra("question_uuid")) {
             isSingleQuestion = true
             questionUuid = intent.getStringExtra("question_uuid")
-            binding.upSubject.visibility = View.GONE
-            binding.downSubject.visibility = View.GONE
+            (binding.upSubject.parent as View).visibility = View.GONE   // the frame with the button and its word
+            (binding.downSubject.parent as View).visibility = View.GONE
             binding.bottomNav.visibility = View.GONE
             binding.pageCount.visibility = View.GONE
             binding.number.visibility = View.GONE
