@@ -132,7 +132,7 @@ public class ExamV2Test extends AppTest {
         startExam(screen);
         Intent start = next(screen, StartExamActivity.class);
         assertEquals("p-1", start.getStringExtra("paperUUID"));
-        screen.findViewById(R.id.listView).findViewWithTag("5").performClick();   // its author
+        ((View) Screens.find(screen.findViewById(R.id.listView), "示例老师").getParent()).performClick();   // its author
         assertEquals("a-1", next(screen, LecturerIntroActivity.class).getStringExtra("author_uuid"));
     }
 
