@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import com.ls.russian.AppTest;
+import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.personal.ui.EditPersonalActivity;
@@ -47,6 +48,9 @@ public class PersonalTest extends AppTest {
         EditPersonalActivity screen = Robolectric.buildActivity(EditPersonalActivity.class).setup().get();
         waitFor(() -> "伊万".equals(screen.getBinding().eNc.getText().toString()));
         assertEquals("1995", screen.getBinding().eCsny.getText().toString());
+        assertEquals(R.id.boy, screen.getBinding().sex.getCheckedRadioButtonId());   // sex 1 as loaded
+        Screens.find(screen.getWindow().getDecorView(), "女").performClick();
+        assertEquals(R.id.girl, screen.getBinding().sex.getCheckedRadioButtonId());  // what the save sends
 
         screen.getBinding().eNc.setText("新名字");
         Screens.find(screen.getWindow().getDecorView(), "保存").performClick();
