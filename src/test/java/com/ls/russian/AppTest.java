@@ -51,9 +51,7 @@ public abstract class AppTest {
      */
     protected static Intent fromHomeGrid(int tag) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens the start itself opened
-        }
+        skipStartedScreens();
         View grid = (View) Screens.find(main.getWindow().getDecorView(), "查词").getParent();
         View tile = grid.findViewWithTag(String.valueOf(tag));
         if (tile == null) {
@@ -63,6 +61,13 @@ public abstract class AppTest {
         }
         tile.performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Drops the screens started so far (those the start itself opened). */
+    protected static void skipStartedScreens() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens the start itself opened
+        }
     }
 
     /** Runs the main looper (where HTTP callbacks arrive) until the condition holds, for at most 10 s. */

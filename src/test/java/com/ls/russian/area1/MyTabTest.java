@@ -50,9 +50,7 @@ public class MyTabTest extends AppTest {
         waitFor(() -> Screens.find(frame, "个人主页") != null);
         View button = (View) Screens.find(frame, "个人主页").getParent();   // the word's row takes the tap
         waitFor(button::hasOnClickListeners);
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens the start itself opened
-        }
+        skipStartedScreens();
         button.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PersonalActivity.class.getName(), next.getComponent().getClassName());

@@ -33,9 +33,7 @@ public class HomeTest extends AppTest {
         channel.performClick();
         assertEquals(2, home.getBinding().pager.getCurrentItem());
 
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // screens the start itself opened
-        }
+        skipStartedScreens();
         Screens.find(root, "发布").performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
