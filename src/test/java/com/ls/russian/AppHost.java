@@ -78,7 +78,7 @@ public class AppHost {
             String tap = System.getProperty("host.tap", "");
             if (!tap.isEmpty() && popup != null && popup.isShowing() && popup.getContentView().findViewWithTag(tap) != null) {
                 draw(current, picture);
-                popup.getContentView().findViewWithTag(tap).performClick();   // the user taps it
+                Screens.tap(popup.getContentView().findViewWithTag(tap));   // the user taps it
                 picture = new File(dir, String.format("%02d-%s.png", ++count, current.getClass().getSimpleName()));
             }
             Intent next = shadowOf(app).getNextStartedActivity();

@@ -55,11 +55,11 @@ public abstract class AppTest {
         View grid = (View) Screens.find(main.getWindow().getDecorView(), "查词").getParent();
         View tile = grid.findViewWithTag(String.valueOf(tag));
         if (tile == null) {
-            Screens.find(grid, "其他").performClick();
+            Screens.tap(Screens.find(grid, "其他"));
             tile = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                     .findViewWithTag(String.valueOf(tag));
         }
-        tile.performClick();
+        Screens.tap(tile);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

@@ -1,12 +1,21 @@
 package com.ls.russian;
 
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a user sees: the texts of the shown views under a root. */
+/** What a user sees (the texts of the shown views under a root), and what a finger can tap. */
 public final class Screens {
     private Screens() {
     }
@@ -58,5 +67,73 @@ public final class Screens {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Taps the view as a finger does; fails unless a finger can (see {@link #reachable}). */
+    public static boolean tap(View view) {
+        return reachable(view).performClick();
+    }
+
+    /** Holds a finger on the view; fails unless a finger can reach it. */
+    public static boolean longTap(View view) {
+        return reachable(view).performLongClick();
+    }
+
+    /** Taps a row of a list view, as a finger on the row does; fails unless a finger can reach the row. */
+    public static boolean tapRow(AdapterView<?> list, View row) {
+        int position = list.getPositionForView(reachable(row));
+        return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /**
+     * The view, laid out; fails unless it is shown, is more than 0 px wide and high and holds a word, hint,
+     * picture or content description (a row or panel: in a shown view inside it).
+     */
+    public static View reachable(View view) {
+        if (view == null) {
+            fail("nothing to tap");
+        }
+        if (!view.isShown()) {
+            fail("not shown: " + view);
+        }
+        if (view.getRootView().isLayoutRequested() || !view.isLaidOut()) {
+            frame();
+        }
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            fail(view.getWidth() + "x" + view.getHeight() + " px: " + view);
+        }
+        if (!labelled(view)) {
+            fail("no word, hint, picture or content description: " + view);
+        }
+        return view;
+    }
+
+    /** Lets the screens lay out (the next frame). */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    private static boolean labelled(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return false;
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0
+                || view.getBackground() instanceof BitmapDrawable) {
+            return true;
+        }
+        if (view instanceof TextView && (((TextView) view).getText().toString().trim().length() > 0
+                || ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0)) {
+            return true;
+        }
+        if (view instanceof CompoundButton && ((CompoundButton) view).getButtonDrawable() != null
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (labelled(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.content.Intent;
 import android.os.Looper;
 import app.util2.SharedPrefHelper;
@@ -32,7 +33,7 @@ public class LoginTest extends AppTest {
         screen.getBinding().phoneEdit.setText(phone);
         screen.getBinding().pwd.setText(pwd);
         screen.getBinding().verify2.setText(code);
-        screen.getWindow().getDecorView().findViewWithTag("3").performClick();
+        Screens.tap(screen.getWindow().getDecorView().findViewWithTag("3"));
         return screen;
     }
 
@@ -40,13 +41,13 @@ public class LoginTest extends AppTest {
     public void phoneLoginStoresTheSessionAndMembership() throws Exception {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         screen.getBinding().firstEdit.setText("13800000000");
-        screen.findViewById(R.id.login_submit).performClick();      // no password: nothing is sent
+        Screens.tap(screen.findViewById(R.id.login_submit));      // no password: nothing is sent
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isFinishing());
         assertFalse(PREFS.getBoolean("isLogin"));
 
         screen.getBinding().secondEdit.setText("secret1");
-        screen.findViewById(R.id.login_submit).performClick();
+        Screens.tap(screen.findViewById(R.id.login_submit));
         waitFor(screen::isFinishing);
         assertEquals(99, shadowOf(screen).getResultCode());
         assertTrue(PREFS.getBoolean("isLogin"));

@@ -25,7 +25,7 @@ public class MyTabTest extends AppTest {
 
     private static MainActivity myTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().lin4.performClick();
+        Screens.tap(main.getBinding().lin4);
         return main;
     }
 
@@ -51,7 +51,7 @@ public class MyTabTest extends AppTest {
         View button = (View) Screens.find(frame, "个人主页").getParent();   // the word's row takes the tap
         waitFor(button::hasOnClickListeners);
         skipStartedScreens();
-        button.performClick();
+        Screens.tap(button);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PersonalActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u-sample-1", next.getStringExtra("userId"));
@@ -61,7 +61,7 @@ public class MyTabTest extends AppTest {
     public void logOutInSettingsEndsTheSession() {
         SharedPrefHelper.getInstance().putBoolean("isLogin", true);
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
-        set.getBinding().submit.performClick();
+        Screens.tap(set.getBinding().submit);
         assertFalse(SharedPrefHelper.getInstance().getBoolean("isLogin"));
         assertTrue(set.isFinishing());
     }

@@ -35,10 +35,10 @@ public class PersonalTest extends AppTest {
         waitFor(() -> Screens.shows(root, "伊万"));
         View follow = Screens.find(root, "+关注");
 
-        follow.performClick();
+        Screens.tap(follow);
         assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         loggedIn();
-        follow.performClick();
+        Screens.tap(follow);
         waitFor(() -> Screens.shows(root, "已关注"));
     }
 
@@ -49,11 +49,11 @@ public class PersonalTest extends AppTest {
         waitFor(() -> "伊万".equals(screen.getBinding().eNc.getText().toString()));
         assertEquals("1995", screen.getBinding().eCsny.getText().toString());
         assertEquals(R.id.boy, screen.getBinding().sex.getCheckedRadioButtonId());   // sex 1 as loaded
-        Screens.find(screen.getWindow().getDecorView(), "女").performClick();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "女"));
         assertEquals(R.id.girl, screen.getBinding().sex.getCheckedRadioButtonId());  // what the save sends
 
         screen.getBinding().eNc.setText("新名字");
-        Screens.find(screen.getWindow().getDecorView(), "保存").performClick();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "保存"));
         waitFor(screen::isFinishing);
         assertEquals(3, shadowOf(screen).getResultCode());          // the homepage reloads the details
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
@@ -63,14 +63,14 @@ public class PersonalTest extends AppTest {
     public void interactionsOpenFromTheHomepageTabAndListTheDynamicsTheUserTookPartIn() throws Exception {
         PersonalActivity homepage = Robolectric.buildActivity(PersonalActivity.class, of(PersonalActivity.class, "u-sample-2"))
                 .setup().get();
-        Screens.find(homepage.getWindow().getDecorView(), "互动").performClick();
+        Screens.tap(Screens.find(homepage.getWindow().getDecorView(), "互动"));
         Intent opened = shadowOf(homepage).getNextStartedActivity();
         assertEquals(InteractActivity.class.getName(), opened.getComponent().getClassName());
         InteractActivity screen = Robolectric.buildActivity(InteractActivity.class, opened).setup().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "谁能解释一下俄语的六个格？"));
         assertTrue(Screens.shows(root, "安娜"));
-        Screens.find(root, "文章").performClick();
+        Screens.tap(Screens.find(root, "文章"));
         assertEquals(1, screen.getBinding().pager.getCurrentItem());
     }
 }

@@ -73,11 +73,11 @@ public class SearchTest extends AppTest {
         assertTrue(page(activity).contains("приве\u0301тами"));                 // declension, plural instrumental
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
 
-        ru.getBinding().searchIcon.performClick();                      // add to the word book; logged out: log in first
+        Screens.tap(ru.getBinding().searchIcon);                      // add to the word book; logged out: log in first
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         loggedIn();
-        ru.getBinding().searchIcon.performClick();
+        Screens.tap(ru.getBinding().searchIcon);
         waitFor(() -> "添加单词成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -89,7 +89,7 @@ public class SearchTest extends AppTest {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         ArrayList<View> entries = new ArrayList<>();
         activity.findViewById(R.id.fragment).findViewsWithText(entries, "привет", View.FIND_VIEWS_WITH_TEXT);
-        entries.get(0).performClick();
+        Screens.tap(entries.get(0));
         waitFor(() -> page(activity).contains("是 привет 的 名词"));
     }
 
@@ -109,12 +109,12 @@ public class SearchTest extends AppTest {
                 && shown(activity, SearchRuFragment.class).getBinding().recyclerView.getAdapter().getItemCount() == 2);
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
         View roots = ru.getBinding().imageView;                    // the shown toggle its binding wires to tabClick
-        roots.performClick();
+        Screens.tap(roots);
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(View.GONE, ru.getBinding().recyclerView.getVisibility());
 
         SharedPrefHelper.getInstance().putInt("userMember", 2);
-        roots.performClick();
+        Screens.tap(roots);
         waitFor(() -> page(activity).contains("приветствие"));      // the rows are laid out (bound) on screen
     }
 }

@@ -67,13 +67,13 @@ public class StartTest extends AppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         View frame = activity.findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "示例新闻：俄语学习入门"));          // tab 1: getArticles
-        activity.getBinding().lin2.performClick();
+        Screens.tap(activity.getBinding().lin2);
         waitFor(() -> Screens.shows(frame, "今天学了十个新单词。"));            // tab 2: dynamicsList
-        activity.getBinding().lin3.performClick();
+        Screens.tap(activity.getBinding().lin3);
         waitFor(() -> Screens.shows(frame, "示例课程：俄语发音"));              // tab 3: a category's courses
-        activity.getBinding().lin4.performClick();
+        Screens.tap(activity.getBinding().lin4);
         waitFor(() -> Screens.shows(frame, "示例用户"));                        // tab 4: the logged-in user's profile
-        activity.getBinding().lin5.performClick();
+        Screens.tap(activity.getBinding().lin5);
         waitFor(() -> Screens.shows(frame, "综合信息") && Screens.shows(frame, "示例新闻：俄语学习入门")); // tab 5: a channel's news
     }
 
@@ -83,10 +83,10 @@ public class StartTest extends AppTest {
         Robolectric.buildActivity(StartActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        popup.findViewWithTag("3").performClick();                     // refuse: stays on the popup
+        Screens.tap(popup.findViewWithTag("3"));                     // refuse: stays on the popup
         assertFalse(SharedPrefHelper.getInstance().getBoolean("isAgreement"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        popup.findViewWithTag("4").performClick();                     // accept
+        Screens.tap(popup.findViewWithTag("4"));                     // accept
         assertTrue(SharedPrefHelper.getInstance().getBoolean("isAgreement"));
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
     }
@@ -95,10 +95,10 @@ public class StartTest extends AppTest {
     public void homeGridOpensItsScreensTheMorePopupAndTheGameOnlyAfterLogin() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View frame = main.findViewById(R.id.main_frame);
-        Screens.find(frame, "其他").performClick();                     // the more-popup
-        Screens.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "字母").performClick();
+        Screens.tap(Screens.find(frame, "其他"));                     // the more-popup
+        Screens.tap(Screens.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "字母"));
         assertTrue(opened(LetterActivity.class));
-        Screens.find(frame, "游戏").performClick();                     // the game, logged out
+        Screens.tap(Screens.find(frame, "游戏"));                     // the game, logged out
         assertTrue(opened(LoginActivity.class));
     }
 

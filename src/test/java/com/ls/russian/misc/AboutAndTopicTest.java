@@ -33,7 +33,7 @@ public class AboutAndTopicTest extends AppTest {
         assertEquals(OpinionFeedbackActivity.class.getName(), open.getComponent().getClassName());
         OpinionFeedbackActivity about = Robolectric.buildActivity(OpinionFeedbackActivity.class, open).setup().get();
         assertTrue(Screens.shows(about.findViewById(android.R.id.content), "关于"));
-        about.findViewById(R.id.share).performClick();
+        Screens.tap(about.findViewById(R.id.share));
         Intent sent = next().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(AppConfig.baseUrl + "dist/home"));
     }
@@ -41,9 +41,9 @@ public class AboutAndTopicTest extends AppTest {
     @Test
     public void theRegisterScreenOpensAboutToo() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Screens.find(login.getWindow().getDecorView(), "注册").performClick();
+        Screens.tap(Screens.find(login.getWindow().getDecorView(), "注册"));
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, next()).setup().get();
-        Screens.find(register.getWindow().getDecorView(), "关于").performClick();
+        Screens.tap(Screens.find(register.getWindow().getDecorView(), "关于"));
         assertEquals(OpinionFeedbackActivity.class.getName(), next().getComponent().getClassName());
     }
 
@@ -52,7 +52,7 @@ public class AboutAndTopicTest extends AppTest {
         SarsActvity topic = Robolectric.buildActivity(SarsActvity.class).setup().get();
         ViewGroup items = topic.getBinding().contentLayout;
         assertEquals(20, items.getChildCount());
-        items.getChildAt(2).performClick();
+        Screens.tap(items.getChildAt(2));
         Intent article = next();
         assertEquals(InformationExchangeActivity.class.getName(), article.getComponent().getClassName());
         assertEquals(topic.getItems()[2], article.getStringExtra("id"));

@@ -26,7 +26,7 @@ public class CustomerServiceTest extends AppTest {
         MarketDetailActivity goods = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
         View word = Screens.find(goods.getWindow().getDecorView(), "客服");
-        ((View) word.getParent()).findViewWithTag("5").performClick();    // the customer service button under its word
+        Screens.tap(((View) word.getParent()).findViewWithTag("5"));    // the customer service button under its word
         return goods;
     }
 
@@ -51,7 +51,7 @@ public class CustomerServiceTest extends AppTest {
         assertTrue(Screens.shows(root, "课程顾问"));
 
         ViewGroup rows = (ViewGroup) root.findViewById(R.id.im_list);
-        rows.getChildAt(0).performClick();
+        Screens.tap(rows.getChildAt(0));
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("登陆失败"));
         Intent next = shadowOf(goods).getNextStartedActivity();

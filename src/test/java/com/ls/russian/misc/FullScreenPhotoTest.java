@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -22,7 +23,7 @@ import uk.co.senab.photoview.PhotoView;
 public class FullScreenPhotoTest extends AppTest {
 
     private static DynamicFragment dynamicsTab(MainActivity main) {
-        main.getBinding().lin2.performClick();
+        Screens.tap(main.getBinding().lin2);
         main.getSupportFragmentManager().executePendingTransactions();
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             for (Fragment f : tab.getChildFragmentManager().getFragments()) {
@@ -41,7 +42,7 @@ public class FullScreenPhotoTest extends AppTest {
         RecyclerView list = dynamics.getBinding().listView;
         waitFor(() -> list.getChildCount() > 0);
         ItemDynamicBinding item = DataBindingUtil.getBinding(list.getChildAt(0));
-        item.imageOne.performClick();
+        Screens.tap(item.imageOne);
 
         PopupWindow photos = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(photos.isShowing());

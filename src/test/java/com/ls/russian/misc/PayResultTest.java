@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public class PayResultTest extends AppTest {
                     new Intent().putExtra("payType", 1)).setup().get();
             View screen = result.getWindow().getDecorView();
             assertFalse(result.isFinishing());               // a paid result stays
-            screen.findViewWithTag("2").performClick();      // 完成
+            Screens.tap(screen.findViewWithTag("2"));      // 完成
             assertTrue(result.isFinishing());
             assertEquals(Collections.singletonList(1), waiter.results);
         } finally {

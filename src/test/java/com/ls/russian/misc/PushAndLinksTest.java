@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -47,7 +48,7 @@ public class PushAndLinksTest extends AppTest {
 
         YJXXDailogActivity dialog = Robolectric.buildActivity(YJXXDailogActivity.class, toDialog).setup().get();
         assertEquals("新文章来了", ((TextView) dialog.findViewById(R.id.textView1)).getText().toString());
-        dialog.findViewById(R.id.button2).performClick();
+        Screens.tap(dialog.findViewById(R.id.button2));
         Intent article = next();
         assertEquals(InformationExchangeActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("n-7", article.getStringExtra("id"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
@@ -29,7 +30,7 @@ public class SharePosterTest extends AppTest {
         MarketDetailActivity goods = Robolectric.buildActivity(MarketDetailActivity.class,
                 new Intent().putExtra("goods_uuid", "g-1")).setup().get();
         waitFor(() -> "俄语词汇手册".equals(goods.getBinding().title.getText().toString()));
-        goods.findViewById(R.id.share).performClick();                      // 分享 (tag 4)
+        Screens.tap(goods.findViewById(R.id.share));                      // 分享 (tag 4)
 
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -44,7 +45,7 @@ public class SharePosterTest extends AppTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PopupWindow poster = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        poster.getContentView().findViewById(R.id.save).performLongClick();
+        Screens.longTap(poster.getContentView().findViewById(R.id.save));
         assertEquals("相片保存成功", ShadowToast.getTextOfLatestToast());
         File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
         assertEquals(1, saved.length);

@@ -3,6 +3,7 @@ package com.ls.russian.page1;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.content.Intent;
 import android.widget.ExpandableListView;
 import com.ls.russian.AppTest;
@@ -34,7 +35,7 @@ public class ClassifyTest extends AppTest {
         assertEquals(OutlineDetailActivity.class.getName(), words.getComponent().getClassName());
         OutlineDetailActivity detail = Robolectric.buildActivity(OutlineDetailActivity.class, words).setup().get();
         waitFor(() -> "1/2".equals(detail.getBinding().title.getText().toString()));
-        detail.getBinding().confirm.performClick();
+        Screens.tap(detail.getBinding().confirm);
         assertEquals("2/2", detail.getBinding().title.getText().toString());
     }
 }

@@ -93,17 +93,17 @@ public class ExamV2Test extends AppTest {
         RecyclerView list = papers.findViewById(R.id.listView);
         waitFor(() -> Screens.shows(list, "四级真题 2020"));
         TopExamV2Binding top = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
-        top.nav.getChildAt(1).performClick();                  // another category: its papers
+        Screens.tap(top.nav.getChildAt(1));                  // another category: its papers
         assertTrue(top.nav.getChildAt(1).isSelected() && !top.nav.getChildAt(0).isSelected());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        top.examList.getChildAt(0).performClick();
+        Screens.tap(top.examList.getChildAt(0));
         return next(papers, ExamChoiceActivity.class);
     }
 
     /** Taps the paper's shown 开始考试 button (a picture under its word). */
     static void startExam(ExamChoiceActivity screen) {
         View word = Screens.find(screen.findViewById(R.id.listView), "开始考试");
-        ((View) word.getParent()).findViewWithTag("0").performClick();
+        Screens.tap(((View) word.getParent()).findViewWithTag("0"));
     }
 
     static ExamChoiceActivity choice() throws Exception {
@@ -132,7 +132,7 @@ public class ExamV2Test extends AppTest {
         startExam(screen);
         Intent start = next(screen, StartExamActivity.class);
         assertEquals("p-1", start.getStringExtra("paperUUID"));
-        ((View) Screens.find(screen.findViewById(R.id.listView), "示例老师").getParent()).performClick();   // its author
+        Screens.tap(((View) Screens.find(screen.findViewById(R.id.listView), "示例老师").getParent()));   // its author
         assertEquals("a-1", next(screen, LecturerIntroActivity.class).getStringExtra("author_uuid"));
     }
 
@@ -144,26 +144,26 @@ public class ExamV2Test extends AppTest {
         startExam(paper);
         StartExamActivity exam = task.open(next(paper, StartExamActivity.class));
         waitFor(() -> Screens.shows(exam.getBinding().answerList, "B、—"));
-        exam.getBinding().answerList.findViewWithTag("a").performClick();
+        Screens.tap(exam.getBinding().answerList.findViewWithTag("a"));
         waitFor(() -> exam.getBinding().wrongAnswer.getVisibility() == View.VISIBLE);
         assertEquals("你的答案：a", exam.getBinding().wrongAnswer.getText().toString());
         assertTrue(exam.getBinding().answerList.findViewWithTag("b").isSelected());   // the right one
 
-        exam.getBinding().getRoot().findViewWithTag("4").performClick();   // report an error in it
+        Screens.tap(exam.getBinding().getRoot().findViewWithTag("4"));   // report an error in it
         View report = windows().stream().filter(w -> w.findViewWithTag("31") != null).findFirst().get();
-        report.findViewWithTag("1").performClick();
-        report.findViewWithTag("31").performClick();
+        Screens.tap(report.findViewWithTag("1"));
+        Screens.tap(report.findViewWithTag("31"));
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        exam.getBinding().dtk.performClick();
+        Screens.tap(exam.getBinding().dtk);
         Intent cardIntent = next(exam, AnswerCardActivity.class);
         assertEquals("r-1", cardIntent.getStringExtra("recordId"));
         AnswerCardActivity card = task.open(cardIntent);
         waitFor(() -> Screens.shows(card.getBinding().listView, "共1题"));
-        byText("交卷").performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(byText("交卷"));
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> windowShows("88%"));
-        byText("关闭").performClick();                         // closing the score returns to the paper
+        Screens.tap(byText("关闭"));                         // closing the score returns to the paper
         assertTrue(card.isFinishing());
         assertSame(paper, task.open(next(card, ExamChoiceActivity.class)));
         assertFalse(paper.isFinishing());
@@ -180,13 +180,13 @@ public class ExamV2Test extends AppTest {
         ShadowAlertDialog.reset();
         for (int i = 0; i < 6; i++) {
             assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-            ((View) Screens.find(exam.getBinding().getRoot(), "下一题").getParent()).findViewWithTag("6").performClick();
+            Screens.tap(((View) Screens.find(exam.getBinding().getRoot(), "下一题").getParent()).findViewWithTag("6"));
             waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() || !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("成为会员后，进行答题吧~", shadowOf(dialog).getMessage().toString());
         assertFalse(exam.isFinishing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, next(exam, BuyMemberActivity.class).getIntExtra("type", 0));
     }
@@ -197,11 +197,11 @@ public class ExamV2Test extends AppTest {
         ExamChoiceActivity screen = choice();
         for (String method : new String[] {"微信支付", "支付宝支付"}) {
             ShadowToast.reset();
-            byText("考试记录").performClick();                 // the records of a paper not bought
+            Screens.tap(byText("考试记录"));                 // the records of a paper not bought
             waitFor(() -> byText("确认支付") != null);
             assertTrue(windowShows("￥9.9"));
-            byText(method).performClick();
-            byText("确认支付").performClick();
+            Screens.tap(byText(method));
+            Screens.tap(byText("确认支付"));
             waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         }
         assertFalse(screen.isFinishing());
@@ -210,7 +210,7 @@ public class ExamV2Test extends AppTest {
     /** Taps a row where it listens for taps (the row or a view in it). */
     static boolean tap(View row) {
         if (row.hasOnClickListeners()) {
-            return row.performClick();
+            return Screens.tap(row);
         }
         if (row instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {

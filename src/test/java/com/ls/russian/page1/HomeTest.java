@@ -30,16 +30,16 @@ public class HomeTest extends AppTest {
         }
         View channel = Screens.find(root, "译文鉴赏");
         waitFor(channel::hasOnClickListeners);
-        channel.performClick();
+        Screens.tap(channel);
         assertEquals(2, home.getBinding().pager.getCurrentItem());
 
         skipStartedScreens();
-        Screens.find(root, "发布").performClick();
+        Screens.tap(Screens.find(root, "发布"));
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         View grid = (View) Screens.find(root, "查词").getParent();
-        Screens.find(grid, "话题").performClick();           // the community tab, on its topics
+        Screens.tap(Screens.find(grid, "话题"));           // the community tab, on its topics
         assertTrue(main.getBinding().lin2.isSelected());
         main.getSupportFragmentManager().executePendingTransactions();
         assertTrue(home.isHidden());

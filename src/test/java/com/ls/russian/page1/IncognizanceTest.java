@@ -58,7 +58,7 @@ public class IncognizanceTest extends AppTest {
         assertTrue(!Screens.shows(page.getBinding().listView, "二格"));
         ArrayList<View> cut = new ArrayList<>();
         page.getBinding().listView.findViewsWithText(cut, "книги | ", View.FIND_VIEWS_WITH_TEXT);
-        cut.get(0).performClick();
+        Screens.tap(cut.get(0));
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(BuyMemberActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -72,8 +72,8 @@ public class IncognizanceTest extends AppTest {
         float x = meaning.getPaddingLeft() + meaning.getLayout().getPrimaryHorizontal(3);
         float y = meaning.getPaddingTop() + meaning.getLayout().getLineBaseline(0);
         meaning.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        meaning.performLongClick();
-        ExamV2Test.byText("复制").performClick();
+        Screens.longTap(meaning);
+        Screens.tap(ExamV2Test.byText("复制"));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         CharSequence copied = clipboard.getText();
@@ -84,7 +84,7 @@ public class IncognizanceTest extends AppTest {
     public void aNoteWrittenOnTheWordPageIsSent() throws Exception {
         loggedIn();
         IncognizanceActivity page = wordPage();
-        Screens.find(page.getWindow().getDecorView(), "写笔记").performClick();   // the page scrolls to the note row
+        Screens.tap(Screens.find(page.getWindow().getDecorView(), "写笔记"));   // the page scrolls to the note row
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return Screens.find(page.getBinding().listView, "发表") != null;
@@ -92,7 +92,7 @@ public class IncognizanceTest extends AppTest {
         View send = Screens.find(page.getBinding().listView, "发表");
         EditText note = ((View) send.getParent()).findViewById(R.id.edit);
         note.setText("книга 是阴性");
-        send.performClick();
+        Screens.tap(send);
         waitFor(() -> note.getText().length() == 0);          // sent: the page empties the field and reloads the notes
     }
 

@@ -33,14 +33,14 @@ public class NoticeTest extends AppTest {
         waitFor(() -> Screens.shows(list, "系统维护通知"));
         assertTrue(Screens.shows(list, "未读"));
 
-        list.getChildAt(0).performClick();          // a plain notice: its text in a dialog, then read
+        Screens.tap(list.getChildAt(0));          // a plain notice: its text in a dialog, then read
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("今晚 23:00 至 24:00 系统维护。", shadowOf(dialog).getMessage().toString());
         waitFor(() -> Screens.shows(list, "已读"));
 
         list.scrollToPosition(1);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();   // a news notice
+        Screens.tap(list.findViewHolderForAdapterPosition(1).itemView);   // a news notice
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(InformationExchangeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("info-1", next.getStringExtra("id"));
@@ -52,15 +52,15 @@ public class NoticeTest extends AppTest {
         UserFeedbackActivity screen = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();
         View form = screen.findViewById(R.id.feedback);
         View button = ExamV2Test.byText("意见反馈");
-        button.performClick();
+        Screens.tap(button);
         assertEquals(button, ExamV2Test.byText("提交反馈"));
         assertEquals(View.VISIBLE, form.getVisibility());
-        button.performClick();
+        Screens.tap(button);
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
 
         EditText des = (EditText) ((android.view.ViewGroup) form).getChildAt(0);
         des.setText("单词发音有误");
-        button.performClick();
+        Screens.tap(button);
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", des.getText().toString());
     }

@@ -34,7 +34,7 @@ public class ReviewTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("uuid", "b-1").putExtra("wordCount", 100).putExtra("type", 0);
         MainActivity review = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screens.find(review.getWindow().getDecorView(), "关卡").performClick();
+        Screens.tap(Screens.find(review.getWindow().getDecorView(), "关卡"));
         assertEquals(3, review.getBinding().pager.getCurrentItem());
         MainPage4Fragment page4 = null;
         for (Fragment f : review.getSupportFragmentManager().getFragments()) {
@@ -53,17 +53,17 @@ public class ReviewTest extends AppTest {
         String[] modes = {"俄语选意", "中文选词", "听音辨意", "听音速记", "全拼练习"};
         for (int mode = 0; mode < modes.length; mode++) {
             Activity chooser = Robolectric.buildActivity(com.ls.russian.ui.activity.page1.word.review.alone.MainActivity.class, fromHomeGrid(4)).setup().get();
-            Screens.find(chooser.getWindow().getDecorView(), modes[mode]).performClick();
+            Screens.tap(Screens.find(chooser.getWindow().getDecorView(), modes[mode]));
             Intent booksIntent = shadowOf(chooser).getNextStartedActivity();
             assertEquals(mode, booksIntent.getIntExtra("type", -1));
             BookListActivity books = Robolectric.buildActivity(BookListActivity.class, booksIntent).setup().get();
             waitFor(() -> Screens.find(books.getListView(), "示例词书：基础词汇") != null);
-            row(Screens.find(books.getListView(), "示例词书：基础词汇")).performClick();
+            Screens.tap(row(Screens.find(books.getListView(), "示例词书：基础词汇")));
 
             MainActivity review = Robolectric.buildActivity(MainActivity.class, shadowOf(books).getNextStartedActivity()).setup().get();
-            Screens.find(review.getWindow().getDecorView(), "关卡").performClick();
+            Screens.tap(Screens.find(review.getWindow().getDecorView(), "关卡"));
             waitFor(() -> Screens.find(review.getBinding().pager, "关卡1") != null);
-            row(Screens.find(review.getBinding().pager, "关卡1")).performClick();
+            Screens.tap(row(Screens.find(review.getBinding().pager, "关卡1")));
 
             RussianChoiceActivity quiz = Robolectric.buildActivity(RussianChoiceActivity.class, shadowOf(review).getNextStartedActivity()).setup().get();
             answer(quiz, mode, "книга", "书");
@@ -83,11 +83,11 @@ public class ReviewTest extends AppTest {
         if (mode < 3) {
             String right = mode == 1 ? "книга" : "书";
             waitFor(() -> Screens.find(root, right) != null);
-            Screens.find(root, right).performClick();
+            Screens.tap(Screens.find(root, right));
         } else {
             quiz.getBinding().editText.setText(word);
         }
-        Screens.find(root, "下一题").performClick();
+        Screens.tap(Screens.find(root, "下一题"));
     }
 
     /** The list row that holds this view. */
@@ -118,11 +118,11 @@ public class ReviewTest extends AppTest {
         RussianChoiceActivity quiz = Robolectric.buildActivity(RussianChoiceActivity.class, intent).setup().get();
         waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()));
         assertEquals("кни́га", quiz.getBinding().title.getText().toString());
-        quiz.getBinding().item1.performClick();               // right
-        quiz.getBinding().bottomLin.findViewWithTag("2").performClick();
+        Screens.tap(quiz.getBinding().item1);               // right
+        Screens.tap(quiz.getBinding().bottomLin.findViewWithTag("2"));
         waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()) && quiz.getBinding().title.getText().toString().startsWith("д"));
-        quiz.getBinding().item2.performClick();               // wrong
-        quiz.getBinding().bottomLin.findViewWithTag("2").performClick();
+        Screens.tap(quiz.getBinding().item2);               // wrong
+        Screens.tap(quiz.getBinding().bottomLin.findViewWithTag("2"));
         Intent grades = shadowOf(quiz).getNextStartedActivity();
         assertEquals(MyGradesActivity.class.getName(), grades.getComponent().getClassName());
 

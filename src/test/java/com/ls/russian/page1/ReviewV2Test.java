@@ -27,9 +27,9 @@ public class ReviewV2Test extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewActivity.class)
                 .putExtra("uuid", "b-1").putExtra("planId", "7").putExtra("wordCount", 400).putExtra("study_code", "A1B2C3");
         ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, intent).setup().get();
-        review.getBinding().navTab3.performClick();
+        Screens.tap(review.getBinding().navTab3);
         waitFor(() -> Screens.shows(review.getBinding().pager, "12-01"));          // my reviews, from the plan
-        review.getBinding().nav4.performClick();
+        Screens.tap(review.getBinding().nav4);
         MainPage4Fragment checkpoints = null;
         for (Fragment f : review.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainPage4Fragment) checkpoints = (MainPage4Fragment) f;

@@ -42,8 +42,8 @@ public class RussianExamTest extends AppTest {
     }
 
     static void answer(ExamDetailActivity exam, int option) {
-        exam.getBinding().answerList.findViewWithTag(String.valueOf(option)).performClick();
-        exam.getBinding().submit.performClick();
+        Screens.tap(exam.getBinding().answerList.findViewWithTag(String.valueOf(option)));
+        Screens.tap(exam.getBinding().submit);
     }
 
     @Test
@@ -51,12 +51,12 @@ public class RussianExamTest extends AppTest {
         loggedIn();
         ExamDetailActivity exam = paper();
         assertEquals("Я ___ в Москве.", exam.getBinding().title.getText().toString());
-        exam.getBinding().submit.performClick();
+        Screens.tap(exam.getBinding().submit);
         assertEquals("请先选择一个答案", ShadowToast.getTextOfLatestToast());
         answer(exam, 1);
         assertEquals("提交", exam.getBinding().submit.getText().toString());
         answer(exam, 2);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();  // 确定
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));  // 确定
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(exam::isFinishing);
 
@@ -68,7 +68,7 @@ public class RussianExamTest extends AppTest {
         waitFor(() -> rows.getChildCount() > 0);
         ExamV2Test.tap(rows.getChildAt(0));                   // a question with its answers in a popup
         waitFor(() -> ExamV2Test.byText("关闭") != null && ExamV2Test.windowShows("живёшь"));
-        ExamV2Test.byText("关闭").performClick();
+        Screens.tap(ExamV2Test.byText("关闭"));
         assertNull(ExamV2Test.byText("关闭"));
     }
 
@@ -76,10 +76,10 @@ public class RussianExamTest extends AppTest {
     public void theAnalysisIsForMembersOrBoughtWithCoins() throws Exception {
         loggedIn();
         ExamDetailActivity exam = paper();
-        exam.getBinding().answerList.findViewWithTag("2").performClick();
+        Screens.tap(exam.getBinding().answerList.findViewWithTag("2"));
         assertEquals(View.GONE, exam.getBinding().jxLin.getVisibility());   // not a member, not free
-        exam.getBinding().jx.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();  // coins
+        Screens.tap(exam.getBinding().jx);
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));  // coins
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ExamV2Test.next(exam, BuyMemberActivity.class).getIntExtra("type", 0));  // refused
         assertEquals(View.VISIBLE, exam.getBinding().jx.getVisibility());      // still locked
@@ -89,7 +89,7 @@ public class RussianExamTest extends AppTest {
         try {
             ExamDetailActivity memberExam = paper();
             assertEquals(View.GONE, memberExam.getBinding().jx.getVisibility());
-            memberExam.getBinding().answerList.findViewWithTag("1").performClick();
+            Screens.tap(memberExam.getBinding().answerList.findViewWithTag("1"));
             assertEquals(View.VISIBLE, memberExam.getBinding().jxLin.getVisibility());
             assertTrue(Screens.shows(memberExam.getBinding().jxLin, "主语为 я"));
         } finally {

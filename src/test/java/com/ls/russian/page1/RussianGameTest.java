@@ -30,12 +30,12 @@ public class RussianGameTest extends AppTest {
         loggedIn();
         Intent game = fromHomeGrid(5);
         RussianGameActivity round = Robolectric.buildActivity(RussianGameActivity.class, game).setup().get();
-        round.getBinding().nextButton.performClick();
+        Screens.tap(round.getBinding().nextButton);
         waitFor(() -> "звони́т".equals(round.getBinding().btn1.getText().toString()));
-        round.getBinding().btn1.performClick();
+        Screens.tap(round.getBinding().btn1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("то́рты", round.getBinding().btn2.getText().toString());
-        round.getBinding().btn2.performClick();
+        Screens.tap(round.getBinding().btn2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         waitFor(round::isFinishing);
         Intent result = shadowOf(round).getNextStartedActivity();
@@ -44,7 +44,7 @@ public class RussianGameTest extends AppTest {
         RussianGameDetailActivity detail = Robolectric.buildActivity(RussianGameDetailActivity.class, result).setup().get();
         assertEquals("12 балла", detail.getBinding().coin.getText().toString());
         View rankingButton = detail.getWindow().getDecorView().findViewWithTag("2");
-        rankingButton.performClick();
+        Screens.tap(rankingButton);
         // the loading dialog (a ProgressDialog) comes first, then the ranking
         waitFor(() -> Screens.shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Анна"));
         assertTrue(Screens.shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "排行榜"));

@@ -29,7 +29,7 @@ public class SentenceTest extends AppTest {
     public void aTranslatedSentenceIsShownAndKept() throws Exception {
         SentenceFragment page = open();
         page.getBinding().edit.setText("我在学俄语。");
-        page.getBinding().translateButton.performClick();
+        Screens.tap(page.getBinding().translateButton);
         waitFor(() -> Screens.shows(page.getBinding().container, "Я изучаю русский язык."));
         assertEquals("译文", page.getBinding().title.getText().toString());
         assertTrue(MyApp.Companion.getDaoSession().getSentenceShutDao().loadAll().stream()

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -39,13 +40,13 @@ public class StudyPlanV3Test extends AppTest {
     @Test
     public void cardOpensThePlanSettingsAndTheRanking() throws Exception {
         LearnPageFragment card = showCard();
-        card.getBinding().shape.performClick();
+        Screens.tap(card.getBinding().shape);
         Intent set = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(StudySetActivity.class.getName(), set.getComponent().getClassName());
         assertEquals("7", set.getStringExtra("planId"));
         assertEquals("b-1", set.getStringExtra("book_uuid"));
 
-        card.getBinding().panel.performClick();
+        Screens.tap(card.getBinding().panel);
         Intent ranking = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RankingActivity.class.getName(), ranking.getComponent().getClassName());
         assertEquals("A1B2C3", ranking.getStringExtra("study_code"));
@@ -60,11 +61,11 @@ public class StudyPlanV3Test extends AppTest {
         assertEquals("400", screen.getBinding().number.getText().toString());
 
         screen.getBinding().studyTitle.setText("");
-        screen.findViewById(com.ls.russian.R.id.nav_more_btn).performClick();
+        Screens.tap(screen.findViewById(com.ls.russian.R.id.nav_more_btn));
         assertFalse(screen.isFinishing());
 
         screen.getBinding().studyTitle.setText("30");
-        screen.findViewById(com.ls.russian.R.id.nav_more_btn).performClick();
+        Screens.tap(screen.findViewById(com.ls.russian.R.id.nav_more_btn));
         waitFor(screen::isFinishing);
     }
 

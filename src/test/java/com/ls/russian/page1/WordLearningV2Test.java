@@ -56,11 +56,11 @@ public class WordLearningV2Test extends AppTest {
         assertEquals("我获得2枚", screen.getBinding().medal.getText().toString());
         assertTrue(Screens.shows(screen.getBinding().planContainer, "示例词书：基础词汇"));
 
-        screen.getBinding().planContainer.getChildAt(0).performClick();        // learn on
+        Screens.tap(screen.getBinding().planContainer.getChildAt(0));        // learn on
         Intent recite = ExamV2Test.next(screen, ReciteWordActivity.class);
         assertEquals("b-1", recite.getStringExtra("uuid"));
         assertEquals("2", recite.getStringExtra("num"));
-        Screens.find(screen.getWindow().getDecorView(), "排行榜").performClick();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "排行榜"));
         RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class,
                 ExamV2Test.next(screen, RankingActivity.class)).setup().get();
         waitFor(() -> Screens.shows(ranking.getWindow().getDecorView(), "我的排名-第4名"));
@@ -70,7 +70,7 @@ public class WordLearningV2Test extends AppTest {
     public void aBookIsPickedItsPlanSavedAndThePlanDeleted() throws Exception {
         loggedIn();
         WordLearningActivity screen = dashboard();
-        Screens.find(screen.getWindow().getDecorView(), "选择书籍").performClick();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "选择书籍"));
         BookListActivity books = Robolectric.buildActivity(BookListActivity.class,
                 ExamV2Test.next(screen, BookListActivity.class)).setup().get();
         RecyclerView list = books.findViewById(R.id.listView);
@@ -79,19 +79,19 @@ public class WordLearningV2Test extends AppTest {
         StudySetActivity set = Robolectric.buildActivity(StudySetActivity.class,
                 ExamV2Test.next(books, StudySetActivity.class)).setup().get();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        set.findViewById(R.id.nav_more_btn).performClick();
+        Screens.tap(set.findViewById(R.id.nav_more_btn));
         assertEquals("请输入每天学习的单词数", ShadowToast.getTextOfLatestToast());
         set.getBinding().number.setText("30");
-        set.findViewById(R.id.nav_more_btn).performClick();
+        Screens.tap(set.findViewById(R.id.nav_more_btn));
         waitFor(set::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
         WordStudyItemBinding plan = DataBindingUtil.getBinding(screen.getBinding().planContainer.getChildAt(0));
         assertEquals("删除", plan.actionButton.getText().toString());
-        plan.actionButton.performClick();
+        Screens.tap(plan.actionButton);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("您确定要删除本书的学习计划吗？", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
     }
@@ -99,7 +99,7 @@ public class WordLearningV2Test extends AppTest {
     @Test
     public void rankingAndBooksNeedALoginAndPaidBooksAMember() throws Exception {
         WordLearningActivity screen = dashboard();
-        Screens.find(screen.getWindow().getDecorView(), "排行榜").performClick();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "排行榜"));
         ExamV2Test.next(screen, LoginActivity.class);
 
         BookListActivity books = Robolectric.buildActivity(BookListActivity.class).setup().get();
@@ -123,24 +123,24 @@ public class WordLearningV2Test extends AppTest {
         waitFor(() -> Screens.shows(root, "仅自己可见"));
         assertEquals("книга", recite.getBinding().word.getText().toString().replace("\u0301", ""));
 
-        recite.getBinding().btn1.performClick();                              // 认识: spell it first
+        Screens.tap(recite.getBinding().btn1);                              // 认识: spell it first
         Intent testIntent = ExamV2Test.next(recite, TestActivity.class);
         assertEquals("n. 书", testIntent.getStringExtra("wordM"));
         TestActivity reveal = Robolectric.buildActivity(TestActivity.class, testIntent).setup().get();
-        Screens.find(reveal.getWindow().getDecorView(), "查看答案").performClick();   // a user who can't spell it
+        Screens.tap(Screens.find(reveal.getWindow().getDecorView(), "查看答案"));   // a user who can't spell it
         assertEquals("книга", reveal.getBinding().input.getText().toString());
         assertEquals("下一个", reveal.getBinding().btn1.getText().toString());
         TestActivity test = Robolectric.buildActivity(TestActivity.class, testIntent).setup().get();
         test.getBinding().input.setText("книга");
         assertEquals("下一个", test.getBinding().btn1.getText().toString());
-        test.getBinding().btn1.performClick();
+        Screens.tap(test.getBinding().btn1);
         assertEquals(88, shadowOf(test).getResultCode());
         shadowOf(recite).receiveResult(testIntent, 88, null);
         waitFor(() -> "дом".equals(recite.getBinding().word.getText().toString().replace("\u0301", "")));
 
-        recite.getBinding().btn2.performClick();                              // 不认识: meanings shown
+        Screens.tap(recite.getBinding().btn2);                              // 不认识: meanings shown
         assertEquals(View.VISIBLE, recite.getBinding().wordDesc.getVisibility());
-        recite.getBinding().btn1.performClick();                              // the last word: check in
+        Screens.tap(recite.getBinding().btn1);                              // the last word: check in
         Intent badgeIntent = ExamV2Test.next(recite, MyBadgeActivity.class);
         assertEquals("2", badgeIntent.getStringExtra("num"));
         MyBadgeActivity badge = Robolectric.buildActivity(MyBadgeActivity.class, badgeIntent).setup().get();
@@ -149,11 +149,11 @@ public class WordLearningV2Test extends AppTest {
         assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1),
                 ((TextView) badge.findViewById(R.id.date)).getText().toString());   // the year-month
         View punchTile = tagged(badge.getWindow().getDecorView(), "1");   // does nothing before the check-in answer
-        waitFor(() -> punchTile.performClick() && shadowOf(badge).peekNextStartedActivity() != null);
+        waitFor(() -> Screens.tap(punchTile) && shadowOf(badge).peekNextStartedActivity() != null);
         PunckActivity punch = Robolectric.buildActivity(PunckActivity.class,
                 ExamV2Test.next(badge, PunckActivity.class)).setup().get();
         assertTrue(Screens.shows(punch.getWindow().getDecorView(), "欲速则不达。"));
-        Screens.find(punch.getWindow().getDecorView(), "分享").performClick();
+        Screens.tap(Screens.find(punch.getWindow().getDecorView(), "分享"));
         Intent chooser = shadowOf(punch).getNextStartedActivity();
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
                 .startsWith("我使用又学习了2个单词啦"));

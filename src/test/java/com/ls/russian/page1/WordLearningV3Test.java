@@ -35,9 +35,9 @@ public class WordLearningV3Test extends AppTest {
         waitFor(() -> "1/2".equals(recite.getBinding().page.getText().toString()));
         assertEquals("кни\u0301га", recite.getBinding().word.getText().toString());     // stress marked
 
-        recite.getBinding().btn2.performClick();                         // 认识
+        Screens.tap(recite.getBinding().btn2);                         // 认识
         waitFor(() -> "2/2".equals(recite.getBinding().page.getText().toString()));
-        recite.getBinding().btn1.performClick();                         // 不认识: the word page
+        Screens.tap(recite.getBinding().btn1);                         // 不认识: the word page
         Intent wordPage = shadowOf(recite).getNextStartedActivity();
         assertEquals(IncognizanceActivity.class.getName(), wordPage.getComponent().getClassName());
         shadowOf(recite).receiveResult(wordPage, 11, null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -49,7 +50,7 @@ public class AnalysisWebTest extends SettledTest {
         web.successType(2);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(ask).getMessage().toString().contains("消耗您一枚金币"));
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != ask);
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(ask, again);

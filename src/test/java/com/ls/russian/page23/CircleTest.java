@@ -40,7 +40,7 @@ public class CircleTest extends Page2Test {
         CircleFollowActivity screen = Robolectric.buildActivity(CircleFollowActivity.class, new Intent().putExtra("type", 1)).setup().get();
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.shows(root, "安娜") && Screens.find(root, "已关注") != null);
-        Screens.find(root, "已关注").performClick();
+        Screens.tap(Screens.find(root, "已关注"));
         framesUntil(() -> Screens.find(root, "已关注") == null);
     }
 
@@ -51,7 +51,7 @@ public class CircleTest extends Page2Test {
         ChatActivity chat = open.get();
         framesUntil(() -> Screens.shows(chat.getWindow().getDecorView(), "你好！"));
         chat.getBinding().msg.setText("Привет!");
-        Screens.find(chat.getWindow().getDecorView(), "发送").performClick();
+        Screens.tap(Screens.find(chat.getWindow().getDecorView(), "发送"));
         waitFor(() -> chat.getBinding().msg.getText().length() == 0);
 
         ActivityController<ChatActivity> staff = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("type", 1)).setup();

@@ -71,17 +71,17 @@ public class CourseTest extends SettledTest {
     public void tabThreeShowsCategoriesAndCoursesAndThePurchasedOnes() throws Exception {
         loggedIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().lin3.performClick();
+        Screens.tap(main.getBinding().lin3);
         View frame = main.findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "入门课程") && Screens.shows(frame, "示例课程：俄语发音"));
 
         View tab = find(main.getSupportFragmentManager().getFragments(), app.audiovideo.AudioVideoFragment.class).getView();
         android.support.v7.widget.RecyclerView courses = tab.findViewById(R.id.listView);
-        courses.getChildAt(0).performClick();
+        Screens.tap(courses.getChildAt(0));
         Intent course = shadowOf(main).getNextStartedActivity();
         assertEquals(AudioVideoDetailActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("vg-1", course.getStringExtra("video_group_uuid"));
-        tab.findViewWithTag("1").performClick();      // 已购视频
+        Screens.tap(tab.findViewWithTag("1"));      // 已购视频
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(ShopVideoActivity.class.getName(), open.getComponent().getClassName());
         ShopVideoActivity bought = Robolectric.buildActivity(ShopVideoActivity.class, open).setup().get();
@@ -92,7 +92,7 @@ public class CourseTest extends SettledTest {
     public void aNonMemberSeesTheMemberPriceAndThePaymentStaysUnpaid() throws Exception {
         loggedIn();
         AudioVideoDetailActivity detail = course();
-        detail.getBinding().shapeView.performClick();
+        Screens.tap(detail.getBinding().shapeView);
         waitFor(() -> find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class) != null);
         AudioPayV3Fragment pay = find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class);
         waitFor(() -> Screens.shows(pay.getView(), "会员价:￥69.0"));
@@ -100,11 +100,11 @@ public class CourseTest extends SettledTest {
         assertEquals("12", pay.getApv3().getIds());          // section 11 is bought already
 
         View chapters = find(pay.getChildFragmentManager().getFragments(), AudioPayV3Index1Fragment.class).getView();
-        ((View) Screens.find(chapters, "下一步").getParent()).performClick();     // the word's button takes the tap
+        Screens.tap(((View) Screens.find(chapters, "下一步").getParent()));     // the word's button takes the tap
         AudioPayV3IndexFragment method = find(pay.getChildFragmentManager().getFragments(), AudioPayV3IndexFragment.class);
         waitFor(() -> Screens.shows(pay.getView(), "需要支付9900个俄语豆"));
         method.getBinding().wx.setChecked(true);
-        method.getBinding().buttonView.performClick();
+        Screens.tap(method.getBinding().buttonView);
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(app.util2.SharedPrefHelper.getInstance().getString2("payType", null));
     }
@@ -123,7 +123,7 @@ public class CourseTest extends SettledTest {
 
         app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
         while (nextStarted() != null) { }
-        detail.getBinding().shapeView.performClick();
+        Screens.tap(detail.getBinding().shapeView);
         assertEquals(LoginActivity.class.getName(), nextStarted());
         assertNull(find(detail.getSupportFragmentManager().getFragments(), AudioPayV3Fragment.class));
     }
@@ -134,7 +134,7 @@ public class CourseTest extends SettledTest {
         waitFor(() -> themes.getListView().getAdapter().getItemCount() == 1);
         themes.getListView().measure(0, 0);
         themes.getListView().layout(0, 0, 480, 800);
-        themes.getListView().getChildAt(0).performClick();
+        Screens.tap(themes.getListView().getChildAt(0));
         Intent open = shadowOf(themes).getNextStartedActivity();
         assertEquals(AudioVideoDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("vg-1", open.getStringExtra("video_group_uuid"));

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DynamicTest extends Page2Test {
 
     private static DynamicFragment feed(MainActivity main) throws Exception {
-        main.getBinding().lin2.performClick();
+        Screens.tap(main.getBinding().lin2);
         DynamicFragment[] feed = new DynamicFragment[1];
         waitFor(() -> {
             for (Fragment tab : main.getSupportFragmentManager().getFragments())
@@ -50,7 +50,7 @@ public class DynamicTest extends Page2Test {
         DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
         ItemDynamicBinding item = DataBindingUtil.getBinding(feed.listView.getChildAt(0));
         assertEquals("2", item.textOne.getText().toString());
-        item.textOne.performClick();
+        Screens.tap(item.textOne);
         waitFor(() -> "3".equals(item.textOne.getText().toString()));
     }
 
@@ -67,11 +67,11 @@ public class DynamicTest extends Page2Test {
         ((RecyclerView) screen.findViewById(R.id.listView)).scrollToPosition(1);
         framesUntil(() -> Screens.shows(root, "加油！坚持就是胜利。") && Screens.shows(root, "谢谢！"));
 
-        Screens.find(root, "评论").performClick();
+        Screens.tap(Screens.find(root, "评论"));
         waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("write_pop") != null);
         CommentDF write = (CommentDF) screen.getSupportFragmentManager().findFragmentByTag("write_pop");
         write.write.setText("我也要加油");
-        Screens.find(write.getDialog().getWindow().getDecorView(), "发送").performClick();
+        Screens.tap(Screens.find(write.getDialog().getWindow().getDecorView(), "发送"));
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -80,14 +80,14 @@ public class DynamicTest extends Page2Test {
         loggedIn();
         profile("");
         DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Screens.find(feed.getView(), "发布动态").performClick();
+        Screens.tap(Screens.find(feed.getView(), "发布动态"));
         assertNull(started(ReportDynamicActivity.class));
 
         profile("示例用户");
-        Screens.find(feed.getView(), "发布动态").performClick();
+        Screens.tap(Screens.find(feed.getView(), "发布动态"));
         ReportDynamicActivity screen = Robolectric.buildActivity(ReportDynamicActivity.class, started(ReportDynamicActivity.class)).setup().get();
         framesUntil(() -> screen.getBinding().photor.getChildCount() == 1);
-        ((ItemReportDynamicBinding) DataBindingUtil.getBinding(screen.getBinding().photor.getChildAt(0))).image.performClick();
+        Screens.tap(((ItemReportDynamicBinding) DataBindingUtil.getBinding(screen.getBinding().photor.getChildAt(0))).image);
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         ImageItem photo = new ImageItem();
         photo.path = java.nio.file.Files.copy(java.nio.file.Paths.get("stubs/server/files/img/cover.png"),
@@ -96,7 +96,7 @@ public class DynamicTest extends Page2Test {
         shadowOf(screen).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", picked));
         framesUntil(() -> screen.getBinding().photor.getChildCount() == 2);     // the photo and the add tile
         screen.getBinding().des.setText("第一次发动态");
-        Screens.find(screen.getWindow().getDecorView(), "发表").performClick();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "发表"));
         waitFor(screen::isFinishing);
         assertEquals("发表成功", ShadowToast.getTextOfLatestToast());
     }
@@ -107,22 +107,22 @@ public class DynamicTest extends Page2Test {
         DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
         ArrayList<View> more = new ArrayList<>();
         feed.listView.getChildAt(0).findViewsWithText(more, "更多", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        more.get(0).performClick();
-        Screens.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "举报").performClick();
+        Screens.tap(more.get(0));
+        Screens.tap(Screens.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "举报"));
         ReportActivity screen = Robolectric.buildActivity(ReportActivity.class, started(ReportActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.find(root, "其他") != null);
         tapRow(Screens.find(root, "其他"));
         ReportOtherActivity words = Robolectric.buildActivity(ReportOtherActivity.class, started(ReportOtherActivity.class)).setup().get();
         words.getBinding().des.setText("冒充他人");
-        Screens.find(words.getWindow().getDecorView(), "提交").performClick();
+        Screens.tap(Screens.find(words.getWindow().getDecorView(), "提交"));
         waitFor(words::isFinishing);
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
 
-        Screens.find(root, "提交").performClick();
+        Screens.tap(Screens.find(root, "提交"));
         assertEquals("请选择举报的选项", ShadowToast.getTextOfLatestToast());
         tapRow(Screens.find(root, "垃圾广告"));
-        Screens.find(root, "提交").performClick();
+        Screens.tap(Screens.find(root, "提交"));
         waitFor(screen::isFinishing);
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
     }

@@ -49,7 +49,7 @@ public class NewsTest extends Page2Test {
     /** The news screen, opened by the home's 资讯 entry, once its channel lists the news. */
     private static View news() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.find(main.getWindow().getDecorView(), "资讯").performClick();
+        Screens.tap(Screens.find(main.getWindow().getDecorView(), "资讯"));
         View root = MyTabTiles.open(started(InformationActivity.class)).getWindow().getDecorView();
         framesUntil(() -> Screens.find(root, "示例新闻：俄语学习入门") != null);
         return root;
@@ -73,7 +73,7 @@ public class NewsTest extends Page2Test {
     /** The main screen's fifth tab, the news channels, once it lists the news. */
     private static View channelTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().lin5.performClick();
+        Screens.tap(main.getBinding().lin5);
         View frame = main.findViewById(R.id.main_frame);
         framesUntil(() -> Screens.shows(frame, "综合信息") && Screens.find(frame, "示例新闻：俄语学习入门") != null);
         return frame;
@@ -81,7 +81,7 @@ public class NewsTest extends Page2Test {
 
     /** The publish screen, opened by the 发布 of a news screen (the home's 资讯 or the fifth tab). */
     private static WriteArticleActivity publish(View news) throws Exception {
-        Screens.find(news, "发布").performClick();
+        Screens.tap(Screens.find(news, "发布"));
         return MyTabTiles.open(started(WriteArticleActivity.class));
     }
 
@@ -89,7 +89,7 @@ public class NewsTest extends Page2Test {
     private static void tab(WriteArticleActivity screen, String title) throws Exception {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> Screens.find(root, title) != null);
-        Screens.find(root, title).performClick();
+        Screens.tap(Screens.find(root, title));
     }
 
     private static void member(int level) {
@@ -125,14 +125,14 @@ public class NewsTest extends Page2Test {
         list.scrollToPosition(1);
         framesUntil(() -> Screens.shows(root, "写得很清楚，谢谢！"));
         View collect = Screens.find(root, "收藏");
-        collect.performClick();
+        Screens.tap(collect);
         assertNotNull(started(LoginActivity.class));
 
         member(0);
-        collect.performClick();
+        Screens.tap(collect);
         assertNotNull(started(BuyMemberActivity.class));
         member(1);
-        collect.performClick();
+        Screens.tap(collect);
         framesUntil(collect::isSelected);
     }
 
@@ -142,12 +142,12 @@ public class NewsTest extends Page2Test {
         InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class, article(news(), "俄语翻译（兼职）"));
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.shows(root, "俄语翻译（兼职）"));
-        Screens.find(root, "投递简历").performClick();
+        Screens.tap(Screens.find(root, "投递简历"));
         assertNotNull(started(BuyMemberActivity.class));
 
         member(2);
-        Screens.find(root, "投递简历").performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Screens.tap(Screens.find(root, "投递简历"));
+        Screens.tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         waitFor(() -> "投递成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -156,10 +156,10 @@ public class NewsTest extends Page2Test {
         loggedIn();
         WriteArticleActivity screen = publish(news());
         NewsFragment news = shown(screen, NewsFragment.class);
-        Screens.find(news.getView(), "发布").performClick();
+        Screens.tap(Screens.find(news.getView(), "发布"));
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
         news.getBinding().title.setText("莫斯科的春天");
-        Screens.find(news.getView(), "发布").performClick();
+        Screens.tap(Screens.find(news.getView(), "发布"));
         waitFor(screen::isFinishing);
     }
 
@@ -169,23 +169,23 @@ public class NewsTest extends Page2Test {
         WriteArticleActivity screen = publish(news());
         tab(screen, "翻译");
         TranslationFragment translation = shown(screen, TranslationFragment.class);
-        labelled(translation.getView(), "翻译").performClick();
+        Screens.tap(labelled(translation.getView(), "翻译"));
         Intent pick = started(ChoicePeopleActivity.class);
         ChoicePeopleActivity choose = Robolectric.buildActivity(ChoicePeopleActivity.class, pick).setup().get();
         View people = choose.getWindow().getDecorView();
         framesUntil(() -> Screens.find(people, "安娜") != null);
         choose.getBinding().msg.setText("伊万");
-        Screens.find(people, "搜索").performClick();
+        Screens.tap(Screens.find(people, "搜索"));
         framesUntil(() -> Screens.find(choose.getListView(), "伊万") != null && Screens.find(people, "安娜") == null);
         tapRow(Screens.find(choose.getListView(), "伊万"));
-        Screens.find(people, "确定").performClick();
+        Screens.tap(Screens.find(people, "确定"));
         assertEquals(99, shadowOf(choose).getResultCode());
         shadowOf(screen).receiveResult(pick, 99, shadowOf(choose).getResultIntent());
         assertTrue(Screens.shows(translation.getBinding().rightPanel, "伊万"));
 
         translation.getBinding().targetInput.setText("春天");
         translation.getBinding().sourceInput.setText("Весна");
-        Screens.find(translation.getView(), "发布").performClick();
+        Screens.tap(Screens.find(translation.getView(), "发布"));
         waitFor(screen::isFinishing);
     }
 
@@ -196,23 +196,23 @@ public class NewsTest extends Page2Test {
         tab(screen, "招聘");
         RecruitFragment recruit = shown(screen, RecruitFragment.class);
         recruit.getBinding().company.setText("示例公司");
-        Screens.find(recruit.getView(), "企业认证").performClick();
+        Screens.tap(Screens.find(recruit.getView(), "企业认证"));
         Intent[] ways = new Intent[1];
         waitFor(() -> (ways[0] = started(AuthenticationActivity.class)) != null);
 
         AuthenticationActivity choose = Robolectric.buildActivity(AuthenticationActivity.class, ways[0]).setup().get();
-        Screens.find(choose.getWindow().getDecorView(), "营业执照加名片认证").performClick();
+        Screens.tap(Screens.find(choose.getWindow().getDecorView(), "营业执照加名片认证"));
         Intent detail = started(AuthenticationDetailActivity.class);
         assertEquals("示例公司", detail.getStringExtra("company"));
         AuthenticationDetailActivity upload = Robolectric.buildActivity(AuthenticationDetailActivity.class, detail).setup().get();
         View root = upload.getWindow().getDecorView();
-        Screens.find(root, "提交").performClick();
+        Screens.tap(Screens.find(root, "提交"));
         assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String[] photos = {"上传营业执照", "上传证明"};
         for (int i = 0; i < photos.length; i++) {
-            labelled(root, photos[i]).performClick();
+            Screens.tap(labelled(root, photos[i]));
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);      // 相册
             Intent gallery = shadowOf(upload).getNextStartedActivityForResult().intent;
             Uri picked = Uri.parse("content://gallery/images/" + i);
@@ -223,7 +223,7 @@ public class NewsTest extends Page2Test {
             shadowOf(upload.getContentResolver()).setCursor(picked, row);
             shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
         }
-        Screens.find(root, "提交").performClick();
+        Screens.tap(Screens.find(root, "提交"));
         waitFor(upload::isFinishing);
         assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
     }

@@ -2,6 +2,7 @@ package com.ls.russian.page23;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import com.ls.russian.Screens;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -111,7 +112,7 @@ public abstract class Page2Test extends AppTest {
     }
 
     private static boolean tap(View view) {
-        if (view.hasOnClickListeners()) return view.performClick();
+        if (view.hasOnClickListeners()) return Screens.tap(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (tap(((ViewGroup) view).getChildAt(i))) return true;
         }

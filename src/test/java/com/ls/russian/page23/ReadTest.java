@@ -48,14 +48,14 @@ public class ReadTest extends Page2Test {
         comment.setId(5);
         ReadReplyActivity screen = Robolectric.buildActivity(ReadReplyActivity.class, new Intent().putExtra("data", comment)).setup().get();
         framesUntil(() -> Screens.shows(screen.getWindow().getDecorView(), "我也是！"));
-        screen.findViewById(R.id.nav_more_btn).performClick();
+        Screens.tap(screen.findViewById(R.id.nav_more_btn));
         assertNotNull(started(LoginActivity.class));
 
         loggedIn();
-        screen.findViewById(R.id.nav_more_btn).performClick();
+        Screens.tap(screen.findViewById(R.id.nav_more_btn));
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) shadowOf(ask).getView()).setText("谢谢支持");
-        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

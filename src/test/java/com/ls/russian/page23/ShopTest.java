@@ -61,18 +61,18 @@ public class ShopTest extends SettledTest {
     /** Taps the goods page's button with this word and picks the style in the popup it shows. */
     private static PopupWindow styleChosen(MarketDetailActivity item, String button) throws Exception {
         PopupWindow before = latestPopup();
-        Screens.find(item.getBinding().getRoot(), button).performClick();
+        Screens.tap(Screens.find(item.getBinding().getRoot(), button));
         waitFor(() -> latestPopup() != before && Screens.shows(latestPopup().getContentView(), "库存：10"));
         PopupWindow styles = latestPopup();
-        Screens.find(styles.getContentView().findViewById(R.id.flowLayout), "俄语字母卡片").performClick();
+        Screens.tap(Screens.find(styles.getContentView().findViewById(R.id.flowLayout), "俄语字母卡片"));
         return styles;
     }
 
     private static OrderDetailActivity checkOutFromTheCart() throws Exception {
         MyCartActivity cart = cart();
-        cart.getBinding().allCheck.performClick();
+        Screens.tap(cart.getBinding().allCheck);
         assertEquals("￥25.0", cart.getBinding().price.getText().toString());
-        cart.getBinding().shopBtn.performClick();
+        Screens.tap(cart.getBinding().shopBtn);
         Intent order = shadowOf(cart).getNextStartedActivity();
         OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class, order).setup().get();
         waitFor(() -> pay.getBinding().tx.getVisibility() == View.GONE && Screens.shows(pay.getBinding().getRoot(), "包邮"));
@@ -86,16 +86,16 @@ public class ShopTest extends SettledTest {
         View page = item.getBinding().getRoot();
         PopupWindow styles = styleChosen(item, "加入购物车");
         View pop = styles.getContentView();
-        Screens.find(pop, "＋").performClick();
-        Screens.find(pop, "＋").performClick();
-        Screens.find(pop, "－").performClick();
+        Screens.tap(Screens.find(pop, "＋"));
+        Screens.tap(Screens.find(pop, "＋"));
+        Screens.tap(Screens.find(pop, "－"));
         assertEquals("2", ((android.widget.TextView) pop.findViewById(R.id.num)).getText().toString());
-        Screens.find(pop, "加入购物车").performClick();
+        Screens.tap(Screens.find(pop, "加入购物车"));
         waitFor(() -> !styles.isShowing());
 
-        Screens.find(page, "立即购买").performClick();
+        Screens.tap(Screens.find(page, "立即购买"));
         waitFor(styles::isShowing);
-        Screens.find(pop, "立即购买").performClick();
+        Screens.tap(Screens.find(pop, "立即购买"));
         Intent buy = shadowOf(item).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("gs-1", buy.getStringExtra("goods_style_uuid"));
@@ -107,9 +107,9 @@ public class ShopTest extends SettledTest {
         loggedIn();
         MyCartActivity cart = cart();
         View row = cart.getListView().getChildAt(0);
-        Screens.find(row, "＋").performClick();
+        Screens.tap(Screens.find(row, "＋"));
         waitFor(() -> Screens.find(row, "2") != null);
-        Screens.find(row, "－").performClick();
+        Screens.tap(Screens.find(row, "－"));
         waitFor(() -> Screens.find(row, "1") != null);
     }
 
@@ -118,15 +118,15 @@ public class ShopTest extends SettledTest {
         loggedIn();
         OrderDetailActivity pay = checkOutFromTheCart();
         assertTrue(Screens.shows(pay.getBinding().getRoot(), "朝阳区示例路1号"));
-        Screens.find(pay.getBinding().getRoot(), "支付").performClick();
+        Screens.tap(Screens.find(pay.getBinding().getRoot(), "支付"));
         assertEquals("￥25.0", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.price)).getText().toString());
-        latestPopup().getContentView().findViewById(R.id.pay_btn).performClick();
+        Screens.tap(latestPopup().getContentView().findViewById(R.id.pay_btn));
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The total of buying style gs-1 now, through the goods page's 立即购买. */
     private static String buyNowTotal() throws Exception {
-        Screens.find(styleChosen(goodsPage(), "立即购买").getContentView(), "立即购买").performClick();
+        Screens.tap(Screens.find(styleChosen(goodsPage(), "立即购买").getContentView(), "立即购买"));
         OrderDetailActivity pay = MyTabTiles.open(Page2Test.started(OrderDetailActivity.class));
         waitFor(() -> pay.getBinding().tx.getVisibility() == View.GONE   // the address, then the goods' total
                 && pay.getBinding().price.getText().length() > 0 && !"￥0.0".contentEquals(pay.getBinding().price.getText()));
@@ -147,13 +147,13 @@ public class ShopTest extends SettledTest {
         OrderDetailActivity pay = checkOutFromTheCart();
         EventBus.publish("removeAddress");   // what the address list sends when it is left empty
         PopupWindow before = latestPopup();
-        Screens.find(pay.getBinding().getRoot(), "支付").performClick();
+        Screens.tap(Screens.find(pay.getBinding().getRoot(), "支付"));
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(before, latestPopup());
 
         MarketDetailActivity item = goodsPage();
         app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);   // the session ended meanwhile
-        Screens.find(item.getBinding().getRoot(), "加入购物车").performClick();
+        Screens.tap(Screens.find(item.getBinding().getRoot(), "加入购物车"));
         Intent next = shadowOf(item).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -163,18 +163,18 @@ public class ShopTest extends SettledTest {
         loggedIn();
         MyAddressActivity list = MyTabTiles.open(MyTabTiles.tap("32"));
         waitFor(() -> Screens.shows(list.getListView(), "朝阳区示例路1号"));
-        Screens.find(list.getWindow().getDecorView(), "新增地址").performClick();
+        Screens.tap(Screens.find(list.getWindow().getDecorView(), "新增地址"));
         AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         add.getBinding().name.setText("李四");
         add.getBinding().phone.setText("13900000000");
         add.getBinding().dAddress.setText("浦东新区示例路2号");
-        add.getBinding().address.performClick();
+        Screens.tap(add.getBinding().address);
         waitFor(() -> asks("选择省"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitFor(() -> asks("选择市"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("北京 北京", add.getBinding().address.getText().toString());
-        Screens.find(add.getBinding().getRoot(), "保存").performClick();
+        Screens.tap(Screens.find(add.getBinding().getRoot(), "保存"));
         waitFor(add::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
@@ -191,17 +191,17 @@ public class ShopTest extends SettledTest {
         }
         RecyclerView list = all.getView().findViewById(R.id.listView);
         waitFor(() -> Screens.shows(list, "订单号：o-1"));   // the "全部" tab's own list (the other tab shows it too)
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent detail = shadowOf(orders).getNextStartedActivity();
         MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
         waitFor(() -> Screens.shows(shown.getBinding().getRoot(), "SF0000000001"));
 
-        ((MyOrderIndexItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).shapeView.performClick();
+        Screens.tap(((MyOrderIndexItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).shapeView);
         Intent rate = shadowOf(orders).getNextStartedActivity();
         OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, rate).setup().get();
         assertTrue(Screens.shows(comment.getBinding().getRoot(), "俄语字母卡片"));
         comment.getBinding().desc.setText("很好用");
-        Screens.find(comment.getBinding().getRoot(), "提交").performClick();
+        Screens.tap(Screens.find(comment.getBinding().getRoot(), "提交"));
         waitFor(comment::isFinishing);
     }
 }

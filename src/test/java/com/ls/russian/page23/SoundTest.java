@@ -25,7 +25,7 @@ public class SoundTest extends Page2Test {
     }
 
     private SoundListActivity list() throws Exception {
-        Screens.find(home().getWindow().getDecorView(), "时政新闻  更多").performClick();
+        Screens.tap(Screens.find(home().getWindow().getDecorView(), "时政新闻  更多"));
         SoundListActivity screen = Robolectric.buildActivity(SoundListActivity.class, started(SoundListActivity.class)).setup().get();
         framesUntil(() -> screen.getListView().getAdapter().getItemCount() == 2 && screen.getListView().getChildCount() > 0);
         return screen;
@@ -35,7 +35,7 @@ public class SoundTest extends Page2Test {
     public void aLessonTileOnTheHomeOpensTheLesson() throws Exception {
         View tile = (View) Screens.find(home().getWindow().getDecorView(), "新闻联播 01").getParent();
         framesUntil(() -> tile.getWidth() > 0 && tile.getHeight() > 0);
-        tile.performClick();
+        Screens.tap(tile);
         waitFor(() -> started(PlayActivity.class) != null);
     }
 

@@ -62,7 +62,7 @@ public class ToolsTest extends SettledTest {
         TrellisTableActivity tables = Robolectric.buildActivity(TrellisTableActivity.class, open).setup().get();
         View root = tables.getBinding().getRoot();
         TextView adjectives = (TextView) root.findViewWithTag("2");
-        adjectives.performClick();
+        Screens.tap(adjectives);
         Intent detail = shadowOf(tables).getNextStartedActivity();
         assertEquals("形容词变格表", detail.getStringExtra("navTitle"));
         TrellisTableDetailActivity page = Robolectric.buildActivity(TrellisTableDetailActivity.class, detail).setup().get();

@@ -48,12 +48,12 @@ public class TopicTest extends Page2Test {
         TopicDetailActivity screen = openHeld(TopicDetailActivity.class, new Intent().putExtra("talk_subject_uuid", "t-1"));
         View root = screen.getWindow().getDecorView();
         framesUntil(() -> Screens.shows(root, "A.单词") && Screens.shows(root, "每天学一点，分享你的进步。"));
-        Screens.find(root, "投票").performClick();
+        Screens.tap(Screens.find(root, "投票"));
         assertEquals("必须选择一项", ShadowToast.getTextOfLatestToast());
 
         TopicDetailBinding2 top = DataBindingUtil.getBinding(((RecyclerView) screen.findViewById(R.id.listView)).getChildAt(0));
-        ((TopTopicDetailItemBinding) DataBindingUtil.getBinding(top.topicLayout.getChildAt(0))).voteCheckBox.performClick();   // ticks option A
-        Screens.find(root, "投票").performClick();
+        Screens.tap(((TopTopicDetailItemBinding) DataBindingUtil.getBinding(top.topicLayout.getChildAt(0))).voteCheckBox);   // ticks option A
+        Screens.tap(Screens.find(root, "投票"));
         waitFor(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -69,7 +69,7 @@ public class TopicTest extends Page2Test {
         framesUntil(() -> Screens.shows(root, "每日打卡") && !Screens.shows(root, "#每日打卡#"));
         assertEquals("@#,打卡@#,", SharedPrefHelper.getInstance().getString2("topic_history"));
 
-        Screens.find(root, "取消").performClick();
+        Screens.tap(Screens.find(root, "取消"));
         framesUntil(() -> list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
         framesUntil(() -> Screens.shows(root, "#打卡#") && Screens.shows(root, "历史搜索"));
@@ -81,16 +81,16 @@ public class TopicTest extends Page2Test {
         ReleaseTopicActivity screen = Robolectric.buildActivity(ReleaseTopicActivity.class).setup().get();
         screen.getBinding().title.setText("你最喜欢的俄语歌");
         screen.getBinding().des.setText("说说理由");
-        screen.findViewById(R.id.nav_more_btn).performClick();
+        Screens.tap(screen.findViewById(R.id.nav_more_btn));
         assertEquals("请选择话题类型", ShadowToast.getTextOfLatestToast());
 
         waitFor(() -> {
-            screen.getBinding().type.performClick();
+            Screens.tap(screen.getBinding().type);
             return ShadowAlertDialog.getLatestAlertDialog() != null;
         });
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals("学习交流", screen.getBinding().type.getText().toString());
-        screen.findViewById(R.id.nav_more_btn).performClick();
+        Screens.tap(screen.findViewById(R.id.nav_more_btn));
         waitFor(screen::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
     }

@@ -45,7 +45,7 @@ public class UpgradeTest extends SettledTest {
         assertTrue(upgrade instanceof UpgradeDialog);
         assertTrue(Screens.shows(upgrade.getWindow().getDecorView(), "最新版本：9.0.0"));
         assertTrue(Screens.shows(upgrade.getWindow().getDecorView(), "新增发音练习"));
-        upgrade.findViewById(R.id.submit).performClick();
+        Screens.tap(upgrade.findViewById(R.id.submit));
         waitFor(() -> {
             Intent next = shadowOf(main).getNextStartedActivity();
             return next != null && Intent.ACTION_VIEW.equals(next.getAction())

@@ -59,7 +59,7 @@ public class BeanTest extends AppTest {
         assertEquals(1, intent.getIntExtra("type", 0));
         InvitationActivity invitation = MyTabTiles.open(intent);
         assertTrue(Screens.shows(root(invitation), "邀好友注册"));
-        Screens.find(root(invitation), "分享").performClick();
+        Screens.tap(Screens.find(root(invitation), "分享"));
         assertTrue(MyTabTiles.shared().contains("http://www"));       // the poster's QR code link
     }
 

@@ -84,7 +84,7 @@ public class MemberTest extends AppTest {
         BuyMemberActivity buy = MyTabTiles.open(intent);
         waitFor(() -> SharedPrefHelper.getInstance().getInt("userMember", -1) == 0);
         assertFalse(UiUtils.isMember(true));
-        root(buy).findViewWithTag("5").performClick();   // 购买
+        Screens.tap(root(buy).findViewWithTag("5"));   // 购买
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(buy.isFinishing());
 
@@ -119,7 +119,7 @@ public class MemberTest extends AppTest {
         tapText(partner, "立即加入");
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(Screens.shows(pay.getContentView(), "￥162"));
-        pay.getContentView().findViewById(R.id.pay_btn).performClick();
+        Screens.tap(pay.getContentView().findViewById(R.id.pay_btn));
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(pay.isShowing());
         assertFalse(partner.isFinishing());

@@ -46,7 +46,7 @@ public class MyListsTest extends AppTest {
     @Test
     public void myArticleOpensWithItsReviewStatusAndAMessageOpensTheChatWithTheSender() throws Exception {
         loggedIn();
-        clickable(firstRow(Robolectric.buildActivity(MyReleaseActivity.class).setup().get(), "示例新闻")).performClick();
+        Screens.tap(clickable(firstRow(Robolectric.buildActivity(MyReleaseActivity.class).setup().get(), "示例新闻")));
         Intent article = next();
         assertEquals(InformationExchangeActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("n-2", article.getStringExtra("id"));
@@ -56,7 +56,7 @@ public class MyListsTest extends AppTest {
         MyNewsActivity news = Robolectric.buildActivity(MyNewsActivity.class).setup().get();
         View row = firstRow(news, "你好！");
         assertTrue(Screens.shows(row, "好友一"));
-        clickable(row).performClick();
+        Screens.tap(clickable(row));
         Intent chat = next();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("u-2", chat.getStringExtra("rId"));

@@ -26,7 +26,7 @@ public final class MyTabTiles {
     /** Taps the tile with this tag on the my tab and returns the Intent of the screen it starts. */
     public static Intent tap(String tag) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getBinding().lin4.performClick();          // the bottom tab 我的
+        Screens.tap(main.getBinding().lin4);          // the bottom tab 我的
         main.getSupportFragmentManager().executePendingTransactions();
         while (next() != null) {
             // screens the start itself opened
@@ -44,7 +44,7 @@ public final class MyTabTiles {
         for (int frame = 0; frame < 100 && !tile.hasOnClickListeners(); frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));   // the binding wires it on a frame
         }
-        tile.performClick();
+        Screens.tap(tile);
         return next();
     }
 
@@ -94,12 +94,12 @@ public final class MyTabTiles {
     static void tapText(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        Screens.tap(found.get(0));
     }
 
     /** Taps row i of a list: the row, or the first part of it that takes taps. */
     static void tapRow(RecyclerView list, int i) {
-        clickable(row(list, i)).performClick();
+        Screens.tap(clickable(row(list, i)));
     }
 
     /** Row i of a list, laid out on a phone-sized screen. */

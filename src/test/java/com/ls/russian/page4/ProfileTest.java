@@ -33,18 +33,18 @@ public class ProfileTest extends AppTest {
         String nickname = form.getBinding().nickname.getText().toString();
         assertTrue(nickname.length() > 0);
 
-        Screens.find(root, "添加职业经历").performClick();
+        Screens.tap(Screens.find(root, "添加职业经历"));
         Intent choice = next();
         assertEquals(InformationChoiceActivity.class.getName(), choice.getComponent().getClassName());
         Activity job = Robolectric.buildActivity(InformationChoiceActivity.class, choice).setup().get();
         ((android.widget.EditText) job.findViewById(R.id.edit1)).setText("示例公司");
         ((android.widget.EditText) job.findViewById(R.id.edit2)).setText("翻译");
-        job.findViewById(R.id.nav_more_btn).performClick();
+        Screens.tap(job.findViewById(R.id.nav_more_btn));
         assertEquals(1, shadowOf(job).getResultCode());
         shadowOf(form).receiveResult(choice, 1, shadowOf(job).getResultIntent());
         assertTrue(Screens.shows(root, "示例公司 | 翻译"));
 
-        Screens.find(root, "保存").performClick();
+        Screens.tap(Screens.find(root, "保存"));
         waitFor(form::isFinishing);
         assertEquals(3, shadowOf(form).getResultCode());
         assertEquals(nickname, SharedPrefHelper.getInstance().getString2("niceName", ""));
@@ -58,24 +58,24 @@ public class ProfileTest extends AppTest {
         waitFor(() -> Screens.shows(root, "姓　　　　名：示例用户"));
         assertTrue(Screens.shows(root, "示例公司/翻译"));
         waitFor(() -> Screens.shows(root, "俄语专业八级"));
-        cv.findViewById(R.id.people).performClick();                      // 编辑头像
+        Screens.tap(cv.findViewById(R.id.people));                      // 编辑头像
         assertEquals(2, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
 
-        Screens.find(root, "基本信息界面").performClick();
+        Screens.tap(Screens.find(root, "基本信息界面"));
         BasicActivity basic = Robolectric.buildActivity(BasicActivity.class, next()).setup().get();
-        basic.findViewById(R.id.sex).performClick();
+        Screens.tap(basic.findViewById(R.id.sex));
         assertEquals("选择性别", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
-        root.findViewWithTag("7").performClick();
+        Screens.tap(root.findViewWithTag("7"));
         Intent skills = next();
         assertEquals(AddTagActivity.class.getName(), skills.getComponent().getClassName());
         AddTagActivity editor = Robolectric.buildActivity(AddTagActivity.class, skills).setup().get();
         View tags = editor.getWindow().getDecorView();
         waitFor(() -> Screens.shows(tags, "笔译"));
         editor.getBinding().editTag.setText("口译");
-        editor.getBinding().addTagSubmit.performClick();
+        Screens.tap(editor.getBinding().addTagSubmit);
         waitFor(() -> Screens.shows(tags, "口译"));
-        tags.findViewWithTag("2").performClick();
+        Screens.tap(tags.findViewWithTag("2"));
         waitFor(editor::isFinishing);
         assertEquals(99, shadowOf(editor).getResultCode());
     }

@@ -81,12 +81,12 @@ public class SchoolExamTest extends AppTest {
 
         ExamActivity screen = Robolectric.buildActivity(ExamActivity.class, exams[0]).setup().get();
         waitFor(() -> Screens.shows(screen.getWindow().getDecorView(), "期中俄语测验"));
-        Screens.find(screen.getWindow().getDecorView(), "已结束").performClick();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "已结束"));
         assertEquals(2, screen.getBinding().pager.getCurrentItem());
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             MyExamFragment tab = (MyExamFragment) f;
             waitFor(() -> tab.getListView().getChildCount() == 1);
-            clickable(tab.getListView().getChildAt(0)).performClick();
+            Screens.tap(clickable(tab.getListView().getChildAt(0)));
             Intent opened = next();
             if (tab.getType() == 0) {
                 assertNull(opened);
@@ -105,21 +105,21 @@ public class SchoolExamTest extends AppTest {
         View root = screen.getWindow().getDecorView();
         assertTrue(Screens.shows(root, "1/2"));
         assertTrue(Screens.shows(root, "A.你好"));
-        withText(root, "下一题").performClick();
-        withText(root, "下一题").performClick();
+        Screens.tap(withText(root, "下一题"));
+        Screens.tap(withText(root, "下一题"));
         assertEquals("题目还没答完", ShadowToast.getTextOfLatestToast());
 
-        withText(root, "上一题").performClick();
-        withText(root, "A.你好").performClick();
-        withText(root, "下一题").performClick();
+        Screens.tap(withText(root, "上一题"));
+        Screens.tap(withText(root, "A.你好"));
+        Screens.tap(withText(root, "下一题"));
         ItemExamDetBinding fill = android.databinding.DataBindingUtil.getBinding(screen.getBinding().qus1.getChildAt(0));
         fill.fillEdit.setText("книга");
-        withText(root, "下一题").performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(withText(root, "下一题"));
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("您的答卷已提交", shadowOf(done).getMessage().toString());
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(done.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(screen::isFinishing);
         assertEquals(1, shadowOf(screen).getResultCode());
     }
@@ -140,13 +140,13 @@ public class SchoolExamTest extends AppTest {
         ExamDetailActivity screen = paper(2);
         AlertDialog score = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("您考了5分，共错误1道题\n", shadowOf(score).getMessage().toString());
-        score.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Screens.tap(score.getButton(DialogInterface.BUTTON_NEGATIVE));
         View root = screen.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "知识点：问候"));
-        withText(root, "下一题").performClick();
+        Screens.tap(withText(root, "下一题"));
         assertTrue(Screens.shows(root, "正确答案：книга"));
 
-        Screens.find(root, "综合分析").performClick();
+        Screens.tap(Screens.find(root, "综合分析"));
         Intent analysis = next();
         assertEquals("1", analysis.getStringExtra("exam_id"));
         AnalysisActivity stats = Robolectric.buildActivity(AnalysisActivity.class, analysis).setup().get();
@@ -159,10 +159,10 @@ public class SchoolExamTest extends AppTest {
         loggedIn();
         SchoolChoiceActivity screen = Robolectric.buildActivity(SchoolChoiceActivity.class).setup().get();
         View submit = screen.findViewById(R.id.submit);
-        submit.performClick();
+        Screens.tap(submit);
         assertEquals("请选择对应的学校", ShadowToast.getTextOfLatestToast());
 
-        screen.findViewById(R.id.teacher_school).performClick();
+        Screens.tap(screen.findViewById(R.id.teacher_school));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         android.widget.ListView schools = ShadowAlertDialog.getLatestAlertDialog().getListView();
@@ -171,12 +171,12 @@ public class SchoolExamTest extends AppTest {
         ((TextView) screen.findViewById(R.id.teacher_name)).setText("王老师");
         ((TextView) screen.findViewById(R.id.account)).setText("T001");
         ((TextView) screen.findViewById(R.id.pwd)).setText("secret");
-        submit.performClick();
+        Screens.tap(submit);
         waitFor(screen::isFinishing);
 
         SchoolChoiceActivity student = Robolectric.buildActivity(SchoolChoiceActivity.class).setup().get();
-        student.getBinding().nav2Button.performClick();
-        student.findViewById(R.id.submit).performClick();
+        Screens.tap(student.getBinding().nav2Button);
+        Screens.tap(student.findViewById(R.id.submit));
         assertEquals("请选择对应的班级", ShadowToast.getTextOfLatestToast());
         assertFalse(student.isFinishing());
     }
@@ -186,17 +186,17 @@ public class SchoolExamTest extends AppTest {
         loggedIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgreementActivity.class).putExtra("code", "AG01");
         AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
-        agreement.findViewById(R.id.save).performClick();
+        Screens.tap(agreement.findViewById(R.id.save));
         assertEquals("请先勾选协议", ShadowToast.getTextOfLatestToast());
-        Screens.find(agreement.getWindow().getDecorView(), "同意协议").performClick();
-        agreement.findViewById(R.id.save).performClick();
+        Screens.tap(Screens.find(agreement.getWindow().getDecorView(), "同意协议"));
+        Screens.tap(agreement.findViewById(R.id.save));
         waitFor(agreement::isFinishing);
 
         Intent realName = next();
         assertEquals("AG01", realName.getStringExtra("code"));
         RealNameActivity bank = Robolectric.buildActivity(RealNameActivity.class, realName).setup().get();
         ((TextView) bank.findViewById(R.id.bank_card)).setText("6222000000000000");
-        Screens.find(bank.getWindow().getDecorView(), "提交").performClick();
+        Screens.tap(Screens.find(bank.getWindow().getDecorView(), "提交"));
         waitFor(bank::isFinishing);
 
         Intent agent = next();
@@ -204,7 +204,7 @@ public class SchoolExamTest extends AppTest {
         View root = pages.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "好友一") && Screens.shows(root, "15.84"));
         assertTrue(Screens.shows(root, "AG01"));
-        Screens.find(root, "收益明细").performClick();
+        Screens.tap(Screens.find(root, "收益明细"));
         assertEquals(1, pages.getBinding().pager.getCurrentItem());
     }
 }

@@ -36,7 +36,7 @@ public class SignTest extends AppTest {
         assertEquals(7, sign.getBinding().signDay.getChildCount());
         assertTrue(Screens.shows(sign.getBinding().signDay, "今天"));
 
-        sign.findViewById(R.id.nav_more).performClick();
+        Screens.tap(sign.findViewById(R.id.nav_more));
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow card = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(Screens.shows(card.getContentView(), "学无止境"));

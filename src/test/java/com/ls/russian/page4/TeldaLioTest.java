@@ -24,7 +24,7 @@ public class TeldaLioTest extends AppTest {
         View root = centre.getWindow().getDecorView();
         String[] titles = {"用户信息修改", "语言能力", "密码修改"};
         for (int tag = 1; tag <= 3; tag++) {
-            root.findViewWithTag(String.valueOf(tag)).performClick();
+            Screens.tap(root.findViewWithTag(String.valueOf(tag)));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(titles[tag - 1], shadowOf(dialog).getTitle().toString());
             if (tag == 2) {

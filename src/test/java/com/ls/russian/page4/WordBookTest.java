@@ -32,11 +32,11 @@ public class WordBookTest extends AppTest {
         NewWordsActivity counts = Robolectric.buildActivity(NewWordsActivity.class, intent).setup().get();
         waitFor(() -> "2".equals(counts.getBinding().summary.getText().toString()));
         assertEquals("今日新增单词   +1", counts.getBinding().author.getText().toString());
-        Screens.find(counts.getWindow().getDecorView(), "查看生词").performClick();
+        Screens.tap(Screens.find(counts.getWindow().getDecorView(), "查看生词"));
         assertEquals(MyNewWordsActivity.class.getName(), next().getComponent().getClassName());
 
         MyNewWordsActivity book = Robolectric.buildActivity(MyNewWordsActivity.class).setup().get();
-        Screens.find(book.getWindow().getDecorView(), "卡片").performClick();   // the word cards
+        Screens.tap(Screens.find(book.getWindow().getDecorView(), "卡片"));   // the word cards
         assertEquals(1, book.getBinding().pager.getCurrentItem());
         MyNewWordsPage1Fragment cards = null;
         for (Fragment f : book.getSupportFragmentManager().getFragments()) {
@@ -50,16 +50,16 @@ public class WordBookTest extends AppTest {
         ViewGroup row = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
         assertTrue(Screens.shows(row, "книга"));
 
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(Screens.shows(list.getChildAt(0), "n. 书"));
 
-        row.getChildAt(1).performClick();
+        Screens.tap(row.getChildAt(1));
         Intent source = next();
         assertEquals(SearchActivity.class.getName(), source.getComponent().getClassName());
         assertEquals("单词学习", source.getStringExtra("sName"));
 
-        row.getChildAt(2).performClick();
+        Screens.tap(row.getChildAt(2));
         waitFor(() -> "删除单词成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
