@@ -30,11 +30,16 @@ public class MyTabTest extends AppTest {
     }
 
     @Test
-    public void loggedInUserSeesProfileAndMemberLevel() throws Exception {
+    public void aLoggedInUserSeesProfileAndMemberLevelALoggedOutOneLoginOnly() throws Exception {
+        View out = myTab().findViewById(R.id.main_frame);
+        waitFor(() -> Screens.shows(out, "登录/注册"));
+        assertFalse(Screens.shows(out, "个人主页"));
+
         loggedIn();
         View frame = myTab().findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "示例用户"));
         assertTrue(Screens.shows(frame, "非会员"));
+        assertFalse(Screens.shows(frame, "登录/注册"));
     }
 
     @Test
