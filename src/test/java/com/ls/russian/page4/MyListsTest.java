@@ -39,7 +39,8 @@ public class MyListsTest extends AppTest {
             assertTrue(intent.getComponent().getClassName().endsWith("." + tile[1]));
             @SuppressWarnings("unchecked")
             Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            firstRow(Robolectric.buildActivity(screen, intent).setup().get(), tile[2]);
+            View row = Screens.reachable(firstRow(Robolectric.buildActivity(screen, intent).setup().get(), tile[2]));
+            assertTrue(row.getHeight() * 2 <= ((View) row.getParent()).getHeight());   // rows, not one a screen
         }
     }
 
