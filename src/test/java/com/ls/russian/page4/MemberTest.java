@@ -45,7 +45,7 @@ public class MemberTest extends AppTest {
         assertTrue(Screens.shows(root(screen), "非会员"));
         for (int method : new int[] {R.id.wx, R.id.zfb}) {
             ShadowToast.reset();
-            screen.getBinding().radio.check(method);
+            Screens.tap(screen.findViewById(method));
             tapText(screen, "立即开通");
             waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         }
@@ -59,9 +59,9 @@ public class MemberTest extends AppTest {
     public void anOrderTheServerIssuesStillEndsUnpaidInThePaymentApps() throws Exception {
         BuyMemberV2Activity screen = vipScreen();
         StubServer.allowPurchases(true);
-        screen.getBinding().radio.check(R.id.wx);
+        tapText(screen, "微信支付");
         tapText(screen, "立即开通");
-        screen.getBinding().radio.check(R.id.zfb);
+        tapText(screen, "支付宝支付");
         tapText(screen, "立即开通");
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
