@@ -63,9 +63,9 @@ public class SchoolExamTest extends AppTest {
         return null;
     }
 
-    private static ExamDetailActivity paper(int type) throws Exception {
+    private static ExamDetailActivity paper(int type, int examId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamDetailActivity.class)
-                .putExtra("type", type).putExtra("isStudent", true).putExtra("exam_id", 1).putExtra("question_info_id", 11);
+                .putExtra("type", type).putExtra("isStudent", true).putExtra("exam_id", examId).putExtra("question_info_id", 11);
         ExamDetailActivity screen = Robolectric.buildActivity(ExamDetailActivity.class, intent).setup().get();
         waitFor(() -> ((ExamDetailPresenter) screen.getBinding().getData()).getAllExamCount() > 0);
         return screen;
@@ -101,7 +101,7 @@ public class SchoolExamTest extends AppTest {
     @Test
     public void aStudentHandsInOnlyWhenEveryQuestionIsAnswered() throws Exception {
         loggedIn();
-        ExamDetailActivity screen = paper(1);
+        ExamDetailActivity screen = paper(1, 1);
         View root = screen.getWindow().getDecorView();
         assertTrue(Screens.shows(root, "1/2"));
         assertTrue(Screens.shows(root, "A.你好"));
@@ -127,17 +127,15 @@ public class SchoolExamTest extends AppTest {
     @Test
     public void aPaperTheServerMarksAnsweredIsNotOpenedForAnswering() throws Exception {
         loggedIn();
-        ExamDetailActivity screen = paper(1);
-        ((ExamDetailPresenter) screen.getBinding().getData()).setExamType(1);
-        screen.successType(1);
-        assertTrue(screen.isFinishing());
+        ExamDetailActivity screen = paper(1, 2);                 // the stand-in answers exam 2 with type 1
+        waitFor(screen::isFinishing);
         assertEquals("您已经答完题，不能再次答题", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void reviewShowsScoreAnswersAndOpensTheAnalysis() throws Exception {
         loggedIn();
-        ExamDetailActivity screen = paper(2);
+        ExamDetailActivity screen = paper(2, 1);
         AlertDialog score = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("您考了5分，共错误1道题\n", shadowOf(score).getMessage().toString());
         Screens.tap(score.getButton(DialogInterface.BUTTON_NEGATIVE));
@@ -166,7 +164,8 @@ public class SchoolExamTest extends AppTest {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         android.widget.ListView schools = ShadowAlertDialog.getLatestAlertDialog().getListView();
-        schools.performItemClick(null, 0, 0);
+        Screens.reachable(schools);             // the dialog lays its list out
+        Screens.tapRow(schools, schools.getChildAt(0));
         assertEquals("示例大学", ((TextView) screen.findViewById(R.id.teacher_school)).getText().toString());
         ((TextView) screen.findViewById(R.id.teacher_name)).setText("王老师");
         ((TextView) screen.findViewById(R.id.account)).setText("T001");
