@@ -102,12 +102,12 @@ public final class MyTabTiles {
         Screens.tap(clickable(row(list, i)));
     }
 
-    /** Row i of a list, laid out on a phone-sized screen. */
+    /** Row i of a list, scrolled to and laid out by the screen. */
     static View row(RecyclerView list, int i) {
         list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        for (int frame = 0; frame < 100 && (list.isLayoutRequested() || list.findViewHolderForAdapterPosition(i) == null); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 

@@ -23,11 +23,11 @@ public class TeldaLioTest extends AppTest {
         TeldaLioActivity centre = Robolectric.buildActivity(TeldaLioActivity.class).setup().get();
         View root = centre.getWindow().getDecorView();
         String[] titles = {"用户信息修改", "语言能力", "密码修改"};
-        for (int tag = 1; tag <= 3; tag++) {
-            Screens.tap(root.findViewWithTag(String.valueOf(tag)));
+        for (int row = 0; row < 3; row++) {
+            Screens.tap(Screens.find(root, titles[row]));       // the centre's rows (tags 1 to 3)
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(titles[tag - 1], shadowOf(dialog).getTitle().toString());
-            if (tag == 2) {
+            assertEquals(titles[row], shadowOf(dialog).getTitle().toString());
+            if (row == 1) {
                 assertEquals(4, shadowOf(dialog).getItems().length);
             }
         }
