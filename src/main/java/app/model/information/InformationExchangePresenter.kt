@@ -108,8 +108,8 @@ class InformationExchangePresenter(activity:ViewActionBase, navTitle:String) : A
             }
             3->{
 
-                // The recruit detail carries no follow state, so onAction(5) is not sent for type
-                // 3.
+                // The recruit screen shows no follow label (its 关注 is a fixed word), so
+                // onAction(5) is not sent for type 3; toggleFollow reads is_attention itself.
                 request.enqueueCall(HttpAppUtils.getRetrofit().getRecruit(request.buildMap("article_id" to newsId))){
                     it?.let{
                         translateData=it.data
@@ -230,11 +230,13 @@ class InformationExchangePresenter(activity:ViewActionBase, navTitle:String) : A
 
     fun toggleFollow(){
         var c=0
-        // translateData is not checked, so a recruit item follows with an empty id and c stays 0.
         val id= exchangeData?.let {
             c=it.is_attention
             it.user_uuid.toString()
         }?:translationData?.let {
+            c=it.is_attention
+            it.user_uuid.toString()
+        }?:translateData?.let {
             c=it.is_attention
             it.user_uuid.toString()
         }?:""
@@ -243,11 +245,14 @@ class InformationExchangePresenter(activity:ViewActionBase, navTitle:String) : A
         val call=if(c>0) HttpAppUtils.getRetrofit().deleteAttention(request.buildMap("attentionUserUuid" to id)) else HttpAppUtils.getRetrofit().addattention(request.buildMap("attentionUserUuid" to id))
 
         request.enqueueCall(call,true){
+            view.onAction(99)
             it?.let{
                 // Codes 200, 204 and 203 all count as success. Any other code only shows the
                 // server message and leaves the state unchanged.
                 if ("200" == it.reCode || "204" == it.reCode || "203" == it.reCode) {
                     exchangeData?.apply {is_attention=if(c==0) 1 else 0}?:translationData?.apply{
+                        is_attention=if(c==0) 1 else 0
+                    }?:translateData?.apply{
                         is_attention=if(c==0) 1 else 0
                     }
                     view.onAction(5, if(c==0) 1 else 0);

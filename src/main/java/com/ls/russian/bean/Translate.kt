@@ -10,6 +10,7 @@ class Translate : BaseBean() {
         var user_uuid: String? = null
         var collectState = 0
         var praiseState = 0
+        var is_attention = 0
         var recruit_title: String? = null
         var first_pic: String? = null
         var introduction: String? = null

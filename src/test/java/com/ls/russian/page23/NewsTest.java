@@ -237,4 +237,17 @@ public class NewsTest extends Page2Test {
         waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("示例条款"));
     }
+
+    @Test
+    public void aJobOffersPosterIsFollowedThenUnfollowed() throws Exception {
+        member(2);
+        InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class, article(news(), "俄语翻译（兼职）"));
+        View root = screen.getWindow().getDecorView();
+        framesUntil(() -> Screens.shows(root, "俄语翻译（兼职）"));
+        android.widget.TextView followed = screen.findViewById(R.id.top_collection);   // the screen's follow state
+        Screens.tap(Screens.find(root, "关注"));
+        framesUntil(() -> "-关注".contentEquals(followed.getText()) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        Screens.tap(Screens.find(root, "关注"));
+        framesUntil(() -> "+关注".contentEquals(followed.getText()));
+    }
 }
