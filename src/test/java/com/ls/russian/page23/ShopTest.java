@@ -172,7 +172,7 @@ public class ShopTest extends SettledTest {
         waitFor(() -> asks("选择省"));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         waitFor(() -> asks("选择市"));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals("北京 北京", add.getBinding().address.getText().toString());
         Screens.tap(Screens.find(add.getBinding().getRoot(), "保存"));
         waitFor(add::isFinishing);
@@ -203,5 +203,17 @@ public class ShopTest extends SettledTest {
         comment.getBinding().desc.setText("很好用");
         Screens.tap(Screens.find(comment.getBinding().getRoot(), "提交"));
         waitFor(comment::isFinishing);
+    }
+
+    @Test
+    public void buyingOneStyleNowChecksOutThatStyleAlone() throws Exception {
+        loggedIn();
+        View pop = styleChosen(goodsPage(), "立即购买").getContentView();
+        Screens.tap(Screens.find(pop.findViewById(R.id.flowLayout), "俄语词汇卡片"));
+        Screens.tap(Screens.find(pop, "立即购买"));
+        OrderDetailActivity pay = MyTabTiles.open(Page2Test.started(OrderDetailActivity.class));
+        waitFor(() -> "￥45.0".contentEquals(pay.getBinding().price.getText()));
+        Page2Test.framesUntil(() -> Screens.shows(pay.getBinding().listView, "俄语词汇卡片"));
+        assertEquals(1, pay.getBinding().listView.getChildCount());
     }
 }

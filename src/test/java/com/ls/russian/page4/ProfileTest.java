@@ -79,4 +79,31 @@ public class ProfileTest extends AppTest {
         waitFor(editor::isFinishing);
         assertEquals(99, shadowOf(editor).getResultCode());
     }
+
+    /** The items of the list the latest dialog shows (none while the loading dialog is the latest). */
+    private static CharSequence[] items() {
+        android.app.AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+        return latest.getListView() == null ? new CharSequence[0] : shadowOf(latest).getItems();
+    }
+
+    /** Taps item i of the list the latest dialog shows. */
+    private static void pick(int i) {
+        android.widget.ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        Screens.tapRow(list, list.getChildAt(i));
+    }
+
+    @Test
+    public void theCityListIsThePickedProvincesCities() throws Exception {
+        loggedIn();
+        PersonalInformation2Activity form = Robolectric.buildActivity(PersonalInformation2Activity.class).setup().get();
+        Screens.tap(Screens.find(form.getWindow().getDecorView(), "添加居住地"));
+        Activity place = Robolectric.buildActivity(InformationChoiceActivity.class, next()).setup().get();
+        Screens.tap(place.findViewById(R.id.province));
+        waitFor(() -> items().length == 2);
+        pick(0);                                                            // 黑龙江
+        Screens.tap(place.findViewById(R.id.city));
+        waitFor(() -> java.util.Arrays.toString(items()).equals("[哈尔滨, 齐齐哈尔, 牡丹江]"));
+        pick(2);
+        assertEquals("牡丹江", ((android.widget.TextView) place.findViewById(R.id.city)).getText().toString());
+    }
 }
