@@ -158,4 +158,15 @@ public class WordLearningV2Test extends AppTest {
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT)
                 .startsWith("我使用又学习了2个单词啦"));
     }
+
+    @Test
+    public void rankingRowsShowTheirDaysAndWords() throws Exception {
+        loggedIn();
+        WordLearningActivity screen = dashboard();
+        Screens.tap(Screens.find(screen.getWindow().getDecorView(), "排行榜"));
+        View ranking = Robolectric.buildActivity(RankingActivity.class,
+                ExamV2Test.next(screen, RankingActivity.class)).setup().get().getWindow().getDecorView();
+        waitFor(() -> Screens.find(ranking, "我") != null);                  // the fourth, the first row
+        assertTrue(Screens.find(ranking, "3 дня") != null && Screens.find(ranking, "120 слов") != null);
+    }
 }
