@@ -124,4 +124,13 @@ public class MemberTest extends AppTest {
         assertFalse(pay.isShowing());
         assertFalse(partner.isFinishing());
     }
+
+    @Test
+    public void theGoldRechargeScreenShowsTheBalanceAndTheAmounts() throws Exception {
+        loggedIn();
+        com.ls.russian.ui.activity.page4.set.RechargeGoldActivity screen = org.robolectric.Robolectric.buildActivity(
+                com.ls.russian.ui.activity.page4.set.RechargeGoldActivity.class).setup().get();
+        waitFor(() -> screen.getBinding().container.getChildCount() == 2);
+        assertEquals("0", screen.getBinding().goldText.getText().toString());   // the sample user's coins
+    }
 }
