@@ -46,4 +46,19 @@ public class ReviewV2Test extends AppTest {
         WordReviewActivity quiz = Robolectric.buildActivity(WordReviewActivity.class, quizIntent).setup().get();
         waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()));
     }
+
+    @Test
+    public void eachQuizWordIsMarkedByItsOwnOptions() throws Exception {
+        loggedIn();
+        Intent mode = new Intent(RuntimeEnvironment.getApplication(), WordReviewActivity.class)   // as a review day's 俄语选意 starts it
+                .putExtra("type", 0).putExtra("book_uuid", "b-1").putExtra("planId", "7").putExtra("study_word_num", 20).putExtra("page", 1);
+        WordReviewActivity quiz = Robolectric.buildActivity(WordReviewActivity.class, mode).setup().get();
+        waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()));   // книга's options
+        Screens.tap(quiz.getBinding().item1);
+        Screens.tap(Screens.find(quiz.getWindow().getDecorView(), "下一题"));
+        waitFor(() -> "水".equals(quiz.getBinding().item1.getText().toString()));   // дом's options
+        Screens.tap(quiz.getBinding().item2);                                           // 房子
+        assertEquals(com.ls.russian.R.mipmap.word_review_icon_right,
+                shadowOf(quiz.getBinding().imageView.getDrawable()).getCreatedFromResId());
+    }
 }

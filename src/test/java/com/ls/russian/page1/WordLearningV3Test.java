@@ -63,4 +63,16 @@ public class WordLearningV3Test extends AppTest {
         waitFor(() -> Screens.shows(book.getWindow().getDecorView(), "示例词书：基础词汇"));
         assertTrue(Screens.shows(book.getWindow().getDecorView(), "词汇量：400"));
     }
+
+    @Test
+    public void thePlansSecondWordShowsItsOwnDetail() throws Exception {
+        loggedIn();
+        MyApp.Companion.getDaoSession().getReciteWordShutDao().deleteAll();
+        ReciteWordActivity recite = Robolectric.buildActivity(ReciteWordActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ReciteWordActivity.class).putExtra("planId", "7").putExtra("book_uuid", "b-1")).setup().get();
+        waitFor(() -> "1/2".equals(recite.getBinding().page.getText().toString()));
+        Screens.tap(recite.getBinding().btn2);                         // 认识
+        waitFor(() -> "2/2".equals(recite.getBinding().page.getText().toString()));
+        assertEquals("до\u0301м", recite.getBinding().word.getText().toString());
+    }
 }
