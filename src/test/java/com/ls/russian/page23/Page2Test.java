@@ -105,10 +105,19 @@ public abstract class Page2Test extends AppTest {
         return null;
     }
 
-    /** Taps the list row holding this view, on its first view that takes clicks. */
+    /** Taps the list row holding this view as a finger on it does: the view or the nearest one around it that takes clicks (a whole row: its first one). */
     static void tapRow(View inRow) {
-        while (!(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();
+        while (!inRow.hasOnClickListeners() && !(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();
         tap(inRow);
+    }
+
+    /** Taps the item of the latest list dialog that holds this word. */
+    static void tapItem(String word) throws Exception {
+        android.widget.ListView items = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getListView();
+        framesUntil(() -> Screens.find(items, word) != null);
+        View row = Screens.find(items, word);
+        while (row.getParent() != items) row = (View) row.getParent();
+        Screens.tapRow(items, row);
     }
 
     private static boolean tap(View view) {
