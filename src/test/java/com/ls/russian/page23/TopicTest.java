@@ -1,7 +1,6 @@
 package com.ls.russian.page23;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -88,7 +87,7 @@ public class TopicTest extends Page2Test {
             Screens.tap(screen.getBinding().type);
             return ShadowAlertDialog.getLatestAlertDialog() != null;
         });
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        tapItem("学习交流");
         assertEquals("学习交流", screen.getBinding().type.getText().toString());
         Screens.tap(screen.findViewById(R.id.nav_more_btn));
         waitFor(screen::isFinishing);
