@@ -58,7 +58,7 @@ public class DynamicTest extends Page2Test {
     public void detailShowsCommentsAndRepliesAndSendsAComment() throws Exception {
         loggedIn();
         profile("示例用户");
-        tapRow(feed(Robolectric.buildActivity(MainActivity.class).setup().get()).listView.getChildAt(0));
+        tapRow(Screens.find(feed(Robolectric.buildActivity(MainActivity.class).setup().get()).getView(), "今天学了十个新单词。"));
         Intent detail = started(DynamicDetailActivity.class);
         assertEquals("d-1", detail.getStringExtra("dynamic_info_uuid"));
         DynamicDetailActivity screen = openHeld(DynamicDetailActivity.class, detail);
