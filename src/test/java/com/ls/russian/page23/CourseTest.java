@@ -53,18 +53,23 @@ public class CourseTest extends SettledTest {
         return detail;
     }
 
-    /** Taps the shown row of this lesson in the course's chapter list. */
-    private static void tapLesson(AudioVideoDetailActivity detail, String title) {
-        ExpandableListView list = find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class).getBinding().chapterList;
-        list.expandGroup(0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = Screens.find(list, title);
+    /** The course's chapter list. */
+    private static ExpandableListView chapters(AudioVideoDetailActivity detail) {
+        return find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class).getBinding().chapterList;
+    }
+
+    /** Taps the shown row that holds this word in the course's chapter list. */
+    private static void tapRow(AudioVideoDetailActivity detail, String word) throws Exception {
+        ExpandableListView list = chapters(detail);
+        Page2Test.framesUntil(() -> {           // scrolled up as a finger does until the row shows
+            list.scrollListBy(Screens.find(list, word) == null ? 20 : 0);
+            return Screens.find(list, word) != null;
+        });
+        View row = Screens.find(list, word);
         while (row.getParent() != list) {
             row = (View) row.getParent();
         }
-        list.performItemClick(row, list.getPositionForView(row), 0);
+        Screens.tapRow(list, row);
     }
 
     @Test
@@ -103,7 +108,7 @@ public class CourseTest extends SettledTest {
         Screens.tap(((View) Screens.find(chapters, "下一步").getParent()));     // the word's button takes the tap
         AudioPayV3IndexFragment method = find(pay.getChildFragmentManager().getFragments(), AudioPayV3IndexFragment.class);
         waitFor(() -> Screens.shows(pay.getView(), "需要支付9900个俄语豆"));
-        method.getBinding().wx.setChecked(true);
+        Screens.tap(method.getBinding().wx);
         Screens.tap(method.getBinding().buttonView);
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(app.util2.SharedPrefHelper.getInstance().getString2("payType", null));
@@ -114,11 +119,12 @@ public class CourseTest extends SettledTest {
         loggedIn();
         AudioVideoDetailActivity detail = course();
         waitFor(() -> detail.getVideoIntroModel().getVideoList().size() == 2);
-        tapLesson(detail, "第二课 重音");
+        tapRow(detail, "第一章 字母与发音");                            // opens the chapter's lessons
+        tapRow(detail, "第二课 重音");
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
         stubserver.StubServer.allowPurchases(true);                  // the server allows it: it plays
-        tapLesson(detail, "第二课 重音");
+        tapRow(detail, "第二课 重音");
         waitFor(() -> Screens.shows(detail.getBinding().superPlayer, "视频播放器不可用"));
 
         app.util2.SharedPrefHelper.getInstance().putBoolean("isLogin", false);
@@ -131,9 +137,8 @@ public class CourseTest extends SettledTest {
     @Test
     public void theHubsThemeListOpensACourse() throws Exception {
         ThemeActivity themes = Robolectric.buildActivity(ThemeActivity.class).setup().get();
-        waitFor(() -> themes.getListView().getAdapter().getItemCount() == 1);
-        themes.getListView().measure(0, 0);
-        themes.getListView().layout(0, 0, 480, 800);
+        waitFor(() -> themes.getListView().getChildCount() == 1        // the card, once its picture is in
+                && ((android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) themes.getListView().getChildAt(0)).getChildAt(0)).getChildAt(0)).getDrawable() != null);
         Screens.tap(themes.getListView().getChildAt(0));
         Intent open = shadowOf(themes).getNextStartedActivity();
         assertEquals(AudioVideoDetailActivity.class.getName(), open.getComponent().getClassName());
