@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
-import app.databinding.MyOrderIndexItemBinding;
 import app.eventbus.EventBus;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
@@ -196,12 +195,26 @@ public class ShopTest extends SettledTest {
         MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
         waitFor(() -> Screens.shows(shown.getBinding().getRoot(), "SF0000000001"));
 
-        Screens.tap(((MyOrderIndexItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).shapeView);
-        Intent rate = shadowOf(orders).getNextStartedActivity();
-        OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, rate).setup().get();
-        assertTrue(Screens.shows(comment.getBinding().getRoot(), "俄语字母卡片"));
+        Screens.tap(Screens.find(orders.getWindow().getDecorView(), "待评价"));
+        RecyclerView toRate = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyOrderFragment && ((MyOrderFragment) f).getType() == 1) {
+                toRate = f.getView().findViewById(R.id.listView);
+            }
+        }
+        RecyclerView rateList = toRate;
+        Page2Test.framesUntil(() -> Screens.find(rateList, "去评价") != null);
+        Screens.tap(Screens.find(rateList, "去评价"));
+        OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        View page = comment.getBinding().getRoot();
+        assertTrue(Screens.shows(page, "俄语字母卡片") && Screens.shows(page, "俄语语法手册"));   // every goods item of the order
         comment.getBinding().desc.setText("很好用");
-        Screens.tap(Screens.find(comment.getBinding().getRoot(), "提交"));
+        View submit = Screens.find(page, "提交");
+        Page2Test.framesUntil(() -> submit.getHeight() > 0);
+        submit.requestRectangleOnScreen(new Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
+        Rect onScreen = new Rect();
+        assertTrue(submit.getGlobalVisibleRect(onScreen) && onScreen.height() == submit.getHeight());   // on the screen, whole
+        Screens.tap(submit);
         waitFor(comment::isFinishing);
     }
 }
