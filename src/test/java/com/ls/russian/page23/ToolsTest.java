@@ -49,7 +49,8 @@ public class ToolsTest extends SettledTest {
         Intent open = openFromHome(12);
         LetterActivity letters = Robolectric.buildActivity(LetterActivity.class, open).setup().get();
         assertEquals(33, letters.getListView().getAdapter().getItemCount());
-        letters.onItemClick(letters.getViewModel().getItems().get(1), 1);
+        Page2Test.framesUntil(() -> letters.getListView().getChildCount() > 1);
+        Page2Test.tapRow(letters.getListView().getChildAt(1));          // the second letter's row
         Intent word = shadowOf(letters).getNextStartedActivity();
         WordActivity screen = Robolectric.buildActivity(WordActivity.class, word).setup().get();
         assertTrue(Screens.texts(screen.getWindow().getDecorView()).toString(),
