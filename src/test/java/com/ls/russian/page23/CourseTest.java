@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -14,6 +15,7 @@ import app.audiovideo.AudioPayV3Fragment;
 import app.audiovideo.AudioPayV3Index1Fragment;
 import app.audiovideo.AudioPayV3IndexFragment;
 import app.audiovideo.ChapterFragment;
+import app.databinding.ThemeItemBinding;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
@@ -53,16 +55,11 @@ public class CourseTest extends SettledTest {
         return detail;
     }
 
-    /** The course's chapter list. */
-    private static ExpandableListView chapters(AudioVideoDetailActivity detail) {
-        return find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class).getBinding().chapterList;
-    }
-
-    /** Taps the shown row that holds this word in the course's chapter list. */
+    /** Taps the shown row that holds this word in the course's chapter list, scrolled to it as a finger does. */
     private static void tapRow(AudioVideoDetailActivity detail, String word) throws Exception {
-        ExpandableListView list = chapters(detail);
-        Page2Test.framesUntil(() -> {           // scrolled up as a finger does until the row shows
-            list.scrollListBy(Screens.find(list, word) == null ? 20 : 0);
+        ExpandableListView list = find(detail.getSupportFragmentManager().getFragments(), ChapterFragment.class).getBinding().chapterList;
+        Page2Test.framesUntil(() -> {
+            if (Screens.find(list, word) == null) list.scrollListBy(20);
             return Screens.find(list, word) != null;
         });
         View row = Screens.find(list, word);
@@ -138,7 +135,7 @@ public class CourseTest extends SettledTest {
     public void theHubsThemeListOpensACourse() throws Exception {
         ThemeActivity themes = Robolectric.buildActivity(ThemeActivity.class).setup().get();
         waitFor(() -> themes.getListView().getChildCount() == 1        // the card, once its picture is in
-                && ((android.widget.ImageView) ((android.view.ViewGroup) ((android.view.ViewGroup) themes.getListView().getChildAt(0)).getChildAt(0)).getChildAt(0)).getDrawable() != null);
+                && ((ThemeItemBinding) DataBindingUtil.getBinding(themes.getListView().getChildAt(0))).imageView.getDrawable() != null);
         Screens.tap(themes.getListView().getChildAt(0));
         Intent open = shadowOf(themes).getNextStartedActivity();
         assertEquals(AudioVideoDetailActivity.class.getName(), open.getComponent().getClassName());

@@ -195,16 +195,10 @@ public class ShopTest extends SettledTest {
         MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
         waitFor(() -> Screens.shows(shown.getBinding().getRoot(), "SF0000000001"));
 
-        Screens.tap(Screens.find(orders.getWindow().getDecorView(), "待评价"));
-        RecyclerView toRate = null;
-        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyOrderFragment && ((MyOrderFragment) f).getType() == 1) {
-                toRate = f.getView().findViewById(R.id.listView);
-            }
-        }
-        RecyclerView rateList = toRate;
-        Page2Test.framesUntil(() -> Screens.find(rateList, "去评价") != null);
-        Screens.tap(Screens.find(rateList, "去评价"));
+        View tabs = orders.getWindow().getDecorView();
+        Screens.tap(Screens.find(tabs, "待评价"));
+        Page2Test.framesUntil(() -> Screens.find(tabs, "去评价") != null);   // only the 待评价 tab's rows show it
+        Screens.tap(Screens.find(tabs, "去评价"));
         OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
         View page = comment.getBinding().getRoot();
         assertTrue(Screens.shows(page, "俄语字母卡片") && Screens.shows(page, "俄语语法手册"));   // every goods item of the order
