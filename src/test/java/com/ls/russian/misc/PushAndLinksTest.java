@@ -62,6 +62,8 @@ public class PushAndLinksTest extends AppTest {
         YJXXDailogActivity dialog = Robolectric.buildActivity(YJXXDailogActivity.class, next()).setup().get();
         assertTrue(((TextView) dialog.findViewById(R.id.textView1)).getText().toString().contains("学习计划"));
         assertEquals(View.GONE, dialog.findViewById(R.id.button2).getVisibility());
+        Screens.tap(dialog.findViewById(R.id.button1));                  // 关闭
+        assertTrue(dialog.isFinishing());
     }
 
     @Test
