@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.config.AppConfig;
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
 import com.ls.russian.ui.activity.search.PhotoOcrActivity;
@@ -50,8 +52,8 @@ public class AdsTest extends AppTest {
     public void theOwnCarouselShowsTheServersAdAndOpensIt() throws Exception {
         ViewGroup ad = adOnScreen(2, 0);
         FlingPageView pages = carousel(ad);
-        waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() > 0);
-        pages.performItemClick(null, 0, 0);
+        waitFor(() -> pages.getChildCount() > 0 && ((ImageView) pages.getChildAt(0)).getDrawable() != null);
+        Screens.tapRow(pages, pages.getChildAt(0));                     // the ad's picture
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (!MarketDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -42,7 +42,8 @@ public class FullScreenPhotoTest extends AppTest {
         RecyclerView list = dynamics.getBinding().listView;
         waitFor(() -> list.getChildCount() > 0);
         ItemDynamicBinding item = DataBindingUtil.getBinding(list.getChildAt(0));
-        Screens.tap(item.imageOne);
+        waitFor(() -> item.imageSix.getDrawable() != null);           // its one picture, loaded
+        Screens.tap(item.imageSix);
 
         PopupWindow photos = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(photos.isShowing());

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ListView;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.search.PhotoOcrActivity;
 import java.io.File;
@@ -32,7 +34,8 @@ public class PhotoOcrTest extends AppTest {
         assertEquals(PhotoOcrActivity.class.getName(), open.getComponent().getClassName());
         PhotoOcrActivity screen = Robolectric.buildActivity(PhotoOcrActivity.class, open).setup().get();
 
-        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);   // 相册
+        ListView choices = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        Screens.tapRow(choices, Screens.find(choices, "相册"));
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         File photo = new File(screen.getCacheDir(), "page.png");
         Files.copy(new File("stubs/server/files/img/head.png").toPath(), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
