@@ -45,7 +45,12 @@ public class PersonalTest extends AppTest {
     @Test
     public void ownProfileIsLoadedEditedAndSaved() throws Exception {
         loggedIn();
-        EditPersonalActivity screen = Robolectric.buildActivity(EditPersonalActivity.class).setup().get();
+        PersonalActivity homepage = Robolectric.buildActivity(PersonalActivity.class, of(PersonalActivity.class, "u-sample-1"))
+                .setup().get();
+        Screens.tap(Screens.find(homepage.getWindow().getDecorView(), "编辑资料"));       // the owner's own button
+        Intent opened = shadowOf(homepage).getNextStartedActivityForResult().intent;
+        assertEquals(EditPersonalActivity.class.getName(), opened.getComponent().getClassName());
+        EditPersonalActivity screen = Robolectric.buildActivity(EditPersonalActivity.class, opened).setup().get();
         waitFor(() -> "伊万".equals(screen.getBinding().eNc.getText().toString()));
         assertEquals("1995", screen.getBinding().eCsny.getText().toString());
         assertEquals(R.id.boy, screen.getBinding().sex.getCheckedRadioButtonId());   // sex 1 as loaded
