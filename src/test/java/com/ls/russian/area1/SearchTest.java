@@ -1,6 +1,7 @@
 package com.ls.russian.area1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import app.search.SearchRuFragment;
 import app.search.SearchZhFragment;
 import app.util2.SharedPrefHelper;
@@ -19,17 +21,19 @@ import com.ls.russian.Screens;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.search.SearchActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
 
 /** Issue 7 job 3: look up a word (Russian and Chinese), the word book, the roots' member check. */
-@Config(qualifiers = "h1024dp")
 public class SearchTest extends AppTest {
 
     private static SearchActivity search(String word) {
@@ -72,6 +76,8 @@ public class SearchTest extends AppTest {
         assertTrue(page(activity).contains("你好；问候"));
         assertTrue(page(activity).contains("приве\u0301тами"));                 // declension, plural instrumental
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
+        Screens.tap(Screens.find(activity.findViewById(R.id.fragment), "例句"));
+        assertEquals(3, ru.getBinding().viewPager.getCurrentItem());       // the examples' page
 
         Screens.tap(ru.getBinding().searchIcon);                      // add to the word book; logged out: log in first
         assertEquals(LoginActivity.class.getName(),
@@ -91,6 +97,25 @@ public class SearchTest extends AppTest {
         activity.findViewById(R.id.fragment).findViewsWithText(entries, "привет", View.FIND_VIEWS_WITH_TEXT);
         Screens.tap(entries.get(0));
         waitFor(() -> page(activity).contains("是 привет 的 名词"));
+    }
+
+    @Test
+    public void aWordTheServerDoesNotFindOpensItsRelatedWords() throws Exception {
+        File data = Files.createTempDirectory("stub-data").toFile();
+        for (File shipped : new File("stubs/server/data").listFiles()) {
+            Files.copy(shipped.toPath(), new File(data, shipped.getName()).toPath());
+        }
+        Files.write(new File(data, "searchWord.json").toPath(), ("{\"reCode\":\"404\",\"reMessage\":\"未找到\","
+                + "\"likeWords\":[\"привет\"],\"data\":null}").getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StubServer(server.getPort(), data, new File("stubs/server/files"));
+        server.startServer();
+        SearchActivity activity = search("привот");
+        waitFor(() -> {
+            PopupWindow words = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return words != null && words.isShowing() && Screens.shows(words.getContentView(), "привет");
+        });
+        assertFalse(activity.isFinishing());
     }
 
     @Test
