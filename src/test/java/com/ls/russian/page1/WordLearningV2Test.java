@@ -43,10 +43,6 @@ public class WordLearningV2Test extends AppTest {
         return screen;
     }
 
-    static View tagged(View root, String tag) {
-        return root.findViewWithTag(tag);
-    }
-
     @Test
     public void dashboardShowsPlansStreakMedalsAndRankingAndOpensItsScreens() throws Exception {
         loggedIn();
@@ -148,7 +144,7 @@ public class WordLearningV2Test extends AppTest {
         Calendar today = Calendar.getInstance();
         assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1),
                 ((TextView) badge.findViewById(R.id.date)).getText().toString());   // the year-month
-        View punchTile = tagged(badge.getWindow().getDecorView(), "1");   // does nothing before the check-in answer
+        View punchTile = Screens.find(badge.getWindow().getDecorView(), "打卡");   // does nothing before the check-in answer
         waitFor(() -> Screens.tap(punchTile) && shadowOf(badge).peekNextStartedActivity() != null);
         PunckActivity punch = Robolectric.buildActivity(PunckActivity.class,
                 ExamV2Test.next(badge, PunckActivity.class)).setup().get();
