@@ -16,7 +16,6 @@ import com.ls.russian.ui.activity.page1.word.review.MainPage4Fragment;
 import com.ls.russian.ui.activity.page1.word.learning2.BookListActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
-import app.review.MyReviewCheckPointModel;
 import app.util3.DateUtil;
 import java.util.Arrays;
 import java.util.Date;
@@ -90,6 +89,15 @@ public class ReviewTest extends AppTest {
         Screens.tap(Screens.find(root, "下一题"));
     }
 
+    /** The row at this position, scrolled to as a finger does, showing its title. */
+    static View checkpoint(RecyclerView list, int position, String title) throws Exception {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue(Screens.shows(row, title));
+        return row;
+    }
+
     /** The list row that holds this view. */
     private static View row(View inRow) {
         while (!(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();
@@ -99,12 +107,12 @@ public class ReviewTest extends AppTest {
     @Test
     public void aNonMemberIsStoppedAtTheFourthCheckpointAndTheFirstOpensTheQuiz() throws Exception {
         loggedIn();
-        MainPage4Fragment page = checkpoints();
-        page.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 3);
+        RecyclerView list = checkpoints().getListView();
+        Screens.tap(checkpoint(list, 3, "关卡4"));
         assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        page.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 0);
+        Screens.tap(checkpoint(list, 0, "关卡1"));
         Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RussianChoiceActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals(1, quiz.getIntExtra("page", 0));

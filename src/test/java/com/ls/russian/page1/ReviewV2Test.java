@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
-import app.review.MyReviewCheckPointModel;
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity;
 import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity;
 import com.ls.russian.ui.activity.page1.word.review2.ui.fragment.MainPage4Fragment;
@@ -34,13 +34,15 @@ public class ReviewV2Test extends AppTest {
         for (Fragment f : review.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainPage4Fragment) checkpoints = (MainPage4Fragment) f;
         }
-        checkpoints.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 3);
+        RecyclerView list = checkpoints.getListView();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 4);   // a header, then the checkpoints
+        Screens.tap(Screens.find(ReviewTest.checkpoint(list, 4, "关卡4"), "开始复习"));
         assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
-        checkpoints.onItemClick(new MyReviewCheckPointModel.CheckPointItem(), 0);
+        Screens.tap(Screens.find(ReviewTest.checkpoint(list, 1, "关卡1"), "开始复习"));
         AlertDialog modes = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(5, shadowOf(modes).getItems().length);
-        shadowOf(modes).clickOnItem(0);
+        Screens.tapRow(modes.getListView(), RussianExamTest.row(modes.getListView(), 0));
         Intent quizIntent = shadowOf(review).getNextStartedActivity();
         assertEquals(WordReviewActivity.class.getName(), quizIntent.getComponent().getClassName());
         WordReviewActivity quiz = Robolectric.buildActivity(WordReviewActivity.class, quizIntent).setup().get();
