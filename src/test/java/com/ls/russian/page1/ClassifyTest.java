@@ -24,13 +24,11 @@ public class ClassifyTest extends AppTest {
         ClassifyActivity screen = Robolectric.buildActivity(ClassifyActivity.class, intent).setup().get();
         ExpandableListView list = screen.getBinding().expandable;
         waitFor(() -> list.getExpandableListAdapter().getGroupCount() == 1);
-        list.expandGroup(0);
-        long fourth = ExpandableListView.getPackedPositionForChild(0, 3);
-        list.performItemClick(null, list.getFlatListPosition(fourth), 0);
+        Screens.tapRow(list, RussianExamTest.row(list, 0));   // the category opens its passes
+        Screens.tapRow(list, RussianExamTest.row(list, 4));   // the fourth pass
         assertEquals(BuyMemberActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        long first = ExpandableListView.getPackedPositionForChild(0, 0);
-        list.performItemClick(null, list.getFlatListPosition(first), 0);
+        Screens.tapRow(list, RussianExamTest.row(list, 1));   // the first
         Intent words = shadowOf(screen).getNextStartedActivity();
         assertEquals(OutlineDetailActivity.class.getName(), words.getComponent().getClassName());
         OutlineDetailActivity detail = Robolectric.buildActivity(OutlineDetailActivity.class, words).setup().get();

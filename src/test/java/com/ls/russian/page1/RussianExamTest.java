@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
@@ -19,6 +20,7 @@ import com.ls.russian.ui.activity.page1.exam.monster.ExamAnswerActivity;
 import com.ls.russian.ui.activity.page1.exam.monster.ExamDetailActivity;
 import com.ls.russian.ui.activity.page1.exam.monster.RussianExamActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -31,14 +33,22 @@ public class RussianExamTest extends AppTest {
         RussianExamActivity papers = Robolectric.buildActivity(RussianExamActivity.class, fromHomeGrid(7)).setup().get();
         ExpandableListView list = papers.getBinding().expandable;
         waitFor(() -> list.getExpandableListAdapter().getGroupCount() == 1);
-        list.expandGroup(0);
-        long child = ExpandableListView.getPackedPositionForChild(0, 0);
-        list.performItemClick(null, list.getFlatListPosition(child), 0);
+        Screens.tapRow(list, row(list, 0));                   // the group opens its papers
+        Screens.tapRow(list, row(list, 1));
         Intent intent = ExamV2Test.next(papers, ExamDetailActivity.class);
         assertEquals("四级模拟卷一", intent.getStringExtra("navTitle"));
         ExamDetailActivity exam = Robolectric.buildActivity(ExamDetailActivity.class, intent).setup().get();
         waitFor(() -> "1/2".equals(exam.getBinding().page.getText().toString()));
         return exam;
+    }
+
+    /** The list's row at this position once the list has laid it out. */
+    static View row(AdapterView<?> list, int position) throws Exception {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return list.getLastVisiblePosition() >= position;
+        });
+        return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
     static void answer(ExamDetailActivity exam, int option) {
