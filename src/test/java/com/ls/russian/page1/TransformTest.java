@@ -1,18 +1,25 @@
 package com.ls.russian.page1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
 import app.transform.TransformModel;
 import com.ls.russian.AppTest;
 import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity;
 import com.ls.russian.ui.activity.search.SearchActivity;
 import com.ls.russian.view.AnalysisWeb;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -45,19 +52,46 @@ public class TransformTest extends AppTest {
         assertEquals("привет, q!", transform("привет, q!"));
     }
 
-    /** Job 9, selected text: the menu of a text page copies, searches, and pronounces only after a login. */
+    /**
+     * Job 9, selected text: the text menu of the recite page's meanings copies, searches, and
+     * pronounces only after a login.
+     */
     @Test
-    public void selectedTextIsCopiedSearchedAndPronouncedAfterALogin() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        AnalysisWeb web = new AnalysisWeb(page);
-        web.callback("книга", "复制");
+    public void selectedTextIsCopiedSearchedAndPronouncedAfterALogin() throws Exception {
+        ReciteWordActivity page = Robolectric.buildActivity(ReciteWordActivity.class,
+                new Intent().putExtra("uuid", "b-1").putExtra("num", "2")).setup().get();
+        AnalysisWeb web = page.getBinding().meaningWeb;
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);   // the word's meanings
+        choose(web, "复制");
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("книга", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        web.callback("книга", "查询");
+        choose(web, "查询");
         Intent search = shadowOf(page).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("книга", search.getStringExtra("sName"));
-        web.callback("книга", "发音");
+        choose(web, "发音");
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Chooses an item of the text menu that the web puts up over a selection of "книга". Robolectric's
+     * WebView has no engine (no size, no selection, no script), so the test plays the engine's part:
+     * the long press's selection menu, and the script the item runs, which hands the selection to the
+     * interface the web registered.
+     */
+    private static void choose(AnalysisWeb web, String item) {
+        Menu menu = web.startActionMode(new ActionMode.Callback() {
+            public boolean onCreateActionMode(ActionMode mode, Menu m) { return true; }
+            public boolean onPrepareActionMode(ActionMode mode, Menu m) { return true; }
+            public boolean onActionItemClicked(ActionMode mode, MenuItem i) { return false; }
+            public void onDestroyActionMode(ActionMode mode) { }
+        }, ActionMode.TYPE_FLOATING).getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) titles.add(menu.getItem(i).getTitle().toString());
+        assertEquals(Arrays.asList("复制", "分享", "查询", "发音"), titles);
+        menu.performIdentifierAction(menu.getItem(titles.indexOf(item)).getItemId(), 0);
+        String script = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(script.contains("getSelection()") && script.contains("var title = \"" + item + "\""));
+        ((AnalysisWeb) shadowOf(web).getJavascriptInterface("ActionModeJavaScript")).callback("книга", item);
     }
 }
