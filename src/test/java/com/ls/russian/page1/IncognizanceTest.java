@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -40,10 +41,12 @@ public class IncognizanceTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IncognizanceActivity.class)
                 .putExtra("data", word).putExtra("book_uuid", "b-1");
         ActivityController<IncognizanceActivity> screen = Robolectric.buildActivity(IncognizanceActivity.class, intent).create();
-        // the page is laid out before the answers arrive (the code reads its header row then), as on a device
+        // the page is laid out on the screen before the answers arrive (the code reads its header row then), as on a device
         View root = screen.get().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 2560);
+        DisplayMetrics screenSize = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screenSize.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screenSize.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screenSize.widthPixels, screenSize.heightPixels);
         IncognizanceActivity page = screen.start().postCreate(null).resume().get();
         waitFor(() -> Screens.shows(page.getBinding().listView, "变　格"));
         screen.visible();
