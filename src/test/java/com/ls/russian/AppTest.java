@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import com.ls.russian.ui.activity.MainActivity;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 
 /**
@@ -68,6 +71,20 @@ public abstract class AppTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens the start itself opened
         }
+    }
+
+    /** Taps the row with this word in the list of the dialog shown last, once the list has laid it out. */
+    protected static void tapDialogItem(String word) throws Exception {
+        ListView items = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return Screens.find(items, word) != null;
+        });
+        View row = Screens.find(items, word);
+        while (row.getParent() != items) {
+            row = (View) row.getParent();
+        }
+        Screens.tapRow(items, row);
     }
 
     /** Runs the main looper (where HTTP callbacks arrive) until the condition holds, for at most 10 s. */

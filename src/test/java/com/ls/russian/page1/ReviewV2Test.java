@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ReviewV2Test extends AppTest {
 
     @Test
-    public void aPlanCheckpointOpensTheQuizAndTheFourthStopsANonMember() throws Exception {
+    public void aPlanCheckpointOpensTheQuizWhoseWordsAreMarkedByTheirOwnOptionsAndTheFourthStopsANonMember() throws Exception {
         loggedIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewActivity.class)
                 .putExtra("uuid", "b-1").putExtra("planId", "7").putExtra("wordCount", 400).putExtra("study_code", "A1B2C3");
@@ -46,15 +46,6 @@ public class ReviewV2Test extends AppTest {
         Intent quizIntent = shadowOf(review).getNextStartedActivity();
         assertEquals(WordReviewActivity.class.getName(), quizIntent.getComponent().getClassName());
         WordReviewActivity quiz = Robolectric.buildActivity(WordReviewActivity.class, quizIntent).setup().get();
-        waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()));
-    }
-
-    @Test
-    public void eachQuizWordIsMarkedByItsOwnOptions() throws Exception {
-        loggedIn();
-        Intent mode = new Intent(RuntimeEnvironment.getApplication(), WordReviewActivity.class)   // as a review day's 俄语选意 starts it
-                .putExtra("type", 0).putExtra("book_uuid", "b-1").putExtra("planId", "7").putExtra("study_word_num", 20).putExtra("page", 1);
-        WordReviewActivity quiz = Robolectric.buildActivity(WordReviewActivity.class, mode).setup().get();
         waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()));   // книга's options
         Screens.tap(quiz.getBinding().item1);
         Screens.tap(Screens.find(quiz.getWindow().getDecorView(), "下一题"));

@@ -213,7 +213,7 @@ public class NewsTest extends Page2Test {
         String[] photos = {"上传营业执照", "上传证明"};
         for (int i = 0; i < photos.length; i++) {
             Screens.tap(labelled(root, photos[i]));
-            tapItem("相册");
+            tapDialogItem("相册");
             Intent gallery = shadowOf(upload).getNextStartedActivityForResult().intent;
             Uri picked = Uri.parse("content://gallery/images/" + i);
             RoboCursor row = new RoboCursor();

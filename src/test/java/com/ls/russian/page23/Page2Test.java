@@ -111,14 +111,6 @@ public abstract class Page2Test extends AppTest {
         tap(inRow);
     }
 
-    /** Taps the item of the latest list dialog that holds this word. */
-    static void tapItem(String word) throws Exception {
-        android.widget.ListView items = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getListView();
-        framesUntil(() -> Screens.find(items, word) != null);
-        View row = Screens.find(items, word);
-        while (row.getParent() != items) row = (View) row.getParent();
-        Screens.tapRow(items, row);
-    }
 
     private static boolean tap(View view) {
         if (view.hasOnClickListeners()) return Screens.tap(view);

@@ -169,9 +169,9 @@ public class ShopTest extends SettledTest {
         add.getBinding().dAddress.setText("浦东新区示例路2号");
         Screens.tap(add.getBinding().address);
         waitFor(() -> asks("选择省"));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        tapDialogItem("北京");
         waitFor(() -> asks("选择市"));
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        tapDialogItem("北京");
         assertEquals("北京 北京", add.getBinding().address.getText().toString());
         Screens.tap(Screens.find(add.getBinding().getRoot(), "保存"));
         waitFor(add::isFinishing);

@@ -87,7 +87,7 @@ public class TopicTest extends Page2Test {
             Screens.tap(screen.getBinding().type);
             return ShadowAlertDialog.getLatestAlertDialog() != null;
         });
-        tapItem("学习交流");
+        tapDialogItem("学习交流");
         assertEquals("学习交流", screen.getBinding().type.getText().toString());
         Screens.tap(screen.findViewById(R.id.nav_more_btn));
         waitFor(screen::isFinishing);

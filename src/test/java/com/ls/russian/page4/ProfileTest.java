@@ -86,12 +86,6 @@ public class ProfileTest extends AppTest {
         return latest.getListView() == null ? new CharSequence[0] : shadowOf(latest).getItems();
     }
 
-    /** Taps item i of the list the latest dialog shows. */
-    private static void pick(int i) {
-        android.widget.ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
-        Screens.tapRow(list, list.getChildAt(i));
-    }
-
     @Test
     public void theCityListIsThePickedProvincesCities() throws Exception {
         loggedIn();
@@ -100,10 +94,10 @@ public class ProfileTest extends AppTest {
         Activity place = Robolectric.buildActivity(InformationChoiceActivity.class, next()).setup().get();
         Screens.tap(place.findViewById(R.id.province));
         waitFor(() -> items().length == 2);
-        pick(0);                                                            // 黑龙江
+        tapDialogItem("黑龙江");
         Screens.tap(place.findViewById(R.id.city));
         waitFor(() -> java.util.Arrays.toString(items()).equals("[哈尔滨, 齐齐哈尔, 牡丹江]"));
-        pick(2);
+        tapDialogItem("牡丹江");
         assertEquals("牡丹江", ((android.widget.TextView) place.findViewById(R.id.city)).getText().toString());
     }
 }
