@@ -69,6 +69,20 @@ public final class Screens {
         }
     }
 
+    /** The view, or the first view in it (in tree order) that listens for taps; null if none does. */
+    public static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the view as a finger does; fails unless a finger can (see {@link #reachable}). */
     public static boolean tap(View view) {
         return reachable(view).performClick();

@@ -207,21 +207,6 @@ public class ExamV2Test extends AppTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Taps a row where it listens for taps (the row or a view in it). */
-    static boolean tap(View row) {
-        if (row.hasOnClickListeners()) {
-            return Screens.tap(row);
-        }
-        if (row instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
-                if (tap(((android.view.ViewGroup) row).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     static RecyclerView list(Class<? extends Activity> screen) throws Exception {
         Activity activity = Robolectric.buildActivity(screen, new Intent().putExtra("paperUUID", "p-1")).setup().get();
         RecyclerView list = activity.findViewById(R.id.listView);
@@ -234,15 +219,15 @@ public class ExamV2Test extends AppTest {
         loggedIn();
         RecyclerView topics = list(SpecialExerciseActivity.class);
         assertTrue(Screens.shows(topics, "共计12道题 >"));
-        tap(topics.getChildAt(0));                            // topic practice is for members
+        Screens.tap(Screens.clickable(topics.getChildAt(0)));   // topic practice is for members
         next((Activity) topics.getContext(), BuyMemberActivity.class);
 
         RecyclerView records = list(ExamRecordActivity.class);
-        tap(records.getChildAt(0));                           // resume the unfinished exam
+        Screens.tap(Screens.clickable(records.getChildAt(0)));   // resume the unfinished exam
         assertEquals("r-1", next((Activity) records.getContext(), StartExamActivity.class).getStringExtra("recordId"));
 
         RecyclerView favourites = list(CollectionActivity.class);
-        tap(favourites.getChildAt(0));                        // one favourite question on its own
+        Screens.tap(Screens.clickable(favourites.getChildAt(0)));   // one favourite question on its own
         assertEquals("q-1", next((Activity) favourites.getContext(), StartExamActivity.class).getStringExtra("question_uuid"));
 
         assertTrue(Screens.shows(list(ErrorBookActivity.class), "我的答案：есть"));

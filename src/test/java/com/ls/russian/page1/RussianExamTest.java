@@ -76,7 +76,7 @@ public class RussianExamTest extends AppTest {
         waitFor(() -> Screens.shows(answers.getWindow().getDecorView(), "正确率50%"));
         RecyclerView rows = answers.findViewById(R.id.listView);
         waitFor(() -> rows.getChildCount() > 0);
-        ExamV2Test.tap(rows.getChildAt(0));                   // a question with its answers in a popup
+        Screens.tap(Screens.clickable(rows.getChildAt(0)));   // a question with its answers in a popup
         waitFor(() -> ExamV2Test.byText("关闭") != null && ExamV2Test.windowShows("живёшь"));
         Screens.tap(ExamV2Test.byText("关闭"));
         assertNull(ExamV2Test.byText("关闭"));

@@ -71,7 +71,7 @@ public class WordLearningV2Test extends AppTest {
                 ExamV2Test.next(screen, BookListActivity.class)).setup().get();
         RecyclerView list = books.findViewById(R.id.listView);
         waitFor(() -> list.getChildCount() > 0);
-        ExamV2Test.tap(list.getChildAt(0));                                   // a free book
+        Screens.tap(Screens.clickable(list.getChildAt(0)));   // a free book
         StudySetActivity set = Robolectric.buildActivity(StudySetActivity.class,
                 ExamV2Test.next(books, StudySetActivity.class)).setup().get();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -101,12 +101,12 @@ public class WordLearningV2Test extends AppTest {
         BookListActivity books = Robolectric.buildActivity(BookListActivity.class).setup().get();
         RecyclerView list = books.findViewById(R.id.listView);
         waitFor(() -> list.getChildCount() > 0);
-        ExamV2Test.tap(list.getChildAt(0));
+        Screens.tap(Screens.clickable(list.getChildAt(0)));
         ExamV2Test.next(books, LoginActivity.class);
         loggedIn();
         list.scrollToPosition(1);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
-        ExamV2Test.tap(list.findViewHolderForAdapterPosition(1).itemView);   // not free, not a member
+        Screens.tap(Screens.clickable(list.findViewHolderForAdapterPosition(1).itemView));   // not free, not a member
         assertEquals(1, ExamV2Test.next(books, BuyMemberActivity.class).getIntExtra("type", 0));
     }
 

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.ls.russian.AppTest;
 import java.io.File;
@@ -108,15 +107,7 @@ public abstract class Page2Test extends AppTest {
     /** Taps the list row holding this view as a finger on it does: the view or the nearest one around it that takes clicks (a whole row: its first one). */
     static void tapRow(View inRow) {
         while (!inRow.hasOnClickListeners() && !(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();
-        tap(inRow);
+        Screens.tap(Screens.clickable(inRow));
     }
 
-
-    private static boolean tap(View view) {
-        if (view.hasOnClickListeners()) return Screens.tap(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (tap(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
-    }
 }

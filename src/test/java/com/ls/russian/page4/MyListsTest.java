@@ -1,6 +1,6 @@
 package com.ls.russian.page4;
 
-import static com.ls.russian.page4.SchoolExamTest.clickable;
+import static com.ls.russian.Screens.clickable;
 import static com.ls.russian.page4.MyTabTiles.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -99,7 +99,7 @@ public final class MyTabTiles {
 
     /** Taps row i of a list: the row, or the first part of it that takes taps. */
     static void tapRow(RecyclerView list, int i) {
-        Screens.tap(clickable(row(list, i)));
+        Screens.tap(Screens.clickable(row(list, i)));
     }
 
     /** Row i of a list, scrolled to and laid out by the screen. */
@@ -109,16 +109,6 @@ public final class MyTabTiles {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static View clickable(View view) {
-        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view.hasOnClickListeners() ? view : null;
     }
 
     /** The text of the next system share sheet (shares are posted with a delay), or "". */

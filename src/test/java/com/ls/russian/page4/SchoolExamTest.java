@@ -50,18 +50,6 @@ public class SchoolExamTest extends AppTest {
         return null;
     }
 
-    static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static ExamDetailActivity paper(int type, int examId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamDetailActivity.class)
@@ -86,7 +74,7 @@ public class SchoolExamTest extends AppTest {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             MyExamFragment tab = (MyExamFragment) f;
             waitFor(() -> tab.getListView().getChildCount() == 1);
-            Screens.tap(clickable(tab.getListView().getChildAt(0)));
+            Screens.tap(Screens.clickable(tab.getListView().getChildAt(0)));
             Intent opened = next();
             if (tab.getType() == 0) {
                 assertNull(opened);
