@@ -3,13 +3,22 @@ package com.ls.russian;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.Gallery;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -20,7 +29,11 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The texts of the shown views under root that have a size, once laid out. */
     public static List<String> texts(View root) {
+        if (root != null && root.getRootView().isLayoutRequested()) {
+            frame();
+        }
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
@@ -55,7 +68,7 @@ public final class Screens {
     }
 
     private static void collect(View view, List<String> out) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
+        if (view == null || view.getVisibility() != View.VISIBLE || view.getWidth() <= 0 || view.getHeight() <= 0) {
             return;
         }
         if (view instanceof TextView) {
@@ -95,15 +108,21 @@ public final class Screens {
 
     /** Taps a row of a list view, as a finger on the row does; fails unless a finger can reach the row. */
     public static boolean tapRow(AdapterView<?> list, View row) {
-        int position = list.getPositionForView(reachable(row));
+        int position = list.getPositionForView(reachable(row, list));
         return list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     /**
-     * The view, laid out; fails unless it is shown, is more than 0 px wide and high and holds a word, hint,
-     * picture or content description (a row or panel: in a shown view inside it).
+     * The view, laid out and scrolled to as a finger drags what scrolls; fails unless it is shown, is more than 0 px
+     * wide and high, holds a word, hint, picture or content description (a row or panel: in a shown view inside it),
+     * and its centre lies in the window where a touch reaches the view itself.
      */
     public static View reachable(View view) {
+        return reachable(view, view);
+    }
+
+    /** As {@link #reachable(View)}, with the view that a touch at its centre must reach (a list, for its row). */
+    private static View reachable(View view, View taker) {
         if (view == null) {
             fail("nothing to tap");
         }
@@ -119,7 +138,79 @@ public final class Screens {
         if (!labelled(view)) {
             fail("no word, hint, picture or content description: " + view);
         }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        if (view.getRootView().isLayoutRequested()) {
+            frame();
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        View root = view.getRootView();
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        if (x < 0 || y < 0 || x >= Math.min(root.getWidth(), screen.widthPixels)
+                || y >= Math.min(root.getHeight(), screen.heightPixels)) {
+            fail("centre (" + x + ", " + y + ") outside the " + root.getWidth() + "x" + root.getHeight() + " window: " + view);
+        }
+        View touched = touched(root, x, y);
+        if (touched != taker && (takesTouches(taker) || touched != null && !inside(touched, taker) && !inside(taker, touched))) {
+            fail("a touch at the centre (" + x + ", " + y + ") reaches " + touched + ", not " + taker);
+        }
         return view;
+    }
+
+    /** The view that takes a touch at (x, y) of the view's own area, as touches are handed down; null if none. */
+    private static View touched(View view, float x, float y) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+            children.sort((a, b) -> Float.compare(a.getZ(), b.getZ()));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View child = children.get(i);
+                float[] point = {x + group.getScrollX() - child.getLeft(), y + group.getScrollY() - child.getTop()};
+                if (!child.getMatrix().isIdentity()) {
+                    Matrix inverse = new Matrix();
+                    child.getMatrix().invert(inverse);
+                    inverse.mapPoints(point);
+                }
+                if (child.getVisibility() == View.VISIBLE && point[0] >= 0 && point[1] >= 0
+                        && point[0] < child.getWidth() && point[1] < child.getHeight()) {
+                    View found = touched(child, point[0], point[1]);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return takesTouches(view) ? view : null;
+    }
+
+    private static boolean inside(View view, View group) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at == group) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean takesTouches(View view) {
+        if (view.isClickable() || view.isLongClickable() || view.isContextClickable()) {
+            return true;
+        }
+        if (view instanceof Gallery) {
+            return true;
+        }
+        if (view instanceof ScrollView || view instanceof HorizontalScrollView || view instanceof NestedScrollView) {
+            return ((ViewGroup) view).getChildCount() > 0;
+        }
+        if (view instanceof ViewPager) {
+            return ((ViewPager) view).getAdapter() != null && ((ViewPager) view).getAdapter().getCount() > 0;
+        }
+        return view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() != null;
     }
 
     /** Lets the screens lay out (the next frame). */

@@ -16,11 +16,9 @@ import com.ls.russian.ui.activity.personal.ui.PersonalActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 7 job 5: a user's homepage (follow behind the login check), edit one's profile, interactions. */
-@Config(qualifiers = "h1024dp")
 public class PersonalTest extends AppTest {
 
     private static Intent of(Class<?> screen, String userId) {
