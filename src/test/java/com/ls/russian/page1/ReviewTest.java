@@ -33,7 +33,7 @@ public class ReviewTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("uuid", "b-1").putExtra("wordCount", 100).putExtra("type", 0);
         MainActivity review = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screens.tap(Screens.find(review.getWindow().getDecorView(), "关卡"));
+        review.getBinding().pager.setCurrentItem(3, false);   // swiped to 关卡 (a tab's smooth scroll needs frames drawn)
         assertEquals(3, review.getBinding().pager.getCurrentItem());
         MainPage4Fragment page4 = null;
         for (Fragment f : review.getSupportFragmentManager().getFragments()) {
@@ -60,7 +60,7 @@ public class ReviewTest extends AppTest {
             Screens.tap(row(Screens.find(books.getListView(), "示例词书：基础词汇")));
 
             MainActivity review = Robolectric.buildActivity(MainActivity.class, shadowOf(books).getNextStartedActivity()).setup().get();
-            Screens.tap(Screens.find(review.getWindow().getDecorView(), "关卡"));
+            review.getBinding().pager.setCurrentItem(3, false);   // swiped to 关卡
             waitFor(() -> Screens.find(review.getBinding().pager, "关卡1") != null);
             Screens.tap(row(Screens.find(review.getBinding().pager, "关卡1")));
 
@@ -80,7 +80,7 @@ public class ReviewTest extends AppTest {
         String asked = mode == 0 ? word.substring(0, 2) : mode == 2 ? null : meaning;   // 听音辨意 only plays the word
         if (asked != null) waitFor(() -> Screens.shows(root, asked));
         if (mode < 3) {
-            String right = mode == 1 ? "книга" : "书";
+            String right = mode == 1 ? word : meaning;
             waitFor(() -> Screens.find(root, right) != null);
             Screens.tap(Screens.find(root, right));
         } else {
@@ -128,8 +128,8 @@ public class ReviewTest extends AppTest {
         assertEquals("кни́га", quiz.getBinding().title.getText().toString());
         Screens.tap(quiz.getBinding().item1);               // right
         Screens.tap(quiz.getBinding().bottomLin.findViewWithTag("2"));
-        waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()) && quiz.getBinding().title.getText().toString().startsWith("д"));
-        Screens.tap(quiz.getBinding().item2);               // wrong
+        waitFor(() -> "水".equals(quiz.getBinding().item1.getText().toString()) && quiz.getBinding().title.getText().toString().startsWith("д"));
+        Screens.tap(quiz.getBinding().item1);               // wrong
         Screens.tap(quiz.getBinding().bottomLin.findViewWithTag("2"));
         Intent grades = shadowOf(quiz).getNextStartedActivity();
         assertEquals(MyGradesActivity.class.getName(), grades.getComponent().getClassName());
