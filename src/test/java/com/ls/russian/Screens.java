@@ -96,19 +96,20 @@ public final class Screens {
         return null;
     }
 
-    /** Taps the view as a finger does; fails unless a finger can (see {@link #reachable}). */
+    /** Taps the view as a finger does (a view that takes no touches: the one around or in it that a touch reaches). */
     public static boolean tap(View view) {
-        return reachable(view).performClick();
+        return finger(view, view).performClick();
     }
 
     /** Holds a finger on the view; fails unless a finger can reach it. */
     public static boolean longTap(View view) {
-        return reachable(view).performLongClick();
+        return finger(view, view).performLongClick();
     }
 
     /** Taps a row of a list view, as a finger on the row does; fails unless a finger can reach the row. */
     public static boolean tapRow(AdapterView<?> list, View row) {
-        int position = list.getPositionForView(reachable(row, list));
+        finger(row, list);
+        int position = list.getPositionForView(row);
         return list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
@@ -118,11 +119,15 @@ public final class Screens {
      * and its centre lies in the window where a touch reaches the view itself.
      */
     public static View reachable(View view) {
-        return reachable(view, view);
+        finger(view, view);
+        return view;
     }
 
-    /** As {@link #reachable(View)}, with the view that a touch at its centre must reach (a list, for its row). */
-    private static View reachable(View view, View taker) {
+    /**
+     * As {@link #reachable(View)}, with the view that a touch at its centre must reach (a list, for its row; for a view
+     * that takes no touches, one around or in it may); the view that the touch reaches, else the view.
+     */
+    private static View finger(View view, View taker) {
         if (view == null) {
             fail("nothing to tap");
         }
@@ -156,7 +161,7 @@ public final class Screens {
         if (touched != taker && (takesTouches(taker) || touched != null && !inside(touched, taker) && !inside(taker, touched))) {
             fail("a touch at the centre (" + x + ", " + y + ") reaches " + touched + ", not " + taker);
         }
-        return view;
+        return touched == null ? view : touched;
     }
 
     /** The view that takes a touch at (x, y) of the view's own area, as touches are handed down; null if none. */
