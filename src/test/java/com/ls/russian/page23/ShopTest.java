@@ -1,6 +1,7 @@
 package com.ls.russian.page23;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
-import app.eventbus.EventBus;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.page4.MyTabTiles;
@@ -24,11 +24,14 @@ import com.ls.russian.ui.activity.market.ui.MyOrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.OrderCommentActivity;
 import com.ls.russian.ui.activity.market.ui.OrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.fragment.MyOrderFragment;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
 
 /** Issue 9 job 8: the shop: goods item, cart, check out and pay, addresses, my orders, rating an order. */
 public class ShopTest extends SettledTest {
@@ -143,8 +146,24 @@ public class ShopTest extends SettledTest {
     @Test
     public void noAddressNoPaymentAndALoggedOutUserIsSentToLogin() throws Exception {
         loggedIn();
+        File data = Files.createTempDirectory("stub-data").toFile();   // the stand-in on a copy of its answers
+        for (File shipped : new File("stubs/server/data").listFiles()) {
+            Files.copy(shipped.toPath(), new File(data, shipped.getName()).toPath());
+        }
+        server.stop();
+        server = new StubServer(server.getPort(), data, new File("stubs/server/files"));
+        server.startServer();
         OrderDetailActivity pay = checkOutFromTheCart();
-        EventBus.publish("removeAddress");   // what the address list sends when it is left empty
+        Screens.tap(Screens.find(pay.getBinding().getRoot(), "选择收货地址"));
+        MyAddressActivity list = MyTabTiles.open(Page2Test.started(MyAddressActivity.class));
+        waitFor(() -> Screens.shows(list.getListView(), "朝阳区示例路1号"));
+        Screens.tap(Screens.find(list.getListView(), "编辑"));
+        AddAddressActivity edit = MyTabTiles.open(Page2Test.started(AddAddressActivity.class));
+        waitFor(() -> "张三".contentEquals(edit.getBinding().name.getText()));
+        Files.write(new File(data, "getAddress.json").toPath(), "[]".getBytes());   // the server's list once it is deleted
+        Screens.tap(Screens.find(edit.getBinding().getRoot(), "删除地址"));
+        waitFor(() -> !Screens.shows(pay.getBinding().getRoot(), "朝阳区示例路1号"));   // the emptied list took it off the checkout
+        list.onBackPressed();                                                  // back to the checkout
         PopupWindow before = latestPopup();
         Screens.tap(Screens.find(pay.getBinding().getRoot(), "支付"));
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast());
@@ -190,13 +209,9 @@ public class ShopTest extends SettledTest {
         }
         RecyclerView list = all.getView().findViewById(R.id.listView);
         waitFor(() -> Screens.shows(list, "订单号：o-1"));   // the "全部" tab's own list (the other tab shows it too)
-        Screens.tap(list.getChildAt(0));
-        Intent detail = shadowOf(orders).getNextStartedActivity();
-        MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
-        waitFor(() -> Screens.shows(shown.getBinding().getRoot(), "SF0000000001"));
 
         View tabs = orders.getWindow().getDecorView();
-        Screens.tap(Screens.find(tabs, "待评价"));
+        orders.getBinding().pager.setCurrentItem(1, false);   // swiped to 待评价
         Page2Test.framesUntil(() -> Screens.find(tabs, "去评价") != null);   // only the 待评价 tab's rows show it
         Screens.tap(Screens.find(tabs, "去评价"));
         OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
@@ -210,6 +225,13 @@ public class ShopTest extends SettledTest {
         assertTrue(submit.getGlobalVisibleRect(onScreen) && onScreen.height() == submit.getHeight());   // on the screen, whole
         Screens.tap(submit);
         waitFor(comment::isFinishing);
+
+        orders.getBinding().pager.setCurrentItem(0, false);   // swiped back to 全部
+        Screens.tap(Screens.find(list, "订单号：o-1"));        // the order's own line: the row's middle holds its goods, which open the goods page
+        Intent detail = shadowOf(orders).getNextStartedActivity();
+        assertNotNull("a touch on the order's line reaches its row, which opens the order", detail);
+        MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
+        waitFor(() -> Screens.shows(shown.getBinding().getRoot(), "SF0000000001"));
     }
 
     @Test
