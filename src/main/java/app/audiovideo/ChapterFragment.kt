@@ -114,7 +114,7 @@ class ChapterFragment : BaseBindingFragment<VideoChapterBinding>(R.layout.pop_vi
         val dividerY = h[1]
 
         if (topOffset == -1) {
-            detailActivity!!.binding.playerRelate.getLocationOnScreen(h)
+            detailActivity!!.binding.superPlayer.getLocationOnScreen(h)
             topOffset = h[1]
         }
 

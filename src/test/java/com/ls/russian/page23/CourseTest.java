@@ -105,6 +105,11 @@ public class CourseTest extends SettledTest {
         Screens.tap(((View) Screens.find(chapters, "下一步").getParent()));     // the word's button takes the tap
         AudioPayV3IndexFragment method = find(pay.getChildFragmentManager().getFragments(), AudioPayV3IndexFragment.class);
         waitFor(() -> Screens.shows(pay.getView(), "需要支付9900个俄语豆"));
+        android.support.v4.view.ViewPager steps = pay.getBinding().pager;
+        Page2Test.framesUntil(() -> {                       // the slide 下一步 started, run as drawn frames run it
+            steps.computeScroll();
+            return steps.getScrollX() == steps.getWidth();
+        });
         Screens.tap(method.getBinding().wx);
         Screens.tap(method.getBinding().buttonView);
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
