@@ -126,11 +126,19 @@ public class MemberTest extends AppTest {
     }
 
     @Test
-    public void theGoldRechargeScreenShowsTheBalanceAndTheAmounts() throws Exception {
+    public void theGoldRechargeScreenTakesAnAmountAndItsPaymentStaysUnpaid() throws Exception {
         loggedIn();
         com.ls.russian.ui.activity.page4.set.RechargeGoldActivity screen = org.robolectric.Robolectric.buildActivity(
                 com.ls.russian.ui.activity.page4.set.RechargeGoldActivity.class).setup().get();
-        waitFor(() -> screen.getBinding().container.getChildCount() == 2);
+        waitFor(() -> Screens.shows(root(screen), "550金币 50元"));
         assertEquals("0", screen.getBinding().goldText.getText().toString());   // the sample user's coins
+        assertFalse(Screens.shows(root(screen), "1200金币"));                    // the hidden fourth slot
+        Screens.tap((android.view.View) Screens.find(root(screen), "210金币 20元").getParent());
+        tapText(screen, "立即充值");
+        assertNull(ShadowToast.getTextOfLatestToast());                          // not agreed: nothing is sent
+        tapText(screen, "我已阅读并同意用户协议");
+        tapText(screen, "立即充值");
+        waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
     }
 }

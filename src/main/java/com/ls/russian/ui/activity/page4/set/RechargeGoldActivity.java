@@ -39,7 +39,9 @@ import kotlin.Metadata;
         "mainClick", "successType", "type", "any", "", "", "(I[Ljava/lang/Object;)V", "app_release"})
 public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding> implements ViewActionBase {
     private HashMap _$_findViewCache;
-    private int buyMoney = 1;
+    /** The amounts of the option slots (the fourth slot is hidden): the coin offers of BuyMemberActivity's 充值金币. */
+    private static final String[] AMOUNTS = {"100金币 10元", "210金币 20元", "550金币 50元", "1200金币 100元"};
+    private int buyMoney = 0;
     private View copyView;
     private LayoutInflater inflater;
     private BuyMemberPresenter viewModel;
@@ -89,6 +91,8 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
                         RelativeLayout relativeLayout4 = itemRechargeGoldBinding.way2Layout;
                         Intrinsics.checkExpressionValueIsNotNull(relativeLayout4, "viewBinding.way2");
                         relativeLayout4.setTag(Integer.valueOf(i2 + 1));
+                        itemRechargeGoldBinding.way1Text.setText(AMOUNTS[i2]);
+                        itemRechargeGoldBinding.moneyText.setText(AMOUNTS[i2 + 1]);
                         ((RechargeGoldBinding) getBinding()).container.addView(itemRechargeGoldBinding.getRoot());
                         if (i2 == last) {
                             break;
@@ -155,7 +159,7 @@ public final class RechargeGoldActivity extends ModeActivity<RechargeGoldBinding
                     if (buyMemberModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }
-                    buyMemberModel.recharge2("3", obj);
+                    buyMemberModel.recharge2(String.valueOf(this.buyMoney), obj);
                 }
             }
         } else {
