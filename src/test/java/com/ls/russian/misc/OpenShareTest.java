@@ -48,6 +48,9 @@ public class OpenShareTest extends AppTest {
         assertTrue(shared().contains("study_id=p-1"));
         Screens.tap(Screens.find(root, "学习海报"));
         assertEquals(1, screen.getBinding().pager.getCurrentItem());
+        android.widget.TextView tab = (android.widget.TextView) Screens.reachable(Screens.find(root, "学习海报"));
+        // the selected tab's picture under its word leaves the word room
+        assertTrue(tab.getHeight() - tab.getCompoundPaddingTop() - tab.getCompoundPaddingBottom() >= tab.getLineHeight());
         Screens.tap(Screens.find(root, "分享"));
         assertTrue(shared().contains("study_id=p-1"));
     }
