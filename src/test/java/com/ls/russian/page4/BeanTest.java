@@ -71,6 +71,8 @@ public class BeanTest extends AppTest {
         BeanExchangeActivity redeem = Robolectric.buildActivity(BeanExchangeActivity.class).setup().get();
         MyTabTiles.tapText(redeem, "立即兑换");
         assertEquals("请先扫描卡片", ShadowToast.getTextOfLatestToast());
+        android.widget.TextView submit = Screens.find(root(redeem), "立即兑换");
+        assertTrue(submit.getHeight() >= submit.getLineHeight());          // high enough for its word
 
         MyTabTiles.tapText(redeem, "扫描卡片二维码");
         Intent scan = shadowOf(redeem).getNextStartedActivityForResult().intent;
