@@ -18,6 +18,7 @@ import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity;
 import com.ls.russian.ui.activity.page4.v2.invite.MyInviteActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10 job 3: invite friends by poster, invite codes, coupons. */
@@ -33,6 +34,10 @@ public class InviteTest extends AppTest {
         waitFor(() -> Screens.shows(root(invite), "和我一起学俄语"));
         assertTrue(Screens.shows(root(invite), "邀请好友付费立得600积分"));
         assertTrue(MyTabTiles.shared().contains("dist/home?share=u-sample-1"));
+        MyTabTiles.tapText(invite, "活动规则");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("示例文本"));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         MyTabTiles.tapText(invite, "邀请记录");
         MyInviteActivity records = MyTabTiles.open(MyTabTiles.next());
