@@ -1,6 +1,7 @@
 package com.lzy.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -15,7 +16,7 @@ import android.widget.OverScroller;
  * rest (a tab bar and a ViewPager). A drag up first moves the header out of sight, then scrolls
  * the current page; a drag down scrolls the page to its top first, then brings the header back.
  * The current page is named with setCurrentScrollableContainer; setOnScrollListener reports the
- * header offset.
+ * header offset. A child asked to be shown (requestRectangleOnScreen) is scrolled into view as a drag would.
  */
 public class HeaderViewPager extends LinearLayout {
 
@@ -112,6 +113,20 @@ public class HeaderViewPager extends LinearLayout {
         if (onScrollListener != null) {
             onScrollListener.onScroll(y, maxY);
         }
+    }
+
+    /**
+     * Brings a child's rectangle into view as a drag would: the header scrolls away (or back) as far as it can, as a
+     * ScrollView does for a view asked to be shown.
+     */
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        int top = child.getTop() - child.getScrollY() + rectangle.top - getScrollY();
+        int bottom = top + rectangle.height();
+        int dy = bottom > getHeight() ? Math.min(bottom - getHeight(), top) : Math.min(top, 0);
+        int before = getScrollY();
+        scrollTo(0, before + dy);
+        return getScrollY() != before;
     }
 
     @Override

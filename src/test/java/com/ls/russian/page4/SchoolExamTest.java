@@ -73,6 +73,7 @@ public class SchoolExamTest extends AppTest {
         assertEquals(2, screen.getBinding().pager.getCurrentItem());
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             MyExamFragment tab = (MyExamFragment) f;
+            screen.getBinding().pager.setCurrentItem(tab.getType(), false);     // swiped to the tab's page
             waitFor(() -> tab.getListView().getChildCount() == 1);
             Screens.tap(Screens.clickable(tab.getListView().getChildAt(0)));
             Intent opened = next();
