@@ -27,7 +27,9 @@ public class TopicTest extends Page2Test {
     @Test
     public void topicsTabListsTopicsWithTheirCountAndDateAndOpensOne() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.switchTab(main.getBinding().lin2, 1);
+        Screens.tap(main.getBinding().lin2);
+        main.getSupportFragmentManager().executePendingTransactions();
+        Screens.tap(Screens.find(main.findViewById(R.id.main_frame), "话题"));
         View[] topics = new View[1];
         waitFor(() -> {
             for (Fragment tab : main.getSupportFragmentManager().getFragments())
