@@ -177,7 +177,8 @@ public class NewsTest extends Page2Test {
         choose.getBinding().msg.setText("伊万");
         Screens.tap(Screens.find(people, "搜索"));
         framesUntil(() -> Screens.find(choose.getListView(), "伊万") != null && Screens.find(people, "安娜") == null);
-        tapRow(Screens.find(choose.getListView(), "伊万"));
+        View found = (View) Screens.find(choose.getListView(), "伊万").getParent();      // the row's tick box
+        Screens.tap(((app.databinding.ItemChoicePeopleBinding) android.databinding.DataBindingUtil.getBinding(found)).checkbox);
         Screens.tap(Screens.find(people, "确定"));
         assertEquals(99, shadowOf(choose).getResultCode());
         shadowOf(screen).receiveResult(pick, 99, shadowOf(choose).getResultIntent());

@@ -6,7 +6,6 @@ import com.ls.russian.Screens;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import com.ls.russian.AppTest;
@@ -104,10 +103,12 @@ public abstract class Page2Test extends AppTest {
         return null;
     }
 
-    /** Taps the list row holding this view as a finger on it does: the view or the nearest one around it that takes clicks (a whole row: its first one). */
-    static void tapRow(View inRow) {
-        while (!inRow.hasOnClickListeners() && !(inRow.getParent() instanceof RecyclerView)) inRow = (View) inRow.getParent();
-        Screens.tap(Screens.clickable(inRow));
+    /** Taps the list row holding these words as a finger on them does: the nearest view around them that takes clicks. */
+    static void tapRow(View words) {
+        View at = words;
+        while (!at.hasOnClickListeners() && at.getParent() instanceof View) at = (View) at.getParent();
+        if (!at.hasOnClickListeners()) throw new AssertionError("nothing around " + words + " takes a tap");
+        Screens.tap(at);
     }
 
 }

@@ -37,7 +37,7 @@ public class ReadTest extends Page2Test {
         framesUntil(() -> Screens.shows(root, "1条评论") && Screens.shows(root, "伊万") && comments.getAdapter().getItemCount() == 2);
         comments.scrollToPosition(1);
         framesUntil(() -> Screens.find(root, "期待下一期！") != null);
-        tapRow(Screens.find(root, "期待下一期！"));
+        Screens.tap(Screens.find((View) Screens.find(root, "期待下一期！").getParent(), "回复"));     // the comment's 回复
         assertEquals(5, ((Comment.DataBean) started(ReadReplyActivity.class).getSerializableExtra("data")).getId());
     }
 
