@@ -108,12 +108,11 @@ class InformationExchangePresenter(activity:ViewActionBase, navTitle:String) : A
             }
             3->{
 
-                // The recruit screen shows no follow label (its 关注 is a fixed word), so
-                // onAction(5) is not sent for type 3; toggleFollow reads is_attention itself.
                 request.enqueueCall(HttpAppUtils.getRetrofit().getRecruit(request.buildMap("article_id" to newsId))){
                     it?.let{
                         translateData=it.data
                         view.onAction(3)
+                        view.onAction(5,translateData!!.is_attention)
                     }
                 }
             }

@@ -244,11 +244,13 @@ public class NewsTest extends Page2Test {
         member(2);
         InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class, article(news(), "俄语翻译（兼职）"));
         View root = screen.getWindow().getDecorView();
-        framesUntil(() -> Screens.shows(root, "俄语翻译（兼职）"));
-        android.widget.TextView followed = screen.findViewById(R.id.top_collection);   // the screen's follow state
-        Screens.tap(Screens.find(root, "关注"));
-        framesUntil(() -> "-关注".contentEquals(followed.getText()) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        Screens.tap(Screens.find(root, "关注"));
-        framesUntil(() -> "+关注".contentEquals(followed.getText()));
+        framesUntil(() -> Screens.find(root, "+关注") != null);               // the job's own 关注: its poster not followed
+        android.widget.TextView follow = Screens.find(root, "+关注");
+        Screens.tap(follow);
+        framesUntil(() -> "-关注".contentEquals(follow.getText()) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(sent("addattention").contains("attentionUserUuid=u-sample-2"));
+        Screens.tap(follow);
+        framesUntil(() -> "+关注".contentEquals(follow.getText()));
+        assertTrue(sent("deleteAttention").contains("attentionUserUuid=u-sample-2"));
     }
 }

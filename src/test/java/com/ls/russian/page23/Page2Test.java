@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -24,6 +25,7 @@ import stubserver.StubServer;
 /** Base of the page-2 tests: a network slower than the first frame, and what a user taps. */
 public abstract class Page2Test extends AppTest {
     private final CountDownLatch open = new CountDownLatch(1);
+    private final StringBuffer sent = new StringBuffer();
     private ServerSocket front;
     private StubServer behind;
 
@@ -68,21 +70,31 @@ public abstract class Page2Test extends AppTest {
     private void relay(Socket in) {
         try (Socket a = in; Socket b = new Socket("127.0.0.1", behind.getPort())) {
             open.await();
-            new Thread(() -> pipe(a, b)).start();
-            pipe(b, a);
+            new Thread(() -> pipe(a, b, sent)).start();
+            pipe(b, a, null);
         } catch (Exception ended) {
         }
     }
 
-    private static void pipe(Socket from, Socket to) {
+    private static void pipe(Socket from, Socket to, StringBuffer seen) {
         try {
             byte[] buf = new byte[8192];
             for (int n; (n = from.getInputStream().read(buf)) != -1; ) {
+                if (seen != null) seen.append(new String(buf, 0, n, StandardCharsets.ISO_8859_1));
                 to.getOutputStream().write(buf, 0, n);
             }
             to.shutdownOutput();
         } catch (IOException closed) {
         }
+    }
+
+    /** The last request a held screen sent to this endpoint (its line, headers and form) as the stand-in got it; "" if none. */
+    protected String sent(String endpoint) {
+        String all = sent.toString();
+        int at = all.lastIndexOf("/" + endpoint + " HTTP/");
+        if (at < 0) return "";
+        int next = all.indexOf(" HTTP/1.1\r\n", all.indexOf("\r\n", at));
+        return all.substring(at, next < 0 ? all.length() : next);
     }
 
     /** Waits for the condition while frames are drawn. */

@@ -222,12 +222,15 @@ class InformationExchangeActivity : ModeActivity<ActivityCircleDetailBinding>(R.
                 binding.listView.postDelayed({ viewModel.loadComments(1, isCommentList) }, 500)
             }
             4 -> ToastUtils.show("投递成功")
-            5 ->
+            5 -> {
+                // The 关注 the user taps: a job offer's own in its header (top_collection is hidden there).
+                val follow: TextView? = findViewById(if (newsType == 3) R.id.job_follow else R.id.top_collection)
                 if (any[0].toString().toInt() > 0) {
-                    findViewById<TextView>(R.id.top_collection).text = "-关注"
+                    follow?.text = "-关注"
                 } else {
-                    findViewById<TextView>(R.id.top_collection).text = "+关注"
+                    follow?.text = "+关注"
                 }
+            }
             99 -> dismissDialog()
         }
     }
