@@ -1,6 +1,7 @@
 package com.ls.russian.misc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.databinding.DataBindingUtil;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.widget.PopupWindow;
 import app.databinding.ItemDynamicBinding;
 import app.dynamic.DynamicFragment;
@@ -51,5 +53,10 @@ public class FullScreenPhotoTest extends AppTest {
         assertEquals(1, pager.getAdapter().getCount());
         waitFor(() -> pager.getChildCount() > 0);
         assertTrue(pager.getChildAt(0) instanceof PhotoView);
+
+        android.view.View window = photos.getContentView().getRootView();   // back, as a user leaves the photo
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(photos.isShowing());
     }
 }
