@@ -177,7 +177,8 @@ public class NewsTest extends Page2Test {
         choose.getBinding().msg.setText("伊万");
         Screens.tap(Screens.find(people, "搜索"));
         framesUntil(() -> Screens.find(choose.getListView(), "伊万") != null && Screens.find(people, "安娜") == null);
-        tapRow(Screens.find(choose.getListView(), "伊万"));
+        View found = (View) Screens.find(choose.getListView(), "伊万").getParent();      // the row's tick box
+        Screens.tap(((app.databinding.ItemChoicePeopleBinding) android.databinding.DataBindingUtil.getBinding(found)).checkbox);
         Screens.tap(Screens.find(people, "确定"));
         assertEquals(99, shadowOf(choose).getResultCode());
         shadowOf(screen).receiveResult(pick, 99, shadowOf(choose).getResultIntent());
@@ -243,11 +244,13 @@ public class NewsTest extends Page2Test {
         member(2);
         InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class, article(news(), "俄语翻译（兼职）"));
         View root = screen.getWindow().getDecorView();
-        framesUntil(() -> Screens.shows(root, "俄语翻译（兼职）"));
-        android.widget.TextView followed = screen.findViewById(R.id.top_collection);   // the screen's follow state
-        Screens.tap(Screens.find(root, "关注"));
-        framesUntil(() -> "-关注".contentEquals(followed.getText()) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        Screens.tap(Screens.find(root, "关注"));
-        framesUntil(() -> "+关注".contentEquals(followed.getText()));
+        framesUntil(() -> Screens.find(root, "+关注") != null);               // the job's own 关注: its poster not followed
+        android.widget.TextView follow = Screens.find(root, "+关注");
+        Screens.tap(follow);
+        framesUntil(() -> "-关注".contentEquals(follow.getText()) && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(sent("addattention").contains("attentionUserUuid=u-sample-2"));
+        Screens.tap(follow);
+        framesUntil(() -> "+关注".contentEquals(follow.getText()));
+        assertTrue(sent("deleteAttention").contains("attentionUserUuid=u-sample-2"));
     }
 }
