@@ -35,8 +35,8 @@ public class InviteTest extends AppTest {
         assertTrue(Screens.shows(root(invite), "邀请好友付费立得600积分"));
         assertTrue(MyTabTiles.shared().contains("dist/home?share=u-sample-1"));
         MyTabTiles.tapText(invite, "活动规则");
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("示例文本"));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null      // after the loading box, the rules
+                && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("示例文本"));
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
         MyTabTiles.tapText(invite, "邀请记录");
