@@ -6,17 +6,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 import com.ls.russian.AppTest;
+import com.ls.russian.R;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.information.InformationExchangeActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.fragment.MainPage1V3Fragment;
+import com.ls.russian.view.FlingPageView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The home tab: its channel tabs, posting (login first), and the grid's shortcuts to the other tabs. */
 public class HomeTest extends AppTest {
+
+    @Test
+    public void theCarouselShowsItsPicturesAndAHeadlineOpensItsNews() throws Exception {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        FlingPageView carousel = root.findViewById(R.id.gl_ad);
+        FlingPageView headlines = root.findViewById(R.id.gl_ad1);
+        waitFor(() -> carousel.getChildCount() > 0 && headlines.getChildCount() > 0);
+        assertTrue(Screens.reachable(carousel).getHeight() >= 100);      // a picture, not a strip of a few px
+        TextView headline = (TextView) headlines.getChildAt(0);
+        assertTrue(headline.getText().toString().startsWith("示例新闻") && headline.getHeight() >= headline.getLineHeight());
+        skipStartedScreens();
+        Screens.tapRow(headlines, headline);
+        assertEquals(InformationExchangeActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void channelTabsSwitchPagesPostingAsksForLoginAndTheGridOpensOtherTabs() throws Exception {
