@@ -38,6 +38,8 @@ public class WordBookTest extends AppTest {
         MyNewWordsActivity book = Robolectric.buildActivity(MyNewWordsActivity.class).setup().get();
         Screens.tap(Screens.find(book.getWindow().getDecorView(), "卡片"));   // the word cards
         assertEquals(1, book.getBinding().pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        book.getBinding().pager.computeScroll();   // the frame that ends the slide (here no frames are drawn)
         MyNewWordsPage1Fragment cards = null;
         for (Fragment f : book.getSupportFragmentManager().getFragments()) {
             if (((MyNewWordsPage1Fragment) f).getT() == 2) {
