@@ -93,6 +93,9 @@ public class SearchTest extends AppTest {
         Intent intent = fromHomeGrid(1);
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        PopupWindow guide = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.tap(guide.getContentView());                       // the first-run guide over the screen closes at a tap
+        assertFalse(guide.isShowing());
         ArrayList<View> entries = new ArrayList<>();
         activity.findViewById(R.id.fragment).findViewsWithText(entries, "привет", View.FIND_VIEWS_WITH_TEXT);
         Screens.tap(entries.get(0));
