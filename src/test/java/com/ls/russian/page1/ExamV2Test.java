@@ -155,6 +155,12 @@ public class ExamV2Test extends AppTest {
         Screens.tap(report.findViewWithTag("31"));
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
+        Screens.tap(((View) Screens.find(exam.getBinding().getRoot(), "下一题").getParent()).findViewWithTag("6"));
+        waitFor(() -> exam.getBinding().titleAnswer.getVisibility() == View.VISIBLE);   // q-2 is answered in words
+        exam.getBinding().titleAnswer.setText("я студент.");
+        Screens.tap(exam.getBinding().submitBtn);
+        waitFor(() -> exam.getBinding().submitBtn.getVisibility() == View.GONE);
+
         Screens.tap(exam.getBinding().dtk);
         Intent cardIntent = next(exam, AnswerCardActivity.class);
         assertEquals("r-1", cardIntent.getStringExtra("recordId"));
@@ -162,7 +168,7 @@ public class ExamV2Test extends AppTest {
         waitFor(() -> Screens.shows(card.getBinding().listView, "共1题"));
         Screens.tap(byText("交卷"));
         Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> windowShows("88%"));
+        waitFor(() -> windowShows("50%"));                  // q-1 wrong, q-2 right
         Screens.tap(byText("关闭"));                         // closing the score returns to the paper
         assertTrue(card.isFinishing());
         assertSame(paper, task.open(next(card, ExamChoiceActivity.class)));

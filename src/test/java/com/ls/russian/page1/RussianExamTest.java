@@ -65,15 +65,15 @@ public class RussianExamTest extends AppTest {
         assertEquals("请先选择一个答案", ShadowToast.getTextOfLatestToast());
         answer(exam, 1);
         assertEquals("提交", exam.getBinding().submit.getText().toString());
-        answer(exam, 2);
+        answer(exam, 4);                                      // both right: the stand-in counts 100
         Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));  // 确定
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(exam::isFinishing);
 
         Intent intent = ExamV2Test.next(exam, ExamAnswerActivity.class);
-        assertEquals("50", intent.getStringExtra("bfb"));
+        assertEquals("100", intent.getStringExtra("bfb"));
         ExamAnswerActivity answers = Robolectric.buildActivity(ExamAnswerActivity.class, intent).setup().get();
-        waitFor(() -> Screens.shows(answers.getWindow().getDecorView(), "正确率50%"));
+        waitFor(() -> Screens.shows(answers.getWindow().getDecorView(), "正确率100%"));
         RecyclerView rows = answers.findViewById(R.id.listView);
         waitFor(() -> rows.getChildCount() > 0);
         Screens.tap(Screens.clickable(rows.getChildAt(0)));   // a question with its answers in a popup

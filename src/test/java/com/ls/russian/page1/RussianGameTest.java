@@ -42,7 +42,9 @@ public class RussianGameTest extends AppTest {
         assertEquals(RussianGameDetailActivity.class.getName(), result.getComponent().getClassName());
 
         RussianGameDetailActivity detail = Robolectric.buildActivity(RussianGameDetailActivity.class, result).setup().get();
-        assertEquals("12 балла", detail.getBinding().coin.getText().toString());
+        assertEquals("2 из 2", detail.getBinding().item1.getText().toString());    // both right, as the stand-in counts
+        assertEquals("20 балла", detail.getBinding().coin.getText().toString());
+        assertEquals("Отлично", detail.getBinding().item2.getText().toString());
         View rankingButton = detail.getWindow().getDecorView().findViewWithTag("2");
         Screens.tap(rankingButton);
         // the loading dialog (a ProgressDialog) comes first, then the ranking
