@@ -79,5 +79,6 @@ public class StudyPlanV3Test extends AppTest {
         assertEquals("Иван", ((TextView) screen.getBinding().name3).getText().toString());
         assertNotNull(screen.getBinding().listView.getAdapter());
         assertEquals(1, screen.getBinding().listView.getAdapter().getItemCount());
+        waitFor(() -> Screens.shows(screen.getBinding().listView, "我"));          // the 4th's row is drawn
     }
 }

@@ -4,9 +4,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.databinding.RankingV3Binding
 import app.image3.ImageLoader
+import app.listener.OnItemClickListener
 import app.presenter.ListPresenter
 import app.review.RankingModel
 import com.ls.russian.R
+import com.ls.russian.bean.WordRanking
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.config.AppConfig
 
@@ -14,7 +16,8 @@ import com.ls.russian.config.AppConfig
  * The ranking of a study plan (v3): the first three on the podium, the others in the list, and the
  * user's own place.
  */
-class RankingActivity : ListModeActivity<RankingV3Binding>(R.layout.activity_ranking_v3) {
+class RankingActivity : ListModeActivity<RankingV3Binding>(R.layout.activity_ranking_v3),
+        OnItemClickListener<WordRanking.DataBean.ListBean> {
 
     private lateinit var viewModel: RankingModel
 
