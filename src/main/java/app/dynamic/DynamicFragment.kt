@@ -56,7 +56,7 @@ class DynamicFragment : ListModeFragment<FragmentDynamicBinding>(R.layout.fragme
 
     override fun onType(type: Int) {
         super<ListModeFragment>.onType(type)
-        if (type == 1) {
+        if (type == 1 || type == 2) {
             binding.dynamicView.setTopics(viewModel.hotList)
         }
     }

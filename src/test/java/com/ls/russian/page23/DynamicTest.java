@@ -55,6 +55,14 @@ public class DynamicTest extends Page2Test {
     }
 
     @Test
+    public void theHotTopicsRollWhenTheyComeAfterTheFeed() throws Exception {
+        server.hold("talkHotTop");
+        DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
+        server.release("talkHotTop");
+        framesUntil(() -> Screens.shows(feed.getView(), "#每日打卡"));
+    }
+
+    @Test
     public void detailShowsCommentsAndRepliesAndSendsAComment() throws Exception {
         loggedIn();
         profile("示例用户");
