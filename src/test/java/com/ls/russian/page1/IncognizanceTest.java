@@ -17,8 +17,10 @@ import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
+import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
+import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,13 +35,16 @@ public class IncognizanceTest extends AppTest {
 
     private IncognizanceActivity wordPage() throws Exception {
         WordDetail.DataBean word = new WordDetail.DataBean();
-        word.setWord_id("11");
+        word.setWord_id("1");
         word.setWord("книга");
         word.setWordAudio("wordaudio/kniga.mp3");
         word.setSentence_all("Это ~.");
         word.setCz("");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IncognizanceActivity.class)
-                .putExtra("data", word).putExtra("book_uuid", "b-1");
+        return wordPage(new Intent(RuntimeEnvironment.getApplication(), IncognizanceActivity.class)
+                .putExtra("data", word).putExtra("book_uuid", "b-1"));
+    }
+
+    private IncognizanceActivity wordPage(Intent intent) throws Exception {
         ActivityController<IncognizanceActivity> screen = Robolectric.buildActivity(IncognizanceActivity.class, intent).create();
         // the page is laid out on the screen before the answers arrive (the code reads its header row then), as on a device
         View root = screen.get().getWindow().getDecorView();
@@ -47,10 +52,24 @@ public class IncognizanceTest extends AppTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(screenSize.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(screenSize.heightPixels, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, screenSize.widthPixels, screenSize.heightPixels);
-        IncognizanceActivity page = screen.start().postCreate(null).resume().get();
+        IncognizanceActivity page = screen.start().postCreate(null).resume().visible().get();
         waitFor(() -> Screens.shows(page.getBinding().listView, "变　格"));
-        screen.visible();
         return page;
+    }
+
+    @Test
+    public void notKnowingDomOnTheRecitePageOpensDomsPage() throws Exception {
+        loggedIn();
+        MyApp.Companion.getDaoSession().getReciteWordShutDao().deleteAll();     // the database outlives a test
+        ReciteWordActivity recite = Robolectric.buildActivity(ReciteWordActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ReciteWordActivity.class).putExtra("planId", "7").putExtra("book_uuid", "b-1")).setup().get();
+        waitFor(() -> "1/2".equals(recite.getBinding().page.getText().toString()));
+        Screens.tap(recite.getBinding().btn2);                         // 认识 книга
+        waitFor(() -> "2/2".equals(recite.getBinding().page.getText().toString()));
+        Screens.tap(recite.getBinding().btn1);                         // 不认识 дом
+        IncognizanceActivity page = wordPage(shadowOf(recite).getNextStartedActivity());
+        assertTrue(Screens.shows(page.getBinding().listView, "房子，住宅；家"));
+        assertTrue(Screens.shows(page.getBinding().listView, "дома | "));
     }
 
     @Test

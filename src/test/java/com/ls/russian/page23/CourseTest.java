@@ -76,6 +76,7 @@ public class CourseTest extends SettledTest {
         Screens.tap(main.getBinding().lin3);
         View frame = main.findViewById(R.id.main_frame);
         waitFor(() -> Screens.shows(frame, "入门课程") && Screens.shows(frame, "示例课程：俄语发音"));
+        assertTrue(Screens.shows(frame, "￥99.0起") && Screens.shows(frame, "￥69.0起"));   // its price and member price
 
         View tab = find(main.getSupportFragmentManager().getFragments(), app.audiovideo.AudioVideoFragment.class).getView();
         android.support.v7.widget.RecyclerView courses = tab.findViewById(R.id.listView);

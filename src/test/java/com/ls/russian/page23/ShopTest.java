@@ -41,10 +41,10 @@ public class ShopTest extends SettledTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** The cart, opened by the my tab's 购物车 tile, once its row is shown. */
+    /** The cart, opened by the my tab's 购物车 tile, once its first row is shown (of two). */
     private static MyCartActivity cart() throws Exception {
         MyCartActivity cart = MyTabTiles.open(MyTabTiles.tap("31"));
-        Page2Test.framesUntil(() -> cart.getListView().getChildCount() == 1);
+        Page2Test.framesUntil(() -> cart.getListView().getChildCount() > 0 && cart.getListView().getAdapter().getItemCount() == 2);
         return cart;
     }
 
@@ -70,7 +70,7 @@ public class ShopTest extends SettledTest {
     private static OrderDetailActivity checkOutFromTheCart() throws Exception {
         MyCartActivity cart = cart();
         Screens.tap(cart.getBinding().allCheck);
-        assertEquals("￥25.0", cart.getBinding().price.getText().toString());
+        assertEquals("￥60.0", cart.getBinding().price.getText().toString());
         Screens.tap(cart.getBinding().shopBtn);
         Intent order = shadowOf(cart).getNextStartedActivity();
         OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class, order).setup().get();
@@ -118,9 +118,25 @@ public class ShopTest extends SettledTest {
         OrderDetailActivity pay = checkOutFromTheCart();
         assertTrue(Screens.shows(pay.getBinding().getRoot(), "朝阳区示例路1号"));
         Screens.tap(Screens.find(pay.getBinding().getRoot(), "支付"));
-        assertEquals("￥25.0", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.price)).getText().toString());
+        assertEquals("￥60.0", ((android.widget.TextView) latestPopup().getContentView().findViewById(R.id.price)).getText().toString());
         Screens.tap(latestPopup().getContentView().findViewById(R.id.pay_btn));
         waitFor(() -> REFUSED.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void oneCartRowChecksOutAlone() throws Exception {
+        loggedIn();
+        MyCartActivity cart = cart();
+        cart.getListView().scrollToPosition(1);                       // dragged to the second row
+        Page2Test.framesUntil(() -> cart.getListView().findViewHolderForAdapterPosition(1) != null);
+        Screens.tap(((app.databinding.CartItemBinding) android.databinding.DataBindingUtil.getBinding(
+                cart.getListView().findViewHolderForAdapterPosition(1).itemView)).check);
+        assertEquals("￥35.0", cart.getBinding().price.getText().toString());
+        Screens.tap(cart.getBinding().shopBtn);
+        OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        waitFor(() -> "￥35.0".contentEquals(pay.getBinding().price.getText()));
+        Page2Test.framesUntil(() -> Screens.shows(pay.getBinding().listView, "俄语语法手册（平装）"));
+        assertEquals(1, pay.getBinding().listView.getChildCount());
     }
 
     /** The total of buying style gs-1 now, through the goods page's 立即购买. */
