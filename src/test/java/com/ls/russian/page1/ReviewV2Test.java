@@ -47,7 +47,9 @@ public class ReviewV2Test extends AppTest {
         assertEquals(WordReviewActivity.class.getName(), quizIntent.getComponent().getClassName());
         WordReviewActivity quiz = Robolectric.buildActivity(WordReviewActivity.class, quizIntent).setup().get();
         waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()));   // книга's options
-        Screens.tap(quiz.getBinding().item1);
+        Screens.tap(quiz.getBinding().item2);                                           // 房子: wrong
+        assertEquals(com.ls.russian.R.mipmap.word_review_icon_wrong,
+                shadowOf(quiz.getBinding().imageView.getDrawable()).getCreatedFromResId());
         Screens.tap(Screens.find(quiz.getWindow().getDecorView(), "下一题"));
         waitFor(() -> "水".equals(quiz.getBinding().item1.getText().toString()));   // дом's options
         Screens.tap(quiz.getBinding().item2);                                           // 房子

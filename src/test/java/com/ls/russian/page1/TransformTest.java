@@ -62,19 +62,20 @@ public class TransformTest extends AppTest {
                 new Intent().putExtra("uuid", "b-1").putExtra("num", "2")).setup().get();
         AnalysisWeb web = page.getBinding().meaningWeb;
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);   // the word's meanings
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("书"));   // книга's meaning: n. 书
         choose(web, "复制");
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("книга", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("书", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         choose(web, "查询");
         Intent search = shadowOf(page).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
-        assertEquals("книга", search.getStringExtra("sName"));
+        assertEquals("书", search.getStringExtra("sName"));
         choose(web, "发音");
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
-     * Chooses an item of the text menu that the web puts up over a selection of "книга". Robolectric's
+     * Chooses an item of the text menu that the web puts up over a selection of "书". Robolectric's
      * WebView has no engine (no size, no selection, no script), so the test plays the engine's part:
      * the long press's selection menu, and the script the item runs, which hands the selection to the
      * interface the web registered.
@@ -92,6 +93,6 @@ public class TransformTest extends AppTest {
         menu.performIdentifierAction(menu.getItem(titles.indexOf(item)).getItemId(), 0);
         String script = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(script.contains("getSelection()") && script.contains("var title = \"" + item + "\""));
-        ((AnalysisWeb) shadowOf(web).getJavascriptInterface("ActionModeJavaScript")).callback("книга", item);
+        ((AnalysisWeb) shadowOf(web).getJavascriptInterface("ActionModeJavaScript")).callback("书", item);
     }
 }
