@@ -52,6 +52,7 @@ public class IncognizanceTest extends AppTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(screenSize.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(screenSize.heightPixels, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, screenSize.widthPixels, screenSize.heightPixels);
+        // and shown, so the rows the answers fill are laid out again
         IncognizanceActivity page = screen.start().postCreate(null).resume().visible().get();
         waitFor(() -> Screens.shows(page.getBinding().listView, "变　格"));
         return page;
