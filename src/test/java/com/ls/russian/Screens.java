@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.IBinder;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
@@ -13,6 +14,8 @@ import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.Gallery;
@@ -23,6 +26,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What a user sees (the texts of the shown views under a root), and what a finger can tap. */
 public final class Screens {
@@ -116,7 +120,7 @@ public final class Screens {
     /**
      * The view, laid out and scrolled to as a finger drags what scrolls; fails unless it is shown, is more than 0 px
      * wide and high, holds a word, hint, picture or content description (a row or panel: in a shown view inside it),
-     * and its centre lies in the window where a touch reaches the view itself.
+     * and its centre lies in the window where a touch reaches the view itself (no dialog or popup in front takes it).
      */
     public static View reachable(View view) {
         finger(view, view);
@@ -157,11 +161,55 @@ public final class Screens {
                 || y >= Math.min(root.getHeight(), screen.heightPixels)) {
             fail("centre (" + x + ", " + y + ") outside the " + root.getWidth() + "x" + root.getHeight() + " window: " + view);
         }
+        int[] onScreen = new int[2];
+        view.getLocationOnScreen(onScreen);
+        View front = windowInFront(root, onScreen[0] + view.getWidth() / 2, onScreen[1] + view.getHeight() / 2);
+        if (front != null) {
+            fail("a touch at the centre (" + x + ", " + y + ") reaches the window in front, " + front + ", not " + taker);
+        }
         View touched = touched(root, x, y);
         if (touched != taker && (takesTouches(taker) || touched != null && !inside(touched, taker) && !inside(taker, touched))) {
             fail("a touch at the centre (" + x + ", " + y + ") reaches " + touched + ", not " + taker);
         }
         return touched == null ? view : touched;
+    }
+
+    /**
+     * The root of a dialog or popup of the same screen, shown after the root's window, that takes a touch at (x, y) of
+     * the screen (one that holds that point, or a modal one, which takes every touch); null if none.
+     */
+    private static View windowInFront(View root, int x, int y) {
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<WindowManager.LayoutParams> params = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mParams");
+        int own = windows.indexOf(root);
+        for (int i = own + 1; i < windows.size(); i++) {
+            View front = windows.get(i);
+            int flags = params.get(i).flags;
+            if (!front.isShown() || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0
+                    || screen(windows, params, i) != screen(windows, params, own)) {
+                continue;
+            }
+            int[] at = new int[2];
+            front.getLocationOnScreen(at);
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            if (modal || x >= at[0] && y >= at[1] && x < at[0] + front.getWidth() && y < at[1] + front.getHeight()) {
+                return front;
+            }
+        }
+        return null;
+    }
+
+    /** The activity token of window i: its own, a dialog's, or (for a popup) that of the window it hangs from. */
+    private static IBinder screen(List<View> windows, List<WindowManager.LayoutParams> params, int i) {
+        WindowManager.LayoutParams window = params.get(i);
+        if (window.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && window.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+            for (int parent = 0; parent < windows.size(); parent++) {
+                if (parent != i && windows.get(parent).getWindowToken() == window.token) {
+                    return screen(windows, params, parent);
+                }
+            }
+        }
+        return window.token;
     }
 
     /** The view that takes a touch at (x, y) of the view's own area, as touches are handed down; null if none. */
