@@ -140,6 +140,7 @@ public class SearchTest extends AppTest {
         Screens.tap(roots);
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(View.GONE, ru.getBinding().recyclerView.getVisibility());
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();             // the back key closes the offer
 
         SharedPrefHelper.getInstance().putInt("userMember", 2);
         Screens.tap(roots);

@@ -37,6 +37,7 @@ public class NoticeTest extends AppTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("今晚 23:00 至 24:00 系统维护。", shadowOf(dialog).getMessage().toString());
         waitFor(() -> Screens.shows(list, "已读"));
+        Screens.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));       // 确定
 
         list.scrollToPosition(1);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.support.v4.app.Fragment;
@@ -111,6 +112,7 @@ public class ReviewTest extends AppTest {
         Screens.tap(checkpoint(list, 3, "关卡4"));
         assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));   // 取消
 
         Screens.tap(checkpoint(list, 0, "关卡1"));
         Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -38,6 +38,7 @@ public class ReviewV2Test extends AppTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 4);   // a header, then the checkpoints
         Screens.tap(Screens.find(ReviewTest.checkpoint(list, 4, "关卡4"), "开始复习"));
         assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));   // 取消
 
         Screens.tap(Screens.find(ReviewTest.checkpoint(list, 1, "关卡1"), "开始复习"));
         AlertDialog modes = ShadowAlertDialog.getLatestAlertDialog();

@@ -90,6 +90,7 @@ public class DynamicTest extends Page2Test {
         DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
         Screens.tap(Screens.find(feed.getView(), "发布动态"));
         assertNull(started(ReportDynamicActivity.class));
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().onBackPressed();   // the back key closes the box
 
         profile("示例用户");
         Screens.tap(Screens.find(feed.getView(), "发布动态"));
