@@ -186,6 +186,7 @@ public final class Screens {
             View front = windows.get(i);
             int flags = params.get(i).flags;
             if (!front.isShown() || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0
+                    || params.get(i).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION     // a screen lies below its dialogs
                     || screen(windows, params, i) != screen(windows, params, own)) {
                 continue;
             }
