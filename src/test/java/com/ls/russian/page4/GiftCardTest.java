@@ -4,6 +4,7 @@ import static com.ls.russian.page4.MyTabTiles.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -18,6 +19,8 @@ import com.ls.russian.ui.activity.page4.v2.gift.GiftCardDetailActivity;
 import com.ls.russian.ui.activity.page4.v2.gift.MyGiftCardActivity;
 import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 10 job 2: my group buys, buying gift cards, managing my gift cards. */
@@ -78,6 +81,8 @@ public class GiftCardTest extends AppTest {
 
         MyTabTiles.tapText(MyTabTiles.row(mine.listView, 0), "分享");
         assertTrue(MyTabTiles.shared().contains("share=gc-1"));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();   // back, from the share image
+        waitFor(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing());          // its QR code's loading box
         MyTabTiles.tapText(MyTabTiles.row(mine.listView, 0), "编辑");
         Intent intent = MyTabTiles.next();
         assertEquals(EditGiftCardActivity.class.getName(), intent.getComponent().getClassName());

@@ -34,10 +34,11 @@ public class InviteTest extends AppTest {
         waitFor(() -> Screens.shows(root(invite), "和我一起学俄语"));
         assertTrue(Screens.shows(root(invite), "邀请好友付费立得600积分"));
         assertTrue(MyTabTiles.shared().contains("dist/home?share=u-sample-1"));
+        waitFor(() -> !ShadowAlertDialog.getLatestAlertDialog().isShowing());     // the QR code's loading box
         MyTabTiles.tapText(invite, "活动规则");
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null      // after the loading box, the rules
                 && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("示例文本"));
-        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
 
         MyTabTiles.tapText(invite, "邀请记录");
         MyInviteActivity records = MyTabTiles.open(MyTabTiles.next());

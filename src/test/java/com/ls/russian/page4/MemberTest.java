@@ -61,6 +61,7 @@ public class MemberTest extends AppTest {
         StubServer.allowPurchases(true);
         tapText(screen, "微信支付");
         tapText(screen, "立即开通");
+        waitFor(() -> !screen.getDialog().isShowing());   // the order's loading box
         tapText(screen, "支付宝支付");
         tapText(screen, "立即开通");
         waitFor(() -> {

@@ -60,6 +60,7 @@ public class ProfileTest extends AppTest {
         waitFor(() -> Screens.shows(root, "俄语专业八级"));
         Screens.tap(cv.findViewById(R.id.people));                      // 编辑头像
         assertEquals(2, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
 
         Screens.tap(Screens.find(root, "基本信息界面"));
         BasicActivity basic = Robolectric.buildActivity(BasicActivity.class, next()).setup().get();

@@ -30,6 +30,7 @@ public class TeldaLioTest extends AppTest {
             if (row == 1) {
                 assertEquals(4, shadowOf(dialog).getItems().length);
             }
+            dialog.onBackPressed();
         }
     }
 
