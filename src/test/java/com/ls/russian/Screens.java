@@ -132,6 +132,7 @@ public final class Screens {
      * that takes no touches, one around or in it may); the view that the touch reaches, else the view.
      */
     private static View finger(View view, View taker) {
+        shadowOf(Looper.getMainLooper()).idle();   // what the last touch posted (a tapped dialog button's close) runs first
         if (view == null) {
             fail("nothing to tap");
         }
