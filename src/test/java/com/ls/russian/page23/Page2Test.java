@@ -115,12 +115,9 @@ public abstract class Page2Test extends AppTest {
         return null;
     }
 
-    /** Taps the list row holding these words as a finger on them does: the nearest view around them that takes clicks. */
+    /** Taps the list row holding these words as a finger on them does: the view under them that takes clicks. */
     static void tapRow(View words) {
-        View at = words;
-        while (!at.hasOnClickListeners() && at.getParent() instanceof View) at = (View) at.getParent();
-        if (!at.hasOnClickListeners()) throw new AssertionError("nothing around " + words + " takes a tap");
-        Screens.tap(at);
+        if (!Screens.tap(words)) throw new AssertionError("nothing under " + words + " takes a tap");
     }
 
 }
