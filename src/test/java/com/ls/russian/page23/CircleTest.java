@@ -17,7 +17,8 @@ public class CircleTest extends Page2Test {
     @Test
     public void homeGridOpensTheCircleWhosePostsOpenAsArticles() throws Exception {
         CircleListActivity screen = Robolectric.buildActivity(CircleListActivity.class, fromHomeGrid(13)).setup().get();
-        View root = screen.getWindow().getDecorView();
+        framesUntil(() -> screen.getSupportFragmentManager().getFragments().get(0).getView() != null);
+        View root = screen.getSupportFragmentManager().getFragments().get(0).getView();   // the shown page, 推荐 (the others list the post too)
         framesUntil(() -> Screens.find(root, "在莫斯科的第一个冬天") != null);
         tapRow(Screens.find(root, "在莫斯科的第一个冬天"));
         assertNotNull(started(InformationExchangeActivity.class));
