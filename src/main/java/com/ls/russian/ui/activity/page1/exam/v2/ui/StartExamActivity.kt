@@ -574,6 +574,8 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
                     binding.wrongAnswer.visibility = View.VISIBLE
             }
         }
+        // "正确答案：" and the right answer of rightString, shown and hidden with it.
+        binding.answerDetail.visibility = binding.rightString.visibility
 
 
         // The original-text and analysis sections are hidden on GONE and shown only when they have
