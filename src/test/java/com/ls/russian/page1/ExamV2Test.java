@@ -2,6 +2,7 @@ package com.ls.russian.page1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -144,9 +146,11 @@ public class ExamV2Test extends AppTest {
         startExam(paper);
         StartExamActivity exam = task.open(next(paper, StartExamActivity.class));
         waitFor(() -> Screens.shows(exam.getBinding().answerList, "B、—"));
+        assertFalse(Screens.shows(exam.getBinding().getRoot(), "正确答案："));   // not while the question is open
         Screens.tap(exam.getBinding().answerList.findViewWithTag("a"));
         waitFor(() -> exam.getBinding().wrongAnswer.getVisibility() == View.VISIBLE);
         assertEquals("你的答案：a", exam.getBinding().wrongAnswer.getText().toString());
+        assertTrue(Screens.shows(exam.getBinding().getRoot(), "正确答案：b"));
         assertTrue(exam.getBinding().answerList.findViewWithTag("b").isSelected());   // the right one
 
         Screens.tap(exam.getBinding().getRoot().findViewWithTag("4"));   // report an error in it
@@ -157,18 +161,22 @@ public class ExamV2Test extends AppTest {
 
         Screens.tap(((View) Screens.find(exam.getBinding().getRoot(), "下一题").getParent()).findViewWithTag("6"));
         waitFor(() -> exam.getBinding().titleAnswer.getVisibility() == View.VISIBLE);   // q-2 is answered in words
+        assertFalse(Screens.shows(exam.getBinding().getRoot(), "正确答案："));
         exam.getBinding().titleAnswer.setText("я студент.");
         Screens.tap(exam.getBinding().submitBtn);
         waitFor(() -> exam.getBinding().submitBtn.getVisibility() == View.GONE);
+        assertTrue(Screens.shows(exam.getBinding().getRoot(), "正确答案：Я студент."));
 
         Screens.tap(exam.getBinding().dtk);
         Intent cardIntent = next(exam, AnswerCardActivity.class);
         assertEquals("r-1", cardIntent.getStringExtra("recordId"));
         AnswerCardActivity card = task.open(cardIntent);
-        waitFor(() -> Screens.shows(card.getBinding().listView, "共1题"));
+        waitFor(() -> Screens.shows(card.getBinding().listView, "2（已答）"));   // the paper's 7 questions, q-1 and q-2 answered
+        assertEquals(Color.WHITE, Screens.find(card.getBinding().listView, "1").getCurrentTextColor());   // filled circle
+        assertNotEquals(Color.WHITE, Screens.find(card.getBinding().listView, "3").getCurrentTextColor());
         Screens.tap(byText("交卷"));
         Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> windowShows("50%"));                  // q-1 wrong, q-2 right
+        waitFor(() -> windowShows("14%"));                  // q-1 wrong, q-2 right, q-3 to q-7 unanswered
         Screens.tap(byText("关闭"));                         // closing the score returns to the paper
         assertTrue(card.isFinishing());
         assertSame(paper, task.open(next(card, ExamChoiceActivity.class)));
