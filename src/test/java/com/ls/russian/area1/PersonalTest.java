@@ -1,11 +1,15 @@
 package com.ls.russian.area1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
@@ -13,6 +17,9 @@ import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.personal.ui.EditPersonalActivity;
 import com.ls.russian.ui.activity.personal.ui.InteractActivity;
 import com.ls.russian.ui.activity.personal.ui.PersonalActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +58,16 @@ public class PersonalTest extends AppTest {
         EditPersonalActivity screen = Robolectric.buildActivity(EditPersonalActivity.class, opened).setup().get();
         waitFor(() -> "伊万".equals(screen.getBinding().eNc.getText().toString()));
         assertEquals("1995", screen.getBinding().eCsny.getText().toString());
+        ViewGroup form = (ViewGroup) screen.getBinding().eNc.getParent();                // each field says what it holds
+        List<String> hints = new ArrayList<>();
+        for (int i = 0; i < form.getChildCount(); i++) {
+            CharSequence hint = form.getChildAt(i) instanceof TextView ? ((TextView) form.getChildAt(i)).getHint() : null;
+            if (hint != null) hints.add(hint.toString());
+        }
+        assertEquals(Arrays.asList("昵称", "出生年份", "兴趣爱好", "籍贯", "长居城市", "常去城市", "现在职业", "擅长领域", "最高学历",
+                "毕业院校", "专业", "证书", "作品链接", "个人介绍"), hints);
+        assertTrue(Screens.texts(form).containsAll(Arrays.asList("昵称", "出生年份", "学历信息", "最高学历", "证书")));
+        assertNotNull(((ImageView) Screens.reachable(screen.findViewById(R.id.nav_back))).getDrawable());   // the back button's picture
         assertEquals(R.id.boy, screen.getBinding().sex.getCheckedRadioButtonId());   // sex 1 as loaded
         Screens.tap(Screens.find(screen.getWindow().getDecorView(), "女"));
         assertEquals(R.id.girl, screen.getBinding().sex.getCheckedRadioButtonId());  // what the save sends

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
@@ -18,8 +20,10 @@ import com.ls.russian.ui.activity.page1.word.learning2.BookListActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity;
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity;
 import app.util3.DateUtil;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,8 +38,7 @@ public class ReviewTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("uuid", "b-1").putExtra("wordCount", 100).putExtra("type", 0);
         MainActivity review = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        review.getBinding().pager.setCurrentItem(3, false);   // swiped to 关卡 (a tab's smooth scroll needs frames drawn)
-        assertEquals(3, review.getBinding().pager.getCurrentItem());
+        toCheckpoints(review.getWindow().getDecorView(), review.getBinding().pager);
         MainPage4Fragment page4 = null;
         for (Fragment f : review.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainPage4Fragment) page4 = (MainPage4Fragment) f;
@@ -43,6 +46,14 @@ public class ReviewTest extends AppTest {
         MainPage4Fragment page = page4;
         waitFor(() -> page.getListView().getAdapter() != null && page.getListView().getAdapter().getItemCount() == 5);
         return page;
+    }
+
+    /** Taps the 关卡 tab; its slide ends on the frame a device draws last (Robolectric draws none). */
+    static void toCheckpoints(View root, ViewPager pager) throws Exception {
+        Screens.tap(Screens.find(root, "关卡"));
+        assertEquals(3, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        pager.computeScroll();
     }
 
     /** Home → 复习 → each mode → a book → its first checkpoint: the quiz runs on the stand-in's words to the grades. */
@@ -61,7 +72,7 @@ public class ReviewTest extends AppTest {
             Screens.tap(row(Screens.find(books.getListView(), "示例词书：基础词汇")));
 
             MainActivity review = Robolectric.buildActivity(MainActivity.class, shadowOf(books).getNextStartedActivity()).setup().get();
-            review.getBinding().pager.setCurrentItem(3, false);   // swiped to 关卡
+            toCheckpoints(review.getWindow().getDecorView(), review.getBinding().pager);
             waitFor(() -> Screens.find(review.getBinding().pager, "关卡1") != null);
             Screens.tap(row(Screens.find(review.getBinding().pager, "关卡1")));
 
@@ -138,7 +149,9 @@ public class ReviewTest extends AppTest {
 
         MyGradesActivity result = Robolectric.buildActivity(MyGradesActivity.class, grades).setup().get();
         assertTrue(Screens.texts(result.getWindow().getDecorView()).containsAll(Arrays.asList("正确：1", "错误：1")));
-        // one right answer of the first checkpoint, in the Ru->meaning column (5% a word)
-        assertTrue(Screens.texts(checkpoints().getView()).containsAll(Arrays.asList("关卡1", "5%", "最新复习时间:" + DateUtil.format(new Date(), "yyyy-MM-dd"))));
+        // one right answer of the first checkpoint, in the Ru->meaning column (5% a word); each percentage under its mode
+        List<String> shown = Screens.texts(checkpoints().getView());
+        assertTrue(shown.containsAll(Arrays.asList("关卡1", "5%", "最新复习时间:" + DateUtil.format(new Date(), "yyyy-MM-dd"))));
+        assertTrue(String.join(" ", shown).replaceAll("\\d+%", "%").contains("关卡1 俄语选意 % 中文选词 % 听音辨意 % 听音速记 % 默认复习 %"));
     }
 }

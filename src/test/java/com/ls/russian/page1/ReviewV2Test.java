@@ -29,7 +29,7 @@ public class ReviewV2Test extends AppTest {
         ReviewActivity review = Robolectric.buildActivity(ReviewActivity.class, intent).setup().get();
         Screens.tap(review.getBinding().navTab3);
         waitFor(() -> Screens.shows(review.getBinding().pager, "12-01"));          // my reviews, from the plan
-        review.getBinding().pager.setCurrentItem(3, false);                        // swiped to 关卡
+        ReviewTest.toCheckpoints(review.getWindow().getDecorView(), review.getBinding().pager);
         MainPage4Fragment checkpoints = null;
         for (Fragment f : review.getSupportFragmentManager().getFragments()) {
             if (f instanceof MainPage4Fragment) checkpoints = (MainPage4Fragment) f;

@@ -11,9 +11,13 @@ import android.text.SpannableStringBuilder;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 import app.transform.TransformModel;
 import com.ls.russian.AppTest;
+import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity;
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity;
 import com.ls.russian.ui.activity.search.SearchActivity;
 import com.ls.russian.view.AnalysisWeb;
@@ -33,7 +37,15 @@ public class TransformTest extends AppTest {
     }
 
     @Test
-    public void syllablesBecomeTheirPalladiusSpelling() {
+    public void syllablesBecomeTheirPalladiusSpelling() throws Exception {
+        TransformActivity screen = Robolectric.buildActivity(TransformActivity.class, fromHomeGrid(3)).setup().get();
+        screen.getBinding().edit.setText("beijing");
+        screen.getBinding().edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);          // the keyboard's search key
+        waitFor(() -> Screens.find(screen.getWindow().getDecorView(), "бэйцзин") != null);
+        TextView result = Screens.find(screen.getWindow().getDecorView(), "бэйцзин");
+        assertTrue(Screens.reachable(result).getTop() >= screen.getBinding().edit.getBottom());   // below the field
+        Screens.tap(screen.findViewById(com.ls.russian.R.id.nav_back));                   // the back button's picture
+        assertTrue(screen.isFinishing());
         assertEquals("бэйцзин", transform("beijing"));
         assertEquals("чжунго", transform("zhong1guo2"));
         assertEquals("сиань", transform("xi'an"));
