@@ -48,16 +48,16 @@ public class ItemFragmentMainPage1BindingImpl extends ItemFragmentMainPage1Bindi
     private ItemFragmentMainPage1BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[8]
             , (com.ls.russian.view.FlingPageView) bindings[6]
             , (com.ls.russian.view.FlingPageView) bindings[14]
             , (com.ls.russian.view.FlingPageView) bindings[12]
             , (com.ls.russian.view.FlingPageView) bindings[10]
             , (com.ls.russian.view.ViewShape) bindings[17]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[16]
             , (com.andview.refreshview.XRefreshView) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[5]

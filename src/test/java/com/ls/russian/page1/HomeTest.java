@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
@@ -28,17 +29,17 @@ public class HomeTest extends AppTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         FlingPageView carousel = root.findViewById(R.id.gl_ad);
         FlingPageView headlines = root.findViewById(R.id.gl_ad1);
-        waitFor(() -> carousel.getChildCount() > 0 && headlines.getChildCount() > 0);
+        waitFor(() -> carousel.getChildCount() > 0 && ((ImageView) carousel.getChildAt(0)).getDrawable() != null && headlines.getChildCount() > 0);
         assertTrue(Screens.reachable(carousel).getHeight() >= 100);      // a picture, not a strip of a few px
         TextView headline = (TextView) headlines.getChildAt(0);
         assertTrue(headline.getText().toString().startsWith("示例新闻") && headline.getHeight() >= headline.getLineHeight());
         for (int id : new int[] {R.id.ll_header_selected, R.id.ll_header_selected1}) {   // the dots lie in a row
             ViewGroup dots = root.findViewById(id);
+            assertTrue(dots.getChildCount() > 1);
             for (int i = 1; i < dots.getChildCount(); i++) {
                 assertTrue(dots.getChildAt(i).getTop() == dots.getChildAt(0).getTop() && dots.getChildAt(i).getLeft() >= dots.getChildAt(i - 1).getRight());
             }
         }
-        assertTrue(((ViewGroup) root.findViewById(R.id.ll_header_selected)).getChildCount() > 1);
         skipStartedScreens();
         Screens.tapRow(headlines, headline);
         assertEquals(InformationExchangeActivity.class.getName(),
