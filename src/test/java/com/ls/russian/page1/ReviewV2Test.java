@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import com.ls.russian.AppTest;
@@ -16,12 +19,14 @@ import com.ls.russian.ui.activity.page1.word.review2.ui.fragment.MainPage4Fragme
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Review v2 per plan (job 6), as the plan card opens it: its reviews, checkpoints (P5) and quiz. */
 public class ReviewV2Test extends AppTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the options' pictures, with their pixels
     public void aPlanCheckpointOpensTheQuizWhoseWordsAreMarkedByTheirOwnOptionsAndTheFourthStopsANonMember() throws Exception {
         loggedIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReviewActivity.class)
@@ -53,6 +58,9 @@ public class ReviewV2Test extends AppTest {
                 shadowOf(quiz.getBinding().imageView.getDrawable()).getCreatedFromResId());
         Screens.tap(Screens.find(quiz.getWindow().getDecorView(), "下一题"));
         waitFor(() -> "水".equals(quiz.getBinding().item1.getText().toString()));   // дом's options
+        Bitmap option = ((BitmapDrawable) quiz.getBinding().item2.getBackground()).getBitmap();   // the one tapped before
+        int c = option.getPixel(option.getWidth() / 2, option.getHeight() / 2);
+        assertTrue(Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c));   // grey, not right's green
         Screens.tap(quiz.getBinding().item2);                                           // 房子
         assertEquals(com.ls.russian.R.mipmap.word_review_icon_right,
                 shadowOf(quiz.getBinding().imageView.getDrawable()).getCreatedFromResId());
