@@ -1,6 +1,7 @@
 package com.ls.russian.page1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.ls.russian.Screens;
@@ -33,6 +34,7 @@ public class ClassifyTest extends AppTest {
         assertEquals(OutlineDetailActivity.class.getName(), words.getComponent().getClassName());
         OutlineDetailActivity detail = Robolectric.buildActivity(OutlineDetailActivity.class, words).setup().get();
         waitFor(() -> "1/2".equals(detail.getBinding().title.getText().toString()));
+        assertTrue(Screens.find(detail.getBinding().pager, "мама") != null);   // the first word itself (its sentence holds it too)
         Screens.tap(detail.getBinding().confirm);
         assertEquals("2/2", detail.getBinding().title.getText().toString());
     }
