@@ -17,6 +17,7 @@ import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 7 job 8: customer service from a goods page (login first): the agents' list, then the IM login. */
@@ -41,6 +42,7 @@ public class CustomerServiceTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // text is measured, so a name too wide for its row wraps
     public void theAgentsAreListedAndTheChatWaitsForTheImLogin() throws Exception {
         loggedIn();
         MarketDetailActivity goods = goodsPageAsksForService();
@@ -51,6 +53,10 @@ public class CustomerServiceTest extends AppTest {
         assertTrue(Screens.shows(root, "课程顾问"));
 
         ViewGroup rows = (ViewGroup) root.findViewById(R.id.im_list);
+        for (int i = 0; i < rows.getChildCount(); i++) {   // each row takes a finger, its name on one line
+            assertTrue(rows.getChildAt(i).getHeight() >= 40);
+            assertEquals(1, Screens.find(rows.getChildAt(i), i == 0 ? "客服小俄" : "课程顾问").getLineCount());
+        }
         Screens.tap(rows.getChildAt(0));
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("登陆失败"));
