@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,7 +27,10 @@ import com.ls.russian.ui.activity.market.ui.OrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.fragment.MyOrderFragment;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,11 +48,38 @@ public class ShopTest extends SettledTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** The cart, opened by the my tab's 购物车 tile, once its first row is shown (of two). */
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();   // removed after each test
+
+    /** The cart (of two rows), opened by the my tab's 购物车 tile, once its first row is shown. */
     private static MyCartActivity cart() throws Exception {
+        return cart(2);
+    }
+
+    private static MyCartActivity cart(int rows) throws Exception {
         MyCartActivity cart = MyTabTiles.open(MyTabTiles.tap("31"));
-        Page2Test.framesUntil(() -> cart.getListView().getChildCount() > 0 && cart.getListView().getAdapter().getItemCount() == 2);
+        Page2Test.framesUntil(() -> cart.getListView().getChildCount() > 0 && cart.getListView().getAdapter().getItemCount() == rows);
         return cart;
+    }
+
+    /** Ticks the cart's row at this position, dragged to it. */
+    private static void pick(MyCartActivity cart, int position) throws Exception {
+        cart.getListView().scrollToPosition(position);
+        Page2Test.framesUntil(() -> cart.getListView().findViewHolderForAdapterPosition(position) != null);
+        Screens.tap(((app.databinding.CartItemBinding) android.databinding.DataBindingUtil.getBinding(
+                cart.getListView().findViewHolderForAdapterPosition(position).itemView)).check);
+    }
+
+    /** Runs the stand-in on a copy of its data (in the test's temporary folder), which it returns. */
+    private File dataCopy() throws Exception {
+        File data = temp.newFolder("stub-data");
+        for (File shipped : new File("stubs/server/data").listFiles()) {
+            Files.copy(shipped.toPath(), new File(data, shipped.getName()).toPath());
+        }
+        server.stop();
+        server = new StubServer(server.getPort(), data, new File("stubs/server/files"));
+        server.startServer();
+        return data;
     }
 
     /** The goods page, opened by tapping the cart's row, once it shows the goods. */
@@ -130,16 +161,35 @@ public class ShopTest extends SettledTest {
     public void oneCartRowChecksOutAlone() throws Exception {
         loggedIn();
         MyCartActivity cart = cart();
-        cart.getListView().scrollToPosition(1);                       // dragged to the second row
-        Page2Test.framesUntil(() -> cart.getListView().findViewHolderForAdapterPosition(1) != null);
-        Screens.tap(((app.databinding.CartItemBinding) android.databinding.DataBindingUtil.getBinding(
-                cart.getListView().findViewHolderForAdapterPosition(1).itemView)).check);
+        pick(cart, 1);                                                // the second row
         assertEquals("￥35.0", cart.getBinding().price.getText().toString());
         Screens.tap(cart.getBinding().shopBtn);
         OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
         waitFor(() -> "￥35.0".contentEquals(pay.getBinding().price.getText()));
         Page2Test.framesUntil(() -> Screens.shows(pay.getBinding().listView, "俄语语法手册（平装）"));
         assertEquals(1, pay.getBinding().listView.getChildCount());
+    }
+
+    @Test
+    public void twoRowsOfACartOfThreeCheckOutWithoutTheThird() throws Exception {
+        loggedIn();
+        File data = dataCopy();
+        StringBuilder rows = new StringBuilder();   // the cart: gs-1, gs-2, gs-3, each row as its own file has it
+        for (String style : new String[] {"gs-1", "gs-2", "gs-3"}) {
+            String row = new String(Files.readAllBytes(new File(data, "ShoppingCart." + style + ".json").toPath()), "UTF-8").trim();
+            rows.append(rows.length() == 0 ? "[" : ",").append(row, 1, row.length() - 1);
+        }
+        Files.write(new File(data, "ShoppingCart.json").toPath(), rows.append("]").toString().getBytes("UTF-8"));
+        MyCartActivity cart = cart(3);
+        pick(cart, 0);
+        pick(cart, 2);
+        assertEquals("￥60.0", cart.getBinding().price.getText().toString());   // 25 + 35 (the middle row is 45)
+        Screens.tap(cart.getBinding().shopBtn);
+        OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        waitFor(() -> "￥60.0".contentEquals(pay.getBinding().price.getText()));
+        Page2Test.framesUntil(() -> Screens.shows(pay.getBinding().listView, "俄语字母卡片") && Screens.shows(pay.getBinding().listView, "俄语语法手册（平装）"));
+        assertEquals(2, pay.getBinding().listView.getAdapter().getItemCount());
+        assertTrue(!Screens.shows(pay.getBinding().listView, "俄语词汇卡片"));
     }
 
     /** The total of buying style gs-1 now, through the goods page's 立即购买. */
@@ -162,13 +212,7 @@ public class ShopTest extends SettledTest {
     @Test
     public void noAddressNoPaymentAndALoggedOutUserIsSentToLogin() throws Exception {
         loggedIn();
-        File data = Files.createTempDirectory("stub-data").toFile();   // the stand-in on a copy of its answers
-        for (File shipped : new File("stubs/server/data").listFiles()) {
-            Files.copy(shipped.toPath(), new File(data, shipped.getName()).toPath());
-        }
-        server.stop();
-        server = new StubServer(server.getPort(), data, new File("stubs/server/files"));
-        server.startServer();
+        File data = dataCopy();
         OrderDetailActivity pay = checkOutFromTheCart();
         Screens.tap(Screens.find(pay.getBinding().getRoot(), "选择收货地址"));
         MyAddressActivity list = MyTabTiles.open(Page2Test.started(MyAddressActivity.class));
@@ -227,7 +271,9 @@ public class ShopTest extends SettledTest {
         waitFor(() -> Screens.shows(list, "订单号：o-1"));   // the "全部" tab's own list (the other tab shows it too)
 
         View tabs = orders.getWindow().getDecorView();
-        orders.getBinding().pager.setCurrentItem(1, false);   // swiped to 待评价
+        Screens.tap(Screens.find(tabs, "待评价"));             // the 待评价 tab
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        orders.getBinding().pager.computeScroll();             // the frame that ends its slide (no frames are drawn here)
         Page2Test.framesUntil(() -> Screens.find(tabs, "去评价") != null);   // only the 待评价 tab's rows show it
         Screens.tap(Screens.find(tabs, "去评价"));
         OrderCommentActivity comment = Robolectric.buildActivity(OrderCommentActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
