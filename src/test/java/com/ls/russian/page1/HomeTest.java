@@ -21,11 +21,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home tab: its channel tabs, posting (login first), and the grid's shortcuts to the other tabs. */
+/** The home tab: its pictures (carousel, word book covers), channel tabs, posting (login first), and the grid's shortcuts to the other tabs. */
 public class HomeTest extends AppTest {
 
     @Test
-    public void theCarouselShowsItsPicturesAndAHeadlineOpensItsNews() throws Exception {
+    public void theCarouselAndTheWordBooksShowTheirPicturesAndAHeadlineOpensItsNews() throws Exception {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         FlingPageView carousel = root.findViewById(R.id.gl_ad);
         FlingPageView headlines = root.findViewById(R.id.gl_ad1);
@@ -40,10 +40,17 @@ public class HomeTest extends AppTest {
                 assertTrue(dots.getChildAt(i).getTop() == dots.getChildAt(0).getTop() && dots.getChildAt(i).getLeft() >= dots.getChildAt(i - 1).getRight());
             }
         }
+        waitFor(() -> Screens.find(root, "示例词书：基础词汇") != null && bookCover(root).getDrawable() != null);
+        ImageView cover = (ImageView) Screens.reachable(bookCover(root));     // the first word book, below the headlines
+        assertTrue(cover.getHeight() > 3 * 24 * cover.getResources().getDisplayMetrics().density && cover.getHeight() > cover.getWidth());
         skipStartedScreens();
         Screens.tapRow(headlines, headline);
         assertEquals(InformationExchangeActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static ImageView bookCover(View root) {
+        return (ImageView) ((ViewGroup) Screens.find(root, "示例词书：基础词汇").getParent()).getChildAt(0);
     }
 
     @Test
