@@ -62,12 +62,16 @@ public class ShopTest extends SettledTest {
         return cart;
     }
 
-    /** Ticks the cart's row at this position, dragged to it. */
-    private static void pick(MyCartActivity cart, int position) throws Exception {
+    /** The cart's row at this position, dragged to it. */
+    private static View row(MyCartActivity cart, int position) throws Exception {
         cart.getListView().scrollToPosition(position);
         Page2Test.framesUntil(() -> cart.getListView().findViewHolderForAdapterPosition(position) != null);
-        Screens.tap(((app.databinding.CartItemBinding) android.databinding.DataBindingUtil.getBinding(
-                cart.getListView().findViewHolderForAdapterPosition(position).itemView)).check);
+        return cart.getListView().findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Ticks the cart's row at this position, dragged to it. */
+    private static void pick(MyCartActivity cart, int position) throws Exception {
+        Screens.tap(((app.databinding.CartItemBinding) android.databinding.DataBindingUtil.getBinding(row(cart, position))).check);
     }
 
     /** Runs the stand-in on a copy of its data (in the test's temporary folder), which it returns. */
@@ -136,17 +140,6 @@ public class ShopTest extends SettledTest {
     }
 
     @Test
-    public void aCartRowCountsUpWithItsPlusAndDownWithItsMinus() throws Exception {
-        loggedIn();
-        MyCartActivity cart = cart();
-        View row = cart.getListView().getChildAt(0);
-        Screens.tap(Screens.find(row, "＋"));
-        waitFor(() -> Screens.find(row, "2") != null);
-        Screens.tap(Screens.find(row, "－"));
-        waitFor(() -> Screens.find(row, "1") != null);
-    }
-
-    @Test
     public void theCartChecksOutAndThePaymentStaysUnpaid() throws Exception {
         loggedIn();
         OrderDetailActivity pay = checkOutFromTheCart();
@@ -171,25 +164,34 @@ public class ShopTest extends SettledTest {
     }
 
     @Test
-    public void twoRowsOfACartOfThreeCheckOutWithoutTheThird() throws Exception {
+    public void theCartKeepsWhatIsAddedRaisedAndRemovedAndChecksOutTheRest() throws Exception {
         loggedIn();
-        File data = dataCopy();
-        StringBuilder rows = new StringBuilder();   // the cart: gs-1, gs-2, gs-3, each row as its own file has it
-        for (String style : new String[] {"gs-1", "gs-2", "gs-3"}) {
-            String row = new String(Files.readAllBytes(new File(data, "ShoppingCart." + style + ".json").toPath()), "UTF-8").trim();
-            rows.append(rows.length() == 0 ? "[" : ",").append(row, 1, row.length() - 1);
+        PopupWindow styles = styleChosen(goodsPage(), "加入购物车");   // goods g-1, from the cart's first row
+        Screens.tap(Screens.find(styles.getContentView().findViewById(R.id.flowLayout), "俄语词汇卡片"));
+        Screens.tap(Screens.find(styles.getContentView(), "加入购物车"));
+        waitFor(() -> !styles.isShowing());
+        MyCartActivity cart = cart(3);                                // gs-1, gs-3 and the added gs-2
+        assertTrue(Screens.shows(row(cart, 2), "俄语词汇卡片"));
+
+        View raised = row(cart, 0);                                   // gs-1: 1, 2, 3, then 2
+        for (String[] step : new String[][] {{"＋", "2"}, {"＋", "3"}, {"－", "2"}}) {
+            Screens.tap(Screens.find(raised, step[0]));
+            waitFor(() -> Screens.find(raised, step[1]) != null);
         }
-        Files.write(new File(data, "ShoppingCart.json").toPath(), rows.append("]").toString().getBytes("UTF-8"));
-        MyCartActivity cart = cart(3);
-        pick(cart, 0);
-        pick(cart, 2);
-        assertEquals("￥60.0", cart.getBinding().price.getText().toString());   // 25 + 35 (the middle row is 45)
+        Screens.longTap(Screens.find(row(cart, 1), "俄语语法手册（平装）"));   // gs-3 goes
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE));   // 确定
+        Page2Test.framesUntil(() -> cart.getListView().getAdapter().getItemCount() == 2);   // the cart asked again
+        Screens.tap(cart.getBinding().allCheck);
+        assertEquals("￥95.0", cart.getBinding().price.getText().toString());   // 2 × 25 + 45
         Screens.tap(cart.getBinding().shopBtn);
         OrderDetailActivity pay = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
-        waitFor(() -> "￥60.0".contentEquals(pay.getBinding().price.getText()));
-        Page2Test.framesUntil(() -> Screens.shows(pay.getBinding().listView, "俄语字母卡片") && Screens.shows(pay.getBinding().listView, "俄语语法手册（平装）"));
+        waitFor(() -> "￥95.0".contentEquals(pay.getBinding().price.getText()));
+        Page2Test.framesUntil(() -> Screens.shows(pay.getBinding().listView, "俄语字母卡片") && Screens.shows(pay.getBinding().listView, "俄语词汇卡片"));
         assertEquals(2, pay.getBinding().listView.getAdapter().getItemCount());
-        assertTrue(!Screens.shows(pay.getBinding().listView, "俄语词汇卡片"));
+        View first = pay.getBinding().listView.getChildAt(0);
+        View second = pay.getBinding().listView.getChildAt(1);
+        assertTrue(Screens.shows(first, "俄语字母卡片") && Screens.find(first, "2") != null);   // ×2
+        assertTrue(Screens.shows(second, "俄语词汇卡片") && Screens.find(second, "1") != null);
     }
 
     /** The total of buying style gs-1 now, through the goods page's 立即购买. */
