@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 import com.ls.russian.AppTest;
 import com.ls.russian.Screens;
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity;
@@ -45,7 +47,9 @@ public class ReviewV2Test extends AppTest {
         assertEquals("您还不是正式会员", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));   // 取消
 
-        Screens.tap(Screens.find(ReviewTest.checkpoint(list, 1, "关卡1"), "开始复习"));
+        View first = ReviewTest.checkpoint(list, 1, "关卡1");   // each percentage under its mode
+        assertTrue(String.join(" ", Screens.texts(first)).replaceAll("\\d+%", "%").contains("俄语选意 % 中文选词 % 听音辨意 % 听音速记 % 默认复习 %"));
+        Screens.tap(Screens.find(first, "开始复习"));
         AlertDialog modes = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(5, shadowOf(modes).getItems().length);
         Screens.tapRow(modes.getListView(), RussianExamTest.row(modes.getListView(), 0));
@@ -58,9 +62,12 @@ public class ReviewV2Test extends AppTest {
                 shadowOf(quiz.getBinding().imageView.getDrawable()).getCreatedFromResId());
         Screens.tap(Screens.find(quiz.getWindow().getDecorView(), "下一题"));
         waitFor(() -> "水".equals(quiz.getBinding().item1.getText().toString()));   // дом's options
-        Bitmap option = ((BitmapDrawable) quiz.getBinding().item2.getBackground()).getBitmap();   // the one tapped before
-        int c = option.getPixel(option.getWidth() / 2, option.getHeight() / 2);
-        assertTrue(Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c));   // grey, not right's green
+        for (TextView item : new TextView[] {quiz.getBinding().item1, quiz.getBinding().item2, quiz.getBinding().item3, quiz.getBinding().item4}) {
+            Bitmap option = ((BitmapDrawable) item.getBackground()).getBitmap();   // all alike, the one tapped before too
+            int c = option.getPixel(option.getWidth() / 2, option.getHeight() / 2);
+            assertTrue(Color.alpha(c) > 0 && Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c));   // grey, not right's green
+            assertTrue(Screens.reachable(item).getHeight() >= 48 * item.getResources().getDisplayMetrics().density);   // a finger's size
+        }
         Screens.tap(quiz.getBinding().item2);                                           // 房子
         assertEquals(com.ls.russian.R.mipmap.word_review_icon_right,
                 shadowOf(quiz.getBinding().imageView.getDrawable()).getCreatedFromResId());
