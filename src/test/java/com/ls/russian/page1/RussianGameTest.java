@@ -37,6 +37,9 @@ public class RussianGameTest extends AppTest {
         waitFor(() -> "звони́т".equals(round.getBinding().btn1.getText().toString()));
         assertFalse(round.getBinding().step1Lin.isShown() || round.getBinding().nextButton.isShown());   // 开始 goes
         assertEquals(colour(round.getBinding().btn1), colour(round.getBinding().btn2));   // neither marked before a tap
+        float finger = 48 * round.getResources().getDisplayMetrics().density;
+        assertTrue(Screens.reachable(round.getBinding().btn1).getHeight() >= finger && Screens.reachable(round.getBinding().btn2).getHeight() >= finger);
+        assertTrue(round.getBinding().btn2.getTop() > round.getBinding().btn1.getBottom());   // apart, not touching
         Screens.tap(round.getBinding().btn1);
         assertNotEquals(colour(round.getBinding().btn1), colour(round.getBinding().btn2));   // the tapped one is
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
