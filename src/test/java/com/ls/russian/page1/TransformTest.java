@@ -39,6 +39,8 @@ public class TransformTest extends AppTest {
     @Test
     public void syllablesBecomeTheirPalladiusSpelling() throws Exception {
         TransformActivity screen = Robolectric.buildActivity(TransformActivity.class, fromHomeGrid(3)).setup().get();
+        Screens.reachable(screen.getBinding().edit);                                   // the empty field reads, by its hint
+        assertEquals("输入汉语拼音，按搜索键转换", screen.getBinding().edit.getHint().toString());
         screen.getBinding().edit.setText("beijing");
         screen.getBinding().edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);          // the keyboard's search key
         waitFor(() -> Screens.find(screen.getWindow().getDecorView(), "бэйцзин") != null);
