@@ -177,6 +177,8 @@ public class ExamV2Test extends AppTest {
         Screens.tap(byText("交卷"));
         Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> windowShows("14%"));                  // q-1 wrong, q-2 right, q-3 to q-7 unanswered
+        waitFor(() -> windows().stream().anyMatch(w -> w.findViewById(R.id.ewm) != null
+                && ((android.widget.ImageView) w.findViewById(R.id.ewm)).getDrawable() != null));   // the QR picture arrived
         Screens.tap(byText("关闭"));                         // closing the score returns to the paper
         assertTrue(card.isFinishing());
         assertSame(paper, task.open(next(card, ExamChoiceActivity.class)));
