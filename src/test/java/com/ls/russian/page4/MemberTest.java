@@ -4,12 +4,15 @@ import static com.ls.russian.page4.MyTabTiles.root;
 import static com.ls.russian.page4.MyTabTiles.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import app.util2.SharedPrefHelper;
@@ -53,6 +56,18 @@ public class MemberTest extends AppTest {
         assertFalse(screen.isFinishing());
         assertEquals(0, (int) SharedPrefHelper.getInstance().getInt("userMember", 0));
         assertFalse(UiUtils.isMember(true));
+    }
+
+    @Test
+    public void theVipBarsWhiteWordsReadOnTheColouredGroundBehindTheSeeThroughBar() throws Exception {
+        BuyMemberV2Activity screen = vipScreen();
+        View ground = screen.findViewById(R.id.all_top);
+        while (!(ground.getBackground() instanceof ColorDrawable) || ground.getBackground().getAlpha() == 0) {
+            ground = (View) ground.getParent();                            // what shows through the bar
+        }
+        for (String word : new String[] {"会员充值", "帐户明细"}) {
+            assertNotEquals(((ColorDrawable) ground.getBackground()).getColor(), Screens.find(root(screen), word).getCurrentTextColor());
+        }
     }
 
     @Test
