@@ -33,6 +33,9 @@ public class CircleTest extends Page2Test {
         waitFor(() -> Screens.shows(root, "示例用户"));
         assertTrue(Screens.shows(root, "地址 莫斯科 阿尔巴特街"));
         assertTrue(Screens.shows(root, "教育经历 语言学 莫斯科大学"));
+        assertEquals(48 * root.getResources().getDisplayMetrics().density, screen.getBinding().backBtn.getHeight(), 0.5f);
+        Screens.tap(screen.getBinding().backBtn);                          // the back chevron, a finger's size
+        assertTrue(screen.isFinishing());
     }
 
     @Test
