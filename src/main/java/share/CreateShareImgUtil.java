@@ -276,6 +276,11 @@ public class CreateShareImgUtil {
         dismissAfter(saveBtn, 1000);
     }
 
+    /** Keeps the view that a later share draws, and shares nothing yet. */
+    public void prepare(View saveBtn) {
+        saveButton = saveBtn;
+    }
+
     public CreateShareImgUtil setShareInfo(String txt, String title) {
         content = txt;
         this.title = title;

@@ -35,6 +35,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.ui.ExamV2Activity;
 import com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity;
 import com.ls.russian.ui.activity.video.ui.LecturerIntroActivity;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -179,6 +180,12 @@ public class ExamV2Test extends AppTest {
         waitFor(() -> windowShows("14%"));                  // q-1 wrong, q-2 right, q-3 to q-7 unanswered
         waitFor(() -> windows().stream().anyMatch(w -> w.findViewById(R.id.ewm) != null
                 && ((android.widget.ImageView) w.findViewById(R.id.ewm)).getDrawable() != null));   // the QR picture arrived
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (Intent started; (started = shadowOf(card).getNextStartedActivity()) != null; ) {
+            assertNotEquals(Intent.ACTION_CHOOSER, started.getAction());   // nothing is shared before 分享 is tapped
+        }
+        Screens.tap(byText("分享"));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(card).getNextStartedActivity().getAction());
         Screens.tap(byText("关闭"));                         // closing the score returns to the paper
         assertTrue(card.isFinishing());
         assertSame(paper, task.open(next(card, ExamChoiceActivity.class)));

@@ -12,7 +12,9 @@ import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+import app.databinding.BookListItemBinding;
 import app.databinding.WordStudyItemBinding;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
@@ -70,7 +72,9 @@ public class WordLearningV2Test extends AppTest {
         BookListActivity books = Robolectric.buildActivity(BookListActivity.class,
                 ExamV2Test.next(screen, BookListActivity.class)).setup().get();
         RecyclerView list = books.findViewById(R.id.listView);
-        waitFor(() -> list.getChildCount() > 0);
+        waitFor(() -> list.getChildCount() > 0 && cover(list).getDrawable() != null);
+        ImageView cover = (ImageView) Screens.reachable(cover(list));   // a book's size, not an icon's
+        assertTrue(cover.getHeight() > 3 * 24 * cover.getResources().getDisplayMetrics().density && cover.getHeight() > cover.getWidth());
         Screens.tap(Screens.clickable(list.getChildAt(0)));   // a free book
         StudySetActivity set = Robolectric.buildActivity(StudySetActivity.class,
                 ExamV2Test.next(books, StudySetActivity.class)).setup().get();
@@ -164,5 +168,9 @@ public class WordLearningV2Test extends AppTest {
                 ExamV2Test.next(screen, RankingActivity.class)).setup().get().getWindow().getDecorView();
         waitFor(() -> Screens.find(ranking, "我") != null);                  // the fourth, the first row
         assertTrue(Screens.find(ranking, "3 дня") != null && Screens.find(ranking, "120 слов") != null);
+    }
+
+    private static ImageView cover(RecyclerView books) {
+        return ((BookListItemBinding) DataBindingUtil.getBinding(books.getChildAt(0))).cover;
     }
 }

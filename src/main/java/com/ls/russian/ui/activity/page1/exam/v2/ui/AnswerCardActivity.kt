@@ -143,7 +143,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
             })
             // The share layout is prepared as soon as the popup is built, before the share button
             // can be tapped.
-            shareUtil!!.delayedShow(aBinding.shareLayout)
+            shareUtil!!.prepare(aBinding.shareLayout)
         }
         // Closing the result popup, including through popClick, opens the exam choice list and
         // finishes this screen, so the user cannot return to the submitted card.
