@@ -64,19 +64,18 @@ class ChapterFragment : BaseBindingFragment<VideoChapterBinding>(R.layout.pop_vi
 
         payPresenter.itemViewModel.forEach { item ->
             item.videoSections!!.forEach { chapter ->
+                if ((chapter.num - 1) == currentNum) {
+                    chapter.clickState = 1
+                    return@forEach
+                }
                 for (p in lookedChapter) {
                     if (TextUtils.isEmpty(p)) continue
                     // Chapter nums are 1-based and stored indices 0-based. For "2-0", the chapter
                     // with num 1 gets clickState 2.
-                    if ((chapter.num - 1) == currentNum) {
-                        chapter.clickState = 1
-                        // Removing a matched entry lets each stored index mark at most one
-                        // chapter. The immediate break stops iteration over the changed list.
-                        lookedChapter.remove(p)
-                        break
-                    }
                     if ((chapter.num - 1) == p.toInt()) {
                         chapter.clickState = 2
+                        // Removing a matched entry lets each stored index mark at most one
+                        // chapter. The immediate break stops iteration over the changed list.
                         lookedChapter.remove(p)
                         break
                     }

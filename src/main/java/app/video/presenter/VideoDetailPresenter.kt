@@ -136,21 +136,17 @@ class VideoDetailPresenter(
             val split1 = split[1].split(",").toMutableList()
 
             for (videoBean in videoList) {
+                // Video num is one-based, so num - 1 is compared with the zero-based saved indices.
+                if (videoBean.num - 1 == selectIndex) {
+                    videoBean.clickState = 1//上次选择了该视频
+                    continue
+                }
                 for (indexString in split1) {
                     if (!TextUtils.isEmpty(indexString)) {
-                        // Video num is one-based, so num - 1 is compared with the zero-based saved
-                        // indices. This check sits inside the loop over split1, so it only runs
-                        // when at least one non-empty saved index remains.
-                        if (videoBean.num - 1 == selectIndex) {
-                            videoBean.clickState = 1//上次选择了该视频
-                            // Removing from split1 while iterating it is only safe because the
-                            // loop breaks right after.
-                            split1.remove(indexString)
-                            break
-                        }
-
                         if (videoBean.num - 1 == indexString.toInt()) {
                             videoBean.clickState = 2//之前选择了该视频
+                            // Removing from split1 while iterating it is only safe because the
+                            // loop breaks right after.
                             split1.remove(indexString)
                             break
                         }
