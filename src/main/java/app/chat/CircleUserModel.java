@@ -132,8 +132,8 @@ public final class CircleUserModel {
                         ToastUtils.Companion.show(data.getReMessage());
                     } else {
                         CircleUserModel model = CircleUserModel.this;
-                        // Only a flag of exactly 1 becomes 0. Every other value becomes 1.
-                        model.setAttention(model.getAttention() == 1 ? 0 : 1);
+                        // Any positive flag becomes 0. Zero or a negative flag becomes 1.
+                        model.setAttention(model.getAttention() > 0 ? 0 : 1);
                     }
                 }
                 // This runs for every response, including a null one or a failed code. The view
