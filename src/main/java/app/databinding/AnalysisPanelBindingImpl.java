@@ -95,7 +95,7 @@ public class AnalysisPanelBindingImpl extends AnalysisPanelBinding  {
         if (11 == variableId) {
             setViewModel((OnItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (15 == variableId) {
             setPosition((Integer) variable);
         }
         else {
