@@ -343,7 +343,7 @@ public class DynamicDetailBinding3 extends DynamicDetailBinding2 implements Clic
             // read data.imgSize() > 7
             boolean currentVoiceUrlData5Int7 = currentVoiceUrlData5 > 7;
             // read data.getPosition_info() != ""
-            boolean headerTextNotEmpty = headerText != "";
+            boolean headerTextNotEmpty = headerText != null && !headerText.isEmpty();
             if ((dirtyFlags & 0x6L) != 0) {
                 if (currentVoiceUrlData5Int4) {
                     dirtyFlags |= 0x4000L;
