@@ -196,9 +196,9 @@ public class ItemMyGroupBindingImpl extends ItemMyGroupBinding implements ClickL
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.groupTitle, dataBeanGroupPeople);
+            TextBindingAdapter.setText(this.groupTitle, dataBeanTime);
             ImageBinding.loadImageWithRatio(this.bannerImage, dataBeanBannerUrl, 8.0F, 1);
-            TextBindingAdapter.setText(this.mPeopleView, dataBeanTime);
+            TextBindingAdapter.setText(this.mPeopleView, dataBeanGroupPeople);
             TextBindingAdapter.setText(this.mStateView, dataBeanGroupState);
             TextBindingAdapter.setText(this.originalPrice, dataBeanOriginalPrice);
             TextBindingAdapter.setText(this.groupPrice, dataBeanGroupPrice);
