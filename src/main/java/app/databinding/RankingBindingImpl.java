@@ -187,8 +187,8 @@ public class RankingBindingImpl extends RankingBinding implements ClickListener.
             this.chapterLayout.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.daysText, wordsRu);
-            TextBindingAdapter.setText(this.wordsText, wordsText);
+            TextBindingAdapter.setText(this.daysText, wordsText);
+            TextBindingAdapter.setText(this.wordsText, wordsRu);
             TextBindingAdapter.setText(this.nickName, titleText);
             ImageBinding.loadImageOrPlaceholder(this.avatar, cover);
         }
