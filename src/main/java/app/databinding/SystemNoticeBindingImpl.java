@@ -208,8 +208,8 @@ public class SystemNoticeBindingImpl extends SystemNoticeBinding implements Clic
             TextBindingAdapter.setText(this.iconShape, iconShapeData);
             TextBindingAdapter.setText(this.bodyView, dataString);
             TextBindingAdapter.setText(this.statusShape, statusShapeDataReadJavaLangObjectNullJavaLangStringJavaLangStringObj);
-            TextBindingAdapter.setText(this.titleView, dataTimes);
-            TextBindingAdapter.setText(this.timeView, dataTitle);
+            TextBindingAdapter.setText(this.titleView, dataTitle);
+            TextBindingAdapter.setText(this.timeView, dataTimes);
         }
         // Installed once per full rebind. The callback reads listener, data and position at click
         // time, so later setter calls need no reinstall.
