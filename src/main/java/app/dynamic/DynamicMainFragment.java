@@ -130,6 +130,15 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
     }
 
     private final void changeNav(int index) {
+        if (this.firstTab == null) {
+            this.firstTab = this.getChildFragmentManager().findFragmentByTag("dynamic_tab0");
+        }
+        if (this.secondTab == null) {
+            this.secondTab = this.getChildFragmentManager().findFragmentByTag("dynamic_tab1");
+        }
+        if (this.thirdTab == null) {
+            this.thirdTab = this.getChildFragmentManager().findFragmentByTag("dynamic_tab2");
+        }
         FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
         this.hideFragments(transaction);
         Fragment fragment;
@@ -137,7 +146,7 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
             case 0:
                 fragment = this.firstTab;
                 if (fragment == null) {
-                    transaction.add(R.id.main_frame, this.firstTab = new DynamicFragment());
+                    transaction.add(R.id.main_frame, this.firstTab = new DynamicFragment(), "dynamic_tab0");
                 } else {
                     transaction.show(fragment);
                 }
@@ -145,7 +154,7 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
             case 1:
                 fragment = this.secondTab;
                 if (fragment == null) {
-                    transaction.add(R.id.main_frame, this.secondTab = new TopicFragment());
+                    transaction.add(R.id.main_frame, this.secondTab = new TopicFragment(), "dynamic_tab1");
                 } else {
                     transaction.show(fragment);
                 }
@@ -153,7 +162,7 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
             case 2:
                 fragment = this.thirdTab;
                 if (fragment == null) {
-                    transaction.add(R.id.main_frame, this.thirdTab = new InformationFragment());
+                    transaction.add(R.id.main_frame, this.thirdTab = new InformationFragment(), "dynamic_tab2");
                 } else {
                     transaction.show(fragment);
                 }

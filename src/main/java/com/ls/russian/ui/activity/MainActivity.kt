@@ -210,13 +210,18 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
      * its state across tab switches. An unknown type leaves every page hidden.
      */
     private fun showFragment(type: Int, tab: Int) {
+        page1 = page1 ?: fragmentManager.findFragmentByTag("main_page1")
+        page2 = page2 ?: fragmentManager.findFragmentByTag("main_page2") as DynamicMainFragment?
+        page3 = page3 ?: fragmentManager.findFragmentByTag("main_page3")
+        page4 = page4 ?: fragmentManager.findFragmentByTag("main_page4")
+        page5 = page5 ?: fragmentManager.findFragmentByTag("main_page5")
         val ft = fragmentManager.beginTransaction()
         hideFragments(ft)
         when (type) {
             1 -> {
                 if (page1 == null) {
                     page1 = MainPage1V3Fragment()
-                    ft.add(R.id.main_frame, page1!!)
+                    ft.add(R.id.main_frame, page1!!, "main_page1")
                 } else {
                     ft.show(page1!!)
                 }
@@ -227,7 +232,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
                     // On first creation the sub-tab goes in before the fragment is added. Later
                     // visits select it on the live fragment.
                     page2!!.setTab(tab)
-                    ft.add(R.id.main_frame, page2!!)
+                    ft.add(R.id.main_frame, page2!!, "main_page2")
                 } else {
                     ft.show(page2!!)
                     page2!!.setTableSelection(tab)
@@ -236,7 +241,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
             3 -> {
                 if (page3 == null) {
                     page3 = AudioVideoFragment()
-                    ft.add(R.id.main_frame, page3!!)
+                    ft.add(R.id.main_frame, page3!!, "main_page3")
                 } else {
                     ft.show(page3!!)
                 }
@@ -244,7 +249,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
             4 -> {
                 if (page4 == null) {
                     page4 = MainPage4V2Fragment()
-                    ft.add(R.id.main_frame, page4!!)
+                    ft.add(R.id.main_frame, page4!!, "main_page4")
                 } else {
                     ft.show(page4!!)
                 }
@@ -252,7 +257,7 @@ class MainActivity : ModeActivity<MainActivityBinding>(R.layout.activity_main), 
             5 -> {
                 if (page5 == null) {
                     page5 = ChannelFragment()
-                    ft.add(R.id.main_frame, page5!!)
+                    ft.add(R.id.main_frame, page5!!, "main_page5")
                 } else {
                     ft.show(page5!!)
                 }
