@@ -11,6 +11,7 @@ import android.graphics.Shader;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -161,18 +162,23 @@ public class RoundedCornersTransform2 extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RoundedCornersTransform2;
+        return o instanceof RoundedCornersTransform2
+                && Float.compare(((RoundedCornersTransform2) o).radius, radius) == 0
+                && ((RoundedCornersTransform2) o).cornerType == cornerType;
     }
 
     // 写入缓存键
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array());
+        messageDigest.update(String.valueOf(cornerType).getBytes(CHARSET));
     }
 
     @Override
     public int hashCode() {
-        return -2120160154;
+        return 31 * (31 * -2120160154 + Float.floatToIntBits(radius))
+                + (cornerType == null ? 0 : cornerType.ordinal());
     }
 
     /**
