@@ -13,14 +13,16 @@ public class PathResolver {
 
   /**
    * Picks the lookup by platform level. Below HONEYCOMB it runs a direct query, below KITKAT a
-   * CursorLoader, and from KITKAT on it uses the document id. Each returns null when no row is
+   * CursorLoader, and from KITKAT on it uses the document id for document URIs (the CursorLoader
+   * otherwise). Each returns null when no row is
    * found.
    */
   public static String getRealPathFromUri(Context context, Uri contentUri) {
     int sdk = Build.VERSION.SDK_INT;
     if (sdk < Build.VERSION_CODES.HONEYCOMB) {
       return getPathFromQuery(context, contentUri);
-    } else if (sdk < Build.VERSION_CODES.KITKAT) {
+    } else if (sdk < Build.VERSION_CODES.KITKAT
+        || !DocumentsContract.isDocumentUri(context, contentUri)) {
       return getPathFromCursorLoader(context, contentUri);
     } else {
       return getPathFromDocumentId(context, contentUri);
@@ -59,9 +61,10 @@ public class PathResolver {
     Cursor cursor = loader.loadInBackground();
     String path = null;
     if (cursor != null) {
-      cursor.moveToFirst();
-      int column_index = cursor.getColumnIndex(proj[0]);
-      path = cursor.getString(column_index);
+      if (cursor.moveToFirst()) {
+        int column_index = cursor.getColumnIndex(proj[0]);
+        path = cursor.getString(column_index);
+      }
       cursor.close();
     }
     return path;
@@ -72,9 +75,10 @@ public class PathResolver {
     Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
     String path = null;
     if (cursor != null) {
-      cursor.moveToFirst();
-      int column_index = cursor.getColumnIndex(proj[0]);
-      path = cursor.getString(column_index);
+      if (cursor.moveToFirst()) {
+        int column_index = cursor.getColumnIndex(proj[0]);
+        path = cursor.getString(column_index);
+      }
       cursor.close();
     }
     return path;
