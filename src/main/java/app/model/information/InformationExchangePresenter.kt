@@ -145,6 +145,7 @@ class InformationExchangePresenter(activity:ViewActionBase, navTitle:String) : A
                 // c is the praise state from before the request. 0 means the comment was not
                 // praised, so the count rises by one. Any other value lowers it by one.
                 data.agree_number=if(c==0)data.agree_number+1 else data.agree_number-1
+                data.praiseState=if(c==0)1 else 0
                 view.onAction(1)
             }
         }
