@@ -116,7 +116,7 @@ class SearchWordModel(view: ViewActionBase) {
     fun loadCases(string: String, page: Int) {
         val md5pass = Md5Util.hashWithSalt(string)
         val httpAppApi = HttpAppUtils.getRetrofit()
-        val call = httpAppApi.getCase(string, dataRepo.buildMap("pagesize" to "20", "page" to "1", "token" to md5pass))
+        val call = httpAppApi.getCase(string, dataRepo.buildMap("pagesize" to "20", "page" to page.toString(), "token" to md5pass))
         dataRepo.enqueueCall(call) {
             // Action 2 is sent only with a response; action 0 always follows.
             if (it != null) view.onAction(2, it.data)
