@@ -58,6 +58,16 @@ class PersonalDynamicFragment : HeaderViewPagerFragment() ,ViewActionBase,ViewBa
         PhotoPopupHelper()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { userId = it.getString("personal_user_id", userId) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("personal_user_id", userId)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // A new presenter is built for each created view, but page is a field and keeps its
         // previous value.

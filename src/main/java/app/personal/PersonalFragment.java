@@ -95,6 +95,22 @@ public final class PersonalFragment extends HeaderViewPagerFragment implements V
         this(-66);
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(savedInstanceState != null) {
+            this.type = savedInstanceState.getInt("personal_type", this.type);
+            this.userId = savedInstanceState.getString("personal_user_id", this.userId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("personal_type", this.type);
+        outState.putString("personal_user_id", this.userId);
+    }
+
     public final Function2<ViewDataBinding, Integer, Unit> getItemBind() {
         return (Function2<ViewDataBinding, Integer, Unit>) this.itemBind;
     }

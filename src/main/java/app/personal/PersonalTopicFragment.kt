@@ -57,6 +57,16 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
     private var listView: RecyclerView? = null
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { userId = it.getString("personal_user_id", userId) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("personal_user_id", userId)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         presenter = TopicModel(this, 2)
 
