@@ -96,11 +96,7 @@ public class FolderAdapter extends BaseAdapter {
             new RequestOptions().skipMemoryCache(
                 true).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(200, 200).fitCenter())
-                .into(new SimpleTarget<Drawable>() {
-          @Override public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
-            holder.coverView.setImageDrawable(drawable);
-          }
-        });
+                .into(holder.coverView);
 
     holder.folderNameView.setText(folder.name);
     holder.imageCountView.setText(

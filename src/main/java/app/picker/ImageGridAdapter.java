@@ -138,11 +138,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
               new RequestOptions().skipMemoryCache(
                   true).diskCacheStrategy(DiskCacheStrategy.ALL)
                   .override(200, 200).fitCenter())
-                  .into(new SimpleTarget<Drawable>() {
-            @Override public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
-              imageHolder.icon.setImageDrawable(drawable);
-            }
-          });
+                  .into(imageHolder.icon);
 
       // The check icon is shown only in multi-select mode.
       imageHolder.checkIcon.setVisibility(
