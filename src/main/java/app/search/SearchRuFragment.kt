@@ -136,7 +136,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
                     // changes exist without a type list.
                     val type = dataBean.type!![0]
                     when (type) {
-                        "BhAdjective" -> {
+                        "bh_adjective" -> {
                             if (listBean.yang1_zy != null) {
                                 page3.bindTexts(listBean)
                             }
@@ -400,6 +400,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
             })
         }
         selectNav(0)
+        binding.viewPager.currentItem = if (isChina) 2 else 0
         // A Chinese query shows a single page, so paging is locked and the tab header views are
         // hidden. The else branch restores them for Russian results.
         if (isChina) {
