@@ -183,12 +183,11 @@ public final class TopicListPresenter implements ListPresenter<TopicHotTopList.D
 
                     TopicListPresenter.this.getItems().addAll(it.getData());
                     String history = SharedPrefHelper.getString$default(TopicListPresenter.getXml(TopicListPresenter.this), "topic_history", null, 2, null);
-                    ToastUtils.Companion.show(history);
                     int historyIndex = 0;
 
                     // Search history is stored as one string with "@#," between entries; entries past the 21st are dropped from it.
                     List<String> entries = StringsKt.split(history, new String[]{"@#,"}, false, 0);
-                    for (Iterator<String> entryIterator = entries.iterator(); entryIterator.hasNext(); ) {
+                    for (Iterator<String> entryIterator = entries.iterator(); page == 1 && entryIterator.hasNext(); ) {
                         String entry = entryIterator.next();
                         if (!TextUtils.isEmpty(entry)) {
                             TopicHotTopList.DataBean historyBean = new TopicHotTopList.DataBean();

@@ -85,8 +85,6 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
         // never part of a longer one. Removing it and then prepending keeps a repeated search
         // once, at the front. With "@#,a@#,@#,b@#," and "b", this saves "@#,b@#,@#,a@#,".
         var key3 = key2.replace(tag + str + tag, "")
-        ToastUtils.show(xml.getString2(string))
-        ToastUtils.show(key3)
 
         //新记录放在最前面
         xml.putString(string, tag + str + tag + key3)
@@ -108,7 +106,6 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
                         //去掉首尾的标记字符
                         var substring = data.ts_title!!.substring(1, data.ts_title!!.length - 1)
 
-                        ToastUtils.show("title=====" + substring)
                         var string = "topic_history"
                         var key = xml.getString2(string)
 
