@@ -85,14 +85,17 @@ public class ImageUtils {
 
     public static Uri getRotatedUri(Activity activity, String path) {
         int degree = getImageDegree(path);
-        // Rotated images are stored as a new media store entry; unrotated ones keep their file
-        // Uri.
+        // Rotated images are stored as a new media store entry; unrotated ones, or ones that
+        // cannot be stored, keep their file Uri.
         if (degree != 0) {
             Bitmap img = BitmapFactory.decodeFile(path);
             img = rotateBitmap(img, degree);
 
-            return Uri.parse(MediaStore.Images.Media
-                    .insertImage(activity.getContentResolver(), img, null, null));
+            String inserted = MediaStore.Images.Media
+                    .insertImage(activity.getContentResolver(), img, null, null);
+            if (inserted != null) {
+                return Uri.parse(inserted);
+            }
         }
 
         return Uri.fromFile(new File(path));
