@@ -58,14 +58,13 @@ public class KeyboardStateObserver implements ViewTreeObserver.OnGlobalLayoutLis
             }
         }
 
-        // The navigation bar height sets the accepted band, or 0 without a bar.
+        // The navigation bar height sets the threshold, or 0 without a bar.
         int minKeyboardHeight = NavigationBarUtils.hasNavigationBar
                 (contentView.getContext()) ? NavigationBarUtils.getNavigationBarHeight(contentView.getContext()) : 0;
 
-        // Shown only when the gap lies in [bar, 2*bar); e.g. a 126px bar accepts 126 to 251. With
-        // no bar the range is empty, so shown is never reported.
-        if (keyboardHeight >= minKeyboardHeight &&
-                keyboardHeight < minKeyboardHeight * 2) {
+        // Shown only when the gap exceeds the bar height; e.g. a 126px bar needs more than 126. With
+        // no bar any positive gap counts as shown.
+        if (keyboardHeight > minKeyboardHeight) {
             if (!keyboardShowing && listener != null) {
                 listener.onKeyboardShown(mode, keyboardHeight);
             }
