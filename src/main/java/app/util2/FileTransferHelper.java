@@ -140,7 +140,7 @@ public class FileTransferHelper {
 
     public static RequestBody createFileBody(String filePath) {
 
-        return RequestBody.create(MediaType.parse("multipart/form-data"), filePath);
+        return RequestBody.create(MediaType.parse("multipart/form-data"), new File(filePath));
     }
 
     /**
