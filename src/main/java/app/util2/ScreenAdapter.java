@@ -120,8 +120,9 @@ public class ScreenAdapter {
             baseScaledDensity = dm.scaledDensity;
         }
         // Once scaled, the application density no longer equals the base, so repeated non-reset
-        // calls do nothing.
-        if (baseDensity == dm.density || reset) {
+        // calls do nothing unless this activity's own metrics are still at the base.
+        if (baseDensity == dm.density || reset
+                || baseDensity == activity.getResources().getDisplayMetrics().density) {
             ToastUtils.Companion.log(dm.density + "====" + dm.densityDpi + "-----" + dm.scaledDensity);
             // Maps the design width of 375 to the full screen width; 1080 px gives density 2.88
             // and dpi (int)(460.8 + 0.5) = 461.
