@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 public class BitmapCompressor {
 
-    // Lowers the JPEG quality in steps of 5 until the data fits into maxSizeKilo kilobytes.
+    // Lowers the JPEG quality in steps of 5 until the data fits into maxSizeKilo kilobytes or the lowest quality is reached.
     public static Bitmap compressToMaxSize(Bitmap sourceBitmap, int maxSizeKilo) {
         Bitmap bitmap = sourceBitmap;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -18,7 +18,7 @@ public class BitmapCompressor {
         bitmap.compress(Bitmap.CompressFormat.JPEG, size, out);
 
         int targetSize = maxSizeKilo * 1024;
-        while (out.toByteArray().length > targetSize) {
+        while (out.toByteArray().length > targetSize && size >= 0) {
             out.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, size, out);
             size -= 5;
