@@ -181,7 +181,6 @@ public class ImageStore {
 
     private String getCapturedImagePath(Intent data) {
         String outPath = null;
-        if(data != null){ return null; }
 
         outPath = AppConfig.russianDataDir + fileName;
         File outFile = new File(outPath);
