@@ -39,7 +39,7 @@ public class PhoneNumberFormatter implements TextWatcher {
         }
 
         if(this.deleting == true){
-            if(s.length() == 4 || s.length() == 9 || s.length() == 14 ){
+            if((s.length() == 4 || s.length() == 9 || s.length() == 14) && sb.charAt(sb.length()-1) == ' '){
                 sb.deleteCharAt(sb.length()-1);
 
                 updateText(sb);
