@@ -166,7 +166,7 @@ public class PopupBuilder {
                 final Rect rect = new Rect();
                 v.getGlobalVisibleRect(rect);
                 int displayh = v.getResources().getDisplayMetrics().heightPixels;
-                height = displayh - rect.height();
+                height = displayh - rect.bottom;
                 popupWindow.setHeight(height);
             }
 
