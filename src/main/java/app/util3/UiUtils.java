@@ -173,6 +173,7 @@ public class UiUtils {
         if (position.contains(";")) {
             String[] positionArray = position.split(";");
             String[] htmlTextArray = htmlText.split(";");
+            htmlText = "";
             for (int i = 0; i < positionArray.length; i++) {
                 htmlText += ";" + highlightCharAt(Integer.parseInt(positionArray[i]), htmlTextArray[i], color);
             }
@@ -273,7 +274,7 @@ public class UiUtils {
      * @return true if text contains Russian/Cyrillic
      */
     public static boolean containsCyrillic(String text) {
-        String target = "[а-яА-Я.-]{1,}";
+        String target = "[а-яА-Я]{1,}";
         Pattern pattern = Pattern.compile(target);
         return pattern.matcher(text).find();
     }
