@@ -251,6 +251,7 @@ class VideoDetailPresenter(
         }
 
         couponTotal = 0.0
+        couponUuids.setLength(0)
         var i = 0
         for (couponListBean in couponList) {
             if (couponListBean.isCheck) {
@@ -269,6 +270,7 @@ class VideoDetailPresenter(
             videoGroupDetail!!.coupon.set("点击选择优惠券>")
         } else if (couponTotal > videoGroupDetail!!.coupon_amount) {
             couponTotal = 0.0
+            couponUuids.setLength(0)
             ToastUtils.show("优惠卷使用最大商品额度已超出")
             return
         } else {
