@@ -103,6 +103,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     }
 
     public final ProgressDialog showDialog() {
+        if (this.dialog != null && this.dialog.isShowing()) {
+            this.dialog.dismiss();
+        }
         this.dialog = ProgressDialog.show(this.getContext(), null, "加载中...", false, false, new DialogCancelListener());
         return this.dialog;
     }

@@ -135,6 +135,10 @@ public abstract class ModeActivity<T extends ViewDataBinding> extends AppCompatA
 
    @NotNull
    public final ProgressDialog showDialog(boolean cancelable) {
+      ProgressDialog previous = this.dialog;
+      if (previous != null && previous.isShowing()) {
+         previous.dismiss();
+      }
       ProgressDialog shown = ProgressDialog.show((Context)this, (CharSequence)null, (CharSequence)"加载中...", cancelable, cancelable, (DialogInterface.OnCancelListener)(new DialogCancelListener()));
       this.dialog = shown;
       if (shown == null) {
