@@ -62,7 +62,7 @@ public class Test implements Serializable {
      * Fields declared List<?> carry no element type, so readers must cast each element. Only zssy
      * and ci_xing_zh have known element types.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int id;
         private String word;
@@ -217,7 +217,7 @@ public class Test implements Serializable {
          * Nested entry whose fields keep their upper-case names SY and LJ. The accessors follow
          * them as getSY, getLJ, setSY and setLJ.
          */
-        public static class ZssyBean {
+        public static class ZssyBean implements Serializable {
 
             private String SY;
             /**
