@@ -33,6 +33,7 @@ import java.util.TreeSet;
 import java.util.Vector;
 import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
@@ -91,6 +92,7 @@ public class TestJ extends AppCompatActivity {
 
     //Handle中的使用的方法  退出
     Handler handler;
+    private final CountDownLatch handlerReady = new CountDownLatch(1);
 
     private void runThreadingDemos() {
         //Handler
@@ -237,7 +239,10 @@ public class TestJ extends AppCompatActivity {
         TestView linlayout2 = (TestView) findViewById(R.id.lin3);
         linlayout2.level = 3;
 
-        startActivity(new Intent());
+        Intent emptyIntent = new Intent();
+        if (emptyIntent.resolveActivity(getPackageManager()) != null) {
+            startActivity(emptyIntent);
+        }
 
         new Thread(new Runnable() {
             @Override
@@ -264,8 +269,9 @@ public class TestJ extends AppCompatActivity {
                         System.out.println("11111这个消息是从-->>" + msg.obj + "过来的，在btn的子线程当中中执行的");
                     }
                 };
-                Looper.myLooper().quit();
+                handlerReady.countDown();
                 Looper.loop();
+                Looper.myLooper().quit();
                 // This prints only after loop() has returned.
                 System.out.println("loop 结束循环-->>");
             }
@@ -283,6 +289,11 @@ public class TestJ extends AppCompatActivity {
             public void run() {
                 Message message = new Message();
                 message.obj = "btn2当中子线程";
+                try {
+                    handlerReady.await();
+                } catch (InterruptedException e) {
+                    return;
+                }
                 handler.sendMessage(message);
                 // Quitting this looper lets loop() on the background thread return; after that,
                 // sendMessage on this handler returns false.
