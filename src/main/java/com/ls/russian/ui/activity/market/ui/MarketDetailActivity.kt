@@ -228,8 +228,8 @@ class MarketDetailActivity : ModeActivity<MarketDetailActivityBinding>(R.layout.
                 listI = i
                 changeGoodsStyle()
 
-                hView!!.applyColor("#F5F5F5")
-                hView!!.setTextColor(Color.parseColor("#333333"))
+                hView?.applyColor("#F5F5F5")
+                hView?.setTextColor(Color.parseColor("#333333"))
                 hView = v as ViewShape
                 hView!!.applyColor("#19AAA6")
                 hView!!.setTextColor(Color.parseColor("#ffffff"))
