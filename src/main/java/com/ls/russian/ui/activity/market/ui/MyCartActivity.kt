@@ -129,6 +129,7 @@ class MyCartActivity : ListModeActivity<MyCartBinding>(R.layout.activity_my_cart
             2 -> {
                 itemPoint = point
                 data.num += 1
+                data.nums.set(data.num.toString())
                 viewModel.updateShopping(data.goods_style_uuid!!, data.num.toString())
                 updateBottom()
             }
