@@ -114,7 +114,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
                             if (stringBuffer.toString() != "") {
                                 showLoadingDialog()
                                 val correctParam =
-                                    stringBuffer.deleteCharAt(stringBuffer.length - 1).toString()
+                                    stringBuffer.substring(0, stringBuffer.length - 1)
                                 ToastUtils.log(correctParam)
                                 val id = intent.getStringExtra("id")
                                 viewModel.submitAnswer(id, correctParam)
@@ -186,7 +186,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailPageBinding>(R.layout.activity
                 if (isShop) {
                     binding.jx.visibility = View.GONE
                 }
-                changeExam()
+                if (subjectSize > 0) changeExam()
             }
             2 -> {
                 val intent = Intent(this@ExamDetailActivity, ExamAnswerActivity::class.java)
