@@ -92,6 +92,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
             view.setVisibility(View.GONE)
             return
         }
+        view.setVisibility(View.VISIBLE)
         title.setText(BeanUtil.getExamType(qType))
         ti.setText("共" + list.size + "题")
 
