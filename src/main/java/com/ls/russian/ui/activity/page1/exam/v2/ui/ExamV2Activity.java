@@ -113,6 +113,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
    */
   private void selectNav(View view){
     viewModel.getExam(selectedTag);
+      page=1;
       viewModel.getData(1,selectedTag);
 
       // Only one nav view is highlighted at a time: the previous one loses its selected state and
