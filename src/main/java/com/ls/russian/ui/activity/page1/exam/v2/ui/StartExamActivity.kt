@@ -719,7 +719,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             ToastUtils.log(info)
             ToastUtils.log(error)
             showLoadingDialog()
-            viewModel.reportError(paperUUID, viewModel.questionList[questionIndex].exam_question_uuid!!, sb.toString(), error)
+            viewModel.reportError(paperUUID, questionUuid, sb.toString(), error)
             popError.dismiss()
         }
     }
