@@ -174,8 +174,8 @@ class RussianGameActivity : ModeActivity<RussianGameBinding>(R.layout.activity_r
     }
 
     override fun onLongClick(v: View?): Boolean {
-        // Only a tag equal to the Int 2 copies optionA. Any other tag copies optionB.
-        val str = if (v!!.tag == 2) optionA else optionB
+        // A tag that reads as 2 copies optionA. Any other tag copies optionB.
+        val str = if (v!!.tag.toString() == "2") optionA else optionB
         UiUtils.copyToClipboard(this, str)
         ToastUtils.show("复制成功")
         return false
