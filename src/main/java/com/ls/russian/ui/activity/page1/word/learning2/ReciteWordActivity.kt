@@ -146,12 +146,13 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
             viewModel.searchWordByFrom(dataBean.word!!, index)
             return
         }
-        if (!intent.hasExtra("sName")) {
+        val isTypeOne = !intent.hasExtra("sName") && !isDefaultRecite && intent.getIntExtra("type", 0) == 1
+        if (!intent.hasExtra("sName") && !isTypeOne) {
             binding.btn2.visibility = View.VISIBLE
             binding.wordDesc.visibility = View.GONE
 
         }
-        binding.btn1.text= "认识"
+        binding.btn1.text= if (isTypeOne) "下一个" else "认识"
         binding.scrollView.scrollTo(0, 0)
         val split = dataBean.word_character_utf
         binding.wei.visibility= View.GONE
