@@ -142,7 +142,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                         }
                     }
                     if (sb.isNotEmpty()) {
-                        sb.delete(sb.length - 3, sb.length - 1)
+                        sb.delete(sb.length - 1, sb.length)
                         layout.t2.text = sb.toString()
                         textSelectable.addSelectable(layout.t2)
                     }
