@@ -311,9 +311,9 @@ class ReciteWordActivity : ModeActivity<ReciteWordV3Binding>(R.layout.activity_r
                 val s = e.text.toString()
                 if (!TextUtils.isEmpty(s)) {
                     showLoadingDialog()
-                    // index still points at the word on screen, so the correction targets that
-                    // word's id.
-                    val id = (viewModel.data[index] as DataBean1).id.toString()
+                    // Type 1 shows the single word of its "wordId"; otherwise index still points at
+                    // the word on screen, so the correction targets that word's id.
+                    val id = if (type == 1) intent.getStringExtra("wordId") else (viewModel.data[index] as DataBean1).id.toString()
                     val word = viewModel.itemData!!.word!!
                     viewModel.correctWord(bookUuid, s, id, word)
                 }
