@@ -63,6 +63,7 @@ public final class MainPage2Fragment extends app.list.ListModeFragment<app.datab
         FragmentActivity activity = getActivity();
         // Copies every extra of the host activity's intent, including "uuid" and "type".
         intent.putExtras(activity.getIntent());
+        startActivity(intent);
     }
     
     @java.lang.Override()
