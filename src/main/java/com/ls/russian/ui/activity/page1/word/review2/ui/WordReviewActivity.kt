@@ -172,6 +172,7 @@ open class WordReviewActivity :
             binding.item4.text = dataBean.da4
             // isMyChoice and indexTure hold view ids saved by itemClick, not option positions, so
             // they go straight to findViewById.
+            if (type == 3 || type == 4) return
             if (dataBean.isMyChoice == dataBean.indexTure) {
                 binding.imageView.setImageResource(R.mipmap.word_review_icon_right)
                 findViewById<TextView>(dataBean.isMyChoice)
@@ -267,7 +268,7 @@ open class WordReviewActivity :
                         binding.listenWord.text = "答案：" + viewModel.tList[index].word
                         if (viewModel.tList[index].isTrue) {
                             binding.imageView.setImageResource(R.mipmap.word_review_icon_right)
-                            correctView!!.setBackgroundResource(R.mipmap.word_review_item_right)
+                            correctView?.setBackgroundResource(R.mipmap.word_review_item_right)
                         } else {
                             binding.imageView.setImageResource(R.mipmap.word_review_icon_wrong)
                             binding.item4.setBackgroundResource(R.mipmap.word_review_item_wrong)
@@ -366,11 +367,12 @@ open class WordReviewActivity :
             indexTure = correctView!!.id
             isMyChoice = view.id
             if (correctView == view) {
-                // isTrue is only ever set to true here, and a wrong pick leaves it as it was.
+                // isTrue is set to true here, and a wrong pick sets it to false.
                 isTrue = true
                 binding.imageView.setImageResource(R.mipmap.word_review_icon_right)
                 correctView!!.setBackgroundResource(R.mipmap.word_review_item_right)
             } else {
+                isTrue = false
                 binding.imageView.setImageResource(R.mipmap.word_review_icon_wrong)
                 view.setBackgroundResource(R.mipmap.word_review_item_wrong)
             }
