@@ -37,11 +37,12 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding>(R.layout.activity_t
     OnItemClickListener<DynamicDetail.DataBean> {
     /**
      * Binding of the row at adapter position 0, the header. findViewByPosition returns null until
-     * that row is laid out, and lazy keeps whatever the first access got, including null.
+     * that row is laid out, so it is looked up again on each access and may be null.
      */
-    private val topBinding by lazy {
-        DataBindingUtil.getBinding<TopicDetailBinding2>(binding.listView.layoutManager!!.findViewByPosition(0)!!)
-    }
+    private val topBinding: TopicDetailBinding2?
+        get() = binding.listView.layoutManager!!.findViewByPosition(0)?.let {
+            DataBindingUtil.getBinding<TopicDetailBinding2>(it)
+        }
     private val ad: BannerAd by lazy(AdFactory)
     private val popTopComment by lazy { PopupBuilder.create(this) }
     private val popComment by lazy { PopupBuilder.create(this) }
@@ -54,6 +55,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding>(R.layout.activity_t
             99 -> dismissDialog()
             2 -> binding.pull.startRefresh()
             3 -> {
+                val topBinding = topBinding ?: return
                 val item = viewModel.dynamicDetail!!
                 topBinding!!.setVariable(4, item)
                 topBinding!!.activity = this
