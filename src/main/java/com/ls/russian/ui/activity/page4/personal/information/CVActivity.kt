@@ -201,14 +201,14 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                 startActivityForResult(intent, 0)
             }
             // Type codes 2 to 4 are reused for WorkActivity and AddTagActivity; the target class
-            // tells them apart. A null list fails the cast and throws.
-            2 -> openWork(viewModel.cvData!!.work_experience as ArrayList<CV.DataBean.WorkExperienceBean>, resume_uuid, 2, WorkActivity::class.java)   //工作经历
-            3 -> openWork(viewModel.cvData!!.education as ArrayList<CV.DataBean.EducationBean>, resume_uuid, 3, WorkActivity::class.java)   //教育经历
-            4 -> openWork(viewModel.cvData!!.project as ArrayList<CV.DataBean.ProjectBean>, resume_uuid, 4, WorkActivity::class.java)   //项目经验
-            5 -> openWork(viewModel.cvData!!.translate_exmaple as ArrayList<CV.DataBean.TranslateExmapleBean>, resume_uuid, 5, WorkActivity::class.java)   //翻译案例
-            6 -> openWork(viewModel.cvData!!.trade as ArrayList<CV.DataBean.TradeBean>, resume_uuid, 2, AddTagActivity::class.java)   //行业
-            7 -> openWork(viewModel.cvData!!.skill as ArrayList<CV.DataBean.SkillBean>, resume_uuid, 3, AddTagActivity::class.java)   //技能
-            8 -> openWork(viewModel.cvData!!.certificate as ArrayList<CV.DataBean.CertificateBean>, resume_uuid, 4, AddTagActivity::class.java)   //证书
+            // tells them apart. A null list is passed on as an empty one.
+            2 -> openWork((viewModel.cvData!!.work_experience ?: ArrayList<CV.DataBean.WorkExperienceBean>()) as ArrayList<CV.DataBean.WorkExperienceBean>, resume_uuid, 2, WorkActivity::class.java)   //工作经历
+            3 -> openWork((viewModel.cvData!!.education ?: ArrayList<CV.DataBean.EducationBean>()) as ArrayList<CV.DataBean.EducationBean>, resume_uuid, 3, WorkActivity::class.java)   //教育经历
+            4 -> openWork((viewModel.cvData!!.project ?: ArrayList<CV.DataBean.ProjectBean>()) as ArrayList<CV.DataBean.ProjectBean>, resume_uuid, 4, WorkActivity::class.java)   //项目经验
+            5 -> openWork((viewModel.cvData!!.translate_exmaple ?: ArrayList<CV.DataBean.TranslateExmapleBean>()) as ArrayList<CV.DataBean.TranslateExmapleBean>, resume_uuid, 5, WorkActivity::class.java)   //翻译案例
+            6 -> openWork((viewModel.cvData!!.trade ?: ArrayList<CV.DataBean.TradeBean>()) as ArrayList<CV.DataBean.TradeBean>, resume_uuid, 2, AddTagActivity::class.java)   //行业
+            7 -> openWork((viewModel.cvData!!.skill ?: ArrayList<CV.DataBean.SkillBean>()) as ArrayList<CV.DataBean.SkillBean>, resume_uuid, 3, AddTagActivity::class.java)   //技能
+            8 -> openWork((viewModel.cvData!!.certificate ?: ArrayList<CV.DataBean.CertificateBean>()) as ArrayList<CV.DataBean.CertificateBean>, resume_uuid, 4, AddTagActivity::class.java)   //证书
         }
     }
 
