@@ -167,7 +167,9 @@ class WorkActivity : ModeActivity<WorkBinding>(R.layout.activity_work), ViewActi
             // editingBinding is set by openWorkAdd: a row binding means that row is updated in
             // place, while null (from the add button) means a new row is appended.
             if (editingBinding != null) {
-                setItemWorkValue(work, editingBinding!!)
+                val row = editingBinding!!
+                setItemWorkValue(work, row)
+                row.editText.setOnClickListener { openWorkAdd(work, row) }
             } else
                 addWorkLine(work)
         }
