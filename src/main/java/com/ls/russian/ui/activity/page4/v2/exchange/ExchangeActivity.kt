@@ -148,8 +148,9 @@ class ExchangeActivity : ListModeActivity<ExchangeBinding2>(R.layout.v2_activity
 
         when (v1) {
             3 -> {//点击兑换按钮
+                if (checkedIndex !in viewModel1.items.indices) return
                 showLoadingDialog()
-                // Needs a valid checkedIndex, so it fails with an empty list.
+                // Needs a valid checkedIndex, so nothing happens with an empty list.
                 presenter.integralExchange("${viewModel1.items[checkedIndex].id}")
             }
             4 -> {//兑换说明
