@@ -151,6 +151,10 @@ class ShakeActivity : ModeActivity<ShakeBinding>(R.layout.v2_activity_shake), Vi
         super.onStart()
         showLoadingDialog()
         httpIn.request("prizeTimes")
+    }
+
+    override fun onResume() {
+        super.onResume()
         shakeHelper!!.start()
         binding.text.startScroll()
     }
