@@ -173,7 +173,7 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
       }
       1 -> {
 
-        if (!TextUtils.isEmpty(data.getChangeFormSound()!!))
+        if (!TextUtils.isEmpty(data.getChangeFormSound()))
           searchModel.playAudio(arrayListOf(data.getChangeFormSound()!!), null, R.mipmap.icon_new_study_voice2)
       }
       2 -> open(data)

@@ -174,7 +174,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
         // point 1 plays the sound, 2 opens the word, 3 deletes it; other values do nothing.
         when (point) {
             1 -> {
-                val sound = data.changeFormSound!!
+                val sound = data.changeFormSound
                 if (!TextUtils.isEmpty(sound)) {
                     searchModel.playAudio(
                         arrayListOf(
