@@ -115,7 +115,7 @@ public final class TimeFreeActivity extends BaseBindingFragment<TimeFreeBinding>
                         // Runs after layout so the nav width is measured. This is the scroll step
                         // per page, the overflow spread over count-1 gaps and rounded up: width
                         // 1500, screen 1080 and count 5 give (420+4)/4 = 106.
-                        move = (nav.getWidth() - ScreenAdapter.getScreenWidth(TimeFreeActivity.this.getActivity()) + count - 1) / (count - 1);
+                        move = count > 1 ? (nav.getWidth() - ScreenAdapter.getScreenWidth(TimeFreeActivity.this.getActivity()) + count - 1) / (count - 1) : 0;
                     }
                 }));
         }
