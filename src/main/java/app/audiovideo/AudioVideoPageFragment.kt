@@ -3,6 +3,7 @@ package app.audiovideo
 import android.content.Intent
 import android.databinding.ViewDataBinding
 import android.graphics.Paint
+import android.os.Bundle
 import android.view.View
 import app.databinding.ActivityListviewBinding
 import app.databinding.AudioVideoBinding
@@ -18,6 +19,8 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 
 class AudioVideoPageFragment(var type: Int = -66) : ListModeLazyFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase, OnItemClickListener<VideoGroupDetail.DataBean> {
 
+    init { arguments = Bundle().apply { putInt("type", type) } }
+
     private lateinit var viewModel: AudioVideoModel
 
     override fun init() {
@@ -32,6 +35,7 @@ class AudioVideoPageFragment(var type: Int = -66) : ListModeLazyFragment<Activit
 
     override fun getBase(): ListPresenter<*> {
         // viewModel is lateinit and is set only here. Reading it before getBase() throws.
+        arguments?.let { type = it.getInt("type", type) }
         viewModel = AudioVideoModel(this, R.layout.item_audio_video, type)
         return viewModel
     }

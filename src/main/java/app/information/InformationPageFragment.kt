@@ -2,6 +2,7 @@ package app.information
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
@@ -25,19 +26,23 @@ class InformationPageFragment(var type: Int)
     : ListModeFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase,
         OnItemClickListener<Information.DataBean> {
     /**
-     * A no-argument constructor lets the system recreate the fragment; type -66 matches no case,
-     * so it gets the item_main layout.
+     * A no-argument constructor lets the system recreate the fragment; type then starts at -66 and
+     * is restored (with userId) from the arguments in getBase.
      */
     constructor() : this(-66)
+
+    init { arguments = Bundle().apply { putInt("type", type) } }
 
     private val ad by lazy { BannerAd() }
     private val inflater by lazy { LayoutInflater.from(activity) }
     private lateinit var viewModel: InformationPageModel
     var userId = ""
+        set(value) { field = value; arguments?.putString("userId", value) }
     override fun getBase(): ListPresenter<*> {
         // This must run before startInit, which reads the lateinit viewModel. The layout chosen
         // here must match the binding cast in startInit: 4 is translation, 1 is news, anything
         // else is main.
+        arguments?.let { type = it.getInt("type", type); userId = it.getString("userId", userId) }
         viewModel = when {
             type == 4 -> InformationPageModel(this, R.layout.item_information_translation, type)
             type == 1 || type == 6 -> InformationPageModel(this, R.layout.item_information_news, type)

@@ -2,6 +2,7 @@ package app.video.timefree
 
 import android.content.Intent
 import android.graphics.Paint
+import android.os.Bundle
 import android.view.View
 import app.databinding.ActivityListviewBinding
 import app.databinding.AudioVideoBinding
@@ -17,13 +18,16 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 
 /**
  * JvmOverloads adds the no-argument constructor used when the framework recreates the fragment;
- * type then defaults to -66.
+ * type then starts at -66 and is restored from the arguments in getBase.
  */
 class TimeFreeFragment @JvmOverloads constructor(var type: Int = -66): ListModeLazyFragment<ActivityListviewBinding>(R.layout.activity_listview), ViewBase, OnItemClickListener<VideoGroupDetail.DataBean> {
+    init { arguments = Bundle().apply { putInt("type", type) } }
+
     private lateinit var viewModel: AudioVideoModel
 
     override fun getBase(): ListPresenter<*> {
         // The lateinit field is usable only after getBase has run.
+        arguments?.let { type = it.getInt("type", type) }
         viewModel = AudioVideoModel(this, R.layout.item_time_free, type)
         return viewModel
     }

@@ -109,8 +109,8 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
     }
 
     public CricleUserFragment() {
-        // The system recreates fragments through this no-argument constructor, so type is then
-        // -66, not a value given to newInstance.
+        // The system recreates fragments through this no-argument constructor, so type starts at
+        // -66 and is restored from the arguments in onCreateView.
         this(-66);
     }
 
@@ -131,7 +131,11 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
         }
 
         public final CricleUserFragment newInstance(int type) {
-            return new CricleUserFragment(type);
+            CricleUserFragment fragment = new CricleUserFragment(type);
+            Bundle args = new Bundle();
+            args.putInt("type", type);
+            fragment.setArguments(args);
+            return fragment;
         }
 
     }
@@ -143,6 +147,10 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
     public final void setUserId(String str) {
         Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.userId = str;
+        Bundle args = getArguments();
+        if (args != null) {
+            args.putString("userId", str);
+        }
     }
 
     @Override
@@ -151,6 +159,11 @@ public final class CricleUserFragment extends HeaderViewPagerFragment implements
         ViewBase viewBase = this;
         // userId is handed to the model only here, so setUserId must run before onCreateView. A
         // later call changes the field but not what the model already holds.
+        Bundle args = getArguments();
+        if (args != null) {
+            this.type = args.getInt("type", this.type);
+            this.userId = args.getString("userId", this.userId);
+        }
         this.viewModel = new RussianCirclePresenter(viewBase, 2, this.type);
         RussianCirclePresenter russianCirclePresenter = this.viewModel;
         if (russianCirclePresenter == null) {

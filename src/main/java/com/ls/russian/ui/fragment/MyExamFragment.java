@@ -1,6 +1,7 @@
 package com.ls.russian.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
@@ -43,6 +44,10 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
     @Override
     @org.jetbrains.annotations.NotNull()
     public ListPresenter<?> getBase() {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt("type", type);
+        }
         model = new ExamListPresenter(this, R.layout.item_exam, type);
         return model;
     }
@@ -86,6 +91,9 @@ public final class MyExamFragment extends ListModeFragment<ActivityListviewBindi
         super(R.layout.activity_listview);
         this.type = type;
         isStudent = true;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
     
     public MyExamFragment() {

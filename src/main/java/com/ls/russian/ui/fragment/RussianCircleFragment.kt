@@ -2,6 +2,7 @@ package com.ls.russian.ui.fragment
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.os.Bundle
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBi
     override fun getBase(): ListPresenter<*> {
         // viewModel is assigned only here, so any use of it before getBase runs throws
         // UninitializedPropertyAccessException.
+        arguments?.let { type = it.getInt("type", type) }
         viewModel = RussianCirclePresenter(this, R.layout.item_russian_circle, type)
         return viewModel
     }
@@ -51,10 +53,12 @@ class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBi
 
     private lateinit var inflater: LayoutInflater
     /**
-     * Android rebuilds a fragment through its no-argument constructor, so after recreation type is
-     * -66 rather than the value first passed in.
+     * Android rebuilds a fragment through its no-argument constructor, so after recreation type
+     * starts at -66 and is restored from the arguments in getBase.
      */
     constructor() : this(-66)
+
+    init { arguments = Bundle().apply { putInt("type", type) } }
     override fun init() {
         super.init()
         binding.refreshView.startRefresh()

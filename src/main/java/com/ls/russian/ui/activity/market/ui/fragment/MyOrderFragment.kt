@@ -1,6 +1,7 @@
 package com.ls.russian.ui.activity.market.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.databinding.ViewDataBinding
 import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.LinearLayoutManager
@@ -28,12 +29,14 @@ class MyOrderFragment(type: Int) : ListModeFragment<ActivityListviewBinding>(R.l
         , OnItemClickListener<MyOrder.DataBean> {
 
 
-    // Android recreates fragments through a no-arg constructor; the type is then -66, which
-    // matches neither 0 nor any refresh event of a real tab.
+    // Android recreates fragments through a no-arg constructor; the type then starts at -66 and
+    // is restored from the arguments in getBase.
     constructor() : this(-66)
 
 
     var type: Int = type
+
+    init { arguments = Bundle().apply { putInt("type", type) } }
 
     private lateinit var viewModel: MyOrderModel
     // Lazy, so the activity is read on first row bind while the fragment is attached; a null
@@ -42,6 +45,7 @@ class MyOrderFragment(type: Int) : ListModeFragment<ActivityListviewBinding>(R.l
 
 
     override fun getBase(): ListPresenter<*> {
+        arguments?.let { type = it.getInt("type", type) }
         viewModel = MyOrderModel(this, R.layout.item_my_order_index1, type)
         return viewModel
     }

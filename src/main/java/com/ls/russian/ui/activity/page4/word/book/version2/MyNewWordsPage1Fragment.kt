@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import app.presenter.ListPresenter
@@ -36,14 +37,16 @@ class MyNewWordsPage1Fragment : ListModeFragment<MyNewWordsBinding2>,
   @SuppressLint("ValidFragment")
   constructor(t: Int) : super(R.layout.fragment_my_new_words) {
     this.t = t
+    arguments = Bundle().apply { putInt("t", t) }
   }
 
   constructor() : this(-66)
 
 
   override fun getBase(): ListPresenter<*> {
-    // Only t == 1 gets the page1 item layout; every other value, including the -66 default, uses
-    // the page2 layout.
+    // Only t == 1 gets the page1 item layout; every other value uses the page2 layout. A recreated
+    // fragment starts at the -66 default, so t is restored from the arguments first.
+    arguments?.let { t = it.getInt("t", t) }
     viewModel = when (t) {
       1 -> WordBookPresenter(this, R.layout.item_my_new_words_page1)
 

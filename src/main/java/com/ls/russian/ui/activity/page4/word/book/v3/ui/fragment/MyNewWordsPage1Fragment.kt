@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator
 import android.app.AlertDialog
 import android.content.Intent
 import android.databinding.ViewDataBinding
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.ls.russian.R
@@ -29,10 +30,12 @@ class MyNewWordsPage1Fragment(var t: Int) :
     OnItemClickListener<WordSnote.DataBean> {
     private lateinit var viewModel: WordBookPresenter
     /**
-     * -0x42 is neither 1 nor 2, so this instance uses the page2 layout and the yy_bg list
-     * background.
+     * The system recreates the fragment through this constructor; t then starts at -0x42 and is
+     * restored from the arguments in getBase.
      */
     constructor() : this(-0x42)
+
+    init { arguments = Bundle().apply { putInt("t", t) } }
 
     private val searchModel: SearchModel by lazy { SearchModel(this.context!!) }
 
@@ -47,6 +50,7 @@ class MyNewWordsPage1Fragment(var t: Int) :
     override fun getBase(): ListPresenter<*> {
         // viewModel is lateinit and assigned only here, so this must run before init or any click
         // touches it.
+        arguments?.let { t = it.getInt("t", t) }
         viewModel = when(t) {
             1 -> {
                 WordBookPresenter(this, R.layout.item_my_new_words_page1_v3)
