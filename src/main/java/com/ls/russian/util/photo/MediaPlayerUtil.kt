@@ -7,13 +7,14 @@ import android.widget.ImageView
 /**
  * Plays one audio url at a time for a detail screen and shows play/pause on the bound button:
  * the first icon while stopped or paused, the second while playing. A second play() of the same
- * url pauses or resumes it.
+ * url pauses or resumes it once it is prepared; before that it does nothing.
  */
 class MediaPlayerUtil {
     private var player: MediaPlayer? = null
     private var url: String? = null
     private var button: ImageView? = null
     private var icons: Array<Int> = arrayOf()
+    private var prepared = false
 
     fun bindView(view: ImageView, icons: Array<Int>) {
         this.button = view
@@ -24,6 +25,7 @@ class MediaPlayerUtil {
     fun play(url: String) {
         val current = player
         if (current != null && url == this.url) {
+            if (!prepared) return
             if (current.isPlaying) current.pause() else current.start()
             showIcon(current.isPlaying)
             return
@@ -34,6 +36,7 @@ class MediaPlayerUtil {
         player = mediaPlayer
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
         mediaPlayer.setOnPreparedListener {
+            prepared = true
             it.start()
             showIcon(true)
         }
@@ -56,6 +59,7 @@ class MediaPlayerUtil {
     fun release() {
         player?.release()
         player = null
+        prepared = false
         showIcon(false)
     }
 }

@@ -32,6 +32,7 @@ public final class PlayActivity extends ModeActivity<ActivityPlayBinding> implem
     private HashMap _$_findViewCache;
     private String navTitle = "俄语之声";
     private MediaPlayer mediaPlayer = new MediaPlayer();
+    private boolean prepared = false;
     private final Handler handler = new Handler();
     // Moves lyrics and progress bar along with playback every 300 ms
     private final Runnable runnable = new Runnable() {
@@ -82,6 +83,7 @@ public final class PlayActivity extends ModeActivity<ActivityPlayBinding> implem
             this.mediaPlayer.setOnPreparedListener((MediaPlayer.OnPreparedListener)(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public final void onPrepared(MediaPlayer it) {
+                    PlayActivity.this.prepared = true;
                     ((ActivityPlayBinding)PlayActivity.this.getBinding()).progressBar.setMax(PlayActivity.this.mediaPlayer.getDuration());
                     ((ActivityPlayBinding)PlayActivity.this.getBinding()).progressBar.setProgress(0);
                     ((ActivityPlayBinding)PlayActivity.this.getBinding()).allTime.setText((CharSequence)LrcUtils.formatTime(PlayActivity.this.mediaPlayer.getDuration()));
@@ -108,6 +110,9 @@ public final class PlayActivity extends ModeActivity<ActivityPlayBinding> implem
         ((ActivityPlayBinding)this.getBinding()).btnPlayPause.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View it) {
+                if(!PlayActivity.this.prepared) {
+                    return;
+                }
                 if(!PlayActivity.this.mediaPlayer.isPlaying()) {
                     ((ActivityPlayBinding)PlayActivity.this.getBinding()).btnPlayPause.setBackgroundResource(R.mipmap.bofang_zanting);
                     PlayActivity.this.mediaPlayer.start();
