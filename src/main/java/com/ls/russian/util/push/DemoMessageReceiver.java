@@ -55,7 +55,7 @@ public class DemoMessageReceiver extends PushMessageReceiver {
         } else if (!TextUtils.isEmpty(message.e())) {
             alias = message.e();
         }
-        // false sends the built intent straight to startActivity instead of through the dialog.
+        // false sends a targeted intent straight to startActivity; any other payload goes through the dialog.
         showMessageFromJson(context, message.d(), false);
 
 
@@ -208,7 +208,7 @@ public class DemoMessageReceiver extends PushMessageReceiver {
                 intent.setClass(context, InformationExchangeActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            if (is_notification) {
+            if (is_notification || intent.getComponent() == null) {
                 launchDialog(context, intent);
             } else {
                 context.startActivity(intent);
