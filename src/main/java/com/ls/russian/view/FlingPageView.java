@@ -86,6 +86,9 @@ public class FlingPageView extends Gallery implements AdapterView.OnItemSelected
         @Override
         public void run() {
             FlingPageView view = viewRef.get();
+            if (view == null) {
+                return;
+            }
             // Reuses Gallery's right-arrow handling to advance one item.
             view.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
             view.handler.postDelayed(this, view.autoScrollDelay);
