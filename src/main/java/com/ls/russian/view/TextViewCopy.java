@@ -209,7 +209,7 @@ public class TextViewCopy extends TextView implements MenuItem.OnMenuItemClickLi
         ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
         int start = getSelectionStart();
         int end = getSelectionEnd();
-        return getText().toString().substring(start, end).replace("\n", "");
+        return getText().toString().substring(Math.min(start, end), Math.max(start, end)).replace("\n", "");
     }
 
     public void clearActionMode() {
