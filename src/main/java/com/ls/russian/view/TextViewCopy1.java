@@ -192,7 +192,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
         ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         int selectionStart = getSelectionStart();
         int selectionEnd = getSelectionEnd();
-        String selectedText = getText().toString().substring(selectionStart, selectionEnd).replace("\n", "");
+        String selectedText = getText().toString().substring(Math.min(selectionStart, selectionEnd), Math.max(selectionStart, selectionEnd)).replace("\n", "");
         return selectedText;
     }
 
