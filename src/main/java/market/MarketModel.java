@@ -60,7 +60,7 @@ public final class MarketModel {
                ArrayList<SowingMap.DataBean> list = MarketModel.this.getBannerList();
                List<SowingMap.DataBean> data = it.getData();
                if(data == null) {
-                  Intrinsics.throwNpe();
+                  data = new ArrayList<>();
                }
 
                list.addAll((Collection)data);
@@ -132,7 +132,7 @@ public final class MarketModel {
                ArrayList<SowingMap.DataBean> list = MarketModel.this.getNewGoodsList();
                List<SowingMap.DataBean> data = it.getData();
                if(data == null) {
-                  Intrinsics.throwNpe();
+                  data = new ArrayList<>();
                }
 
                list.addAll((Collection)data);
@@ -166,7 +166,7 @@ public final class MarketModel {
                ArrayList<SowingMap.DataBean> list = MarketModel.this.getAllGoodsList();
                List<SowingMap.DataBean> data = it.getData();
                if(data == null) {
-                  Intrinsics.throwNpe();
+                  data = new ArrayList<>();
                }
 
                list.addAll((Collection)data);
