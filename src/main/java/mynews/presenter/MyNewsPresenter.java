@@ -130,7 +130,9 @@ public final class MyNewsPresenter implements ListPresenter, AllNavModel {
 
     @Override
     public void getData(int page) {
-        getItems().clear();
+        if (page == 1) {
+            getItems().clear();
+        }
         this.http.enqueueCall(HttpAppUtils.getRetrofit().userletterlist(this.http.buildPagedMap(String.valueOf(page))), new ChatCallback());
     }
 }
