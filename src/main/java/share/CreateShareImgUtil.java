@@ -123,7 +123,7 @@ public class CreateShareImgUtil {
             // The callback can fill layout-specific fields before the popup appears.
             callback.loadType(binding);
 
-            popupWindow.setOnDismissListener(CreateShareImgUtil::onDismissed);
+            popupWindow.setOnDismissListener(() -> handler.removeCallbacks(dismissTask));
             // Returning false leaves the long press unconsumed, so a click on the same view may
             // still fire.
             saveButton.setOnLongClickListener((v1) -> {
@@ -131,6 +131,7 @@ public class CreateShareImgUtil {
                 return false;
             });
         }
+        v = popupWindow.getContentView();
         popupWindow.showAtLocation(shareItem.view, Gravity.CENTER, 0, 0);
 
         if (params == null) {
@@ -172,7 +173,9 @@ public class CreateShareImgUtil {
         if (request != null) {
             request.cancel();
         }
-        popupWindow.dismiss();
+        handler.removeCallbacks(dismissTask);
+        if (popupWindow != null)
+            popupWindow.dismiss();
     }
 
     public void backClick(View v) {
@@ -385,8 +388,5 @@ public class CreateShareImgUtil {
 
     public interface OnShareResultListener {
         void onResult(int result);
-    }
-
-    private static void onDismissed() {
     }
 }
