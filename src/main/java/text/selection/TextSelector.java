@@ -517,6 +517,9 @@ public class TextSelector {
         // This undoes the +1 on the start offset. For example, offsets 5..8 give start 4 and end
         // 7, and subSequence(4, 8) returns four characters. The highlight span is removed but the
         // field is kept, so the next selectRange reuses it.
+        if (spannable == null || handleState == STATE_HIDDEN) {
+            return "";
+        }
         int start = selectionRange.start.offset - 1;
         int end = selectionRange.end.offset - 1;
 
@@ -577,6 +580,10 @@ public class TextSelector {
         if (layoutListener != null) {
             textView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         }
+
+        textView.setOnTouchListener(null);
+        textView.setOnClickListener(null);
+        textView.setOnLongClickListener(null);
 
         startHandle = null;
         endHandle = null;
