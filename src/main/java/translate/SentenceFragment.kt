@@ -154,8 +154,8 @@ class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.f
     }
 
     /**
-     * obj must be an Activity or a Fragment attached to one. Otherwise the cast or the non-null
-     * assertion throws.
+     * obj must be an Activity or a Fragment. A Fragment that is no longer attached drops the
+     * result; anything else makes the cast throw.
      */
     private fun uiChangeData(obj: Any, res: String, code: Int, method : ((type: Int, data: SentenceShut) -> Unit)?) {
       // Type 0 is sent on every outcome, failure included, so the dialog shown by the translate
@@ -165,7 +165,7 @@ class SentenceFragment : BaseBindingFragment<FragmentSentenceBinding>(R.layout.f
         is SentenceFragment -> obj.successType(0)
         is ViewActionBase -> obj.successType(0)
       }
-      (if (obj is Fragment) obj.activity else obj as Activity)!!.runOnUiThread(
+      (if (obj is Fragment) obj.activity else obj as Activity)?.runOnUiThread(
               TranslateRunnable(code, res, obj)
       )
     }
