@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import app.databinding.SystemNoticeBinding;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.Screens;
@@ -32,6 +34,8 @@ public class NoticeTest extends AppTest {
         RecyclerView list = screen.findViewById(R.id.listView);
         waitFor(() -> Screens.shows(list, "系统维护通知"));
         assertTrue(Screens.shows(list, "未读"));
+        SystemNoticeBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("系统维护通知", row.titleView.getText().toString());
 
         Screens.tap(list.getChildAt(0));          // a plain notice: its text in a dialog, then read
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
