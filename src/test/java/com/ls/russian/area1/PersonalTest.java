@@ -48,6 +48,16 @@ public class PersonalTest extends AppTest {
     }
 
     @Test
+    public void theArticleTabStillListsTheUsersCommentsOnceTheScreenIsRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<PersonalActivity> homepage =
+                Robolectric.buildActivity(PersonalActivity.class, of(PersonalActivity.class, "u-sample-2")).setup();
+        homepage.recreate();                                                          // the screen turned
+        View root = homepage.get().getWindow().getDecorView();
+        Screens.tap(Screens.find(root, "文章"));
+        waitFor(() -> Screens.shows(root, "俄语里的动词体"));
+    }
+
+    @Test
     public void ownProfileIsLoadedEditedAndSaved() throws Exception {
         loggedIn();
         PersonalActivity homepage = Robolectric.buildActivity(PersonalActivity.class, of(PersonalActivity.class, "u-sample-1"))
