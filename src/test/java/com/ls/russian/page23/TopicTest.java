@@ -44,6 +44,21 @@ public class TopicTest extends Page2Test {
     }
 
     @Test
+    public void onceTheScreenIsRecreatedTab2ShowsTheFeedWithoutTheTopicsOverIt() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.tap(screen.get().getBinding().lin2);
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        Screens.tap(Screens.find(screen.get().findViewById(R.id.main_frame), "话题"));
+        waitFor(() -> Screens.shows(screen.get().findViewById(R.id.main_frame), "1篇内容"));
+        screen.recreate();                                                            // the screen turned
+        Screens.tap(screen.get().getBinding().lin2);
+        View frame = screen.get().findViewById(R.id.main_frame);
+        waitFor(() -> Screens.shows(frame, "今天学了十个新单词。"));
+        assertFalse(Screens.shows(frame, "1篇内容"));
+    }
+
+    @Test
     public void aVoteNeedsAChoiceThenIsSent() throws Exception {
         loggedIn();
         TopicDetailActivity screen = openHeld(TopicDetailActivity.class, new Intent().putExtra("talk_subject_uuid", "t-1"));
