@@ -251,7 +251,15 @@ public class ExamV2Test extends AppTest {
 
         RecyclerView favourites = list(CollectionActivity.class);
         Screens.tap(Screens.clickable(favourites.getChildAt(0)));   // one favourite question on its own
-        assertEquals("q-1", next((Activity) favourites.getContext(), StartExamActivity.class).getStringExtra("question_uuid"));
+        Intent single = next((Activity) favourites.getContext(), StartExamActivity.class);
+        assertEquals("q-1", single.getStringExtra("question_uuid"));
+        StartExamActivity question = Robolectric.buildActivity(StartExamActivity.class, single).setup().get();
+        waitFor(() -> Screens.shows(question.getBinding().answerList, "B、—"));
+        Screens.tap(question.getBinding().getRoot().findViewWithTag("4"));   // an error in it is reported
+        View report = windows().stream().filter(w -> w.findViewWithTag("31") != null).findFirst().get();
+        Screens.tap(report.findViewWithTag("1"));
+        Screens.tap(report.findViewWithTag("31"));
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
         assertTrue(Screens.shows(list(ErrorBookActivity.class), "我的答案：есть"));
     }
