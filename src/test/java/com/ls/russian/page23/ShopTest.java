@@ -164,6 +164,17 @@ public class ShopTest extends SettledTest {
     }
 
     @Test
+    public void twoRowsRaisedTogetherBothShowTheirCount() throws Exception {
+        loggedIn();
+        MyCartActivity cart = cart();
+        server.hold("updateShopping");
+        Screens.tap(Screens.find(row(cart, 0), "＋"));
+        Screens.tap(Screens.find(row(cart, 1), "＋"));               // before the first is answered
+        server.release("updateShopping");
+        Page2Test.framesUntil(() -> Screens.find(row(cart, 0), "2") != null && Screens.find(row(cart, 1), "2") != null);
+    }
+
+    @Test
     public void theCartKeepsWhatIsAddedRaisedAndRemovedAndChecksOutTheRest() throws Exception {
         loggedIn();
         PopupWindow styles = styleChosen(goodsPage(), "加入购物车");   // goods g-1, from the cart's first row
