@@ -26,6 +26,7 @@ import com.ls.russian.ui.activity.market.ui.OrderCommentActivity;
 import com.ls.russian.ui.activity.market.ui.OrderDetailActivity;
 import com.ls.russian.ui.activity.market.ui.fragment.MyOrderFragment;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.junit.Rule;
@@ -172,6 +173,17 @@ public class ShopTest extends SettledTest {
         Screens.tap(Screens.find(row(cart, 1), "＋"));               // before the first is answered
         server.release("updateShopping");
         Page2Test.framesUntil(() -> Screens.find(row(cart, 0), "2") != null && Screens.find(row(cart, 1), "2") != null);
+    }
+
+    @Test
+    public void aStyleIsPickedOnGoodsWithNoStyleMarked() throws Exception {
+        loggedIn();
+        File styles = new File(dataCopy(), "goodsStyle.g-1.json");
+        String marked = new String(Files.readAllBytes(styles.toPath()), StandardCharsets.UTF_8);
+        Files.write(styles.toPath(), marked.replace("\"show_goods_style\": 1", "\"show_goods_style\": 0").getBytes(StandardCharsets.UTF_8));
+        PopupWindow pop = styleChosen(goodsPage(), "加入购物车");
+        Screens.tap(Screens.find(pop.getContentView().findViewById(R.id.flowLayout), "俄语词汇卡片"));
+        assertTrue(Screens.shows(pop.getContentView(), "库存：5"));
     }
 
     @Test
