@@ -71,6 +71,7 @@ public class IncognizanceTest extends AppTest {
         IncognizanceActivity page = wordPage(shadowOf(recite).getNextStartedActivity());
         assertTrue(Screens.shows(page.getBinding().listView, "房子，住宅；家"));
         assertTrue(Screens.shows(page.getBinding().listView, "дома | "));
+        assertTrue(Screens.texts(page.getBinding().listView).contains("новый дом\nидти домой"));   // its examples, whole
     }
 
     @Test
