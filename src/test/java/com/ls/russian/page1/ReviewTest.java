@@ -83,6 +83,9 @@ public class ReviewTest extends AppTest {
             assertEquals(MyGradesActivity.class.getName(), grades.getComponent().getClassName());
             MyGradesActivity result = Robolectric.buildActivity(MyGradesActivity.class, grades).setup().get();
             assertTrue(modes[mode], Screens.texts(result.getWindow().getDecorView()).containsAll(Arrays.asList("正确：2", "错误：0")));
+            Screens.tap(Screens.find(result.getBinding().listView, "1"));             // the first answer, shown again
+            RussianChoiceActivity again = Robolectric.buildActivity(RussianChoiceActivity.class, shadowOf(result).getNextStartedActivity()).setup().get();
+            if (mode >= 3) assertTrue(modes[mode], Screens.shows(again.getWindow().getDecorView(), "答案：книга"));
         }
     }
 
@@ -153,5 +156,16 @@ public class ReviewTest extends AppTest {
         List<String> shown = Screens.texts(checkpoints().getView());
         assertTrue(shown.containsAll(Arrays.asList("关卡1", "5%", "最新复习时间:" + DateUtil.format(new Date(), "yyyy-MM-dd"))));
         assertTrue(String.join(" ", shown).replaceAll("\\d+%", "%").contains("关卡1 俄语选意 % 中文选词 % 听音辨意 % 听音速记 % 默认复习 %"));
+
+        Screens.tap(Screens.find(result.getWindow().getDecorView(), "重新开始测试"));   // again: книга is now answered wrong
+        shadowOf(quiz).receiveResult(grades, shadowOf(result).getResultCode(), null);
+        waitFor(() -> "书".equals(quiz.getBinding().item1.getText().toString()) && quiz.getBinding().title.getText().toString().startsWith("к"));
+        Screens.tap(quiz.getBinding().item2);               // wrong
+        Screens.tap(quiz.getBinding().bottomLin.findViewWithTag("2"));
+        waitFor(() -> "水".equals(quiz.getBinding().item1.getText().toString()) && quiz.getBinding().title.getText().toString().startsWith("д"));
+        Screens.tap(quiz.getBinding().item1);               // wrong
+        Screens.tap(quiz.getBinding().bottomLin.findViewWithTag("2"));
+        MyGradesActivity retake = Robolectric.buildActivity(MyGradesActivity.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
+        assertTrue(Screens.texts(retake.getWindow().getDecorView()).containsAll(Arrays.asList("正确：0", "错误：2")));
     }
 }
