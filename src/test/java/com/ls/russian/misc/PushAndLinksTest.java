@@ -25,6 +25,7 @@ import com.ls.russian.util.push.YJXXDailogActivity;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +65,16 @@ public class PushAndLinksTest extends AppTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.button2).getVisibility());
         Screens.tap(dialog.findViewById(R.id.button1));                  // 关闭
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aTappedMiPushNoticeWithoutAnArticleShowsItsMessage() {
+        new DemoMessageReceiver().onNotificationMessageClicked(RuntimeEnvironment.getApplication(),
+                new MiPushMessage("{\"msg\":\"今天的单词还没背\",\"type\":\"2\"}", null, null));
+        Intent toDialog = next();
+        assertEquals(YJXXDailogActivity.class.getName(), toDialog.getComponent().getClassName());
+        YJXXDailogActivity dialog = Robolectric.buildActivity(YJXXDailogActivity.class, toDialog).setup().get();
+        assertEquals("今天的单词还没背", ((TextView) dialog.findViewById(R.id.textView1)).getText().toString());
     }
 
     @Test
