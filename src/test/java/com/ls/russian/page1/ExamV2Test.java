@@ -193,6 +193,23 @@ public class ExamV2Test extends AppTest {
     }
 
     @Test
+    public void backOnTheScoresLoadingBoxKeepsTheScoreAndItsShare() throws Exception {
+        loggedIn();
+        StartExamActivity exam = exam();
+        Screens.tap(exam.getBinding().dtk);
+        AnswerCardActivity card = Robolectric.buildActivity(AnswerCardActivity.class, next(exam, AnswerCardActivity.class)).setup().get();
+        waitFor(() -> byText("交卷") != null && !ShadowDialog.getLatestDialog().isShowing());
+        Screens.tap(byText("交卷"));
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> windowShows("0%"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());   // 加载中... while the QR code is drawn
+        ShadowDialog.getLatestDialog().cancel();                  // back
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(byText("分享"));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(card).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void papersStayBehindLoginAndMembership() throws Exception {
         ExamChoiceActivity screen = choice();                  // logged out: the exam asks for login
         startExam(screen);
