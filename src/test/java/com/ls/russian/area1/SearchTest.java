@@ -122,6 +122,33 @@ public class SearchTest extends AppTest {
     }
 
     @Test
+    public void anAdjectiveShowsItsDeclension() throws Exception {
+        File data = Files.createTempDirectory("stub-data").toFile();
+        for (File shipped : new File("stubs/server/data").listFiles()) {
+            Files.copy(shipped.toPath(), new File(data, shipped.getName()).toPath());
+        }
+        String forms = "";
+        String[] names = {"yang1", "yang2", "yang3", "yang4a", "yang4b", "yang5", "yang6", "yin1", "yin2", "yin3", "yin4",
+                "yin5a", "yin5b", "yin6", "zhong1", "zhong2", "zhong3", "zhong4", "zhong5", "zhong6", "fu1", "fu2", "fu3",
+                "fu4a", "fu4b", "fu5", "fu6", "dwyang", "dwyin", "dwzhong", "dwfu"};
+        String[] endings = {"вый", "вого", "вому", "вый", "вого", "вым", "вом", "вая", "вой", "вой", "вую", "вой", "вою",
+                "вой", "вое", "вого", "вому", "вое", "вым", "вом", "вые", "вых", "вым", "вые", "вых", "выми", "вых", "в", "ва",
+                "во", "вы"};
+        for (int i = 0; i < names.length; i++) {
+            forms += ",\"" + names[i] + "_zy\":\"но'" + endings[i] + "\"";
+        }
+        Files.write(new File(data, "searchWord.json").toPath(), ("[{\"word\":\"новый\",\"zywz\":\"2\",\"word_audio\":[],"
+                + "\"SHAPE\":\"новость\",\"EESY\":\"新的\",\"CZDY\":\"Новый год 新年\",\"XJSY\":\"新的\","
+                + "\"type\":[\"bh_adjective\"],\"changes\":[{" + forms.substring(1) + "}]}]").getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = new StubServer(server.getPort(), data, new File("stubs/server/files"));
+        server.startServer();
+        SearchActivity activity = search("новый");
+        waitFor(() -> page(activity).contains("你好，最近怎么样？"));
+        assertTrue(page(activity).contains("но\u0301вую"));                  // declension, feminine accusative
+    }
+
+    @Test
     public void chineseQueryShowsTheRussianWords() throws Exception {
         SearchActivity activity = search("你好");
         waitFor(() -> page(activity).contains("привет"));
