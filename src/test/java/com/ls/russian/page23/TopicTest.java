@@ -89,6 +89,7 @@ public class TopicTest extends Page2Test {
         framesUntil(() -> list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
         framesUntil(() -> Screens.shows(root, "#打卡#") && Screens.shows(root, "历史搜索"));
+        assertFalse(ShadowToast.showedToast("@#,打卡@#,"));                  // the stored history is no message
     }
 
     @Test
