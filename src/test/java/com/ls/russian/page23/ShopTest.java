@@ -322,6 +322,18 @@ public class ShopTest extends SettledTest {
     }
 
     @Test
+    public void anOrderStillOpensItsDetailOnceTheOrdersScreenIsRecreated() throws Exception {
+        loggedIn();
+        org.robolectric.android.controller.ActivityController<MyOrderActivity> orders =
+                Robolectric.buildActivity(MyOrderActivity.class, MyTabTiles.tap("30")).setup();
+        orders.recreate();                                                    // the screen turned
+        View root = orders.get().getWindow().getDecorView();
+        waitFor(() -> Screens.find(root, "订单号：o-1") != null);
+        Screens.tap(Screens.find(root, "订单号：o-1"));                      // the 全部 tab's order line
+        assertNotNull(Page2Test.started(MyOrderDetailActivity.class));
+    }
+
+    @Test
     public void buyingOneStyleNowChecksOutThatStyleAlone() throws Exception {
         loggedIn();
         View pop = styleChosen(goodsPage(), "立即购买").getContentView();
