@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** Issue 7 job 1: log in, register, bind a WeChat account to a phone, reset the password; forced logout. */
+/** Log in, register, bind a WeChat account to a phone, reset the password; forced logout. */
 public class LoginTest extends AppTest {
     private static final SharedPrefHelper PREFS = SharedPrefHelper.getInstance();
 

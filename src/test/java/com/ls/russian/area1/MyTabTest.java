@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7 job 2: the "my" tab (profile and member level from the stand-in), its login check, log out. */
+/** The "my" tab (profile and member level from the stand-in), its login check, log out. */
 public class MyTabTest extends AppTest {
 
     private static MainActivity myTab() {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7 job 5: a user's homepage (follow behind the login check), edit one's profile, interactions. */
+/** A user's homepage (follow behind the login check), edit one's profile, interactions. */
 public class PersonalTest extends AppTest {
 
     private static Intent of(Class<?> screen, String userId) {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** Issue 7 job 3: look up a word (Russian and Chinese), the word book, the roots' member check. */
+/** Look up a word (Russian and Chinese), the word book, the roots' member check. */
 public class SearchTest extends AppTest {
 
     private static SearchActivity search(String word) {

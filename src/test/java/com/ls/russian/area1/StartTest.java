@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: the app starts from its launcher into the main screen, whose five tabs show the stand-in's data. */
+/** The app starts from its launcher into the main screen, whose five tabs show the stand-in's data. */
 public class StartTest extends AppTest {
 
     private static void grantAll() {

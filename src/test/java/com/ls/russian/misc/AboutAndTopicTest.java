@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7 job 9: "about" shares the app's link (from the my tab, and from the register screen); the epidemic-topic page opens its articles. */
+/** "about" shares the app's link (from the my tab, and from the register screen); the epidemic-topic page opens its articles. */
 public class AboutAndTopicTest extends AppTest {
 
     private static Intent next() {

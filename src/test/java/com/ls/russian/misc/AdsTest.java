@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 7 job 9: the banner ads (here on the OCR screen) in the mode the server picks; none for full members. */
+/** The banner ads (here on the OCR screen) in the mode the server picks; none for full members. */
 public class AdsTest extends AppTest {
 
     @After

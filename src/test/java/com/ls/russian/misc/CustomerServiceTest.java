@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7 job 8: customer service from a goods page (login first): the agents' list, then the IM login. */
+/** Customer service from a goods page (login first): the agents' list, then the IM login. */
 public class CustomerServiceTest extends AppTest {
 
     private static MarketDetailActivity goodsPageAsksForService() {

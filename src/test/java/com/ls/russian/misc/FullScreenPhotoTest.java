@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import uk.co.senab.photoview.PhotoView;
 
-/** Issue 7 job 9: a dynamic's picture (tab 2) opens full screen. */
+/** A dynamic's picture (tab 2) opens full screen. */
 public class FullScreenPhotoTest extends AppTest {
 
     private static DynamicFragment dynamicsTab(MainActivity main) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 20: a plan's share screen (opened by nothing, started directly): each tab's 分享 shares its page. */
+/** A plan's share screen (opened by nothing, started directly): each tab's 分享 shares its page. */
 public class OpenShareTest extends AppTest {
 
     /** The text of the next share sheet, once the share's delay has run. */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7 job 7: the pay result screen shows what the payment SDK reported and tells the app through "payType". */
+/** The pay result screen shows what the payment SDK reported and tells the app through "payType". */
 public class PayResultTest extends AppTest {
 
     /** A screen waiting for the pay result. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 7 job 4: OCR a photo from the home grid (login first), upload it, show the recognised words. */
+/** OCR a photo from the home grid (login first), upload it, show the recognised words. */
 public class PhotoOcrTest extends AppTest {
 
     @Test

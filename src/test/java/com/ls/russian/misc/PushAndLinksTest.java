@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 7 job 6: a push or a reminder shows the dialog, then the article; a WeChat-shared link opens its screen;
+ * A push or a reminder shows the dialog, then the article; a WeChat-shared link opens its screen;
  * the push SDK's permission request.
  */
 public class PushAndLinksTest extends AppTest {

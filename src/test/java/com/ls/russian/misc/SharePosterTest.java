@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7 job 9: a share poster (here a goods page's): made from the stand-in's picture, shared, saved. */
+/** A share poster (here a goods page's): made from the stand-in's picture, shared, saved. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)   // saving hands the picture to MediaStore, which decodes it
 public class SharePosterTest extends AppTest {
 

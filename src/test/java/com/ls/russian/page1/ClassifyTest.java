@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Learn by category (job 7, P4): the first three passes are free, the others need a member. */
+/** Learn by category: the first three passes are free, the others need a member. */
 public class ClassifyTest extends AppTest {
 
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 2: exam papers v2 -- browse, choose a mode (P1), take an exam, answer card, submit, score. */
+/** Exam papers v2 -- browse, choose a mode, take an exam, answer card, submit, score. */
 public class ExamV2Test extends AppTest {
 
     /** The next screen the activity opens (waiting for it), past permission requests. */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The unknown-word page (job 5, P6): grammar tables whole for members, cut short for the others. */
+/** The unknown-word page: grammar tables whole for members, cut short for the others. */
 public class IncognizanceTest extends AppTest {
 
     private IncognizanceActivity wordPage() throws Exception {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 1: system notices (home grid tag 17) read, marked read, linked item opened; send feedback. */
+/** System notices (home grid tag 17) read, marked read, linked item opened; send feedback. */
 public class NoticeTest extends AppTest {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Review v1 by book (job 6): mode chooser, checkpoints with P5, the quiz, the grades saved in SCALE_SHUT. */
+/** Review v1 by book: mode chooser, checkpoints, the quiz, the grades saved in SCALE_SHUT. */
 public class ReviewTest extends AppTest {
 
     /** The review screen as the book list opens it, showing its checkpoints page. */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Review v2 per plan (job 6), as the plan card opens it: its reviews, checkpoints (P5) and quiz. */
+/** Review v2 per plan, as the plan card opens it: its reviews, checkpoints and quiz. */
 public class ReviewV2Test extends AppTest {
 
     @Test

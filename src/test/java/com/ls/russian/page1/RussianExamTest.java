@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 3: the old Russian exam (home grid tag 7) -- papers, the test, its score, the paid analysis (P2). */
+/** The old Russian exam (home grid tag 7) -- papers, the test, its score, the paid analysis. */
 public class RussianExamTest extends AppTest {
 
     static ExamDetailActivity paper() throws Exception {

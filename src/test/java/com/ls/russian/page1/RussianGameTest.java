@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The Russian game (job 9): a login first, a round of questions, the result and the ranking. */
+/** The Russian game: a login first, a round of questions, the result and the ranking. */
 public class RussianGameTest extends AppTest {
 
     @Test

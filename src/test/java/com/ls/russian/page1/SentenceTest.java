@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import translate.SentenceFragment;
 
-/** Translate sentences (job 8): the translation service's stand-in answers, the last 20 are kept. */
+/** Translate sentences: the translation service's stand-in answers, the last 20 are kept. */
 public class SentenceTest extends AppTest {
 
     private static SentenceFragment open() {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The v3 study-plan card (job 25) and the screens it opens: plan settings (16) and the plan's ranking. */
+/** The v3 study-plan card and the screens it opens: plan settings and the plan's ranking. */
 public class StudyPlanV3Test extends AppTest {
 
     private LearnPageFragment showCard() throws Exception {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8 job 4: word learning v2 -- dashboard, ranking, word book (P3), study plan, recite, spelling, check-in. */
+/** Word learning v2 -- dashboard, ranking, word book, study plan, recite, spelling, check-in. */
 public class WordLearningV2Test extends AppTest {
 
     static WordLearningActivity dashboard() throws Exception {

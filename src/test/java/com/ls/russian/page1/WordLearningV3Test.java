@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Word learning v3 (job 5): recite a plan's words, known / unknown kept locally, the summary. */
+/** Word learning v3: recite a plan's words, known / unknown kept locally, the summary. */
 public class WordLearningV3Test extends AppTest {
 
     @Test

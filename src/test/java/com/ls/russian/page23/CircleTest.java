@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9 job 4: the Russian circle, a member card, following, chat with a user and with staff. */
+/** The Russian circle, a member card, following, chat with a user and with staff. */
 public class CircleTest extends Page2Test {
 
     @Test

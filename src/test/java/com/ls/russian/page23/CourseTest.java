@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 7: courses (tab 3), purchased courses, buying and watching a course, the course hub. */
+/** Courses (tab 3), purchased courses, buying and watching a course, the course hub. */
 public class CourseTest extends SettledTest {
     private static <F extends Fragment> F find(List<Fragment> list, Class<F> type) {
         for (Fragment f : list) {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 1: the community feed of tab 2, a dynamic's detail, posting and reporting. */
+/** The community feed of tab 2, a dynamic's detail, posting and reporting. */
 public class DynamicTest extends Page2Test {
 
     private static DynamicFragment feed(MainActivity main) throws Exception {

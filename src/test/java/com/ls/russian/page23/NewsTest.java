@@ -38,7 +38,7 @@ import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 3: news channels, articles and job offers behind the member check, publishing, certifying. */
+/** News channels, articles and job offers behind the member check, publishing, certifying. */
 public class NewsTest extends Page2Test {
 
     private static <T extends Fragment> T shown(FragmentActivity a, Class<T> type) throws Exception {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 5: the salon and reading club, a meeting's hosts and comments, replies to a comment. */
+/** The salon and reading club, a meeting's hosts and comments, replies to a comment. */
 public class ReadTest extends Page2Test {
 
     @Test

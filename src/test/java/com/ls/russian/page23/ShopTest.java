@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** Issue 9 job 8: the shop: goods item, cart, check out and pay, addresses, my orders, rating an order. */
+/** The shop: goods item, cart, check out and pay, addresses, my orders, rating an order. */
 public class ShopTest extends SettledTest {
     private static boolean asks(String title) {
         android.app.AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 9 job 5: "Voice of Russia" audio lessons with lyrics; members' items. */
+/** "Voice of Russia" audio lessons with lyrics; members' items. */
 public class SoundTest extends Page2Test {
 
     private static SoundActivity home() throws Exception {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9 job 6: the page-3 tools of the home grid: rouble rates, the alphabet, declension tables. */
+/** The page-3 tools of the home grid: rouble rates, the alphabet, declension tables. */
 public class ToolsTest extends SettledTest {
     private static Intent openFromHome(int tag) {
         Intent next = fromHomeGrid(tag);

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9 job 2: topics of tab 2, a topic's detail and vote, search with history, a new topic. */
+/** Topics of tab 2, a topic's detail and vote, search with history, a new topic. */
 public class TopicTest extends Page2Test {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
-/** Issue 9 job 9: the app's update prompt (download and install). */
+/** The app's update prompt (download and install). */
 public class UpgradeTest extends SettledTest {
     /** The app's start, once its version check (viladateVersion) has answered. */
     private static MainActivity versionCheck() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 4: Russian beans: balance and records, try cards and their videos, tasks, QR-card redeem. */
+/** Russian beans: balance and records, try cards and their videos, tasks, QR-card redeem. */
 public class BeanTest extends AppTest {
 
     @Test

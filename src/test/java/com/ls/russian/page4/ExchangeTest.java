@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 2: exchanging points for goods (the server checks the balance), its rules and records. */
+/** Exchanging points for goods (the server checks the balance), its rules and records. */
 public class ExchangeTest extends AppTest {
 
     @Test

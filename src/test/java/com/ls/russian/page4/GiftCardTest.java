@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 2: my group buys, buying gift cards, managing my gift cards. */
+/** My group buys, buying gift cards, managing my gift cards. */
 public class GiftCardTest extends AppTest {
 
     private static <T extends ListModeActivity<?>> T listed(Intent intent, String text) throws Exception {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 3: invite friends by poster, invite codes, coupons. */
+/** Invite friends by poster, invite codes, coupons. */
 public class InviteTest extends AppTest {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** Issue 10 job 1: buying or renewing VIP, group buy, gold partner. Payment is the server's alone. */
+/** Buying or renewing VIP, group buy, gold partner. Payment is the server's alone. */
 public class MemberTest extends AppTest {
 
     private BuyMemberV2Activity vipScreen() throws Exception {

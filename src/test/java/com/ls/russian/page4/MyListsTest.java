@@ -20,7 +20,7 @@ import com.ls.russian.ui.activity.page4.my.news.MyNewsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 10 job 7: my articles, browsing history, collections and private messages. */
+/** My articles, browsing history, collections and private messages. */
 public class MyListsTest extends AppTest {
 
     private static View firstRow(Activity screen, String text) throws Exception {

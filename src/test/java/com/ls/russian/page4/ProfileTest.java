@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 10 job 5: the profile form with its choice screen, and the CV with its tag editor. */
+/** The profile form with its choice screen, and the CV with its tag editor. */
 public class ProfileTest extends AppTest {
 
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 6: school exams from the "my" tab: register, list, take, review, analyse. */
+/** School exams from the "my" tab: register, list, take, review, analyse. */
 public class SchoolExamTest extends AppTest {
 
     static View withText(View view, String text) {

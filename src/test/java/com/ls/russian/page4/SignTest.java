@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 2: daily sign-in with its seven-day strip and share card; the shake lottery. */
+/** Daily sign-in with its seven-day strip and share card; the shake lottery. */
 public class SignTest extends AppTest {
 
     @Test

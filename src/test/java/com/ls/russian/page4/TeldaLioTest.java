@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 10 job 9: the personal centre's three dialogs and the rank rules page. */
+/** The personal centre's three dialogs and the rank rules page. */
 public class TeldaLioTest extends AppTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10 job 8: the vocabulary notebook from the "my" tab: counts, flip, delete, open the word's source. */
+/** The vocabulary notebook from the "my" tab: counts, flip, delete, open the word's source. */
 public class WordBookTest extends AppTest {
 
     @Test
