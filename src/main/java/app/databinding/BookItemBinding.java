@@ -192,7 +192,7 @@ public class BookItemBinding extends NewWordsItemBinding implements ClickListene
 
 
             handler.onItemClickData(
-                    (BookList.DataBean) (item), (int) (position));
+                    item, position);
         }
     }
 }

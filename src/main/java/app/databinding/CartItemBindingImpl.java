@@ -259,7 +259,7 @@ public class CartItemBindingImpl extends CartItemBinding implements ClickListene
 
                 beanNumsJavaLangObjectNull = (beanNums) != (null);
                 if (beanNumsJavaLangObjectNull) {
-                    beanNums.set(((java.lang.String) (callbackArg_0)));
+                    beanNums.set(callbackArg_0);
                 }
             }
         }

@@ -76,7 +76,7 @@ public abstract class DynamicCommentBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static DynamicCommentBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (DynamicCommentBinding2)ViewDataBinding.<DynamicCommentBinding2>inflateInternal(inflater, R.layout.item_dynamic_comment1, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DynamicCommentBinding2>inflateInternal(inflater, R.layout.item_dynamic_comment1, root, attachToRoot, bindingComponent);
     }
     /**
      * The layout is inflated with no parent and without attaching, so the root gets no layout
@@ -87,7 +87,7 @@ public abstract class DynamicCommentBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static DynamicCommentBinding2 inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (DynamicCommentBinding2)ViewDataBinding.<DynamicCommentBinding2>inflateInternal(inflater, R.layout.item_dynamic_comment1, null, false, bindingComponent);
+        return ViewDataBinding.<DynamicCommentBinding2>inflateInternal(inflater, R.layout.item_dynamic_comment1, null, false, bindingComponent);
     }
     public static DynamicCommentBinding2 bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

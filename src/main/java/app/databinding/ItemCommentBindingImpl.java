@@ -215,7 +215,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickL
             BindingAdapters.setText(this.nickNameText, ItemCommentJavaNickName);
             // The head image always goes through the placeholder loader, including when the URL is
             // null.
-            ImageBinding.loadImageOrPlaceholder(this.headImage, (String) ItemCommentJavaHeadUrl);
+            ImageBinding.loadImageOrPlaceholder(this.headImage, ItemCommentJavaHeadUrl);
             BindingAdapters.setText(this.title, ItemCommentJavaTitle);
         }
     }

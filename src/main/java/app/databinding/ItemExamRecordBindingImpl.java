@@ -264,7 +264,7 @@ public class ItemExamRecordBindingImpl extends ItemExamRecordBinding implements 
                     // With no listener the click is ignored. data1 may be null and is passed on as
                     // it is.
                     if ((listener1) != null) {
-                        listener1.onItemBtnClick(data1, (int)position1, 1);
+                        listener1.onItemBtnClick(data1, position1, 1);
                     }
                 break;
             }
@@ -275,7 +275,7 @@ public class ItemExamRecordBindingImpl extends ItemExamRecordBinding implements 
                 ExamRecord.DataBean data1 = this.data;
 
                     if ((listener1) != null) {
-                        listener1.onItemClickData(data1, (int)position1);
+                        listener1.onItemClickData(data1, position1);
                     }
                 break;
             }

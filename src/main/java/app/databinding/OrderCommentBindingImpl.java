@@ -218,7 +218,7 @@ public class OrderCommentBindingImpl extends OrderCommentBinding2 implements Cli
 
 
             handler.onItemClickData(
-                    (MyOrder.DataBean.OrderGoodStylesBean) (orderGoodStyle), (int) (position));
+                    orderGoodStyle, position);
         }
     }
 }

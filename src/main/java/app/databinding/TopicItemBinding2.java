@@ -103,7 +103,7 @@ public abstract class TopicItemBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static TopicItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (TopicItemBinding2) ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, R.layout.item_topic, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, R.layout.item_topic, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class TopicItemBinding2 extends ViewDataBinding {
 
     @Deprecated
     public static TopicItemBinding2 inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (TopicItemBinding2) ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, R.layout.item_topic, null, false, bindingComponent);
+        return ViewDataBinding.<TopicItemBinding2>inflateInternal(inflater, R.layout.item_topic, null, false, bindingComponent);
     }
 
     /**

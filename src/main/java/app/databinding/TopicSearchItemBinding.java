@@ -64,7 +64,7 @@ public abstract class TopicSearchItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static TopicSearchItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		return (TopicSearchItemBinding) ViewDataBinding.<TopicSearchItemBinding>inflateInternal(inflater, R.layout.item_topic_search, root, attachToRoot, bindingComponent);
+		return ViewDataBinding.<TopicSearchItemBinding>inflateInternal(inflater, R.layout.item_topic_search, root, attachToRoot, bindingComponent);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public abstract class TopicSearchItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static TopicSearchItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-		return (TopicSearchItemBinding) ViewDataBinding.<TopicSearchItemBinding>inflateInternal(inflater, R.layout.item_topic_search, null, false, bindingComponent);
+		return ViewDataBinding.<TopicSearchItemBinding>inflateInternal(inflater, R.layout.item_topic_search, null, false, bindingComponent);
 	}
 
 	/**

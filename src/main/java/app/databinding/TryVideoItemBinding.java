@@ -65,7 +65,7 @@ public abstract class TryVideoItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static TryVideoItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		return (TryVideoItemBinding) ViewDataBinding.<TryVideoItemBinding>inflateInternal(inflater, R.layout.item_try_video, root, attachToRoot, bindingComponent);
+		return ViewDataBinding.<TryVideoItemBinding>inflateInternal(inflater, R.layout.item_try_video, root, attachToRoot, bindingComponent);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public abstract class TryVideoItemBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static TryVideoItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-		return (TryVideoItemBinding) ViewDataBinding.<TryVideoItemBinding>inflateInternal(inflater, R.layout.item_try_video, null, false, bindingComponent);
+		return ViewDataBinding.<TryVideoItemBinding>inflateInternal(inflater, R.layout.item_try_video, null, false, bindingComponent);
 	}
 
 	/**

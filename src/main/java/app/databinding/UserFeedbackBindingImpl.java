@@ -63,7 +63,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
                     if (viewModelGetDesJavaLangObjectNull) {
 
 
-                        viewModelDes.set(((java.lang.String) callbackArg_0));
+                        viewModelDes.set(callbackArg_0);
                     }
                 }
             }
@@ -100,7 +100,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
                     if (viewModelEmailJavaLangObjectNull) {
 
 
-                        viewModelEmail.set(((java.lang.String) callbackArg_0));
+                        viewModelEmail.set(callbackArg_0);
                     }
                 }
             }
@@ -136,7 +136,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
                     if (viewModelNameJavaLangObjectNull) {
 
 
-                        viewModelName.set(((java.lang.String) callbackArg_0));
+                        viewModelName.set(callbackArg_0);
                     }
                 }
             }
@@ -173,7 +173,7 @@ public class UserFeedbackBindingImpl extends UserFeedbackBinding  {
                     if (viewModelGetPhoneJavaLangObjectNull) {
 
 
-                        viewModelPhone.set(((java.lang.String) callbackArg_0));
+                        viewModelPhone.set(callbackArg_0);
                     }
                 }
             }

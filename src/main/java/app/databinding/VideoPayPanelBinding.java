@@ -272,7 +272,7 @@ public class VideoPayPanelBinding extends VideoPayBinding {
 
 
 
-                    dataBeanCoupon.set(((java.lang.String) callbackArg_0));
+                    dataBeanCoupon.set(callbackArg_0);
                 }
             }
         }

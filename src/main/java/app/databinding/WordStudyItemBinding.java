@@ -157,7 +157,7 @@ public abstract class WordStudyItemBinding extends ViewDataBinding {
         this.statusContainer = statusContainer;
         this.actionButton = actionButton;
             this.bookSo = (android.widget.LinearLayout) annotated_root.findViewById(com.ls.russian.R.id.book_so);
-        this.bookSoFo = (android.view.View) annotated_root.findViewById(com.ls.russian.R.id.book_so_fo);
+        this.bookSoFo = annotated_root.findViewById(com.ls.russian.R.id.book_so_fo);
             this.startReview = (android.widget.Button) annotated_root.findViewById(com.ls.russian.R.id.start_review);
     }
 }
