@@ -126,7 +126,7 @@ public final class WordBookDetailModel implements PresenterBase, AllNavModel {
             public final void handle(BookList it) {
                 WordBookDetailModel.this.getView().onAction(0);
                 if (page == 1) {
-                    ((WordBookDetailModel)WordBookDetailModel.this).getItemViewModel().clear();
+                    WordBookDetailModel.this.getItemViewModel().clear();
                 }
 
                 if (it != null) {
@@ -137,7 +137,7 @@ public final class WordBookDetailModel implements PresenterBase, AllNavModel {
                     }
 
                     items.addAll((Collection)data);
-                    ((WordBookDetailModel)WordBookDetailModel.this).getView().onAction(4);
+                    WordBookDetailModel.this.getView().onAction(4);
                 }
 
             }

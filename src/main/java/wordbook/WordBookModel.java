@@ -96,7 +96,7 @@ public final class WordBookModel implements ListPresenter, AllNavModel {
 
             public final void handle(WordBook it) {
                 if (page == 1) {
-                    ((WordBookModel)WordBookModel.this).getItems().clear();
+                    WordBookModel.this.getItems().clear();
                 }
 
                 if (it != null) {

@@ -55,12 +55,12 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
     @Override
     public void init() {
         this.viewModel = new AudioVideoModel((ViewBase)this, 0, 0);
-        ((AudioVideoActivityBinding)this.getBinding()).setViewModel(this);
+        this.getBinding().setViewModel(this);
         this.pagerAdapter = new FragmentListAdapter(this.getChildFragmentManager(), this.list);
-        final ViewPager pager = ((AudioVideoActivityBinding)this.getBinding()).pager;
+        final ViewPager pager = this.getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setAdapter((PagerAdapter)this.pagerAdapter);
-        ((AudioVideoActivityBinding)this.getBinding()).pager.setOnPageChangeListener((ViewPager.OnPageChangeListener)this);
+        this.getBinding().pager.setOnPageChangeListener((ViewPager.OnPageChangeListener)this);
         this.showDialog();
         this.viewModel.getNav();
     }
@@ -98,14 +98,14 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
     
     private final void navClick(final View view, final int currentItem) {
         this.changeBtn(view);
-        final ViewPager pager = ((AudioVideoActivityBinding)this.getBinding()).pager;
+        final ViewPager pager = this.getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setCurrentItem(currentItem);
     }
     
     private final void setFrag(final int listSize) {
         this.list.clear();
-        final ViewPager pager = ((AudioVideoActivityBinding)this.getBinding()).pager;
+        final ViewPager pager = this.getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setOffscreenPageLimit(listSize);
         try {
@@ -138,7 +138,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
         }
         else {
             this.page1Nav1Copy = null;
-            ((AudioVideoActivityBinding)this.getBinding()).nav.removeAllViews();
+            this.getBinding().nav.removeAllViews();
             final AudioVideoNav.DataBean item = new AudioVideoNav.DataBean();
             item.setVideo_type_name("\u5168\u90e8");
             item.setVideo_type_id(-1);
@@ -156,7 +156,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
                         AudioVideoFragment.this.navClick(it, index);
                     }
                 });
-                final LinearLayout tabContainer = ((AudioVideoActivityBinding)this.getBinding()).nav;
+                final LinearLayout tabContainer = this.getBinding().nav;
                 Intrinsics.checkExpressionValueIsNotNull(itemBinding, "view");
                 tabContainer.addView(itemBinding.getRoot());
                 if (i == 0) {
@@ -166,13 +166,13 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
                 }
             }
             this.setFrag(intRef.element);
-            final TextView title = ((AudioVideoActivityBinding)this.getBinding()).title;
+            final TextView title = this.getBinding().title;
             Intrinsics.checkExpressionValueIsNotNull(title, "binding.refreshPage");
             title.setVisibility(8);
-            ((AudioVideoActivityBinding)this.getBinding()).nav.post((Runnable)new Runnable() {
+            this.getBinding().nav.post((Runnable)new Runnable() {
                 @Override
                 public final void run() {
-                    final LinearLayout tabContainer = ((AudioVideoActivityBinding)AudioVideoFragment.this.getBinding()).nav;
+                    final LinearLayout tabContainer = AudioVideoFragment.this.getBinding().nav;
                     Intrinsics.checkExpressionValueIsNotNull(tabContainer, "binding.nav");
                     // a single tab leaves nothing to scroll
                     if (intRef.element > 1) {
@@ -189,14 +189,14 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
     
     @Override
     public void onPageSelected(final int position) {
-        final LinearLayout tabContainer = ((AudioVideoActivityBinding)this.getBinding()).nav;
+        final LinearLayout tabContainer = this.getBinding().nav;
         Intrinsics.checkExpressionValueIsNotNull(tabContainer, "binding.nav");
         if (tabContainer.getChildCount() > position) {
-            final View child = ((AudioVideoActivityBinding)this.getBinding()).nav.getChildAt(position);
+            final View child = this.getBinding().nav.getChildAt(position);
             Intrinsics.checkExpressionValueIsNotNull(child, "binding.nav.getChildAt(position)");
             this.changeBtn(child);
             if (this.move > 0) {
-                ((AudioVideoActivityBinding)this.getBinding()).tabScroll.scrollTo(position * this.move, 0);
+                this.getBinding().tabScroll.scrollTo(position * this.move, 0);
             }
         }
     }

@@ -56,23 +56,23 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
 
     @Override
     public void init() {
-        ((FragmentDynamicMainBinding)this.getBinding()).setPresenter(this);
+        this.getBinding().setPresenter(this);
         this.changeNav(this.tab);
         this.startLine = ScreenAdapter.getScreenWidth(this.getActivity()) / 2 - ScreenAdapter.dpToPx(this.getActivity(), 125.0F);
-        View moveLine = ((FragmentDynamicMainBinding)this.getBinding()).moveLin;
+        View moveLine = this.getBinding().moveLin;
         moveLine.setX(this.startLine);
         ViewShape navShape;
         switch(this.tab) {
             case 0:
-                navShape = ((FragmentDynamicMainBinding)this.getBinding()).nav1;
+                navShape = this.getBinding().nav1;
                 this.navBottom = navShape;
                 break;
             case 1:
-                navShape = ((FragmentDynamicMainBinding)this.getBinding()).nav2;
+                navShape = this.getBinding().nav2;
                 this.navBottom = navShape;
                 break;
             case 2:
-                navShape = ((FragmentDynamicMainBinding)this.getBinding()).nav3;
+                navShape = this.getBinding().nav3;
                 this.navBottom = navShape;
         }
 
@@ -83,10 +83,10 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
 
     public final void setTableSelection(int index) {
         if (index == 1) {
-            ViewShape secondNav = ((FragmentDynamicMainBinding)this.getBinding()).nav2;
+            ViewShape secondNav = this.getBinding().nav2;
             this.bottomClick(secondNav);
         } else if (index == 2) {
-            ViewShape thirdNav = ((FragmentDynamicMainBinding)this.getBinding()).nav3;
+            ViewShape thirdNav = this.getBinding().nav3;
             this.bottomClick(thirdNav);
         }
 
@@ -181,7 +181,7 @@ public final class DynamicMainFragment extends BaseBindingFragment<FragmentDynam
                 index = 2;
         }
 
-        ObjectAnimator translationUp = ObjectAnimator.ofFloat(((FragmentDynamicMainBinding)this.getBinding()).moveLin, "X", new float[]{((FragmentDynamicMainBinding)this.getBinding()).moveLin.getX(), this.startLine + index * (ScreenAdapter.dpToPx(this.getActivity(), 70.0F) + ScreenAdapter.dpToPx(this.getActivity(), 20.0F))});
+        ObjectAnimator translationUp = ObjectAnimator.ofFloat(this.getBinding().moveLin, "X", new float[]{this.getBinding().moveLin.getX(), this.startLine + index * (ScreenAdapter.dpToPx(this.getActivity(), 70.0F) + ScreenAdapter.dpToPx(this.getActivity(), 20.0F))});
         translationUp.setDuration(300L);
         translationUp.start();
     }

@@ -367,7 +367,7 @@ public final class ExamDetailPresenter implements TypedPresenterBase<ExamDet.pas
 
          }
       });
-      this.http.enqueueCall(call, (Function1)callback);
+      this.http.enqueueCall(call, callback);
    }
 
    public final int getChoicePoint() {
@@ -400,7 +400,7 @@ public final class ExamDetailPresenter implements TypedPresenterBase<ExamDet.pas
 
          }
       });
-      this.http.enqueueCall(HttpAppUtils.getExamRetrofit().submitExam(json), (Function1)callback);
+      this.http.enqueueCall(HttpAppUtils.getExamRetrofit().submitExam(json), callback);
    }
 
    public ExamDetailPresenter(ViewActionBase view) {

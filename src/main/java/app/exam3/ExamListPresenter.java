@@ -132,7 +132,7 @@ public final class ExamListPresenter implements ListPresenter {
 
          }
       });
-      this.http.enqueueCall(HttpAppUtils.getExamRetrofit().myExam((Map)map), (Function1)callback);
+      this.http.enqueueCall(HttpAppUtils.getExamRetrofit().myExam((Map)map), callback);
    }
 
    /** Reloads the list from its first page. */

@@ -146,7 +146,7 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
                 this.openActivityForResult(ChoicePeopleActivity.class);
                 break;
             case 6:
-                if (ToastUtils.Companion.checkNotEmpty(((TranslationFragmentBinding)this.getBinding()).targetInput, "标题不能为空") && ToastUtils.Companion.checkNotEmpty(((TranslationFragmentBinding)this.getBinding()).sourceInput, "内容不能为空")) {
+                if (ToastUtils.Companion.checkNotEmpty(this.getBinding().targetInput, "标题不能为空") && ToastUtils.Companion.checkNotEmpty(this.getBinding().sourceInput, "内容不能为空")) {
                     ArrayList keys = (ArrayList)null;
                     ArrayList values;
                     if (!Intrinsics.areEqual(this.filePath, "")) {
@@ -157,10 +157,10 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
                     }
 
                     JsonObject dataJ = new JsonObject();
-                    EditText input = ((TranslationFragmentBinding)this.getBinding()).targetInput;
+                    EditText input = this.getBinding().targetInput;
                     Intrinsics.checkExpressionValueIsNotNull(input, "binding.title");
                     dataJ.addProperty("title", input.getText().toString());
-                    input = ((TranslationFragmentBinding)this.getBinding()).sourceInput;
+                    input = this.getBinding().sourceInput;
                     Intrinsics.checkExpressionValueIsNotNull(input, "binding.detail");
                     dataJ.addProperty("content", input.getText().toString());
                     dataJ.addProperty("original_user", this.getGson().toJson(this.sbList));
@@ -221,68 +221,68 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
                         ((TranslationItemBinding)itemBinding.element).icon.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                             @Override
                             public final void onClick(View clicked) {
-                                LinearLayout container = ((TranslationFragmentBinding)TranslationFragment.this.getBinding()).rightPanel;
+                                LinearLayout container = TranslationFragment.this.getBinding().rightPanel;
                                 TranslationItemBinding root = (TranslationItemBinding)itemBinding.element;
                                 Intrinsics.checkExpressionValueIsNotNull(root, "view");
-                                container.removeView((View)root.getRoot());
+                                container.removeView(root.getRoot());
                                 TranslationFragment.getSbList(TranslationFragment.this).remove((OverallSituationUserBean)userBean.element);
                             }
                         }));
-                        panel = ((TranslationFragmentBinding)this.getBinding()).rightPanel;
+                        panel = this.getBinding().rightPanel;
                         item = (TranslationItemBinding)itemBinding.element;
                         Intrinsics.checkExpressionValueIsNotNull(item, "view");
-                        panel.addView((View)item.getRoot());
+                        panel.addView(item.getRoot());
                         break;
                     case 3:
                         this.tzList.add((OverallSituationUserBean)userBean.element);
                         ((TranslationItemBinding)itemBinding.element).icon.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                             @Override
                             public final void onClick(View clicked) {
-                                LinearLayout container = ((TranslationFragmentBinding)TranslationFragment.this.getBinding()).footerPanel;
+                                LinearLayout container = TranslationFragment.this.getBinding().footerPanel;
                                 TranslationItemBinding root = (TranslationItemBinding)itemBinding.element;
                                 Intrinsics.checkExpressionValueIsNotNull(root, "view");
-                                container.removeView((View)root.getRoot());
+                                container.removeView(root.getRoot());
                                 TranslationFragment.getTzList(TranslationFragment.this).remove((OverallSituationUserBean)userBean.element);
                             }
                         }));
-                        panel = ((TranslationFragmentBinding)this.getBinding()).footerPanel;
+                        panel = this.getBinding().footerPanel;
                         item = (TranslationItemBinding)itemBinding.element;
                         Intrinsics.checkExpressionValueIsNotNull(item, "view");
-                        panel.addView((View)item.getRoot());
+                        panel.addView(item.getRoot());
                         break;
                     case 4:
                         this.xdList.add((OverallSituationUserBean)userBean.element);
                         ((TranslationItemBinding)itemBinding.element).icon.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                             @Override
                             public final void onClick(View clicked) {
-                                LinearLayout container = ((TranslationFragmentBinding)TranslationFragment.this.getBinding()).leftPanel;
+                                LinearLayout container = TranslationFragment.this.getBinding().leftPanel;
                                 TranslationItemBinding root = (TranslationItemBinding)itemBinding.element;
                                 Intrinsics.checkExpressionValueIsNotNull(root, "view");
-                                container.removeView((View)root.getRoot());
+                                container.removeView(root.getRoot());
                                 TranslationFragment.getXdList(TranslationFragment.this).remove((OverallSituationUserBean)userBean.element);
                             }
                         }));
-                        panel = ((TranslationFragmentBinding)this.getBinding()).leftPanel;
+                        panel = this.getBinding().leftPanel;
                         item = (TranslationItemBinding)itemBinding.element;
                         Intrinsics.checkExpressionValueIsNotNull(item, "view");
-                        panel.addView((View)item.getRoot());
+                        panel.addView(item.getRoot());
                         break;
                     case 5:
                         this.ywList.add((OverallSituationUserBean)userBean.element);
                         ((TranslationItemBinding)itemBinding.element).icon.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                             @Override
                             public final void onClick(View clicked) {
-                                LinearLayout container = ((TranslationFragmentBinding)TranslationFragment.this.getBinding()).bottomPanel;
+                                LinearLayout container = TranslationFragment.this.getBinding().bottomPanel;
                                 TranslationItemBinding root = (TranslationItemBinding)itemBinding.element;
                                 Intrinsics.checkExpressionValueIsNotNull(root, "view");
-                                container.removeView((View)root.getRoot());
+                                container.removeView(root.getRoot());
                                 TranslationFragment.getYwList(TranslationFragment.this).remove((OverallSituationUserBean)userBean.element);
                             }
                         }));
-                        panel = ((TranslationFragmentBinding)this.getBinding()).bottomPanel;
+                        panel = this.getBinding().bottomPanel;
                         item = (TranslationItemBinding)itemBinding.element;
                         Intrinsics.checkExpressionValueIsNotNull(item, "view");
-                        panel.addView((View)item.getRoot());
+                        panel.addView(item.getRoot());
                 }
             }
         } else {
@@ -319,15 +319,15 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
         keyboard.c();
         keyboard = this.keyboardUtil;
         if (keyboard != null) {
-            keyboard.a(((TranslationFragmentBinding)this.getBinding()).targetInput, this.keyboardUtil);
+            keyboard.a(this.getBinding().targetInput, this.keyboardUtil);
         }
 
         keyboard = this.keyboardUtil;
         if (keyboard != null) {
-            keyboard.a(((TranslationFragmentBinding)this.getBinding()).sourceInput, this.keyboardUtil);
+            keyboard.a(this.getBinding().sourceInput, this.keyboardUtil);
         }
 
-        ((TranslationFragmentBinding)this.getBinding()).targetInput.requestFocus();
+        this.getBinding().targetInput.requestFocus();
     }
 
     public final void setKeyboardUtil(KeyboardUtil keyboardUtil) {
@@ -347,8 +347,8 @@ public final class TranslationFragment extends BaseBindingFragment<TranslationFr
     }
 
     private final void initMoveKeyBoard() {
-        ((TranslationFragmentBinding)this.getBinding()).targetInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.KeyboardTouchListener(this.keyboardUtil, 6, -1)));
-        ((TranslationFragmentBinding)this.getBinding()).sourceInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.KeyboardTouchListener(this.keyboardUtil, 6, -1)));
+        this.getBinding().targetInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.KeyboardTouchListener(this.keyboardUtil, 6, -1)));
+        this.getBinding().sourceInput.setOnTouchListener((View.OnTouchListener)(new com.ziyeyouhu.library.KeyboardTouchListener(this.keyboardUtil, 6, -1)));
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class OutlineDetailModel implements TypedPresenterBase<Classify.Pas
                                 selectAnswer.add(answer.get((new Random()).nextInt(answer.size())));
                             }
                             int i = 1;
-                            for(String s : (HashSet<String>)selectAnswer) {
+                            for(String s : selectAnswer) {
                                 if(Intrinsics.areEqual((Object)s, (Object)bean.getWord_meaning_all())) {
                                     bean.setRight_option(i);
                                 }

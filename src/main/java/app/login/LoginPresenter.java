@@ -216,7 +216,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
 
    public final void login(final int type, final boolean isPush) {
       final Ref.ObjectRef mobile = new Ref.ObjectRef();
-      String phoneText = (String)this.phone.get();
+      String phoneText = this.phone.get();
       mobile.element = phoneText != null?StringsKt.replace(phoneText, " ", "", false):null;
       if(!ToastUtils.Companion.checkNotEmpty((String)mobile.element, "手机号不能为空") || !ToastUtils.Companion.checkNotEmpty(this.password, "密码不能为空")) {
          this.view.onType(0);
@@ -231,7 +231,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       }
 
       final Ref.ObjectRef pwd = new Ref.ObjectRef();
-      pwd.element = (String)this.password.get();
+      pwd.element = this.password.get();
       if((String)pwd.element == null) {
          this.view.onType(0);
          ToastUtils.Companion.show("密码不能为空");
@@ -239,7 +239,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       }
 
       final Ref.ObjectRef code = new Ref.ObjectRef();
-      code.element = (String)this.countryCode.get();
+      code.element = this.countryCode.get();
       if((String)code.element == null) {
          this.view.onType(0);
          ToastUtils.Companion.show("区号不能为空");
@@ -437,19 +437,19 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
       Intrinsics.checkParameterIsNotNull(invite_code, "invite_code");
       Intrinsics.checkParameterIsNotNull(verification_code, "verification_code");
       final Ref.ObjectRef mobile = new Ref.ObjectRef();
-      String phoneText = (String)this.phone.get();
+      String phoneText = this.phone.get();
       mobile.element = phoneText != null?StringsKt.replace(phoneText, " ", "", false):null;
       if(ToastUtils.Companion.checkNotEmpty((String)mobile.element, "手机号不能为空") && ToastUtils.Companion.checkNotEmpty(this.surePwd, "密码不能为空")) {
          if(this.surePwd.get() == null) {
             Intrinsics.throwNpe();
          }
 
-         if(((String)this.surePwd.get()).length() >= 6) {
+         if(this.surePwd.get().length() >= 6) {
             if(this.surePwd.get() == null) {
                Intrinsics.throwNpe();
             }
 
-            if(((String)this.surePwd.get()).length() <= 35) {
+            if(this.surePwd.get().length() <= 35) {
                LinkedHashMap map = this.http.buildMap(new Pair[0]);
                map.put("countryCode", String.valueOf(this.countryCode.get()));
                map.put("mobile", String.valueOf((String)mobile.element));
@@ -525,7 +525,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
 
    public final void resetPassword(String identify_code) {
       Intrinsics.checkParameterIsNotNull(identify_code, "identify_code");
-      String phoneText = (String)this.phone.get();
+      String phoneText = this.phone.get();
       String mobile = phoneText != null?StringsKt.replace(phoneText, " ", "", false):null;
       if(!ToastUtils.Companion.checkNotEmpty(mobile, "手机号不能为空") || !ToastUtils.Companion.checkNotEmpty(this.surePwd, "密码不能为空")) {
          this.view.onType(0);
@@ -536,19 +536,19 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
          Intrinsics.throwNpe();
       }
 
-      if(((String)this.surePwd.get()).length() >= 6) {
+      if(this.surePwd.get().length() >= 6) {
          if(this.surePwd.get() == null) {
             Intrinsics.throwNpe();
          }
 
-         if(((String)this.surePwd.get()).length() <= 35) {
+         if(this.surePwd.get().length() <= 35) {
             CUtilHttp http = this.http;
             RetrofitAppInterface retrofit = HttpAppUtils.getRetrofit();
             if(mobile == null) {
                Intrinsics.throwNpe();
             }
 
-            String newPwd = (String)this.surePwd.get();
+            String newPwd = this.surePwd.get();
             if(newPwd == null) {
                Intrinsics.throwNpe();
             }
@@ -569,7 +569,7 @@ public final class LoginPresenter implements PresenterBase, AllNavModel {
                public final void handleResult(Login it) {
                   LoginPresenter.this.getView().onType(0);
                   if(it != null) {
-                     String savedPwd = (String)LoginPresenter.this.getSurePwd().get();
+                     String savedPwd = LoginPresenter.this.getSurePwd().get();
                      if(savedPwd == null) {
                         Intrinsics.throwNpe();
                      }

@@ -162,7 +162,7 @@ import retrofit2.Call;
     }
 
     public final void getHeaderData() {
-        this.http.enqueueCall(HttpAppUtils.getRetrofit().dynamicsDetails((Map) this.http.buildMap((Pair[]) (new Pair[]{TuplesKt.to("dynamic_info_uuid", this.dynamic_info_uuid)}))), (Function1)(new Function1() {
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().dynamicsDetails((Map) this.http.buildMap(new Pair[]{TuplesKt.to("dynamic_info_uuid", this.dynamic_info_uuid)})), (Function1)(new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((DynamicDetail) value);
@@ -210,7 +210,7 @@ import retrofit2.Call;
     }
 
     public final void givePoint(int point) {
-        this.http.enqueueCall(HttpAppUtils.getRetrofit().dynamicsPoint((Map) this.http.buildMap((Pair[]) (new Pair[]{TuplesKt.to("dynamic_info_uuid", this.dynamic_info_uuid)}))), (Function1)(new Function1() {
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().dynamicsPoint((Map) this.http.buildMap(new Pair[]{TuplesKt.to("dynamic_info_uuid", this.dynamic_info_uuid)})), (Function1)(new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((OneData) value);

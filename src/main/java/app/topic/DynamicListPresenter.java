@@ -138,7 +138,7 @@ import retrofit2.Call;
 
     public final void getMyData(int page, String userId) {
         Intrinsics.checkParameterIsNotNull(userId, "userId");
-        this.http.enqueueCall(HttpAppUtils.getRetrofit().dynamicsGetOwnDynamic((Map)this.http.buildPagedMap(String.valueOf(page), (Pair[])(new Pair[]{TuplesKt.to("user_uuid", userId)}))), (Function1)(new Function1() {
+        this.http.enqueueCall(HttpAppUtils.getRetrofit().dynamicsGetOwnDynamic((Map)this.http.buildPagedMap(String.valueOf(page), new Pair[]{TuplesKt.to("user_uuid", userId)})), (Function1)(new Function1() {
             @Override
             public Object invoke(Object value) {
                 this.invoke((DynamicList) value);

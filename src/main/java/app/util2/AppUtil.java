@@ -136,7 +136,7 @@ public class AppUtil {
                 .getDisplayMetrics();
         // The scale is relative to DENSITY_HIGH (240), not 160, and the result is truncated: at
         // 480 dpi, 10 gives 20.
-        return (int) (((float) ((float) metrics.densityDpi) / ((float) DisplayMetrics.DENSITY_HIGH)) * f);
+        return (int) (((float) metrics.densityDpi / ((float) DisplayMetrics.DENSITY_HIGH)) * f);
     }
 
     /**

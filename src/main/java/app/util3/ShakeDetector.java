@@ -82,7 +82,7 @@ public class ShakeDetector implements SensorEventListener {
         // With the values 3000 and 100, this fires when the change between samples is at least
         // 3000 * 100 / 10000 = 30 m/s². The first sample, measured from zero at about 9.8, gives
         // 980 and stays below.
-        if (((double)Math.sqrt(xdelta*xdelta+ydelta*ydelta+zdelta*zdelta)/(double)minInterval)*10000.0 >= shakeThreshold) {
+        if ((Math.sqrt(xdelta*xdelta+ydelta*ydelta+zdelta*zdelta)/(double)minInterval)*10000.0 >= shakeThreshold) {
             if(!shaking){
                 shaking = true;
                 // vibrate needs the VIBRATE permission.

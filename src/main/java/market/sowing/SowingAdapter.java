@@ -180,7 +180,7 @@ public class SowingAdapter extends RecyclerView.Adapter {
                 break;
             case TYPE_HEADER_ONE:
             case TYPE_HEADER_TWO:
-                ViewDataBinding objBinding = ((ViewDataBinding) holder.getBinding());
+                ViewDataBinding objBinding = holder.getBinding();
                 objBinding.setVariable(15, type);
                 objBinding.setVariable(11, fragment);
                 if(type == TYPE_HEADER_TWO)objBinding.setVariable(17, "全部商品");

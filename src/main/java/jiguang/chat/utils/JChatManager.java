@@ -202,7 +202,7 @@ public class JChatManager {
                 File avatarFile = null;
                 if (context != null && headimgPath.startsWith("http")) {
                     try {
-                        avatarFile = (File) Glide.with(context).load(headimgPath).downloadOnly(200, 200).get();
+                        avatarFile = Glide.with(context).load(headimgPath).downloadOnly(200, 200).get();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
