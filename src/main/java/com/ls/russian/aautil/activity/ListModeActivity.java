@@ -277,7 +277,7 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 		@Override
 		public void onBindItem(BindingViewHolder<ViewDataBinding> viewHolder, int i) {
 			Intrinsics.checkParameterIsNotNull(viewHolder, "vh");
-			ViewDataBinding binding = (ViewDataBinding) viewHolder.getBinding();
+			ViewDataBinding binding = viewHolder.getBinding();
 			binding.setVariable(4, this.data.get(i));
 			binding.setVariable(15, Integer.valueOf(i));
 			if (this.listent != null) {

@@ -50,11 +50,11 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
         // The adapter has to exist before startInit(), because startInit hands the fragment list
         // to it and throws if it is still null.
         this.pagerAdapter = new FragmentListAdapter(getChildFragmentManager(), this.list);
-        ViewPager pager = ((MainPage1Binding) getBinding()).pager;
+        ViewPager pager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setAdapter(this.pagerAdapter);
-        ((MainPage1Binding) getBinding()).pager.setOnPageChangeListener(this);
-        ViewPager pager2 = ((MainPage1Binding) getBinding()).pager;
+        getBinding().pager.setOnPageChangeListener(this);
+        ViewPager pager2 = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager2, "binding.pager");
         // A limit of 6 keeps every page of the six-page list alive, so switching tabs does not
         // rebuild the pages.
@@ -62,7 +62,7 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
         startInit();
         // No onPageSelected call happens for the initial page, so tab0 is marked selected here by
         // hand.
-        this.page1Nav1Copy = ((MainPage1Binding) getBinding()).tab0;
+        this.page1Nav1Copy = getBinding().tab0;
         View view = this.page1Nav1Copy;
         if (view == null) {
             Intrinsics.throwNpe();
@@ -95,9 +95,9 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
                 Intrinsics.throwUninitializedPropertyAccessException("model");
             }
             if (model2.isBell()) {
-                ((MainPage1Binding) getBinding()).backgroundImage.setImageResource(R.mipmap.v2_top_bell_fo);
+                getBinding().backgroundImage.setImageResource(R.mipmap.v2_top_bell_fo);
             } else {
-                ((MainPage1Binding) getBinding()).backgroundImage.setImageResource(R.mipmap.v2_top_bell_de);
+                getBinding().backgroundImage.setImageResource(R.mipmap.v2_top_bell_de);
             }
         } else if (requestType == 99) {
             dismissDialog();
@@ -124,7 +124,7 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
         this.page1Nav1Copy = v;
         v.setSelected(true);
         UiUtils.setCompoundDrawable(v, R.mipmap.page1_nav_line_bg, 4);
-        ViewPager pager = ((MainPage1Binding) getBinding()).pager;
+        ViewPager pager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setCurrentItem(i);
     }
@@ -174,17 +174,17 @@ public final class MainPage1V3Fragment extends BaseBindingFragment<MainPage1Bind
     public void onPageSelected(int position) {
         ViewShape it;
         if (position == 0) {
-            it = ((MainPage1Binding) getBinding()).tab0;
+            it = getBinding().tab0;
         } else if (position == 1) {
-            it = ((MainPage1Binding) getBinding()).tab1;
+            it = getBinding().tab1;
         } else if (position == 2) {
-            it = ((MainPage1Binding) getBinding()).tab2;
+            it = getBinding().tab2;
         } else if (position == 3) {
-            it = ((MainPage1Binding) getBinding()).tab3;
+            it = getBinding().tab3;
         } else if (position != 4) {
-            it = ((MainPage1Binding) getBinding()).tab5;
+            it = getBinding().tab5;
         } else {
-            it = ((MainPage1Binding) getBinding()).tab4;
+            it = getBinding().tab4;
         }
         Intrinsics.checkExpressionValueIsNotNull(it, "when(position){\n        …nding.page1Nav6\n        }");
         // Moves the highlight to follow swipes. Calling setCurrentItem again with the current

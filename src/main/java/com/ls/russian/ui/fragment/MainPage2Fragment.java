@@ -112,7 +112,7 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
             }
         });
         // pull-to-refresh reloads the page data
-        ((MainPage2Binding) getBinding()).pullRefresh.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
+        getBinding().pullRefresh.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void onRefresh() {
                 MainPagePresenter presenter = MainPage2Fragment.this.viewModel;
@@ -126,8 +126,8 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
             public void onLoadMore(boolean isSilence) {
             }
         });
-        ((MainPage2Binding) getBinding()).pullRefresh.startRefresh();
-        ((MainPage2Binding) getBinding()).pullRefresh.e();
+        getBinding().pullRefresh.startRefresh();
+        getBinding().pullRefresh.e();
     }
 
     public final void itemClick(View view) {
@@ -253,12 +253,12 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                 if (presenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
-                recommendPageItem.setData(getActivity(), presenter.getRecommendationList(), ((MainPage2Binding) getBinding()).pager1);
+                recommendPageItem.setData(getActivity(), presenter.getRecommendationList(), getBinding().pager1);
                 RecommendPageItem recommendPageItem2 = this.loopVPAdapter;
                 if (recommendPageItem2 == null) {
                     Intrinsics.throwNpe();
                 }
-                recommendPageItem2.setIndicatorView(((MainPage2Binding) getBinding()).tab2Layout);
+                recommendPageItem2.setIndicatorView(getBinding().tab2Layout);
                 ClassifyVoiceView classifyVoiceView = this.item2Adapter;
                 if (classifyVoiceView == null) {
                     Intrinsics.throwNpe();
@@ -267,12 +267,12 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                 if (presenter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
-                classifyVoiceView.setData(getActivity(), presenter2.getVoiceList(), ((MainPage2Binding) getBinding()).pager2);
+                classifyVoiceView.setData(getActivity(), presenter2.getVoiceList(), getBinding().pager2);
                 ClassifyVoiceView classifyVoiceView2 = this.item2Adapter;
                 if (classifyVoiceView2 == null) {
                     Intrinsics.throwNpe();
                 }
-                classifyVoiceView2.setIndicatorView(((MainPage2Binding) getBinding()).tab3Layout);
+                classifyVoiceView2.setIndicatorView(getBinding().tab3Layout);
                 ClassifyReadView classifyReadView = this.readAdapter;
                 if (classifyReadView == null) {
                     Intrinsics.throwNpe();
@@ -281,15 +281,15 @@ public final class MainPage2Fragment extends BaseBindingFragment<MainPage2Bindin
                 if (presenter3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
-                classifyReadView.setData(getActivity(), presenter3.getReadList(), ((MainPage2Binding) getBinding()).pager3);
+                classifyReadView.setData(getActivity(), presenter3.getReadList(), getBinding().pager3);
                 ClassifyReadView classifyReadView2 = this.readAdapter;
                 if (classifyReadView2 == null) {
                     Intrinsics.throwNpe();
                 }
-                classifyReadView2.setIndicatorView(((MainPage2Binding) getBinding()).tab4Layout);
+                classifyReadView2.setIndicatorView(getBinding().tab4Layout);
             }
         } else {
-            ((MainPage2Binding) getBinding()).pullRefresh.stopRefresh();
+            getBinding().pullRefresh.stopRefresh();
         }
     }
 

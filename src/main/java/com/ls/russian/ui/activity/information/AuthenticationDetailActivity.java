@@ -140,28 +140,28 @@ public final class AuthenticationDetailActivity extends ModeActivity<Authenticat
         switch (this.type) {
             case 1:
                 setNavTitle("营业执照加名片认证");
-                TextView textView = ((AuthenticationDetailBinding) getBinding()).item2;
+                TextView textView = getBinding().item2;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.item2");
                 textView.setText("名片");
-                TextView textView2 = ((AuthenticationDetailBinding) getBinding()).detail;
+                TextView textView2 = getBinding().detail;
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.detail");
                 textView2.setText("注意事项\n\n1.请上传最新的营业执照和名片；\n\n2.保证清洗可辨认；\n\n3.请确保您上传的营业执照和名片真实有效，否则可能会导致您的账号呗停用。");
                 break;
             case 2:
                 setNavTitle("营业执照加工牌认证");
-                TextView textView3 = ((AuthenticationDetailBinding) getBinding()).item2;
+                TextView textView3 = getBinding().item2;
                 Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.item2");
                 textView3.setText("工牌");
-                TextView textView4 = ((AuthenticationDetailBinding) getBinding()).detail;
+                TextView textView4 = getBinding().detail;
                 Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.detail");
                 textView4.setText("注意事项\n\n1.请上传最新的营业执照和工牌；\n\n2.保证清洗可辨认；\n\n3.请确保您上传的营业执照和工牌真实有效，否则可能会导致您的账号呗停用");
                 break;
             case 3:
                 setNavTitle("营业执照加在职证明认证");
-                TextView textView5 = ((AuthenticationDetailBinding) getBinding()).item2;
+                TextView textView5 = getBinding().item2;
                 Intrinsics.checkExpressionValueIsNotNull(textView5, "binding.item2");
                 textView5.setText("在职证明");
-                TextView textView6 = ((AuthenticationDetailBinding) getBinding()).detail;
+                TextView textView6 = getBinding().detail;
                 Intrinsics.checkExpressionValueIsNotNull(textView6, "binding.detail");
                 textView6.setText("注意事项\n\n1.请上传最新的营业执照和在职证明，在职证明需要您公司盖章；\n\n2.保证清洗可辨认；\n\n3.请确保您上传的营业执照和工牌真实有效，否则可能会导致您的账号呗停用。");
                 break;

@@ -57,20 +57,20 @@ public final class MyOrderActivity extends ModeActivity<MyOrderBinding> implemen
         changeTheme();
         getBinding().setModel((AllNavModel) this);
         this.mAdapter = new FragmentListAdapter(getSupportFragmentManager(), this.list);
-        ViewPager pager = ((MyOrderBinding) getBinding()).pager;
+        ViewPager pager = getBinding().pager;
         pager.setAdapter((PagerAdapter) this.mAdapter);
-        ((MyOrderBinding) getBinding()).pager.setOnPageChangeListener((ViewPager.OnPageChangeListener) this);
+        getBinding().pager.setOnPageChangeListener((ViewPager.OnPageChangeListener) this);
         setFrag();
-        Button button = ((MyOrderBinding) getBinding()).item1;
+        Button button = getBinding().item1;
         button.setSelected(true);
         this.startL = (float) ((ScreenAdapter.getScreenWidth((Activity) this) / 4) - (ScreenAdapter.dpToPx((Context) this, 60.0f) / 2));
-        View view = ((MyOrderBinding) getBinding()).moveLin;
+        View view = getBinding().moveLin;
         view.setX(this.startL);
     }
 
     public final void navClick(View view) {
         int index = Integer.parseInt(view.getTag().toString());
-        ViewPager pager = ((MyOrderBinding) getBinding()).pager;
+        ViewPager pager = getBinding().pager;
         pager.setCurrentItem(index);
     }
 
@@ -100,17 +100,17 @@ public final class MyOrderActivity extends ModeActivity<MyOrderBinding> implemen
 
     @Override
     public void onPageSelected(int index) {
-        Button button = ((MyOrderBinding) getBinding()).item1;
+        Button button = getBinding().item1;
         button.setSelected(false);
-        Button button2 = ((MyOrderBinding) getBinding()).item2;
+        Button button2 = getBinding().item2;
         button2.setSelected(false);
         switch (index) {
             case 0:
-                Button button3 = ((MyOrderBinding) getBinding()).item1;
+                Button button3 = getBinding().item1;
                 button3.setSelected(true);
                 break;
             case 1:
-                Button button4 = ((MyOrderBinding) getBinding()).item2;
+                Button button4 = getBinding().item2;
                 button4.setSelected(true);
                 break;
         }
@@ -118,12 +118,12 @@ public final class MyOrderActivity extends ModeActivity<MyOrderBinding> implemen
     }
 
     private final void moveLine(int index) {
-        View moveLin = ((MyOrderBinding) getBinding()).moveLin;
+        View moveLin = getBinding().moveLin;
         float[] fArr = new float[2];
-        View view = ((MyOrderBinding) getBinding()).moveLin;
+        View view = getBinding().moveLin;
         fArr[0] = view.getX();
         float f = this.startL;
-        Button button = ((MyOrderBinding) getBinding()).item1;
+        Button button = getBinding().item1;
         fArr[1] = f + ((float) (index * button.getWidth()));
         ObjectAnimator translationUp = ObjectAnimator.ofFloat(moveLin, "X", fArr);
         translationUp.setDuration(300);

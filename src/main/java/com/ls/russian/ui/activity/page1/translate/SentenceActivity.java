@@ -94,23 +94,23 @@ public final class SentenceActivity extends ModeActivity<ActivitySentenceBinding
 
     @Override
     public void init() {
-        ((ActivitySentenceBinding) getBinding()).setViewModel((AllNavModel) this);
+        getBinding().setViewModel((AllNavModel) this);
         changeTheme();
         initMoveKeyBoard();
         mAdapter = new FragmentListAdapter(getSupportFragmentManager(), list);
-        ViewPager pager = ((ActivitySentenceBinding) getBinding()).pager;
+        ViewPager pager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setAdapter(mAdapter);
-        ((ActivitySentenceBinding) getBinding()).pager.setOnPageChangeListener(this);
-        ViewPager pager2 = ((ActivitySentenceBinding) getBinding()).pager;
+        getBinding().pager.setOnPageChangeListener(this);
+        ViewPager pager2 = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager2, "binding.pager");
         pager2.setOffscreenPageLimit(4);
         setFrag();
-        View moveLin = ((ActivitySentenceBinding) getBinding()).moveLin;
+        View moveLin = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(moveLin, "binding.moveLin");
         ViewGroup.LayoutParams layoutParams = moveLin.getLayoutParams();
         layoutParams.width = ScreenAdapter.getScreenWidth((Activity) this) / 4;
-        View moveLin2 = ((ActivitySentenceBinding) getBinding()).moveLin;
+        View moveLin2 = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(moveLin2, "binding.moveLin");
         moveLin2.setLayoutParams(layoutParams);
 
@@ -225,21 +225,21 @@ public final class SentenceActivity extends ModeActivity<ActivitySentenceBinding
                     Intrinsics.throwNpe();
                 }
                 imageButton3.setVisibility(0);
-                navButton = ((ActivitySentenceBinding) getBinding()).nav1;
+                navButton = getBinding().nav1;
                 break;
             case 1:
-                navButton = ((ActivitySentenceBinding) getBinding()).nav2;
+                navButton = getBinding().nav2;
                 break;
             case 2:
-                navButton = ((ActivitySentenceBinding) getBinding()).nav3;
+                navButton = getBinding().nav3;
                 break;
             default:
-                navButton = ((ActivitySentenceBinding) getBinding()).nav4;
+                navButton = getBinding().nav4;
                 break;
         }
         Intrinsics.checkExpressionValueIsNotNull(navButton, "when (position) {\n      …-> binding.nav4\n        }");
         changeNav((View) navButton);
-        ObjectAnimator translationUp = ObjectAnimator.ofFloat(((ActivitySentenceBinding) getBinding()).moveLin, "X", new float[]{((ActivitySentenceBinding) getBinding()).moveLin.getX(), (float) (i * ((ActivitySentenceBinding) getBinding()).moveLin.getWidth())});
+        ObjectAnimator translationUp = ObjectAnimator.ofFloat(getBinding().moveLin, "X", new float[]{getBinding().moveLin.getX(), (float) (i * getBinding().moveLin.getWidth())});
         Intrinsics.checkExpressionValueIsNotNull(translationUp, "translationUp");
         translationUp.setDuration(300);
         translationUp.start();
@@ -250,23 +250,23 @@ public final class SentenceActivity extends ModeActivity<ActivitySentenceBinding
     }
 
     private final void changeNav(View view) {
-        ((ActivitySentenceBinding) getBinding()).nav1.setSelected(false);
-        ((ActivitySentenceBinding) getBinding()).nav2.setSelected(false);
-        ((ActivitySentenceBinding) getBinding()).nav3.setSelected(false);
-        ((ActivitySentenceBinding) getBinding()).nav4.setSelected(false);
+        getBinding().nav1.setSelected(false);
+        getBinding().nav2.setSelected(false);
+        getBinding().nav3.setSelected(false);
+        getBinding().nav4.setSelected(false);
         view.setSelected(true);
     }
 
     public final void navClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        ViewPager pager = ((ActivitySentenceBinding) getBinding()).pager;
+        ViewPager pager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setCurrentItem(Integer.parseInt(view.getTag().toString()));
     }
 
     private final void initMoveKeyBoard() {
         Context context = this;
-        LinearLayout linearLayout = ((ActivitySentenceBinding) getBinding()).navLayout;
+        LinearLayout linearLayout = getBinding().navLayout;
         if (linearLayout == null) {
             Intrinsics.throwNpe();
         }

@@ -24,7 +24,7 @@ public final class RankRulesActivity extends ModeActivity<ActivityRankRulesBindi
     private String navTitle = "军衔规则";
 
     public RankRulesActivity() {
-        super((int) R.layout.activity_rank_rules);
+        super(R.layout.activity_rank_rules);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RankRulesActivity extends ModeActivity<ActivityRankRulesBindi
 
     @Override
     public void init() {
-        ((ActivityRankRulesBinding) getBinding()).setModel(this);
+        getBinding().setModel(this);
     }
 
     @Override

@@ -55,20 +55,20 @@ public final class InteractActivity extends ModeActivity<InteractMainBinding> im
 
    @Override
    public void init() {
-      ((InteractMainBinding)this.getBinding()).setActivity(this);
+      this.getBinding().setActivity(this);
       this.adapter = new FragmentListAdapter(this.getSupportFragmentManager(), this.fragments);
-      ViewPager pager = ((InteractMainBinding)this.getBinding()).pager;
+      ViewPager pager = this.getBinding().pager;
       Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
       PagerAdapter pagerAdapter = (PagerAdapter)this.adapter;
       pager.setAdapter(pagerAdapter);
-      ViewPager listenedPager = ((InteractMainBinding)this.getBinding()).pager;
+      ViewPager listenedPager = this.getBinding().pager;
       OnPageChangeListener listener = (OnPageChangeListener)this;
       listenedPager.setOnPageChangeListener(listener);
       this.setFrag();
-      ViewShape nav = ((InteractMainBinding)this.getBinding()).nav2;
+      ViewShape nav = this.getBinding().nav2;
       Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
       View secondView = (View)nav;
-      nav = ((InteractMainBinding)this.getBinding()).nav1;
+      nav = this.getBinding().nav1;
       Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
       View firstView = (View)nav;
       this.changeState(secondView, firstView);
@@ -82,19 +82,19 @@ public final class InteractActivity extends ModeActivity<InteractMainBinding> im
    public void onPageSelected(int position) {
       if (position != 0) {
          if (position == 1) {
-            ViewShape nav = ((InteractMainBinding)this.getBinding()).nav1;
+            ViewShape nav = this.getBinding().nav1;
             Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
             View firstView = (View)nav;
-            nav = ((InteractMainBinding)this.getBinding()).nav2;
+            nav = this.getBinding().nav2;
             Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
             View secondView = (View)nav;
             this.changeState(firstView, secondView);
          }
       } else {
-         ViewShape nav = ((InteractMainBinding)this.getBinding()).nav2;
+         ViewShape nav = this.getBinding().nav2;
          Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
          View secondView = (View)nav;
-         nav = ((InteractMainBinding)this.getBinding()).nav1;
+         nav = this.getBinding().nav1;
          Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
          View firstView = (View)nav;
          this.changeState(secondView, firstView);
@@ -110,7 +110,7 @@ public final class InteractActivity extends ModeActivity<InteractMainBinding> im
       Intrinsics.checkParameterIsNotNull(view, "view");
       String tag = view.getTag().toString();
       int position = Integer.parseInt(tag);
-      ViewPager pager = ((InteractMainBinding)this.getBinding()).pager;
+      ViewPager pager = this.getBinding().pager;
       Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
       pager.setCurrentItem(position);
    }

@@ -59,12 +59,12 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
     @Override
     public void init() {
         setViewModel(this, new LecturerIntroModel(this, "讲师简介"));
-        ((ActivityListviewTitleBinding) getBinding()).setViewModel(getViewModel(this));
+        getBinding().setViewModel(getViewModel(this));
         this.type = getIntent().getIntExtra("type", 0);
-        XRefreshView xRefreshView = ((ActivityListviewTitleBinding) getBinding()).pull;
+        XRefreshView xRefreshView = getBinding().pull;
         Intrinsics.checkExpressionValueIsNotNull(xRefreshView, "binding.pull");
         xRefreshView.setPullLoadEnable(true);
-        RecyclerView recyclerView = ((ActivityListviewTitleBinding) getBinding()).listView;
+        RecyclerView recyclerView = getBinding().listView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.listView");
         Context context = (Context) this;
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -116,12 +116,12 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                 }
             }
         });
-        RecyclerView recyclerView2 = ((ActivityListviewTitleBinding) getBinding()).listView;
+        RecyclerView recyclerView2 = getBinding().listView;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "binding.listView");
         recyclerView2.setAdapter(this.tViewListAdapter);
         Ref.ObjectRef<String> author_uuid = new Ref.ObjectRef<>();
         author_uuid.element = getIntent().getStringExtra("author_uuid");
-        ((ActivityListviewTitleBinding) getBinding()).pull.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
+        getBinding().pull.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void onRefresh() {
                 setPage(LecturerIntroActivity.this, 1);
@@ -163,7 +163,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                 }
             }
         });
-        ((ActivityListviewTitleBinding) getBinding()).pull.startRefresh();
+        getBinding().pull.startRefresh();
     }
 
     @Override // app.listener.OnItemClickListener
@@ -212,12 +212,12 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
     public void successType(int returnCode, Object... any) {
         Intrinsics.checkParameterIsNotNull(any, "any");
         if (returnCode == 1) {
-            RecyclerView recyclerView = ((ActivityListviewTitleBinding) getBinding()).listView;
+            RecyclerView recyclerView = getBinding().listView;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.listView");
             RecyclerView.Adapter adapter2 = recyclerView.getAdapter();
             adapter2.notifyDataSetChanged();
         } else if (returnCode == 0) {
-            ((ActivityListviewTitleBinding) getBinding()).pull.stopRefresh();
+            getBinding().pull.stopRefresh();
         } else if (returnCode == 99) {
             dismissDialog();
         }
@@ -353,7 +353,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
             if (weakReference2 == null) {
                 Intrinsics.throwNpe();
             }
-            LecturerIntroActivity activity = (LecturerIntroActivity) weakReference2.get();
+            LecturerIntroActivity activity = weakReference2.get();
             if (activity == null) {
                 Intrinsics.throwNpe();
             }

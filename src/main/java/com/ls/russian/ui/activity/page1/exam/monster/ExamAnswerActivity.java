@@ -76,7 +76,7 @@ public final class ExamAnswerActivity extends ListModeActivity<ExamAnswerBinding
         }
         // The row is read from the model's list by position rather than from the data argument, so
         // point must be a valid index into that list.
-        contentView.setBean((ExamDetail.DataBean) viewModel.getItems().get(point));
+        contentView.setBean(viewModel.getItems().get(point));
         mPopWindow.showAtLocation(view, Gravity.TOP, 0, 0);
     }
     

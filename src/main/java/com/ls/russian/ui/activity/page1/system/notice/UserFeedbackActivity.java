@@ -39,10 +39,10 @@ public final class UserFeedbackActivity extends ModeActivity<UserFeedbackBinding
 
     public final void mainClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        LinearLayout feedback = ((UserFeedbackBinding) getBinding()).feedback;
+        LinearLayout feedback = getBinding().feedback;
         Intrinsics.checkExpressionValueIsNotNull(feedback, "binding.feedback");
         if (feedback.getVisibility() == 8) {
-            LinearLayout feedback1 = ((UserFeedbackBinding) getBinding()).feedback;
+            LinearLayout feedback1 = getBinding().feedback;
             Intrinsics.checkExpressionValueIsNotNull(feedback1, "binding.feedback");
             feedback1.setVisibility(0);
             ((Button) view).setText((CharSequence) "提交反馈");

@@ -101,7 +101,7 @@ public final class ClassifyActivity extends ModeActivity<ActivityClassifyBinding
          this.viewModel = new ClassifyModel((ViewBase)this, "单词学习");
       }
 
-      ActivityClassifyBinding binding = (ActivityClassifyBinding)this.getBinding();
+      ActivityClassifyBinding binding = this.getBinding();
       ClassifyModel model = this.viewModel;
       if(model == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -121,7 +121,7 @@ public final class ClassifyActivity extends ModeActivity<ActivityClassifyBinding
       }
 
       typedAdapter.setType(type);
-      ExpandableListView expandable = ((ActivityClassifyBinding)this.getBinding()).expandable;
+      ExpandableListView expandable = this.getBinding().expandable;
       ClassifyExpandableAdapter listAdapter = this.adapter;
       if(listAdapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -133,15 +133,15 @@ public final class ClassifyActivity extends ModeActivity<ActivityClassifyBinding
       Display defaultDisplay = windowManager.getDefaultDisplay();
       Intrinsics.checkExpressionValueIsNotNull(defaultDisplay, "windowManager.defaultDisplay");
       int width = defaultDisplay.getWidth();
-      ((ActivityClassifyBinding)this.getBinding()).expandable.setIndicatorBounds(width - ScreenAdapter.dpToPx(context, 42.0F), width - ScreenAdapter.dpToPx(context, 12.0F));
-      ((ActivityClassifyBinding)this.getBinding()).expandable.setOnChildClickListener((ExpandableListView.OnChildClickListener)(new ExpandableListView.OnChildClickListener() {
+      this.getBinding().expandable.setIndicatorBounds(width - ScreenAdapter.dpToPx(context, 42.0F), width - ScreenAdapter.dpToPx(context, 12.0F));
+      this.getBinding().expandable.setOnChildClickListener((ExpandableListView.OnChildClickListener)(new ExpandableListView.OnChildClickListener() {
          @Override
          public final boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) {
             // the first three children are free, the rest need membership
             if(ClassifyActivity.this.ensureLogin() && (childPosition < 3 || ClassifyActivity.this.checkMember())) {
                Intent intent = new Intent((Context)ClassifyActivity.this, OutlineDetailActivity.class);
                ArrayList list = new ArrayList();
-               List<Classify.DataBean.PassBean> pass = ((Classify.DataBean)ClassifyActivity.getViewModel(ClassifyActivity.this).getLeave2().get(groupPosition)).getPass();
+               List<Classify.DataBean.PassBean> pass = ClassifyActivity.getViewModel(ClassifyActivity.this).getLeave2().get(groupPosition).getPass();
                if(pass == null) {
                   Intrinsics.throwNpe();
                }
@@ -149,7 +149,7 @@ public final class ClassifyActivity extends ModeActivity<ActivityClassifyBinding
                int size = pass.size();
 
                for(int index = childPosition; index < size; ++index) {
-                  List<Classify.DataBean.PassBean> passes = ((Classify.DataBean)ClassifyActivity.getViewModel(ClassifyActivity.this).getLeave2().get(groupPosition)).getPass();
+                  List<Classify.DataBean.PassBean> passes = ClassifyActivity.getViewModel(ClassifyActivity.this).getLeave2().get(groupPosition).getPass();
                   if(passes == null) {
                      Intrinsics.throwNpe();
                   }
@@ -158,7 +158,7 @@ public final class ClassifyActivity extends ModeActivity<ActivityClassifyBinding
                }
 
                intent.putExtra("list", (Serializable)list);
-               intent.putExtra("category", String.valueOf(((Classify.DataBean)ClassifyActivity.getViewModel(ClassifyActivity.this).getLeave2().get(groupPosition)).getCategory()));
+               intent.putExtra("category", String.valueOf(ClassifyActivity.getViewModel(ClassifyActivity.this).getLeave2().get(groupPosition).getCategory()));
                intent.putExtras(ClassifyActivity.this.getIntent());
                ClassifyActivity.this.startActivityForResult(intent, 2);
             }

@@ -82,7 +82,7 @@ public final class BookListActivity extends ListModeActivity<BookListBinding> im
       }
 
       model.setType(this.type);
-      BookListBinding binding = (BookListBinding)this.getBinding();
+      BookListBinding binding = this.getBinding();
       BookListModel presenter = this.viewModel;
       if(presenter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");

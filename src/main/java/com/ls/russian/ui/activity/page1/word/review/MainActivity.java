@@ -76,22 +76,22 @@ public final class MainActivity extends ModeActivity<WordReviewMainBinding> impl
         getBinding().setModel(this);
         changeTheme();
         this.mAdapter = new FragmentListAdapter(getSupportFragmentManager(), this.list);
-        ViewPager viewPager = ((WordReviewMainBinding) getBinding()).pager;
+        ViewPager viewPager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
         viewPager.setAdapter(this.mAdapter);
-        ((WordReviewMainBinding) getBinding()).pager.setOnPageChangeListener(this);
+        getBinding().pager.setOnPageChangeListener(this);
         setFrag();
-        View view = ((WordReviewMainBinding) getBinding()).moveLin;
+        View view = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.moveLin");
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = ScreenAdapter.getScreenWidth((Activity) this) / 4;
-        view = ((WordReviewMainBinding) getBinding()).moveLin;
+        view = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.moveLin");
         view.setLayoutParams(layoutParams);
-        Button button = ((WordReviewMainBinding) getBinding()).nav1;
+        Button button = getBinding().nav1;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav1");
         button.setSelected(true);
-        getAd().show((Context) this, (ViewGroup) ((WordReviewMainBinding) getBinding()).adContainer);
+        getAd().show((Context) this, (ViewGroup) getBinding().adContainer);
     }
 
     private final void setFrag() {
@@ -127,26 +127,26 @@ public final class MainActivity extends ModeActivity<WordReviewMainBinding> impl
         Button button;
         switch (position) {
             case 0:
-                button = ((WordReviewMainBinding) getBinding()).nav1;
+                button = getBinding().nav1;
                 break;
             case 1:
-                button = ((WordReviewMainBinding) getBinding()).nav2;
+                button = getBinding().nav2;
                 break;
             case 2:
-                button = ((WordReviewMainBinding) getBinding()).nav3;
+                button = getBinding().nav3;
                 break;
             default:
-                button = ((WordReviewMainBinding) getBinding()).nav4;
+                button = getBinding().nav4;
                 break;
         }
         Intrinsics.checkExpressionValueIsNotNull(button, "when (position) {\n      …-> binding.nav4\n        }");
         changeNav(button);
-        View view = ((WordReviewMainBinding) getBinding()).moveLin;
+        View view = getBinding().moveLin;
         float[] fArr = new float[2];
-        View moveView = ((WordReviewMainBinding) getBinding()).moveLin;
+        View moveView = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(moveView, "binding.moveLin");
         fArr[0] = moveView.getX();
-        moveView = ((WordReviewMainBinding) getBinding()).moveLin;
+        moveView = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(moveView, "binding.moveLin");
         fArr[1] = position * moveView.getWidth();
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "X", fArr);
@@ -160,16 +160,16 @@ public final class MainActivity extends ModeActivity<WordReviewMainBinding> impl
     }
 
     private final void changeNav(View view) {
-        Button button = ((WordReviewMainBinding) getBinding()).nav1;
+        Button button = getBinding().nav1;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav1");
         button.setSelected(false);
-        button = ((WordReviewMainBinding) getBinding()).nav2;
+        button = getBinding().nav2;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav2");
         button.setSelected(false);
-        button = ((WordReviewMainBinding) getBinding()).nav3;
+        button = getBinding().nav3;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav3");
         button.setSelected(false);
-        button = ((WordReviewMainBinding) getBinding()).nav4;
+        button = getBinding().nav4;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav4");
         button.setSelected(false);
         view.setSelected(true);
@@ -177,7 +177,7 @@ public final class MainActivity extends ModeActivity<WordReviewMainBinding> impl
 
     public final void navClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        ViewPager viewPager = ((WordReviewMainBinding) getBinding()).pager;
+        ViewPager viewPager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
         viewPager.setCurrentItem(Integer.parseInt(view.getTag().toString()));
     }

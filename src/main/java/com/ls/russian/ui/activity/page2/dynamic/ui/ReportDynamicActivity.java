@@ -117,12 +117,12 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
                 Intrinsics.checkParameterIsNotNull(binding, "b");
                 ItemReportDynamicBinding itemBinding = (ItemReportDynamicBinding) binding;
                 // The marker gets the add icon; every other entry is loaded as an image.
-                if (Intrinsics.areEqual((String) getPhoto().getImagesValue().get(position), "add")) {
+                if (Intrinsics.areEqual(getPhoto().getImagesValue().get(position), "add")) {
                     itemBinding.image.setImageResource(R.mipmap.information_image_add);
                 } else {
                     ImageView image = itemBinding.image;
                     Intrinsics.checkExpressionValueIsNotNull(image, "b.image");
-                    ImageLoader.loadFile(image, (String) getPhoto().getImagesValue().get(position));
+                    ImageLoader.loadFile(image, getPhoto().getImagesValue().get(position));
                 }
 
             }
@@ -201,7 +201,7 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
             case 1:
                 // The picker opens only while the last entry is the "add" marker. When it is
                 // absent, a type 1 tap does nothing.
-                if (Intrinsics.areEqual((String) getPhoto().getImagesValue().get(getPhoto().getImagesValue().size() - 1), "add")) {
+                if (Intrinsics.areEqual(getPhoto().getImagesValue().get(getPhoto().getImagesValue().size() - 1), "add")) {
                     getPhoto().openImagePicker();
                 }
                 break;
@@ -341,13 +341,13 @@ public final class ReportDynamicActivity extends ModeActivity<ReportDynamicBindi
         }
 
         if (keyboard != null) {
-            EditText editText = ((ReportDynamicBinding) getBinding()).des;
+            EditText editText = getBinding().des;
             KeyboardUtil util = keyboardUtil;
             if (util == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyboardUtil");
             }
 
-            keyboard.a((EditText) editText, util);
+            keyboard.a(editText, util);
         }
 
         (getBinding()).des.requestFocus();

@@ -145,7 +145,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
             if (circleFollowModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
-            ((ChoicePeople.DataBean) circleFollowModel.getItems().get(this.point)).set_attention(getCircleUserModel().getAttention());
+            circleFollowModel.getItems().get(this.point).set_attention(getCircleUserModel().getAttention());
             getListView().getAdapter().notifyDataSetChanged();
         }
     }
@@ -157,7 +157,7 @@ public final class CircleFollowActivity extends ListModeActivity<ActivityListvie
         } else {
             this.viewModel = new CircleFollowModel(this, R.layout.item_circle_user_detail, "我的粉丝");
         }
-        ActivityListviewTitleBinding activityListviewTitleBinding = (ActivityListviewTitleBinding) getBinding();
+        ActivityListviewTitleBinding activityListviewTitleBinding = getBinding();
         CircleFollowModel circleFollowModel = this.viewModel;
         if (circleFollowModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -69,21 +69,21 @@ public final class CircleListActivity extends ModeActivity<RussianCircleBinding>
     public void init() {
         changeTheme();
         navTransparent();
-        ((RussianCircleBinding) getBinding()).setViewModel(this);
+        getBinding().setViewModel(this);
         this.mAdapter = new FragmentListAdapter(getSupportFragmentManager(), this.list);
-        ViewPager viewPager = ((RussianCircleBinding) getBinding()).pager;
+        ViewPager viewPager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
         viewPager.setAdapter(this.mAdapter);
-        ((RussianCircleBinding) getBinding()).pager.setOnPageChangeListener(this);
-        ViewPager viewPager2 = ((RussianCircleBinding) getBinding()).pager;
+        getBinding().pager.setOnPageChangeListener(this);
+        ViewPager viewPager2 = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager2, "binding.pager");
         viewPager2.setOffscreenPageLimit(3);
         setFrag();
-        Button button = ((RussianCircleBinding) getBinding()).item1;
+        Button button = getBinding().item1;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.item1");
         button.setSelected(true);
         this.startL = ScreenAdapter.getScreenWidth((Activity) this) / 6 - ScreenAdapter.dpToPx((Context) this, 30.0f) / 2;
-        View view = ((RussianCircleBinding) getBinding()).moveLin;
+        View view = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.moveLin");
         view.setX(this.startL);
     }
@@ -91,7 +91,7 @@ public final class CircleListActivity extends ModeActivity<RussianCircleBinding>
     public final void navClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         int parseInt = Integer.parseInt(view.getTag().toString());
-        ViewPager viewPager = ((RussianCircleBinding) getBinding()).pager;
+        ViewPager viewPager = getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(viewPager, "binding.pager");
         viewPager.setCurrentItem(parseInt);
     }
@@ -125,29 +125,29 @@ public final class CircleListActivity extends ModeActivity<RussianCircleBinding>
 
     @Override
     public void onPageSelected(int i) {
-        Button button = ((RussianCircleBinding) getBinding()).item1;
+        Button button = getBinding().item1;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.item1");
         button.setSelected(false);
-        Button button2 = ((RussianCircleBinding) getBinding()).item2;
+        Button button2 = getBinding().item2;
         Intrinsics.checkExpressionValueIsNotNull(button2, "binding.item2");
         button2.setSelected(false);
-        Button button3 = ((RussianCircleBinding) getBinding()).item3;
+        Button button3 = getBinding().item3;
         Intrinsics.checkExpressionValueIsNotNull(button3, "binding.item3");
         button3.setSelected(false);
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    Button button4 = ((RussianCircleBinding) getBinding()).item3;
+                    Button button4 = getBinding().item3;
                     Intrinsics.checkExpressionValueIsNotNull(button4, "binding.item3");
                     button4.setSelected(true);
                 }
             } else {
-                Button button5 = ((RussianCircleBinding) getBinding()).item2;
+                Button button5 = getBinding().item2;
                 Intrinsics.checkExpressionValueIsNotNull(button5, "binding.item2");
                 button5.setSelected(true);
             }
         } else {
-            Button button6 = ((RussianCircleBinding) getBinding()).item1;
+            Button button6 = getBinding().item1;
             Intrinsics.checkExpressionValueIsNotNull(button6, "binding.item1");
             button6.setSelected(true);
         }
@@ -155,13 +155,13 @@ public final class CircleListActivity extends ModeActivity<RussianCircleBinding>
     }
 
     private final void moveLine(int i) {
-        View view = ((RussianCircleBinding) getBinding()).moveLin;
+        View view = getBinding().moveLin;
         float[] fArr = new float[2];
-        View view2 = ((RussianCircleBinding) getBinding()).moveLin;
+        View view2 = getBinding().moveLin;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.moveLin");
         fArr[0] = view2.getX();
         float f = this.startL;
-        Button button = ((RussianCircleBinding) getBinding()).item1;
+        Button button = getBinding().item1;
         Intrinsics.checkExpressionValueIsNotNull(button, "binding.item1");
         fArr[1] = f + ((float) (i * button.getWidth()));
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "X", fArr);

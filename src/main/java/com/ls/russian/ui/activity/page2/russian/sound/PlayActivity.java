@@ -40,8 +40,8 @@ public final class PlayActivity extends ModeActivity<ActivityPlayBinding> implem
         public void run() {
             if(PlayActivity.this.mediaPlayer.isPlaying()) {
                 long currentPosition = (long)PlayActivity.this.mediaPlayer.getCurrentPosition();
-                ((ActivityPlayBinding)PlayActivity.this.getBinding()).lrcView.updateTime(currentPosition);
-                ((ActivityPlayBinding)PlayActivity.this.getBinding()).progressBar.setProgress((int)currentPosition);
+                PlayActivity.this.getBinding().lrcView.updateTime(currentPosition);
+                PlayActivity.this.getBinding().progressBar.setProgress((int)currentPosition);
             }
 
             PlayActivity.this.handler.postDelayed((Runnable)this, 300L);
@@ -71,7 +71,7 @@ public final class PlayActivity extends ModeActivity<ActivityPlayBinding> implem
     public void init() {
         String value = getIntent().getStringExtra("title");
         this.setNavTitle(value);
-        ((ActivityPlayBinding)this.getBinding()).setModel((AllNavModel)this);
+        this.getBinding().setModel((AllNavModel)this);
         this.changeTheme();
         String path = this.getIntent().getStringExtra("path");
         String lrcString = this.getIntent().getStringExtra("lrc");
@@ -84,51 +84,51 @@ public final class PlayActivity extends ModeActivity<ActivityPlayBinding> implem
                 @Override
                 public final void onPrepared(MediaPlayer it) {
                     PlayActivity.this.prepared = true;
-                    ((ActivityPlayBinding)PlayActivity.this.getBinding()).progressBar.setMax(PlayActivity.this.mediaPlayer.getDuration());
-                    ((ActivityPlayBinding)PlayActivity.this.getBinding()).progressBar.setProgress(0);
-                    ((ActivityPlayBinding)PlayActivity.this.getBinding()).allTime.setText((CharSequence)LrcUtils.formatTime(PlayActivity.this.mediaPlayer.getDuration()));
+                    PlayActivity.this.getBinding().progressBar.setMax(PlayActivity.this.mediaPlayer.getDuration());
+                    PlayActivity.this.getBinding().progressBar.setProgress(0);
+                    PlayActivity.this.getBinding().allTime.setText((CharSequence)LrcUtils.formatTime(PlayActivity.this.mediaPlayer.getDuration()));
                 }
             }));
             this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public final void onCompletion(MediaPlayer it) {
-                    ((ActivityPlayBinding)PlayActivity.this.getBinding()).lrcView.updateTime(0L);
-                    ((ActivityPlayBinding)PlayActivity.this.getBinding()).progressBar.setProgress(0);
+                    PlayActivity.this.getBinding().lrcView.updateTime(0L);
+                    PlayActivity.this.getBinding().progressBar.setProgress(0);
                 }
             }));
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        ((ActivityPlayBinding)this.getBinding()).lrcView.loadLrc(lrcString);
-        ((ActivityPlayBinding)this.getBinding()).lrcView.setOnPlayClickListener((LrcView.OnPlayClickListener)(new LrcView.OnPlayClickListener() {
+        this.getBinding().lrcView.loadLrc(lrcString);
+        this.getBinding().lrcView.setOnPlayClickListener((LrcView.OnPlayClickListener)(new LrcView.OnPlayClickListener() {
             @Override
             public final boolean onPlayClick(long time) {
                 return true;
             }
         }));
-        ((ActivityPlayBinding)this.getBinding()).btnPlayPause.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+        this.getBinding().btnPlayPause.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if(!PlayActivity.this.prepared) {
                     return;
                 }
                 if(!PlayActivity.this.mediaPlayer.isPlaying()) {
-                    ((ActivityPlayBinding)PlayActivity.this.getBinding()).btnPlayPause.setBackgroundResource(R.mipmap.bofang_zanting);
+                    PlayActivity.this.getBinding().btnPlayPause.setBackgroundResource(R.mipmap.bofang_zanting);
                     PlayActivity.this.mediaPlayer.start();
                     PlayActivity.this.handler.post(PlayActivity.this.runnable);
                 } else {
-                    ((ActivityPlayBinding)PlayActivity.this.getBinding()).btnPlayPause.setBackgroundResource(R.mipmap.bofa);
+                    PlayActivity.this.getBinding().btnPlayPause.setBackgroundResource(R.mipmap.bofa);
                     PlayActivity.this.mediaPlayer.pause();
                     PlayActivity.this.handler.removeCallbacks(PlayActivity.this.runnable);
                 }
 
             }
         }));
-        ((ActivityPlayBinding)this.getBinding()).progressBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener)(new SeekBar.OnSeekBarChangeListener() {
+        this.getBinding().progressBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener)(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                ((ActivityPlayBinding)PlayActivity.this.getBinding()).playTime.setText((CharSequence)LrcUtils.formatTime(progress));
+                PlayActivity.this.getBinding().playTime.setText((CharSequence)LrcUtils.formatTime(progress));
             }
 
             @Override
@@ -138,7 +138,7 @@ public final class PlayActivity extends ModeActivity<ActivityPlayBinding> implem
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 PlayActivity.this.mediaPlayer.seekTo(seekBar.getProgress());
-                ((ActivityPlayBinding)PlayActivity.this.getBinding()).lrcView.updateTime(seekBar.getProgress());
+                PlayActivity.this.getBinding().lrcView.updateTime(seekBar.getProgress());
             }
         }));
     }

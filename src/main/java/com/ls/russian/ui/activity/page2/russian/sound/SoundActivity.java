@@ -172,7 +172,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
                         }
                         View inflate = layoutInflater.inflate(R.layout.item_russian_sound, null);
                         Ref.ObjectRef<RussianSound.DataBean.PoliticalAudioBean> objectRef = new Ref.ObjectRef<>();
-                        objectRef.element = (RussianSound.DataBean.PoliticalAudioBean) soundModel.getPoliticalAudio().get(first);
+                        objectRef.element = soundModel.getPoliticalAudio().get(first);
                         ((TextView) inflate.findViewById(R.id.title1)).setText(objectRef.element.getTitle());
                         String head_img = objectRef.element.getHead_img();
                         if (head_img == null) {
@@ -188,7 +188,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
                         int i2 = first + 1;
                         if (i2 < soundModel.getPoliticalAudio().size()) {
                             Ref.ObjectRef<RussianSound.DataBean.PoliticalAudioBean> objectRef2 = new Ref.ObjectRef<>();
-                            objectRef2.element = (RussianSound.DataBean.PoliticalAudioBean) soundModel.getPoliticalAudio().get(i2);
+                            objectRef2.element = soundModel.getPoliticalAudio().get(i2);
                             ((TextView) inflate.findViewById(R.id.title2)).setText(objectRef2.element.getTitle());
                             String head_img2 = objectRef2.element.getHead_img();
                             if (head_img2 == null) {
@@ -205,7 +205,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
                             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.item2);
                             linearLayout.setVisibility(4);
                         }
-                        ((RussianSoundBinding) getBinding()).itemLayout.addView(inflate);
+                        getBinding().itemLayout.addView(inflate);
                         if (first != last) {
                             first += step;
                         } else {
@@ -232,7 +232,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
                         }
                         View inflate = layoutInflater.inflate(R.layout.item_russian_sound, null);
                         Ref.ObjectRef<RussianSound.DataBean.SpeechAudioBean> objectRef = new Ref.ObjectRef<>();
-                        objectRef.element = (RussianSound.DataBean.SpeechAudioBean) soundModel.getSpeechAudio().get(first);
+                        objectRef.element = soundModel.getSpeechAudio().get(first);
                         ((TextView) inflate.findViewById(R.id.title1)).setText(objectRef.element.getTitle());
                         String head_img = objectRef.element.getHead_img();
                         if (head_img == null) {
@@ -248,7 +248,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
                         int i2 = first + 1;
                         if (i2 < soundModel.getSpeechAudio().size()) {
                             Ref.ObjectRef<RussianSound.DataBean.SpeechAudioBean> objectRef2 = new Ref.ObjectRef<>();
-                            objectRef2.element = (RussianSound.DataBean.SpeechAudioBean) soundModel.getSpeechAudio().get(i2);
+                            objectRef2.element = soundModel.getSpeechAudio().get(i2);
                             ((TextView) inflate.findViewById(R.id.title2)).setText(objectRef2.element.getTitle());
                             String head_img2 = objectRef2.element.getHead_img();
                             if (head_img2 == null) {
@@ -265,7 +265,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
                             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.item2);
                             linearLayout.setVisibility(4);
                         }
-                        ((RussianSoundBinding) getBinding()).item2Layout.addView(inflate);
+                        getBinding().item2Layout.addView(inflate);
                         if (first != last) {
                             first += step;
                         } else {
@@ -314,7 +314,7 @@ public final class SoundActivity extends ModeActivity<RussianSoundBinding> imple
     @Override
     public void init() {
         this.viewMode = new SoundModel(this);
-        RussianSoundBinding binding = (RussianSoundBinding) getBinding();
+        RussianSoundBinding binding = getBinding();
         SoundModel soundModel = this.viewMode;
         if (soundModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewMode");

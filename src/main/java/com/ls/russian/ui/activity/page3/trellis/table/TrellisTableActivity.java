@@ -51,7 +51,7 @@ public final class TrellisTableActivity
   @Override
   public void init()
   {
-    ((TrellisTableBinding)getBinding()).setActivity(this);
+    getBinding().setActivity(this);
   }
   
   public final void mainClick(View view)

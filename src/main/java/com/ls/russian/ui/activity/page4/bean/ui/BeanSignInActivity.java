@@ -85,7 +85,7 @@ public final class BeanSignInActivity
   public void init()
   {
     navTransparent();
-    ((SignInBinding)getBinding()).setPresenter((AllNavModel)getViewModel());
+    getBinding().setPresenter((AllNavModel)getViewModel());
     final String[] title = { "看视频", "邀请好友注册", "邀请好友开通会员" };
     final String[] btn = { "看视频", "去邀请", "去邀请" };
     final String[] bean = { "+500个俄语豆", "+500个俄语豆", "+500个俄语豆" };
@@ -122,7 +122,7 @@ public final class BeanSignInActivity
         }
       });
       localSignInItemBinding.setExtras(localMap);
-      ((SignInBinding)getBinding()).bottomContainer.addView(localSignInItemBinding.getRoot());
+      getBinding().bottomContainer.addView(localSignInItemBinding.getRoot());
       i += 1;
     }
   }

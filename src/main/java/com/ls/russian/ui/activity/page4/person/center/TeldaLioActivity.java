@@ -39,7 +39,7 @@ public final class TeldaLioActivity extends ModeActivity<TeldaLioBinding> implem
     @Override
     public void init() {
         this.viewModel = new TeldaLioModel((ViewBase) this, "个人中心");
-        TeldaLioBinding binding = (TeldaLioBinding) this.getBinding();
+        TeldaLioBinding binding = this.getBinding();
         TeldaLioModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -48,36 +48,36 @@ public final class InformationChoiceActivity extends ModeActivity<InformationCho
         switch (type.element) {
             case 1:
                 this.viewModel = new InformationChoiceModel((ViewActionBase) this, "添加居住地");
-                LinearLayout secondRow = ((InformationChoiceBinding) this.getBinding()).secondRow;
+                LinearLayout secondRow = this.getBinding().secondRow;
                 Intrinsics.checkExpressionValueIsNotNull(secondRow, "binding.lin2");
                 secondRow.setVisibility(8);
                 break;
             case 2:
-                EditText editText = ((InformationChoiceBinding) this.getBinding()).edit1;
+                EditText editText = this.getBinding().edit1;
                 Intrinsics.checkExpressionValueIsNotNull(editText, "binding.edit1");
                 editText.setHint((CharSequence) "添加公司信息");
-                editText = ((InformationChoiceBinding) this.getBinding()).edit2;
+                editText = this.getBinding().edit2;
                 Intrinsics.checkExpressionValueIsNotNull(editText, "binding.edit2");
                 editText.setHint((CharSequence) "添加职位信息");
-                TextView textView = ((InformationChoiceBinding) this.getBinding()).text1View;
+                TextView textView = this.getBinding().text1View;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.text1");
                 textView.setText((CharSequence) "公司名称");
-                textView = ((InformationChoiceBinding) this.getBinding()).text2View;
+                textView = this.getBinding().text2View;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.text2");
                 textView.setText((CharSequence) "职位名称");
                 this.viewModel = new InformationChoiceModel((ViewActionBase) this, "添加职业经历");
-                LinearLayout firstRow = ((InformationChoiceBinding) this.getBinding()).lin1;
+                LinearLayout firstRow = this.getBinding().lin1;
                 Intrinsics.checkExpressionValueIsNotNull(firstRow, "binding.lin1");
                 firstRow.setVisibility(8);
                 break;
             case 3:
                 this.viewModel = new InformationChoiceModel((ViewActionBase) this, "添加教育经历");
-                firstRow = ((InformationChoiceBinding) this.getBinding()).lin1;
+                firstRow = this.getBinding().lin1;
                 Intrinsics.checkExpressionValueIsNotNull(firstRow, "binding.lin1");
                 firstRow.setVisibility(8);
         }
 
-        InformationChoiceBinding binding = (InformationChoiceBinding) this.getBinding();
+        InformationChoiceBinding binding = this.getBinding();
         InformationChoiceModel model = this.viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -116,35 +116,35 @@ public final class InformationChoiceActivity extends ModeActivity<InformationCho
                             answerMap.put("cityId", value);
                         }
 
-                        EditText addressView = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).addressInput;
+                        EditText addressView = InformationChoiceActivity.this.getBinding().addressInput;
                         Intrinsics.checkExpressionValueIsNotNull(addressView, "binding.address");
                         String domicile = addressView.getText().toString();
                         answerMap.put("domicile", domicile);
                         StringBuilder builder = new StringBuilder();
-                        TextView textView = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).provinceText;
+                        TextView textView = InformationChoiceActivity.this.getBinding().provinceText;
                         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.province");
                         builder = builder.append(textView.getText()).append(' ');
-                        textView = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).cityText;
+                        textView = InformationChoiceActivity.this.getBinding().cityText;
                         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.city");
                         String cityName = builder.append(textView.getText()).toString();
                         answerMap.put("cityName", cityName);
                         break;
                     case 2:
-                        EditText jobInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit1;
+                        EditText jobInput = InformationChoiceActivity.this.getBinding().edit1;
                         Intrinsics.checkExpressionValueIsNotNull(jobInput, "binding.edit1");
                         String jobText = jobInput.getText().toString();
                         answerMap.put("company", jobText);
-                        jobInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit2;
+                        jobInput = InformationChoiceActivity.this.getBinding().edit2;
                         Intrinsics.checkExpressionValueIsNotNull(jobInput, "binding.edit2");
                         jobText = jobInput.getText().toString();
                         answerMap.put("occupation", jobText);
                         break;
                     case 3:
-                        EditText schoolInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit1;
+                        EditText schoolInput = InformationChoiceActivity.this.getBinding().edit1;
                         Intrinsics.checkExpressionValueIsNotNull(schoolInput, "binding.edit1");
                         String schoolText = schoolInput.getText().toString();
                         answerMap.put("school_name", schoolText);
-                        schoolInput = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).edit2;
+                        schoolInput = InformationChoiceActivity.this.getBinding().edit2;
                         Intrinsics.checkExpressionValueIsNotNull(schoolInput, "binding.edit2");
                         schoolText = schoolInput.getText().toString();
                         answerMap.put("major", schoolText);
@@ -208,12 +208,12 @@ public final class InformationChoiceActivity extends ModeActivity<InformationCho
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         if (type == 1) {
-                            TextView provinceView = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).provinceText;
+                            TextView provinceView = InformationChoiceActivity.this.getBinding().provinceText;
                             Intrinsics.checkExpressionValueIsNotNull(provinceView, "binding.province");
                             provinceView.setText((CharSequence) InformationChoiceActivity.getViewModel(InformationChoiceActivity.this).getCity()[which]);
                             InformationChoiceActivity.this.provinceCode = InformationChoiceActivity.getViewModel(InformationChoiceActivity.this).getCityId()[which];
                         } else {
-                            TextView cityView = ((InformationChoiceBinding) InformationChoiceActivity.this.getBinding()).cityText;
+                            TextView cityView = InformationChoiceActivity.this.getBinding().cityText;
                             Intrinsics.checkExpressionValueIsNotNull(cityView, "binding.city");
                             cityView.setText((CharSequence) InformationChoiceActivity.getViewModel(InformationChoiceActivity.this).getCity()[which]);
                             InformationChoiceActivity.this.cityCode = InformationChoiceActivity.getViewModel(InformationChoiceActivity.this).getCityId()[which];

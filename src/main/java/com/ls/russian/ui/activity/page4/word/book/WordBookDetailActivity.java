@@ -39,7 +39,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
     @Override
     public void init() {
     	viewModel = new WordBookDetailModel(this, "生词本");
-        ((WordBookDetailBinding)this.getBinding()).setViewModel(viewModel);
+        this.getBinding().setViewModel(viewModel);
         this.setMoreBtn(R.mipmap.icon_trash, (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
@@ -57,7 +57,7 @@ public final class WordBookDetailActivity extends ModeActivity<WordBookDetailBin
                 builder.create().show();
             }
         }));
-        TextView descView = ((WordBookDetailBinding)this.getBinding()).descriptionView;
+        TextView descView = this.getBinding().descriptionView;
         Intrinsics.checkExpressionValueIsNotNull(descView, "binding.desc");
         descView.setMovementMethod(ScrollingMovementMethod.getInstance());
     }

@@ -61,7 +61,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
     // header binding of the first list row, looked up on first use
     private final Lazy topBindingLazy = LazyKt.lazy(new Function0<TopExamV2Binding>() {
         public final TopExamV2Binding invoke() {
-            View viewByPosition = ((ActivityListviewTitleBinding) getBinding()).listView.getLayoutManager().findViewByPosition(0);
+            View viewByPosition = getBinding().listView.getLayoutManager().findViewByPosition(0);
             return (TopExamV2Binding) DataBindingUtil.findBinding(viewByPosition);
         }
     });
@@ -172,7 +172,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
         Intrinsics.checkParameterIsNotNull(any, "any");
         switch (type) {
             case 0:
-                ((ActivityListviewTitleBinding) this.getBinding()).pull.stopRefresh();
+                this.getBinding().pull.stopRefresh();
                 break;
             case 1:
                 TopExamV2Binding topExamV2Binding = this.getTopBinding();
@@ -186,7 +186,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                 // 8 is View.GONE and 0 is View.VISIBLE, so this label is hidden while the item
                 // list is empty.
                 textView.setVisibility(viewModel.getItemViewModel().size() == 0 ? 8 : 0);
-                RecyclerView recyclerView = ((ActivityListviewTitleBinding) this.getBinding()).listView;
+                RecyclerView recyclerView = this.getBinding().listView;
                 Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.listView");
                 recyclerView.getAdapter().notifyDataSetChanged();
                 break;
@@ -282,8 +282,8 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
         getBinding().setViewModel((AllNavModel)viewModel);
 
 
-        (((ActivityListviewTitleBinding) getBinding()).pull).setPullLoadEnable(true);
-        ((ActivityListviewTitleBinding) getBinding() ).listView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager((Context) this)));
+        getBinding().pull.setPullLoadEnable(true);
+        getBinding().listView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager((Context) this)));
         List itemList=viewModel.getItemViewModel();
         // The adapter gets a row layout and a header layout; the header takes position 0.
         adapter=new DataBindingAdapter(this,itemList, R.layout.item_v2_exam_teacher, R.layout.top_exam_v2);
@@ -296,7 +296,7 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                     TeacherItemBinding teacherItemBinding = (TeacherItemBinding) iBinding;
                     // Position 0 is the header, so list rows are shifted by one: position 3 reads
                     // item 2.
-                    AllPaper.DataBean dataBean = (AllPaper.DataBean) viewModel.getItemViewModel().get(position - 1);
+                    AllPaper.DataBean dataBean = viewModel.getItemViewModel().get(position - 1);
 
                     LinearLayout container = teacherItemBinding.containerView;
                     // Rows are recycled, so tags from an earlier binding are removed before new
@@ -319,9 +319,9 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
 
             }
         });
-        (( (ActivityListviewTitleBinding) getBinding() ).listView).setAdapter((RecyclerView.Adapter) adapter);
+        getBinding().listView.setAdapter((RecyclerView.Adapter) adapter);
 
-        ((ActivityListviewTitleBinding) getBinding() ).pull.setXRefreshViewListener((XRefreshView.XRefreshViewListener) (new XRefreshView.SimpleXRefreshListener() {
+        getBinding().pull.setXRefreshViewListener((XRefreshView.XRefreshViewListener) (new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void onRefresh() {
                 // A refresh starts over at page 1 and reloads the nav list.
@@ -336,8 +336,8 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                 viewModel.getData(page,selectedTag);
             }
         }));
-        (( (ActivityListviewTitleBinding) getBinding()).pull ).setBackgroundColor(Color.parseColor("#F5F6FB"));
-        (( (ActivityListviewTitleBinding) getBinding()).pull ).startRefresh();
+        getBinding().pull.setBackgroundColor(Color.parseColor("#F5F6FB"));
+        getBinding().pull.startRefresh();
     }
 
     @Override

@@ -62,21 +62,21 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsBinding> im
 
    @Override
    public void init() {
-      ((MyNewWordsBinding)this.getBinding()).setData((AllNavModel)this);
+      this.getBinding().setData((AllNavModel)this);
       this.changeTheme();
       View line = this.findViewById(id.line);
       Intrinsics.checkExpressionValueIsNotNull(line, "findViewById<View>(R.id.line)");
       line.setVisibility(8);
       this.mAdapter = new FragmentListAdapter(this.getSupportFragmentManager(), this.list);
-      ViewPager pager = ((MyNewWordsBinding)this.getBinding()).pager;
+      ViewPager pager = this.getBinding().pager;
       Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
       PagerAdapter pagerAdapter = (PagerAdapter)this.mAdapter;
       pager.setAdapter(pagerAdapter);
-      ViewPager listenedPager = ((MyNewWordsBinding)this.getBinding()).pager;
+      ViewPager listenedPager = this.getBinding().pager;
       OnPageChangeListener listener = (OnPageChangeListener)this;
       listenedPager.setOnPageChangeListener(listener);
       this.setFrag();
-      Button firstButton = ((MyNewWordsBinding)this.getBinding()).nav1;
+      Button firstButton = this.getBinding().nav1;
       Intrinsics.checkExpressionValueIsNotNull(firstButton, "binding.nav1");
       firstButton.setSelected(true);
    }
@@ -117,16 +117,16 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsBinding> im
 
    @Override
    public void onPageSelected(int position) {
-      Button button = position != 0 ? ((MyNewWordsBinding)this.getBinding()).nav2 : ((MyNewWordsBinding)this.getBinding()).nav1;
+      Button button = position != 0 ? this.getBinding().nav2 : this.getBinding().nav1;
       Intrinsics.checkExpressionValueIsNotNull(button, "when (position) {\n      …-> binding.nav2\n        }");
       this.changeNav((View)button);
    }
 
    private final void changeNav(View view) {
-      Button button = ((MyNewWordsBinding)this.getBinding()).nav1;
+      Button button = this.getBinding().nav1;
       Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav1");
       button.setSelected(false);
-      button = ((MyNewWordsBinding)this.getBinding()).nav2;
+      button = this.getBinding().nav2;
       Intrinsics.checkExpressionValueIsNotNull(button, "binding.nav2");
       button.setSelected(false);
       view.setSelected(true);
@@ -138,7 +138,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsBinding> im
 
    public final void navClick(View view) {
       Intrinsics.checkParameterIsNotNull(view, "view");
-      ViewPager pager = ((MyNewWordsBinding)this.getBinding()).pager;
+      ViewPager pager = this.getBinding().pager;
       Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
       String tag = view.getTag().toString();
       pager.setCurrentItem(Integer.parseInt(tag));

@@ -71,14 +71,14 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
 
     @Override
     public void init() {
-        ((MyNewWordsV3Binding)this.getBinding()).setModel((AllNavModel)this);
+        this.getBinding().setModel((AllNavModel)this);
         this.adapter = new FragmentListAdapter(this.getSupportFragmentManager(), this.fragments);
-        ViewPager pager = ((MyNewWordsV3Binding)this.getBinding()).pager;
+        ViewPager pager = this.getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setAdapter((PagerAdapter)this.adapter);
-        ((MyNewWordsV3Binding)this.getBinding()).pager.setOnPageChangeListener((ViewPager.OnPageChangeListener)this);
+        this.getBinding().pager.setOnPageChangeListener((ViewPager.OnPageChangeListener)this);
         this.loadFragments();
-        ViewShape nav1 = ((MyNewWordsV3Binding)this.getBinding()).nav1;
+        ViewShape nav1 = this.getBinding().nav1;
         Intrinsics.checkExpressionValueIsNotNull(nav1, "binding.nav1");
         nav1.setSelected(true);
     }
@@ -121,10 +121,10 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
         ViewShape selectedNav;
         switch(position) {
             case 0:
-                selectedNav = ((MyNewWordsV3Binding)this.getBinding()).nav1;
+                selectedNav = this.getBinding().nav1;
                 break;
             default:
-                selectedNav = ((MyNewWordsV3Binding)this.getBinding()).nav2;
+                selectedNav = this.getBinding().nav2;
         }
 
         Intrinsics.checkExpressionValueIsNotNull(selectedNav, "when (position) {\n      \u2026-> binding.nav2\n        }");
@@ -132,10 +132,10 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
     }
 
     private final void changeNav(View view) {
-        ViewShape nav = ((MyNewWordsV3Binding)this.getBinding()).nav1;
+        ViewShape nav = this.getBinding().nav1;
         Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav1");
         nav.setSelected(false);
-        nav = ((MyNewWordsV3Binding)this.getBinding()).nav2;
+        nav = this.getBinding().nav2;
         Intrinsics.checkExpressionValueIsNotNull(nav, "binding.nav2");
         nav.setSelected(false);
         view.setSelected(true);
@@ -147,7 +147,7 @@ public final class MyNewWordsActivity extends ModeActivity<MyNewWordsV3Binding> 
 
     public final void navClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        ViewPager pager = ((MyNewWordsV3Binding)this.getBinding()).pager;
+        ViewPager pager = this.getBinding().pager;
         Intrinsics.checkExpressionValueIsNotNull(pager, "binding.pager");
         pager.setCurrentItem(Integer.parseInt(view.getTag().toString()));
     }
