@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.bean.OneData;
 import com.ls.russian.bean.SystemPost;
@@ -103,7 +104,7 @@ public class CreateShareImgUtil {
             imageUrl = shareItem.label;
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), shareItem.type, null, false);
             //显示数据
-            binding.setVariable(18, this);
+            binding.setVariable(BR.viewModel, this);
             v = binding.getRoot();
             saveButton = v.findViewById(R.id.save);
             View view1 = v.findViewById(R.id.people);

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import app.ui.adapter.BindingViewHolder;
 import app.util2.SharedPrefHelper;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.bean.Chat;
 
@@ -57,9 +58,9 @@ public class ChatAdapter<T> extends RecyclerView.Adapter {
         ViewDataBinding binding = holder.getBinding();
         // The numeric variable ids must match those generated for the chat item layouts. The left
         // and right layouts both receive the same three.
-        binding.setVariable(4, items.get(position));
-        binding.setVariable(15, position);
-        binding.setVariable(11,context);
+        binding.setVariable(BR.dataItem, items.get(position));
+        binding.setVariable(BR.position, position);
+        binding.setVariable(BR.listener,context);
 
     }
 

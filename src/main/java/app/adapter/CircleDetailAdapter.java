@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import app.ui.adapter.BindingViewHolder;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 
 import app.databinding.ViewCircleDetailBinding;
@@ -61,9 +62,9 @@ public class CircleDetailAdapter<T> extends RecyclerView.Adapter {
             // Shift by one to skip the header, so adapter position 3 shows items.get(2). The item
             // receives its list index, not its adapter position.
             position=position-1;
-            binding.setVariable(4, items.get(position));
-            binding.setVariable(15, position);
-            binding.setVariable(11,context);
+            binding.setVariable(BR.dataItem, items.get(position));
+            binding.setVariable(BR.position, position);
+            binding.setVariable(BR.listener,context);
         }
 
     }

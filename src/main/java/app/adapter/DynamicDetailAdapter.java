@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import app.ui.adapter.BindingViewHolder;
 
+import com.ls.russian.BR;
 import java.util.List;
 
 /**
@@ -95,9 +96,9 @@ public final class DynamicDetailAdapter<T> extends RecyclerView.Adapter<BindingV
         // The header row gets no item variables. Row n binds list element n-1, e.g. position 3
         // binds index 2 and the index value 2.
         if (position != 0) {
-            binding.setVariable(4, list.get(position - 1));
-            binding.setVariable(15, position - 1);
-            binding.setVariable(11, context);
+            binding.setVariable(BR.dataItem, list.get(position - 1));
+            binding.setVariable(BR.position, position - 1);
+            binding.setVariable(BR.listener, context);
         }
         // Also called for the header, with the raw adapter position rather than the list index.
         if (viewHolder != null) {

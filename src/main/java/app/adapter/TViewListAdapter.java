@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.ls.russian.BR;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
@@ -135,9 +136,9 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
                 position = posi;
             }
             // data-binding variable ids: item, position, context
-            binding.setVariable(4, mList.get(position));
-            binding.setVariable(15, position);
-            binding.setVariable(11, listener != null ? listener : mContext);
+            binding.setVariable(BR.dataItem, mList.get(position));
+            binding.setVariable(BR.position, position);
+            binding.setVariable(BR.listener, listener != null ? listener : mContext);
         }
 
         if (viewHolder != null) {

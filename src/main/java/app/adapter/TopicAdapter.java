@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 
@@ -53,7 +54,7 @@ public class TopicAdapter extends BaseAdapter {
         if (topics.size() != 0) {
             // Item i maps to topic i % size. For example, i=5 with two topics binds topic 1 into
             // slot 2.
-            bindings[position].setVariable(4, topics.get(i % topics.size()));
+            bindings[position].setVariable(BR.dataItem, topics.get(i % topics.size()));
             // Applies the new topic immediately, so the returned view is already up to date.
             bindings[position].executePendingBindings();
         }

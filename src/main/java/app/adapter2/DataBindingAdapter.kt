@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.adapter.BindingViewHolder
+import com.ls.russian.BR
 
 class DataBindingAdapter<T>(
     private val context: Any,
@@ -85,16 +86,16 @@ class DataBindingAdapter<T>(
                 }
             else -> {
                 // Generated data-binding variable ids: item, position, listener
-                binding.setVariable(4, mList[(position - 1)])
+                binding.setVariable(BR.dataItem, mList[(position - 1)])
                 // Positions are shifted past the header: adapter position 3 binds mList[2] with
                 // index 2.
-                binding.setVariable(15, position - 1)
+                binding.setVariable(BR.position, position - 1)
                 val item = listener
                 // With no listener set, the context itself is bound as the listener.
                 if (item == null) {
-                    binding.setVariable(11, context)
+                    binding.setVariable(BR.listener, context)
                 } else {
-                    binding.setVariable(11, listener)
+                    binding.setVariable(BR.listener, listener)
                 }
             }
         }

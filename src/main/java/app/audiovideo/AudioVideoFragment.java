@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.AudioVideoNav;
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity;
@@ -147,7 +148,7 @@ public final class AudioVideoFragment extends BaseBindingFragment<AudioVideoActi
             intRef.element = this.viewModel.getNavList().size();
             for (int i = 0; i < intRef.element; ++i) {
                 final TopExamNavItemBinding itemBinding = (TopExamNavItemBinding)DataBindingUtil.inflate(LayoutInflater.from((Context)this.getActivity()), R.layout.top_exam_nav_item, null, false);
-                itemBinding.setVariable(14, this.viewModel.getNavList().get(i).getVideo_type_name());
+                itemBinding.setVariable(BR.navTitle, this.viewModel.getNavList().get(i).getVideo_type_name());
                 final int index = i;
                 itemBinding.shape.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                     @Override

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.andview.refreshview.XRefreshView;
+import com.ls.russian.BR;
 import com.ls.russian.R;
 
 import java.util.HashMap;
@@ -70,13 +71,13 @@ public abstract class ListModeFragment<T extends ViewDataBinding> extends BaseBi
         public void onBindItem(BindingViewHolder<ViewDataBinding> vh, int i) {
             Intrinsics.checkParameterIsNotNull(vh, "vh");
             ViewDataBinding binding = vh.getBinding();
-            binding.setVariable(4, this.data.get(i));
-            binding.setVariable(15, Integer.valueOf(i));
+            binding.setVariable(BR.dataItem, this.data.get(i));
+            binding.setVariable(BR.position, Integer.valueOf(i));
             // the explicit listener wins over the hosting fragment
             if (this.listent != null && this.listent != null) {
-                binding.setVariable(11, this.listent);
+                binding.setVariable(BR.listener, this.listent);
             }else{
-                binding.setVariable(11, this.context);
+                binding.setVariable(BR.listener, this.context);
             }
             binding.executePendingBindings();
             if (this.itemBind != null) {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import app.databinding.MarketItem2Binding;
 import app.ui.adapter.BindingViewHolder;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.bean.SowingMap;
 
@@ -181,10 +182,10 @@ public class SowingAdapter extends RecyclerView.Adapter {
             case TYPE_HEADER_ONE:
             case TYPE_HEADER_TWO:
                 ViewDataBinding objBinding = holder.getBinding();
-                objBinding.setVariable(15, type);
-                objBinding.setVariable(11, fragment);
-                if(type == TYPE_HEADER_TWO)objBinding.setVariable(17, "全部商品");
-                else                       objBinding.setVariable(17, "新品上架");
+                objBinding.setVariable(BR.position, type);
+                objBinding.setVariable(BR.listener, fragment);
+                if(type == TYPE_HEADER_TWO)objBinding.setVariable(BR.title, "全部商品");
+                else                       objBinding.setVariable(BR.title, "新品上架");
                 break;
             case TYPE_ITEMS_TWO:
                 bindItem(holder, position, type, secondList);
@@ -198,9 +199,9 @@ public class SowingAdapter extends RecyclerView.Adapter {
         int actualPos = (position - positions.get(type) - 1);
         MarketItem2Binding viewBinding = (MarketItem2Binding) holder.getBinding();
         SowingMap.DataBean item = list.get(actualPos);
-        viewBinding.setVariable(4, item);
-        viewBinding.setVariable(15, actualPos);
-        viewBinding.setVariable(11, fragment);
+        viewBinding.setVariable(BR.dataItem, item);
+        viewBinding.setVariable(BR.position, actualPos);
+        viewBinding.setVariable(BR.listener, fragment);
     }
 
     public void setListener(BindingCallback listener) {

@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
+import com.ls.russian.BR
 import com.ls.russian.R
 import app.list.BaseBindingFragment
 import app.databinding.FragmentExamHearBinding
@@ -26,8 +27,8 @@ class HearExamFragment : BaseBindingFragment<FragmentExamHearBinding>(R.layout.f
                 LayoutInflater.from(activity), R.layout.item_exam_hear_answer, null, false
             ).run {
                 // binding variables: click handler and answer index
-                setVariable(11, this@HearExamFragment)
-                setVariable(15, it)
+                setVariable(BR.listener, this@HearExamFragment)
+                setVariable(BR.position, it)
                 binding.answerList.addView(this.root)
             }
         }

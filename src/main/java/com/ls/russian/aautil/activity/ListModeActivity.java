@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.andview.refreshview.XRefreshView;
+import com.ls.russian.BR;
 import com.ls.russian.R;
 
 import app.ui.adapter.BaseRecyclerAdapter;
@@ -278,12 +279,12 @@ public abstract class ListModeActivity<T extends ViewDataBinding> extends ModeAc
 		public void onBindItem(BindingViewHolder<ViewDataBinding> viewHolder, int i) {
 			Intrinsics.checkParameterIsNotNull(viewHolder, "vh");
 			ViewDataBinding binding = viewHolder.getBinding();
-			binding.setVariable(4, this.data.get(i));
-			binding.setVariable(15, Integer.valueOf(i));
+			binding.setVariable(BR.dataItem, this.data.get(i));
+			binding.setVariable(BR.position, Integer.valueOf(i));
 			if (this.listent != null) {
-				binding.setVariable(11, this.listent);
+				binding.setVariable(BR.listener, this.listent);
 			} else {
-				binding.setVariable(11, this.context);
+				binding.setVariable(BR.listener, this.context);
 			}
 			binding.executePendingBindings();
 			if (this.itemBind != null) {

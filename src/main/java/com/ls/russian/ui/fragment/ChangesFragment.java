@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.bean.SearchData;
 
@@ -137,8 +138,8 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
     private void addSectionView(SearchData.DataBean.ChangesBean change, String text, boolean showRow){
         ChangeItem2Binding change2Binding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change2, null, false);
         adjustLeftMargin(change2Binding.changeContainer);
-        change2Binding.setVariable(9,change);
-        change2Binding.setVariable(7,showRow);
+        change2Binding.setVariable(BR.itemD,change);
+        change2Binding.setVariable(BR.isD,showRow);
         // GONE rather than INVISIBLE, so an untitled section takes no space for the title row.
         if(text == null)
             change2Binding.changeRow15.setVisibility(View.GONE);
@@ -153,14 +154,14 @@ public class ChangesFragment extends HeaderViewPagerFragment implements ViewActi
         // like the others.
         ItemChangeBinding change4Binding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change4, null, false);
         adjustLeftMargin(change4Binding.linLayout);
-        change4Binding.setVariable(9,change);
+        change4Binding.setVariable(BR.itemD,change);
         container.addView(change4Binding.getRoot());
     }
 
     public void addChangeItem3(SearchData.DataBean.ChangesBean change){
         ChangeItem3Binding change3Binding = DataBindingUtil.inflate(inflater, R.layout.item_from_of_change3, null, false);
         adjustLeftMargin(change3Binding.changeContainer);
-        change3Binding.setVariable(9,change);
+        change3Binding.setVariable(BR.itemD,change);
         container.addView(change3Binding.getRoot());
     }
 

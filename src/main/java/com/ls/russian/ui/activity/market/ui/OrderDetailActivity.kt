@@ -14,6 +14,7 @@ import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.TextView
 import com.andview.refreshview.XRefreshView
+import com.ls.russian.BR
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity.AllAdapter
 import com.ls.russian.aautil.activity.ModeActivity
@@ -131,7 +132,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
                 val bean = any[0] as AddressDetail.DataBean
                 // Binding variable 1 holds the shown address; the same id is used wherever the
                 // address is set or cleared.
-                binding.setVariable(1, bean)
+                binding.setVariable(BR.addressData, bean)
                 // A loaded address also decides whether shipping is free.
                 loadBottom(bean.city_id)
             }
@@ -197,7 +198,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
     private fun removeAddress() {
         viewModel.addressId = 0
         binding.tx.visibility = View.VISIBLE
-        binding.setVariable(1, AddressDetail.DataBean())
+        binding.setVariable(BR.addressData, AddressDetail.DataBean())
     }
 
     fun mainClick(view: View) {
@@ -425,7 +426,7 @@ class OrderDetailActivity : ModeActivity<MarketOrderDetailBinding>(R.layout.acti
             val bean = data!!.getSerializableExtra("data") as AddressDetail.DataBean
             viewModel.addressId = bean.id
             binding.tx.visibility = View.GONE
-            binding.setVariable(1, bean)
+            binding.setVariable(BR.addressData, bean)
             loadBottom(bean.city_id)
         }
     }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ModeActivity;
 import app.presenter.ViewActionBase;
@@ -87,7 +88,7 @@ public final class LecturerIntroActivity extends ModeActivity<ActivityListviewTi
                 // position 0 is the lecturer header
                 if (position == 0) {
                     LecturerIntroBinding headerBinding = (LecturerIntroBinding) iBinding;
-                    iBinding.setVariable(4, getViewModel(LecturerIntroActivity.this).getTopData());
+                    iBinding.setVariable(BR.dataItem, getViewModel(LecturerIntroActivity.this).getTopData());
                     if (getType(LecturerIntroActivity.this) == 1) {
                         TextView title2 = headerBinding.title2;
                         Intrinsics.checkExpressionValueIsNotNull(title2, "iBinding.title2");

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import com.andview.refreshview.XRefreshView
+import com.ls.russian.BR
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
@@ -70,9 +71,9 @@ class WordLearningActivity : ModeActivity<WordLearningBinding>(R.layout.activity
                     val bean = plans[i]
                     val vk = DataBindingUtil.inflate<WordStudyItemBinding>(inflater, R.layout.item_word_learning2_study, null, false)
                     // data-binding variable ids of the item layout
-                    vk.setVariable(4, bean)
-                    vk.setVariable(15, i)
-                    vk.setVariable(11, onItem)
+                    vk.setVariable(BR.dataItem, bean)
+                    vk.setVariable(BR.position, i)
+                    vk.setVariable(BR.listener, onItem)
                     binding.planContainer.addView(vk.root)
 
                     // Review only makes sense once at least one page has been studied.
@@ -137,9 +138,9 @@ class WordLearningActivity : ModeActivity<WordLearningBinding>(R.layout.activity
                     } else {
                         vk.number.text = "第${i + 1}名"
                     }
-                    vk.setVariable(4, list[i])
-                    vk.setVariable(15, i)
-                    vk.setVariable(11, this)
+                    vk.setVariable(BR.dataItem, list[i])
+                    vk.setVariable(BR.position, i)
+                    vk.setVariable(BR.listener, this)
                     binding.rankContainer.addView(vk.root)
                 }
             }

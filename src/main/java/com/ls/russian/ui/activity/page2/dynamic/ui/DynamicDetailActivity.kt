@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import com.andview.refreshview.XRefreshView
+import com.ls.russian.BR
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
@@ -62,7 +63,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding>(R.layout.activi
                 binding.pull.startRefresh()
             }
             3 -> {
-                topBinding!!.setVariable(4, viewModel.dynamicDetail)
+                topBinding!!.setVariable(BR.dataItem, viewModel.dynamicDetail)
                 topBinding!!.setActivity(this)
             }
             4 -> topBinding!!.statusText.setText(viewModel.dynamicDetail!!.point_num.toString())

@@ -2,6 +2,7 @@ package com.ls.russian.ui.activity.page2.dynamic.ui
 
 import android.view.View
 import app.util2.ToastUtils
+import com.ls.russian.BR
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import app.presenter.ViewBase
@@ -50,12 +51,12 @@ class ReportOtherActivity :
 
         // Previews what is reported; show2 appears only when a comment was passed.
         if (intent.hasExtra("data1")) {
-            binding.setVariable(5, intent.getSerializableExtra("data1") as DynamicDetail.DataBean)
+            binding.setVariable(BR.dataItem1, intent.getSerializableExtra("data1") as DynamicDetail.DataBean)
             binding.show1.visibility = View.VISIBLE
         }
 
         if (intent.hasExtra("data2")) {
-            binding.setVariable(6, intent.getSerializableExtra("data2") as DynamicComment.DataBean)
+            binding.setVariable(BR.dataItem2, intent.getSerializableExtra("data2") as DynamicComment.DataBean)
             binding.show2.visibility = View.VISIBLE
         }
         // Must precede the header button, since changeKeyBoard uses the lateinit keyboardUtil.

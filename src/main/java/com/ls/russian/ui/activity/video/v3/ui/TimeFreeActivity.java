@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.AudioVideoNav;
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity;
@@ -87,7 +88,7 @@ public final class TimeFreeActivity extends BaseBindingFragment<TimeFreeBinding>
                 final int count = viewModel.getNavList().size();
                 for (int i = 0; i < count; i++) {
                     TopExamNavItemBinding view = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.top_exam_nav_item, null, false);
-                    view.setVariable(14, viewModel.getNavList().get(i).getVideo_type_name());
+                    view.setVariable(BR.navTitle, viewModel.getNavList().get(i).getVideo_type_name());
                     // Each listener needs its own copy of the loop index.
                     final int position = i;
                     view.shape.setOnClickListener(new View.OnClickListener() {

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
+import com.ls.russian.BR;
 import com.ls.russian.R;
 import com.ls.russian.aautil.activity.ModeActivity;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
@@ -217,9 +218,9 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
 
                     // Binds the paper, its index and the shared TopItem, which handles clicks on
                     // these views.
-                    examTopItemBinding.setVariable(4, viewModel.getPaperList().get(paperIndex));
-                    examTopItemBinding.setVariable(15, paperIndex);
-                    examTopItemBinding.setVariable(11, ExamV2Activity.this.getTopItem());
+                    examTopItemBinding.setVariable(BR.dataItem, viewModel.getPaperList().get(paperIndex));
+                    examTopItemBinding.setVariable(BR.position, paperIndex);
+                    examTopItemBinding.setVariable(BR.listener, ExamV2Activity.this.getTopItem());
                     TopExamV2Binding topExamV2Binding2 = ExamV2Activity.this.getTopBinding();
                     if (topExamV2Binding2 == null) {
                         Intrinsics.throwNpe();
@@ -256,8 +257,8 @@ public final class ExamV2Activity extends ModeActivity<ActivityListviewTitleBind
                         Intrinsics.checkExpressionValueIsNotNull(view2, "view.root");
                         selectNav(view2);
                     }
-                    topExamNavItemBinding.setVariable(14, viewModel.getNavList().get(navIndex).getName());
-                    topExamNavItemBinding.setVariable(13, String.valueOf(viewModel.getNavList().get(navIndex).getId()));
+                    topExamNavItemBinding.setVariable(BR.navTitle, viewModel.getNavList().get(navIndex).getName());
+                    topExamNavItemBinding.setVariable(BR.navTag, String.valueOf(viewModel.getNavList().get(navIndex).getId()));
                     TopExamV2Binding navTopBinding = this.getTopBinding();
                     if (navTopBinding == null) {
                         Intrinsics.throwNpe();

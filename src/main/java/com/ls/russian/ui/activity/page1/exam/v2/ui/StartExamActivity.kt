@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.andview.refreshview.XRefreshView
+import com.ls.russian.BR
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import app.presenter.ViewActionBase
@@ -538,8 +539,8 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     private fun addOptionView(item: String): ItemExamHearAnswerBinding {
         val optionView = DataBindingUtil.inflate<ItemExamHearAnswerBinding>(LayoutInflater.from(this), R.layout.item_exam_hear_answer, null, false)
         // 绑定变量：点击处理者与选项标识
-        optionView.setVariable(11, this)
-        optionView.setVariable(15, item)
+        optionView.setVariable(BR.listener, this)
+        optionView.setVariable(BR.position, item)
         binding.answerList.addView(optionView.root)
         return optionView
     }

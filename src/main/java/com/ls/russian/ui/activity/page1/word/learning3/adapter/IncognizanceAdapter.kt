@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.adapter.BindingViewHolder
+import com.ls.russian.BR
 
 /**
  * A list made of sections laid out one after another, each with its own item layout (one per
@@ -81,9 +82,9 @@ class IncognizanceAdapter(context: Context?) : RecyclerView.Adapter<BindingViewH
         val item = provider?.getSectionItem(section)
         val binding = holder.binding
         // data-binding variable ids: item, position, listener
-        binding.setVariable(4, if (item is List<*>) item[index] else item)
-        binding.setVariable(15, index)
-        provider?.getSectionListener(section)?.let { binding.setVariable(11, it) }
+        binding.setVariable(BR.dataItem, if (item is List<*>) item[index] else item)
+        binding.setVariable(BR.position, index)
+        provider?.getSectionListener(section)?.let { binding.setVariable(BR.listener, it) }
         binding.executePendingBindings()
     }
 }
