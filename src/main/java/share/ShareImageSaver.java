@@ -36,11 +36,11 @@ public class ShareImageSaver {
 	 * must be an Activity.
 	 */
 	public boolean checkStoragePermission() {
-		String[] permissons = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+		String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 		if (ContextCompat.checkSelfPermission(context,
 				"android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
 			// 申请写的权限
-			ActivityCompat.requestPermissions((Activity) context, permissons,
+			ActivityCompat.requestPermissions((Activity) context, permissions,
 					1);//自定义的code
 			return false;
 		}

@@ -89,7 +89,7 @@ class LearnPageFragment(var type:Int = -66) : BaseBindingFragment<StudyPlanItemB
         Glide.with(this).asGif().load(R.mipmap.share_gif).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(binding.practiceButton)
     }
 
-    override fun onItemBtnClick(t: StudyPlanDetail.DataBean, postion: Int, type: Int) {
+    override fun onItemBtnClick(t: StudyPlanDetail.DataBean, position: Int, type: Int) {
         if (type == 1) {
             val it = Intent(activity, StudySetActivity::class.java)
             it.putExtra("planId", t.id.toString())

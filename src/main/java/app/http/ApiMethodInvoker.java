@@ -142,20 +142,20 @@ public class ApiMethodInvoker {
         try {
             final ApiMethodInvoker self = this;
             RetrofitAppInterface iapi = HttpAppUtils.getRetrofit();
-            MethodSignature mySingature = QueryCache.getInstance().add(iapi).flush().findMethod(iapi, methodBinding.getKey());
+            MethodSignature signature = QueryCache.getInstance().add(iapi).flush().findMethod(iapi, methodBinding.getKey());
             Call<BaseBean> value = null;
-            if (mySingature.parameters.size() == 0) { //直接反射调用方法
-                value = (Call<BaseBean>) mySingature.method.invoke(iapi, params);
+            if (signature.parameters.size() == 0) { //直接反射调用方法
+                value = (Call<BaseBean>) signature.method.invoke(iapi, params);
             } else {
                 /**
                  * 参数个数+1 的数组,最后一个元素为剩余参数的map
                  */
-                Object[] invokeParams = new Object[mySingature.parameters.size() + 1];
+                Object[] invokeParams = new Object[signature.parameters.size() + 1];
                 // 每个参数名只与剩余参数中的第一个比较,比较后移除该参数
-                LinkedHashMap<String, String> parms = new LinkedHashMap<String, String>(params);
+                LinkedHashMap<String, String> remaining = new LinkedHashMap<String, String>(params);
                 int index = 0;
-                for (String name : mySingature.parameters) {
-                    Iterator<Map.Entry<String, String>> entryIterator = parms.entrySet().iterator();
+                for (String name : signature.parameters) {
+                    Iterator<Map.Entry<String, String>> entryIterator = remaining.entrySet().iterator();
                     if (entryIterator.hasNext()) {
                         Map.Entry<String, String> params2Item = entryIterator.next();
                         Object key = params2Item.getKey();
@@ -166,8 +166,8 @@ public class ApiMethodInvoker {
                         entryIterator.remove();
                     }
                 }
-                invokeParams[index] = parms;
-                value = (Call<BaseBean>) mySingature.method.invoke(iapi, invokeParams);
+                invokeParams[index] = remaining;
+                value = (Call<BaseBean>) signature.method.invoke(iapi, invokeParams);
             }
 
 

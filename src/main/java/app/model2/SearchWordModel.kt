@@ -56,9 +56,9 @@ class SearchWordModel(view: ViewActionBase) {
                             if (!TextUtils.isEmpty(word_character)) {
                                 // Keeps only the text before the first space, so "ab cd" becomes
                                 // "ab".
-                                val fistIndex = word_character!!.indexOf(" ")
-                                if (fistIndex != -1) {
-                                    word_character = word_character.substring(0, fistIndex)
+                                val firstIndex = word_character!!.indexOf(" ")
+                                if (firstIndex != -1) {
+                                    word_character = word_character.substring(0, firstIndex)
                                 }
                             }
                             if (!TextUtils.isEmpty(xjsy)) { //截取这个数据

@@ -167,8 +167,8 @@ class PersonalTopicFragment : HeaderViewPagerFragment(), ViewBase, OnItemClickLi
             val split = imgStr.split(",").toTypedArray()
 
             for (i in split.indices) {
-                val souceUrl = split[i]
-                split[i] = AppConfig.serverUrl8082 + souceUrl
+                val sourceUrl = split[i]
+                split[i] = AppConfig.serverUrl8082 + sourceUrl
 
             }
 

@@ -131,13 +131,13 @@ class RussianCircleFragment(var type: Int) : ListModeFragment<ActivityListviewBi
                             // submits the report.
                             builder.setPositiveButton("取消", null)
                             builder.setNegativeButton("提交") { dialog, which ->
-                                val reasn = dialogView.findViewById<EditText>(R.id.reason).getText().toString()
+                                val reason = dialogView.findViewById<EditText>(R.id.reason).getText().toString()
                                 // The report is sent and the loading dialog shown only when
                                 // checkNotEmpty passes for the entered reason.
-                                if (ToastUtils.checkNotEmpty(reasn, "举报内容不能为空")) {
+                                if (ToastUtils.checkNotEmpty(reason, "举报内容不能为空")) {
                                     showDialog()
 
-                                    viewModel.reportNews(data, reasn)
+                                    viewModel.reportNews(data, reason)
 
                                 }
                             }

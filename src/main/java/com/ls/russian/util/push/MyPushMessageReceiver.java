@@ -121,15 +121,15 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
      *
      * @param context    上下文
      * @param errorCode  错误码
-     * @param sucessTags 设置成功的tag
+     * @param successTags 设置成功的tag
      * @param failTags   设置失败的tag
      * @param requestId  请求的id
      */
     @Override
     public void onSetTags(Context context, int errorCode,
-                          List<String> sucessTags, List<String> failTags, String requestId) {
+                          List<String> successTags, List<String> failTags, String requestId) {
         String responseString = "onSetTags errorCode=" + errorCode
-                + " successTags=" + sucessTags + " failTags=" + failTags
+                + " successTags=" + successTags + " failTags=" + failTags
                 + " requestId=" + requestId;
         Log.d(TAG, responseString);
 
@@ -140,15 +140,15 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
      *
      * @param context    上下文
      * @param errorCode  错误码
-     * @param sucessTags 成功删除的tag
+     * @param successTags 成功删除的tag
      * @param failTags   删除失败的tag
      * @param requestId  请求的id
      */
     @Override
     public void onDelTags(Context context, int errorCode,
-                          List<String> sucessTags, List<String> failTags, String requestId) {
+                          List<String> successTags, List<String> failTags, String requestId) {
         String responseString = "onDelTags errorCode=" + errorCode
-                + " successTags=" + sucessTags + " failTags=" + failTags
+                + " successTags=" + successTags + " failTags=" + failTags
                 + " requestId=" + requestId;
         Log.d(TAG, responseString);
     }

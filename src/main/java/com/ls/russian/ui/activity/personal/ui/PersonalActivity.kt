@@ -302,33 +302,33 @@ class PersonalActivity : ModeActivity<PersonalActivityBinding>(R.layout.activity
                         } +
                         "</font>　　　年龄：<font color='#101010'>" + age +
                         "</font><br/>" +
-                        "兴趣爱好：<font color='#101010'>" + getFiled(profile.interest) + "</font>"
+                        "兴趣爱好：<font color='#101010'>" + getField(profile.interest) + "</font>"
 
                 binding.jbzl.text = Html.fromHtml(base)
                 //籍贯
-                var ji = "籍贯城市：<font color='#101010'>" + getFiled(profile.native_place_city) +
+                var ji = "籍贯城市：<font color='#101010'>" + getField(profile.native_place_city) +
                         "</font><br/>" +
-                        "长居城市：<font color='#101010'>" + getFiled(profile.long_lived_city) +
+                        "长居城市：<font color='#101010'>" + getField(profile.long_lived_city) +
                         "</font><br/>" +
-                        "常去城市：<font color='#101010'>" + getFiled(profile.often_go_city) +
+                        "常去城市：<font color='#101010'>" + getField(profile.often_go_city) +
                         "</font>"
                 binding.hj.text = Html.fromHtml(ji)
-                var xgzy = "当前职业：<font color='#101010'>" + getFiled(profile.now_profession) +
+                var xgzy = "当前职业：<font color='#101010'>" + getField(profile.now_profession) +
                         "</font><br/>" +
-                        "擅长领域：<font color='#101010'>" + getFiled(profile.good_at_field) +
+                        "擅长领域：<font color='#101010'>" + getField(profile.good_at_field) +
                         "</font>"
                 binding.xgzy.text = Html.fromHtml(xgzy)
-                var jy = "最高学历：<font color='#101010'>" + getFiled(profile.highest_education) +
+                var jy = "最高学历：<font color='#101010'>" + getField(profile.highest_education) +
                         "</font><br/>" +
-                        "毕业院校：<font color='#101010'>" + getFiled(profile.graduate_school) +
+                        "毕业院校：<font color='#101010'>" + getField(profile.graduate_school) +
                         "</font><br/>" +
-                        "所学专业：<font color='#101010'>" + getFiled(profile.major) +
+                        "所学专业：<font color='#101010'>" + getField(profile.major) +
                         "</font>"
                 binding.jyjl.text = Html.fromHtml(jy)
                 //个人荣誉
-                var grry = "所获证书：<font color='#101010'>" + getFiled(profile.certificate) +
+                var grry = "所获证书：<font color='#101010'>" + getField(profile.certificate) +
                         "</font><br/>" +
-                        "作品链接：<br/><font color='#101010'>" + getFiled(profile.opus_url) +
+                        "作品链接：<br/><font color='#101010'>" + getField(profile.opus_url) +
                         "</font>"
                 binding.grry.text = Html.fromHtml(grry)
             }
@@ -338,7 +338,7 @@ class PersonalActivity : ModeActivity<PersonalActivityBinding>(R.layout.activity
     /**
      * Turns null or empty into "" so the literal text "null" never appears in the HTML.
      */
-    private fun getFiled(s: String?): String {
+    private fun getField(s: String?): String {
         if (TextUtils.isEmpty(s))
             return ""
         return s!!
