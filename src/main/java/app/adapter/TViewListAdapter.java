@@ -126,14 +126,14 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
     }
 
     @Override
-    public void onBindViewHolder(BindingViewHolder<?> vh, int posi) {
+    public void onBindViewHolder(BindingViewHolder<?> vh, int adapterPosition) {
         ViewDataBinding binding = vh.getBinding();
-        if (ids.length == 1 || (ids.length >= 2 && posi != 0)) {
+        if (ids.length == 1 || (ids.length >= 2 && adapterPosition != 0)) {
             int position;
             if (ids.length >= 2) {
-                position = posi - 1;
+                position = adapterPosition - 1;
             } else {
-                position = posi;
+                position = adapterPosition;
             }
             // data-binding variable ids: item, position, context
             binding.setVariable(BR.dataItem, mList.get(position));
@@ -142,7 +142,7 @@ public final class TViewListAdapter<T> extends RecyclerView.Adapter<BindingViewH
         }
 
         if (viewHolder != null) {
-            viewHolder.onItemHolder(binding, posi);
+            viewHolder.onItemHolder(binding, adapterPosition);
         }
     }
 

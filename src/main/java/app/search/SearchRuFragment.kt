@@ -51,7 +51,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
     private var marginLeft: Int = 0
     lateinit var searchModel: SearchWordModel
     private var sa: SearchActivity?=null
-    private val asmd by lazy {
+    private val bannerAd by lazy {
         BannerAdManager(binding.frameLayout, lifecycle)
     }
 
@@ -90,7 +90,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
                 binding.countText.text = dataBean.getWords()
                 // Throws if the result has no word. word is what otherClick adds to the word book.
                 word = dataBean.word!!
-                asmd.showAD()
+                bannerAd.showAD()
                 if (dataBean.ressian == null) {
                     binding.resultLayout.visibility = View.GONE
                 } else {
@@ -519,7 +519,7 @@ class SearchRuFragment : BaseBindingFragment<SearchRuBinding>(R.layout.activity_
     override fun onDestroy() {
         super.onDestroy()
         playModel.release()
-        asmd.recycle()
+        bannerAd.recycle()
         adI.destroy()
     }
 

@@ -155,8 +155,8 @@ public class WordReciteModel(view: ViewActionBase, navTitle: String) :
             if (!TextUtils.isEmpty(r.mark)) {
                 // mark holds "|"-separated fragments, and each one is coloured wherever it occurs
                 // in the word.
-                val muds = r.mark!!.split("|")
-                for (mr in muds) {
+                val marks = r.mark!!.split("|")
+                for (mr in marks) {
                     st = st!!.replace(mr, "<font color='#ff0000' >$mr</font>")
                 }
             }

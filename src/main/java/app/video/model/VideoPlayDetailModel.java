@@ -209,17 +209,17 @@ public final class VideoPlayDetailModel implements AllNavModel {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(VideoDetail beatn) {
+            public final void invoke(VideoDetail response) {
                 VideoPlayDetailModel.this.getView().onAction(99);
-                if (beatn != null) {
-                    if (beatn.getData() != null) {
-                        VideoDetail.DataBean data = beatn.getData();
+                if (response != null) {
+                    if (response.getData() != null) {
+                        VideoDetail.DataBean data = response.getData();
                         if (data == null) {
                             Intrinsics.throwNpe();
                         }
 
                         if (data.getVideo_time() != null) {
-                            VideoPlayDetailModel.this.setVideoDetail(beatn.getData());
+                            VideoPlayDetailModel.this.setVideoDetail(response.getData());
                             VideoDetail.DataBean detail = VideoPlayDetailModel.this.getVideoDetail();
                             if (detail == null) {
                                 Intrinsics.throwNpe();

@@ -23,13 +23,13 @@ class GroupActivity : ListModeActivity<ActivityListviewTitleBinding>(R.layout.ac
         if (data.state == 0) {
             // Any non-zero type is handled like type 1, giving page type 7 and key prefix "10001";
             // type 0 gives 6 and "10000".
-            val iter = if (data.type == 0) 6 else 7
+            val pageType = if (data.type == 0) 6 else 7
             val numSuffix = if (data.type == 0) "10000" else "10001" // 拼团
             val uuid = data.launchPaymentUUID
             // Set before launching, as prefix, underscore and UUID, e.g. "10000_ab12".
             PushNavigator.pushKey = numSuffix + "_" + uuid
             val intent = Intent(this, InviteFriendActivity::class.java)
-            intent.putExtra("type", iter)
+            intent.putExtra("type", pageType)
             intent.putExtra("uuid", uuid)
             intent.putExtra("img", data.bannerUrl)
             intent.putExtra("title", "俄语平台APP\n团购热销中")

@@ -40,20 +40,20 @@ class MyBadgeActivity : ModeActivity<MyBadgeBinding>(R.layout.activity_my_badge)
 
                     // The four labels run from start to start+3, and the loop covers the same
                     // range. For example, acc 1 gives days 1-4. Acc 5 gives days 4-7, and 7 is in
-                    // darray at offset 3, so i3Icon gets the gift.
+                    // giftDays at offset 3, so i3Icon gets the gift.
                     val start = if (acc > 1) acc - 1 else acc
                     binding.t1.text = start.toString() + "天"
                     binding.t2.text = (start + 1).toString() + "天"
 
                     binding.t3.text = (start + 2).toString() + "天"
                     binding.t4.text = (start + 3).toString() + "天"
-                    val darray = arrayOf(7, 30, 90, 270, 360)
+                    val giftDays = arrayOf(7, 30, 90, 270, 360)
                     var day = acc + 3      //结束天数
                     if (acc > 1) {
                         day = acc + 2
                     }
                     for (i in start..day) {
-                        if (darray.contains(i)) {//包含就有礼物
+                        if (giftDays.contains(i)) {//包含就有礼物
 
                             when (i - start) {
                                 0 -> binding.i1.setBackgroundResource(R.mipmap.badge_gift)

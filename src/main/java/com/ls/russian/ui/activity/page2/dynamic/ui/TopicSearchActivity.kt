@@ -60,21 +60,21 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
     }
 
     private fun searchTopic() {
-        var svalue = binding.searchEdit.text.toString()
+        var keyword = binding.searchEdit.text.toString()
         // Empty input changes nothing: the list type stays the same and no history is saved.
-        if (!TextUtils.isEmpty(svalue)) {
+        if (!TextUtils.isEmpty(keyword)) {
 
             // Load-more is only enabled for search results (type 2); init and mainClick switch it
             // off for type 1.
             pull.setPullLoadEnable(true)
             viewModel.setType(2)
-            viewModel.setSTitle(svalue)
+            viewModel.setSTitle(keyword)
 
 
             pull.startRefresh()
 
 
-            saveHistory(svalue)
+            saveHistory(keyword)
         }
     }
 

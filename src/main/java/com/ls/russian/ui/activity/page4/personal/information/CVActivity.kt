@@ -116,27 +116,27 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
 
                 // One list is reused for trades, skills and certificates; addHistory copies it
                 // into views before each clear. A null name in any entry throws.
-                val tarray = ArrayList<String>()
+                val names = ArrayList<String>()
                 if (cv.trade != null) {
                     cv.trade!!.forEach {
-                        tarray.add(it.tradeName!!)
+                        names.add(it.tradeName!!)
                     }
                 }
-                addHistory(tarray, binding.flowLayout2)
-                tarray.clear()
+                addHistory(names, binding.flowLayout2)
+                names.clear()
 
                 if (cv.skill != null)
                     cv.skill!!.forEach {
-                        tarray.add(it.skillName!!)
+                        names.add(it.skillName!!)
                     }
-                addHistory(tarray, binding.flowLayout3)
-                tarray.clear()
+                addHistory(names, binding.flowLayout3)
+                names.clear()
 
                 if (cv.certificate != null)
                     cv.certificate!!.forEach {
-                        tarray.add(it.certificateName!!)
+                        names.add(it.certificateName!!)
                     }
-                addHistory(tarray, binding.flowLayout1)
+                addHistory(names, binding.flowLayout1)
             }
         }
     }
@@ -239,10 +239,10 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
         }
     }
 
-    private fun addHistory(array: ArrayList<String>, viewf: FlowLayout) {
+    private fun addHistory(array: ArrayList<String>, flowLayout: FlowLayout) {
         // Clears old tags first, so redrawing after a reload does not duplicate them; empty names
         // are skipped.
-        viewf.removeAllViews()
+        flowLayout.removeAllViews()
         array.forEach {
             if (it != "") {
                 val view = DataBindingUtil.inflate<LabelItemBinding>(LayoutInflater.from(this), R.layout.item_lable, null, false)
@@ -250,7 +250,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), ViewAc
                 view.btn.visibility = View.GONE
                 view.text = it
                 view.btn.setOnClickListener { }
-                viewf.addView(view.root)
+                flowLayout.addView(view.root)
             }
         }
     }

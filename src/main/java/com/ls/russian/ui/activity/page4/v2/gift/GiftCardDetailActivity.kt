@@ -83,11 +83,11 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
         viewModel.getMember()
     }
 
-    private var dialoga: AlertDialog.Builder? = null
+    private var dialogBuilder: AlertDialog.Builder? = null
 
     private fun openPop(data: String) {
-        (dialoga ?: AlertDialog.Builder(this).also {
-            dialoga = it
+        (dialogBuilder ?: AlertDialog.Builder(this).also {
+            dialogBuilder = it
             it.setMessage(Html.fromHtml(data))
             it.setNegativeButton("确定", null)
         }).create().show()

@@ -65,8 +65,8 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
                     // The streak comes from the last record; a null list throws, and an empty list
                     // fails at index -1.
                     val sr = data!![data.size-1]
-                    val cday = sr.continueDays
-                    binding.num.text = cday.toString()
+                    val continueDays = sr.continueDays
+                    binding.num.text = continueDays.toString()
                     // a day with a sign-in record shows its points; otherwise the expected points are shown
                     var found = false
                     for (bean in data){
@@ -87,7 +87,7 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
                         item.line.setBackgroundResource(R.mipmap.v2_sign_dian_lilne)
                         // Expected points for an unsigned day are +2 once the streak exceeds seven
                         // days, otherwise +1.
-                        item.add.text = if (cday>7) "+2" else "+1"
+                        item.add.text = if (continueDays>7) "+2" else "+1"
                         binding.signDay.addView(item.root)
                     }
                 }
@@ -109,8 +109,8 @@ class SignActivity : ModeActivity<SignBinding>(R.layout.v2_activity_sign), ViewA
                 CreateShareImgUtil.with(this)
                     .setData(data)
                     .create(object : ViewBindingCallback {
-                        override fun loadType(mbin: ViewDataBinding?) {
-                            val  vu = mbin as ShareImageSignBinding
+                        override fun loadType(shareBinding: ViewDataBinding?) {
+                            val  vu = shareBinding as ShareImageSignBinding
                             ImageLoader.load(vu.people,SharedPrefHelper.getString2(xml,"userImage"))
                             vu.name.text = SharedPrefHelper.getString2(xml,"userName")
                             // Each "*" in the invite text becomes the streak count currently shown

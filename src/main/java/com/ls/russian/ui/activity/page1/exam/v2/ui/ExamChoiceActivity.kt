@@ -88,11 +88,11 @@ class ExamChoiceActivity : ModeActivity<ActivityListviewTitleBinding>(R.layout.a
         // This screen finishes before opening a new instance of itself, so choosing another paper
         // replaces it instead of stacking copies.
         finish()
-        val inte = Intent(this, ExamChoiceActivity::class.java)
-        inte.putExtra("data", data)
+        val paperIntent = Intent(this, ExamChoiceActivity::class.java)
+        paperIntent.putExtra("data", data)
         // Sent as a String because init() reads "paperType" with getStringExtra.
-        inte.putExtra("paperType", data.paperType.toString())
-        startActivity(inte)
+        paperIntent.putExtra("paperType", data.paperType.toString())
+        startActivity(paperIntent)
     }
 
     // The view tag selects the entry; every entry except 1 and 5 requires ensureLogin()
