@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import com.ls.russian.Screens;
 import android.content.Intent;
 import android.os.Looper;
+import app.login.LoginPresenter;
 import app.util2.SharedPrefHelper;
 import com.ls.russian.AppTest;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.login.RegisterActivity;
+import com.ls.russian.ui.activity.login.ResetPwdActivity;
+import com.ls.russian.ui.activity.login.SetPwdActivity;
 import com.ls.russian.ui.activity.page4.account.detail.AccountDetailActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -91,6 +94,19 @@ public class LoginTest extends AppTest {
         waitFor(screen::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("newpass", PREFS.getString2("pwd"));
+    }
+
+    @Test
+    public void passwordChangeInSettingsIsSentAndMovesOn() throws Exception {
+        ResetPwdActivity screen = Robolectric.buildActivity(ResetPwdActivity.class).setup().get();
+        LoginPresenter form = screen.getBinding().getViewModel();
+        form.getPhone().set("13800000000");
+        form.getCode().set("1234");
+        form.getSurePwd().set("newpass");
+        Screens.tap(screen.getWindow().getDecorView().findViewWithTag("3"));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(SetPwdActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

@@ -73,7 +73,7 @@ public final class ResetPwdActivity extends ModeActivity<ResetPwdBinding> implem
                 break;
             case 3:
                 showLoadingDialog();
-
+                viewModel.resetPassword(String.valueOf(viewModel.getCode().get()));
                 break;
         }
     }
