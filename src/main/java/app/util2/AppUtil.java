@@ -17,8 +17,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -216,9 +214,8 @@ public class AppUtil {
 
     public static void showKeyboardDelayed(final Activity activity, final EditText editText) {
         //自动弹出键盘问题解决
-        Timer timer = new Timer();
         // Waits 500 ms before focusing and showing, so the window is ready to take input.
-        timer.schedule(new TimerTask() {
+        editText.postDelayed(new Runnable() {
             public void run() {
                 editText.setFocusable(true);
                 editText.setFocusableInTouchMode(true);
