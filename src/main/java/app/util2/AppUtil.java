@@ -187,7 +187,7 @@ public class AppUtil {
         InputMethodManager imm = (InputMethodManager) activity
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
-            imm.hideSoftInputFromWindow(activity.getCurrentFocus()
+            imm.hideSoftInputFromWindow(activity.getWindow().getDecorView()
                     .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
