@@ -13,7 +13,6 @@ import com.ls.russian.http.RetrofitAppInterface;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -151,20 +150,11 @@ public class ApiMethodInvoker {
                  * 参数个数+1 的数组,最后一个元素为剩余参数的map
                  */
                 Object[] invokeParams = new Object[signature.parameters.size() + 1];
-                // 每个参数名只与剩余参数中的第一个比较,比较后移除该参数
+                // 按参数名从剩余参数中取值(没有时为null),取出后移除该参数
                 LinkedHashMap<String, String> remaining = new LinkedHashMap<String, String>(params);
                 int index = 0;
                 for (String name : signature.parameters) {
-                    Iterator<Map.Entry<String, String>> entryIterator = remaining.entrySet().iterator();
-                    if (entryIterator.hasNext()) {
-                        Map.Entry<String, String> params2Item = entryIterator.next();
-                        Object key = params2Item.getKey();
-                        Object val = params2Item.getValue();
-                        if (name.equals(key)) {
-                            invokeParams[index++] = val;
-                        }
-                        entryIterator.remove();
-                    }
+                    invokeParams[index++] = remaining.remove(name);
                 }
                 invokeParams[index] = remaining;
                 value = (Call<BaseBean>) signature.method.invoke(iapi, invokeParams);
