@@ -57,10 +57,13 @@ public class CircleTest extends Page2Test {
         chat.getBinding().msg.setText("Привет!");
         Screens.tap(Screens.find(chat.getWindow().getDecorView(), "发送"));
         waitFor(() -> chat.getBinding().msg.getText().length() == 0);
+        assertNull(Screens.find(chat.getWindow().getDecorView(), "图片"));   // a letter to a user carries no picture
 
         ActivityController<ChatActivity> staff = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("type", 1)).setup();
         framesUntil(() -> Screens.shows(staff.get().getWindow().getDecorView(), "听力页面打不开"));
         assertEquals(View.VISIBLE, staff.get().getBinding().addImage.getVisibility());
+        Screens.tap(Screens.find(staff.get().getWindow().getDecorView(), "图片"));   // feedback takes one
+        tapDialogItem("取消");
         // Leaving the chats ends their 10 s polling (a timer thread that outlives a test otherwise).
         open.pause().stop().destroy();
         staff.pause().stop().destroy();
