@@ -141,9 +141,6 @@ class InformationPageFragment(var type: Int)
 
     override fun onItemBtnClick(data: Information.DataBean, position: Int, index: Int) {
         when (index) {
-            in 1..3 -> {
-                onItemClick(data, position)
-            }
             1 -> {
                 viewModel.toggleCollect(data)
             }
@@ -155,6 +152,9 @@ class InformationPageFragment(var type: Int)
                 it.putExtra("id", data.uuid)
                 it.putExtra("newType", data.news_type)
                 startActivity(it)
+            }
+            in 1..3 -> {
+                onItemClick(data, position)
             }
             20 -> {
                 openPeople(data.user_uuid)

@@ -116,6 +116,21 @@ public class NewsTest extends Page2Test {
     }
 
     @Test
+    public void anArticlesPraiseCountInTheListPraisesIt() throws Exception {
+        View root = news();
+        Screens.tap(Screens.find(row(root, "示例新闻：俄语学习入门"), "3"));      // its 3 praises: one more, the article stays closed
+        framesUntil(() -> Screens.find(row(root, "示例新闻：俄语学习入门"), "4") != null);
+        assertNull(started(InformationExchangeActivity.class));
+    }
+
+    /** The list row holding this title. */
+    private static View row(View root, String title) {
+        View row = Screens.find(root, title);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    @Test
     public void anArticleShowsItsCommentsAndItsActionsNeedLoginAndAMember() throws Exception {
         SharedPrefHelper.getInstance().putBoolean("isLogin", false);
         InformationExchangeActivity screen = openHeld(InformationExchangeActivity.class, article(news(), "示例新闻：俄语学习入门"));
