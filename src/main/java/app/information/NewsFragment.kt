@@ -41,8 +41,8 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
     private var part3Edit: EditText? = null
 
     /**
-     * Maps an image view's tag to its compressed file path. Keys are "<paragraph><position>", such
-     * as "23", or "41" for the cover.
+     * Maps an image view's image_key tag to its compressed file path. Keys are
+     * "<paragraph><position>", such as "23", or "41" for the cover.
      */
     private val imagePaths = HashMap<String, String>()
     var newsType = "1"
@@ -78,9 +78,7 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
         // button's tag is 2.
         btnClick(binding.addBtn)
         binding.searchIcon.setOnClickListener {
-            // The tag is set again on every tap because updateImage clears it after storing a
-            // path.
-            it.tag = 41
+            it.setTag(R.id.image_key, 41)
             showImagePicker(it as ImageView)
         }
     }
@@ -117,9 +115,9 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
 
                 // Block 2 gets the tags "21", "22" and "23", which match the keys scanned at
                 // upload.
-                t.image1.tag = "${lastId}1"
-                t.image2.tag = "${lastId}2"
-                t.image3.tag = "${lastId}3"
+                t.image1.setTag(R.id.image_key, "${lastId}1")
+                t.image2.setTag(R.id.image_key, "${lastId}2")
+                t.image3.setTag(R.id.image_key, "${lastId}3")
 
                 t.image1.setOnClickListener { showImagePicker(t.image1) }
                 t.image2.setOnClickListener { showImagePicker(it as ImageView) }
@@ -173,15 +171,15 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
             when (which) {
                 0 -> {
                     // The photo file is named after the view's tag, for example "12.jpg".
-                    fileUtil.setFileName("${upImage.tag}.jpg")
+                    fileUtil.setFileName("${upImage.getTag(R.id.image_key)}.jpg")
                     MediaIntentHelper.startCameraCapture(this, fileUtil)
                 }
                 1 -> MediaIntentHelper.pickImage(this)
                 else -> {
                     // "取消" also drops any stored image and restores the placeholder. The cover has
                     // its own placeholder.
-                    imagePaths.remove(upImage.tag.toString())
-                    if (upImage.tag.toString() == "41") {
+                    imagePaths.remove(upImage.getTag(R.id.image_key).toString())
+                    if (upImage.getTag(R.id.image_key).toString() == "41") {
                         view4Anim.setImageResource(R.mipmap.information_first_bg)
                     } else {
                         view4Anim.setImageResource(R.mipmap.information_image_add)
@@ -216,7 +214,7 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
                 return
             } else {
                 // the photo is expected under the image directory, named after the tag
-                picturePath = AppConfig.russianDataDir + upImage.tag + ".jpg"
+                picturePath = AppConfig.russianDataDir + upImage.getTag(R.id.image_key) + ".jpg"
                 if (!File(picturePath).exists()) return
             }
         }
@@ -225,8 +223,7 @@ class NewsFragment : BaseBindingFragment<NewsBinding>(R.layout.fragment_news), V
 
     private fun updateImage(imagePath: String?) {
         val compressPath = fileUtil.saveScaledImage(imagePath)
-        imagePaths[upImage.tag.toString()] = compressPath
-        upImage.tag = null
+        imagePaths[upImage.getTag(R.id.image_key).toString()] = compressPath
         ImageLoader.load(upImage, compressPath)
     }
 

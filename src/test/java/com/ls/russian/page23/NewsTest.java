@@ -179,6 +179,34 @@ public class NewsTest extends Page2Test {
     }
 
     @Test
+    public void aParagraphsPictureTakenBackIsNotSent() throws Exception {
+        loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.tap(Screens.find(news(), "发布"));
+        WriteArticleActivity screen = openHeld(WriteArticleActivity.class, started(WriteArticleActivity.class));
+        NewsFragment news = shown(screen, NewsFragment.class);
+        Screens.tap(Screens.find(news.getView(), "添加"));
+        View slot = labelled(news.getView(), "添加图片");
+        Screens.tap(slot);
+        tapDialogItem("相册");
+        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://gallery/images/1");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+        row.setResults(new Object[][] {{Files.copy(Paths.get("stubs/server/files/img/cover.png"),
+                Files.createTempFile("photo", ".png"), StandardCopyOption.REPLACE_EXISTING).toString()}});
+        shadowOf(screen.getContentResolver()).setCursor(picked, row);
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        Screens.tap(slot);                                  // the same slot again: 取消 takes its picture back
+        tapDialogItem("取消");
+        news.getBinding().title.setText("莫斯科的春天");
+        Screens.tap(Screens.find(news.getView(), "发布"));
+        waitFor(screen::isFinishing);
+        String form = sent("writeArticle");
+        assertTrue(form.contains("name=\"content\"") && !form.contains("name=\"file1\""));
+    }
+
+    @Test
     public void translationCreditsNamePeopleFoundAmongFollowsThenThePieceIsPublished() throws Exception {
         loggedIn();
         WriteArticleActivity screen = publish(news());
