@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -75,6 +76,8 @@ public class SearchTest extends AppTest {
         assertTrue(page(activity).contains("是 привет 的 名词"));
         assertTrue(page(activity).contains("你好；问候"));
         assertTrue(page(activity).contains("приве\u0301тами"));                 // declension, plural instrumental
+        String webText = Html.fromHtml(webPages(activity.findViewById(R.id.fragment))).toString();
+        assertTrue(webText.contains("приветствие"));                             // the similar words, as the page shows them
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
         Screens.tap(Screens.find(activity.findViewById(R.id.fragment), "例句"));
         assertEquals(3, ru.getBinding().viewPager.getCurrentItem());       // the examples' page

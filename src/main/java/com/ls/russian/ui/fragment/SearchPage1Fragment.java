@@ -274,9 +274,9 @@ public class SearchPage1Fragment extends HeaderViewPagerFragment {
         }
         String margin = "style='margin:";
         if (marginLeft != 0) {
-            margin += "0px 0px 0px " + marginLeft + "";
+            margin += "0px 0px 0px " + marginLeft + "px;'";
         } else if (size == 14) {
-            margin += marginPx + "" + marginPx + "";
+            margin += marginPx + "px 0px " + marginPx + "px 0px;'";
         } else {
             margin = "";
         }
@@ -284,7 +284,7 @@ public class SearchPage1Fragment extends HeaderViewPagerFragment {
         if (phrase) {
             li = "<img width='5px' height='5px' style='background:#3B3D52;margin:0px 6px 3px 0px'/>";
         }
-        return "" + margin + ">" + li + "<font color='#" + color + "' style='font-size:" + size + "" + word + "</font></p>";
+        return "<p " + margin + ">" + li + "<font color='#" + color + "' style='font-size:" + size + "px;'>" + word + "</font></p>";
     }
 
     public static String formatHtml(String word, int marginLeft) {
