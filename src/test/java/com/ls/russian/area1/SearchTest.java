@@ -78,6 +78,7 @@ public class SearchTest extends AppTest {
         assertTrue(page(activity).contains("приве\u0301тами"));                 // declension, plural instrumental
         String webText = Html.fromHtml(webPages(activity.findViewById(R.id.fragment))).toString();
         assertTrue(webText.contains("приветствие"));                             // the similar words, as the page shows them
+        assertTrue(webText.contains("你好，问候"));                               // the meanings, whole
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
         Screens.tap(Screens.find(activity.findViewById(R.id.fragment), "例句"));
         assertEquals(3, ru.getBinding().viewPager.getCurrentItem());       // the examples' page

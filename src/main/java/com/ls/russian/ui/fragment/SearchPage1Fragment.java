@@ -131,7 +131,7 @@ public class SearchPage1Fragment extends HeaderViewPagerFragment {
         meaningWeb.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
         if ("".equals(word.trim())) {
         } else {
-            String[] meaningArray = word.split("");
+            String[] meaningArray = word.split("\n\n");
             StringBuilder stringBuilder = new StringBuilder();
 
             for (int i = 0; i < meaningArray.length; i++) {
