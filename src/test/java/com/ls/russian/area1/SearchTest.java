@@ -79,6 +79,7 @@ public class SearchTest extends AppTest {
         String webText = Html.fromHtml(webPages(activity.findViewById(R.id.fragment))).toString();
         assertTrue(webText.contains("приветствие"));                             // the similar words, as the page shows them
         assertTrue(webText.contains("你好，问候"));                               // the meanings, whole
+        assertTrue(webText.contains("转达问候"));                                 // the phrases, one a line
         SearchRuFragment ru = shown(activity, SearchRuFragment.class);
         Screens.tap(Screens.find(activity.findViewById(R.id.fragment), "例句"));
         assertEquals(3, ru.getBinding().viewPager.getCurrentItem());       // the examples' page

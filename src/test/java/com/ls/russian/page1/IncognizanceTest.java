@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.util2.SharedPrefHelper;
@@ -72,6 +73,13 @@ public class IncognizanceTest extends AppTest {
         assertTrue(Screens.shows(page.getBinding().listView, "房子，住宅；家"));
         assertTrue(Screens.shows(page.getBinding().listView, "дома | "));
         assertTrue(Screens.texts(page.getBinding().listView).contains("новый дом\nидти домой"));   // its examples, whole
+        page.getBinding().listView.scrollToPosition(1);                      // down to its phrases, one a line
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return page.getBinding().listView.findViewById(R.id.cz) != null;
+        });
+        WebView phrases = page.getBinding().listView.findViewById(R.id.cz);
+        assertTrue(shadowOf(phrases).getLastLoadDataWithBaseURL().data.contains("自己的家"));
     }
 
     @Test

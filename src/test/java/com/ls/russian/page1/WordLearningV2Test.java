@@ -122,6 +122,7 @@ public class WordLearningV2Test extends AppTest {
         View root = recite.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "仅自己可见"));
         assertEquals("книга", recite.getBinding().word.getText().toString().replace("\u0301", ""));
+        assertTrue(shadowOf(recite.getBinding().czWeb).getLastLoadDataWithBaseURL().data.contains("新书"));   // its phrases, one a line
 
         Screens.tap(recite.getBinding().btn1);                              // 认识: spell it first
         Intent testIntent = ExamV2Test.next(recite, TestActivity.class);

@@ -219,7 +219,7 @@ public class SearchPage1Fragment extends HeaderViewPagerFragment {
                     }
                 }
             } else {
-                String[] phraseNeReg = data.split("\r\n");
+                String[] phraseNeReg = data.split("\r?\n");
                 if (phraseNeReg.length > 1) {
                     for (int i = 0; i < phraseNeReg.length; i++) {
                         if (i + 1 < phraseNeReg.length) {

@@ -420,10 +420,9 @@ class ReciteWordActivity : ModeActivity<ReciteWordBinding>(R.layout.activity_rec
                 }
             }
         } else {
-            // Without blank-line separators, only CRLF breaks are used, and output is built only
-            // when there are at least two lines. A single line, or LF-only text, leaves the phrase
-            // view empty.
-            val sentences = data.split("\r\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            // Without blank-line separators, CRLF or LF breaks are used, and output is built only
+            // when there are at least two lines. A single line leaves the phrase view empty.
+            val sentences = data.split("\r?\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             if (sentences.size > 1) {
                 var i = 0
                 while (i < sentences.size) {

@@ -437,7 +437,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
         }
         val stringBuilder = StringBuilder()
         // Two formats are accepted: blocks split by blank lines, alternating a 14px heading block
-        // and a body block of paired lines, or plain CRLF lines taken in pairs.
+        // and a body block of paired lines, or plain CRLF or LF lines taken in pairs.
         if (data.contains("\r\n\r\n") || data.contains("\n\n")) {
             val texts = if (data.contains("\r\n\r\n")) {
                 data.split("\r\n\r\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -467,9 +467,9 @@ class IncognizanceActivity : ModeActivity<IncognizanceBinding>(R.layout.activity
                 }
             }
         } else {
-            // Only CRLF splits here, so LF-only text without a blank line stays one element and,
-            // with the size check below, renders nothing.
-            val texts = data.split("\r\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            // CRLF or LF splits here; a single line stays one element and, with the size check
+            // below, renders nothing.
+            val texts = data.split("\r?\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             if (texts.size > 1) {
                 var j = 0
                 while (j < texts.size) {
