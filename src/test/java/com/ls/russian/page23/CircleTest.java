@@ -39,6 +39,17 @@ public class CircleTest extends Page2Test {
     }
 
     @Test
+    public void memberCardWithoutProfileOrPhotosShowsTheRest() throws Exception {
+        loggedIn();
+        String[][] cards = {{"u-blank", "地址 喀山 鲍曼街"}, {"u-no-photo", "没有头像的用户"}};
+        for (String[] card : cards) {
+            CircleUserDetailActivity screen = Robolectric.buildActivity(CircleUserDetailActivity.class,
+                    new Intent().putExtra("rId", card[0])).setup().get();
+            waitFor(() -> Screens.shows(screen.getWindow().getDecorView(), card[1]));
+        }
+    }
+
+    @Test
     public void followingListsUsersAndUnfollowsOne() throws Exception {
         loggedIn();
         CircleFollowActivity screen = Robolectric.buildActivity(CircleFollowActivity.class, new Intent().putExtra("type", 1)).setup().get();

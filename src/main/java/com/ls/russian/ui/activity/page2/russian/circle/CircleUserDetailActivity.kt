@@ -34,15 +34,17 @@ class CircleUserDetailActivity :
             1 -> {
                 //详情数据
                 val bean = any[0] as RussianCircleUserDetail.DataBean
-                // Requires userHomeInfo to hold at least one entry with non-null image addresses;
-                // a null or empty list throws here, before the emptiness check below.
-                ImageLoader.load(binding.people, bean.userHomeInfo!![0].head_img_address!!)
-                ImageLoader.load(
-                    binding.peopleBg,
-                    bean.userHomeInfo!![0].cover_img_address!!,
-                    R.mipmap.people_main_bg
-                )
-                binding.name.text = bean.userHomeInfo!![0].nick_name
+                // A null or empty userHomeInfo leaves the pictures and name unchanged; a missing
+                // image address shows no picture (the cover shows its placeholder).
+                if (bean.userHomeInfo != null && !bean.userHomeInfo!!.isEmpty()) {
+                    ImageLoader.load(binding.people, bean.userHomeInfo!![0].head_img_address)
+                    ImageLoader.load(
+                        binding.peopleBg,
+                        bean.userHomeInfo!![0].cover_img_address,
+                        R.mipmap.people_main_bg
+                    )
+                    binding.name.text = bean.userHomeInfo!![0].nick_name
+                }
                 // Each optional section fills its text view from the first list entry only; a null
                 // or empty list leaves that view unchanged.
                 if (bean.userHomepageDomicile != null && !bean.userHomepageDomicile!!.isEmpty()) {
