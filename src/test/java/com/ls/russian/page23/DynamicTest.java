@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import app.databinding.ItemDynamicBinding;
 import app.databinding.ItemReportDynamicBinding;
@@ -60,6 +63,16 @@ public class DynamicTest extends Page2Test {
         DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
         server.release("talkHotTop");
         framesUntil(() -> Screens.shows(feed.getView(), "#每日打卡"));
+    }
+
+    @Test
+    public void theTipAndTheTopicsScrollOnTheMainThread() throws Exception {
+        DynamicFragment feed = feed(Robolectric.buildActivity(MainActivity.class).setup().get());
+        List<Thread> scrolledOn = Collections.synchronizedList(new ArrayList<>());
+        feed.getBinding().titleView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrolledOn.add(Thread.currentThread()));
+        feed.getBinding().dynamicView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrolledOn.add(Thread.currentThread()));
+        framesUntil(() -> scrolledOn.size() > 10);
+        for (Thread thread : scrolledOn.toArray(new Thread[0])) assertSame(Looper.getMainLooper().getThread(), thread);
     }
 
     @Test

@@ -81,21 +81,23 @@ public class MyRoll3 extends HorizontalScrollView implements LifecycleObserver {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (startPending) {
-                    startPending = false;
-                    // On the first tick after a reset, the view jumps past the left padding so the
-                    // text starts at the left edge.
-                    scrollTo(contentWidth, 0);
-                }
-                // When scrollBy stops changing the position, the end has been reached.
-                // scrollTo(-contentWidth) is clamped to 0, so the text re-enters from the right.
-                if (lastScrollX == 0 || lastScrollX != getScrollX()) {
-                    lastScrollX = getScrollX();
-                    scrollBy(scrollStep, 0);
-                } else {
-                    scrollTo(-contentWidth, 0);
-                }
-
+                // The timer only keeps time; the view is scrolled on the main thread.
+                post(() -> {
+                    if (startPending) {
+                        startPending = false;
+                        // On the first tick after a reset, the view jumps past the left padding so the
+                        // text starts at the left edge.
+                        scrollTo(contentWidth, 0);
+                    }
+                    // When scrollBy stops changing the position, the end has been reached.
+                    // scrollTo(-contentWidth) is clamped to 0, so the text re-enters from the right.
+                    if (lastScrollX == 0 || lastScrollX != getScrollX()) {
+                        lastScrollX = getScrollX();
+                        scrollBy(scrollStep, 0);
+                    } else {
+                        scrollTo(-contentWidth, 0);
+                    }
+                });
             }
         }, 800, 50);
     }
