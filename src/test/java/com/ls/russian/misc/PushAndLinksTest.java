@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.ls.russian.Screens;
 import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -55,6 +56,14 @@ public class PushAndLinksTest extends AppTest {
         assertEquals("n-7", article.getStringExtra("id"));
         assertEquals(2, article.getIntExtra("newType", 0));
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void pushesWithDifferentTextsShareOneNotificationChannel() {
+        new MyPushMessageReceiver().onMessage(RuntimeEnvironment.getApplication(), "{\"msg\":\"今天的单词还没背\",\"type\":\"2\"}", null);
+        new MyPushMessageReceiver().onMessage(RuntimeEnvironment.getApplication(), "{\"msg\":\"新课上线了\",\"type\":\"2\"}", null);
+        NotificationManager notices = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notices).getNotificationChannels().size());
     }
 
     @Test

@@ -232,12 +232,12 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, 0);
         Notification notification;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The message text is the channel id, so every distinct text creates its own channel.
-            // Creating an existing id again does not add a duplicate.
-            NotificationChannel mChannel = new NotificationChannel(msg, "7500KM", NotificationManager.IMPORTANCE_LOW);
+            // Every message goes to the one "7500KM" channel. Creating an existing id again does
+            // not add a duplicate.
+            NotificationChannel mChannel = new NotificationChannel("7500KM", "7500KM", NotificationManager.IMPORTANCE_LOW);
             notificationManager.createNotificationChannel(mChannel);
             notification = new Notification.Builder(context)
-                    .setChannelId(msg) // Channel ID
+                    .setChannelId("7500KM") // Channel ID
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher)).
                             setContentTitle("7500KM").setAutoCancel(true).
                             setContentText(msg).setDefaults(Notification.DEFAULT_SOUND).setWhen(System.currentTimeMillis()).
