@@ -466,13 +466,13 @@ public class CustomCalendar extends View {
     }
 
     /**
-     * A null or empty list keeps the previous tasks, even across a month change. setRenwu instead
-     * always clears first.
+     * The previous tasks are always cleared, so a null or empty list leaves the month without
+     * task marks.
      */
     public void setMonthAndTasks(String month, List<Task> tasks) {
         setMonth(month);
+        this.tasks.clear();
         if (tasks != null && tasks.size() > 0) {
-            this.tasks.clear();
             for (Task task : tasks) {
                 this.tasks.put(task.day, task);
             }
