@@ -327,9 +327,14 @@ public class ShopTest extends SettledTest {
         org.robolectric.android.controller.ActivityController<MyOrderActivity> orders =
                 Robolectric.buildActivity(MyOrderActivity.class, MyTabTiles.tap("30")).setup();
         orders.recreate();                                                    // the screen turned
-        View root = orders.get().getWindow().getDecorView();
-        waitFor(() -> Screens.find(root, "订单号：o-1") != null);
-        Screens.tap(Screens.find(root, "订单号：o-1"));                      // the 全部 tab's order line
+        View[] all = new View[1];                                             // the 全部 tab's list (the next tab shows o-1 too)
+        waitFor(() -> {
+            for (Fragment f : orders.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof MyOrderFragment && ((MyOrderFragment) f).getType() == 0) all[0] = f.getView();
+            }
+            return Screens.find(all[0], "订单号：o-1") != null;
+        });
+        Screens.tap(Screens.find(all[0], "订单号：o-1"));                    // the 全部 tab's order line
         assertNotNull(Page2Test.started(MyOrderDetailActivity.class));
     }
 
