@@ -189,14 +189,7 @@ public class NewsTest extends Page2Test {
         View slot = labelled(news.getView(), "添加图片");
         Screens.tap(slot);
         tapDialogItem("相册");
-        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Uri picked = Uri.parse("content://gallery/images/1");
-        RoboCursor row = new RoboCursor();
-        row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
-        row.setResults(new Object[][] {{Files.copy(Paths.get("stubs/server/files/img/cover.png"),
-                Files.createTempFile("photo", ".png"), StandardCopyOption.REPLACE_EXISTING).toString()}});
-        shadowOf(screen.getContentResolver()).setCursor(picked, row);
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+        galleryPicks(screen, "content://gallery/images/1");
         Screens.tap(slot);                                  // the same slot again: 取消 takes its picture back
         tapDialogItem("取消");
         news.getBinding().title.setText("莫斯科的春天");
@@ -258,14 +251,7 @@ public class NewsTest extends Page2Test {
         for (int i = 0; i < photos.length; i++) {
             Screens.tap(labelled(root, photos[i]));
             tapDialogItem("相册");
-            Intent gallery = shadowOf(upload).getNextStartedActivityForResult().intent;
-            Uri picked = Uri.parse("content://gallery/images/" + i);
-            RoboCursor row = new RoboCursor();
-            row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
-            row.setResults(new Object[][] {{Files.copy(Paths.get("stubs/server/files/img/cover.png"),
-                    Files.createTempFile("photo", ".png"), StandardCopyOption.REPLACE_EXISTING).toString()}});
-            shadowOf(upload.getContentResolver()).setCursor(picked, row);
-            shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
+            galleryPicks(upload, "content://gallery/images/" + i);
         }
         Screens.tap(Screens.find(root, "提交"));
         waitFor(upload::isFinishing);
@@ -295,5 +281,17 @@ public class NewsTest extends Page2Test {
         Screens.tap(follow);
         framesUntil(() -> "+关注".contentEquals(follow.getText()));
         assertTrue(sent("deleteAttention").contains("attentionUserUuid=u-sample-2"));
+    }
+
+    /** The gallery that the screen has opened hands back a copy of the stand-in's cover picture. */
+    private static void galleryPicks(Activity screen, String uri) throws Exception {
+        Intent gallery = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse(uri);
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Collections.singletonList(MediaStore.Images.Media.DATA));
+        row.setResults(new Object[][] {{Files.copy(Paths.get("stubs/server/files/img/cover.png"),
+                Files.createTempFile("photo", ".png"), StandardCopyOption.REPLACE_EXISTING).toString()}});
+        shadowOf(screen.getContentResolver()).setCursor(picked, row);
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
     }
 }
